@@ -1,0 +1,7 @@
+package app.db;
+
+import invalidation.InvalidationTracker;
+
+public interface InvalidationTrackerProvider {
+    InvalidationTracker getTracker();
+}

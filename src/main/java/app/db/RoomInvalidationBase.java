@@ -1,0 +1,6 @@
+package app.db;
+
+import invalidation.InvalidationTracker;
+
+public abstract class RoomInvalidationBase implements InvalidationTracker, InvalidationTrackerProvider {
+}

@@ -1,0 +1,17 @@
+package app.download.ui
+
+import app.api.MusicApi
+import app.api.pages.completed
+import app.models.codec.StringLoader
+
+class FetchEntriesCoroutine(
+    private val repository: StringLoader
+) {
+    /**
+     * An absent fetch result yields an empty list.
+     */
+    suspend operator fun invoke(): List<Any?> {
+        val value = MusicApi.playlist(repository.id).completed()
+        return value.getOrNull()?.songs.orEmpty()
+    }
+}

@@ -1,0 +1,9 @@
+package app.library
+
+internal suspend fun ExecuteQueryTask(
+    provider: QueryProvider,
+    query: ScreenState
+): Any? {
+    // Returns whatever the behavior resolves for this screen state, unchanged.
+    return provider.behavior.resolve(query)
+}

@@ -1,0 +1,12 @@
+package app.library
+
+import app.api.StringLoader
+
+/**
+ * On failure the stack trace is printed and items are left unchanged.
+ */
+suspend fun fetchAndStore(worker: SyncWorker) {
+    StringLoader.fetchItems()
+        .onSuccess { list -> worker.items.i(list) }
+        .onFailure { e -> e.printStackTrace() }
+}

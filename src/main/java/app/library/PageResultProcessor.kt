@@ -1,0 +1,57 @@
+package app.library
+
+import app.api.StringLoader
+import app.db.tasks.DatabaseScope
+import app.entities.AlbumWithSongs
+import app.entities.ArtistSummary
+import kotlinx.coroutines.flow.FlowCollector
+import java.time.Duration
+import java.time.LocalDateTime
+import app.updates.AlbumDetailsUpdate
+import app.updates.AlbumNotFoundUpdate
+
+/**
+ * caseIndex picks the list type and update index: 0 is albums with 2, 1 is artists with 1, 2 is
+ * albums with 3, and any other value is artists with 2.
+ */
+class PageResultProcessor(private val repository: DatabaseScope, private val caseIndex: Int) : FlowCollector<List<Any>> {
+    override suspend fun emit(value: List<Any>) {
+        when (caseIndex) {
+            0 -> albums(value, 2)
+            1 -> artists(value, 1)
+            2 -> albums(value, 3)
+            else -> artists(value, 2)
+        }
+    }
+
+    private suspend fun albums(list: List<*>, index: Int) {
+        // Every element must be an AlbumWithSongs or the cast throws, and only albums with status
+        // 0 are fetched, one after another.
+        list.map { it as AlbumWithSongs }
+            .filter { it.album.status == 0 }
+            .forEach { entry ->
+                StringLoader.fetchAlbum(entry.album.id)
+                    .onSuccess { repository.update(AlbumDetailsUpdate(entry, it, index)) }
+                    .onFailure { e ->
+                        e.printStackTrace()
+                        // Only a NOT_FOUND message writes a not-found update, and other failures
+                        // are printed and skipped.
+                        if (e.message?.contains("NOT_FOUND") == true)
+                            repository.update(AlbumNotFoundUpdate(entry, index))
+                    }
+            }
+    }
+
+    /**
+     * Elements must be ArtistSummary, and a failed artist fetch writes nothing.
+     */
+    private suspend fun artists(list: List<*>, index: Int) {
+        // Only artists without details or with details older than ten days are fetched again
+        list.map { (it as ArtistSummary).artist }
+            .filter { it.details == null || Duration.between(it.updatedAt, LocalDateTime.now()) > Duration.ofDays(10) }
+            .forEach { artist ->
+                StringLoader.fetchArtist(artist.id)
+                    .onSuccess { repository.update(ArtistDetailsUpdate(artist, it, index)) }
+            }
+    }
+}

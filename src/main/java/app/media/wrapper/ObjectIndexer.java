@@ -1,0 +1,5 @@
+package app.media.wrapper;
+
+public interface ObjectIndexer {
+    int indexOf(Object obj);
+}

@@ -1,0 +1,24 @@
+package app.playlist
+
+import P.MutableState
+import P.f0_2
+import Z.SnapshotStateList
+import app.media.track.AppScope
+import app.model.ItemModel
+import app.sync2.DispatchingCollector
+
+suspend fun RefreshNullableListJob(
+    list: SnapshotStateList<ItemModel?>,
+    scope: AppScope,
+    flow: MutableState<List<ItemModel?>?>,
+    store: f0_2
+) {
+    // Cleared first so a null value leaves the list empty instead of keeping stale items.
+    list.clear()
+    flow.value?.let { list.addAll(it) }
+    // only an empty list stops here; a null value still starts collecting
+    if (flow.value?.isEmpty() != true) {
+        scope.collector
+            .collect(DispatchingCollector(flow,9,store))
+    }
+}

@@ -1,0 +1,26 @@
+package app.prefs;
+
+import M5.Continuation;
+import O5.ContinuationImpl;
+
+/**
+ * Continuation frame for EnumPrefFlow.o resumption.
+ */
+public final class ApplyResultContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final EnumPrefFlow collector;
+
+    public ApplyResultContinuation(EnumPrefFlow enumPrefFlow, Continuation continuation) {
+        super(continuation);
+        this.collector = enumPrefFlow;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        // Sign bit marks this as a resume so o reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.o(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.prefs
+
+import android.content.Context
+import app.datastore.dataStore
+
+/**
+ * Same collection as loadSettings, but driven by a ClearCacheState instead.
+ */
+internal suspend fun clearCache(
+    context: Context,
+    config: StateRepo,
+    delegate: Enum<*>,
+) {
+    StateCollector.collect(
+        context.dataStore,
+        ClearCacheState(config, delegate),
+    )
+}

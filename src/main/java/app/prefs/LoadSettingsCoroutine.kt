@@ -1,0 +1,18 @@
+package app.prefs
+
+import android.content.Context
+import app.datastore.dataStore
+
+/**
+ * Feeds the app dataStore into a ListState built from config and delegate.
+ */
+internal suspend fun loadSettings(
+    context: Context,
+    config: StateRepo,
+    delegate: Enum<*>,
+) {
+    StateCollector.collect(
+        context.dataStore,
+        ListState(config, delegate),
+    )
+}

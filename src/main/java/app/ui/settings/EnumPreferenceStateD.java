@@ -1,0 +1,56 @@
+package app.ui.settings;
+
+import android.content.Context;
+
+import app.async.CoroutineLauncher;
+import app.async.ListItemContent;
+import app.datastore.StateRepo;
+import app.di.EventDispatchLambda;
+import app.functions.ValueCallback;
+import app.runtime.FlowState;
+import app.runtime.MutableState;
+import app.scopes.ContextScope;
+
+/**
+ * Enum state whose reads come from the delegate and whose writes go to storage; the delegate is
+ * expected to reflect the stored value.
+ */
+public final class EnumPreferenceStateD implements MutableState {
+    public final FlowState delegate;
+    public final ListItemContent scope;
+    public final Context context;
+    public final StateRepo key;
+
+    public EnumPreferenceStateD(MutableState mutableState, ContextScope contextScope, Context context, StateRepo stateRepo) {
+        this.delegate = mutableState;
+        this.scope = contextScope;
+        this.context = context;
+        this.key = stateRepo;
+    }
+
+    @Override
+    public final ValueCallback createBody() {
+        return new EventDispatchLambda(22, this);
+    }
+
+    @Override
+    public final Object current() {
+        // Both reads return the delegate's value, cast to Enum.
+        return (Enum) this.delegate.getValue();
+    }
+
+    @Override
+    public final Object getValue() {
+        return (Enum) this.delegate.getValue();
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        // The delegate is not updated here, so getValue keeps the old value until storage feeds
+        // the change back.
+        Enum value = (Enum) obj;
+        // the new value is persisted asynchronously
+        ClearSettingsJob clearSettingsJob = new ClearSettingsJob(this.context, this.key, value, null);
+        CoroutineLauncher.launch(this.scope, null, 0, clearSettingsJob, 3);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.settings
+
+import android.content.Context
+import app.context.ContextProvider
+import app.data.StateRepo
+import app.flow.StateCollector
+
+/**
+ * Wraps value with repo in EnumNameWriterK and hands it, with the context from the provider, to
+ * the collector.
+ */
+suspend fun restoreSettingsJob(context: Context, repo: StateRepo, value: Enum<*>) {
+    ContextProvider.from(context).also { ctx ->
+        // Apply the writer to the store obtained from the context
+        StateCollector.collect(ctx, EnumNameWriterK(repo, value))
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.settings;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Writes one enum setting into a preferences edit under key.
+ */
+public final class SyncStateTask extends SuspendLambda implements Function2 {
+   public final Preferences.Key key;
+   public final Enum value;
+   public Object preferences;
+
+   public SyncStateTask(Preferences.Key key, Enum value, Continuation completion) {
+      super(2, completion);
+      this.key = key;
+      this.value = value;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object preferences) {
+      SyncStateTask task = new SyncStateTask(this.key, this.value, completion);
+      task.preferences = preferences;
+      return task;
+   }
+
+   @Override
+   public final Object invoke(Object preferences, Object completion) {
+      MutablePreferences mutablePreferences = (MutablePreferences)preferences;
+      SyncStateTask task = (SyncStateTask)this.create((Continuation)completion, mutablePreferences);
+      Unit unit = Unit.INSTANCE;
+      // Runs the body at once. It never suspends, so Unit is always the result.
+      task.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      ((MutablePreferences)this.preferences).set(this.key, this.value.name());
+      return Unit.INSTANCE;
+   }
+}
