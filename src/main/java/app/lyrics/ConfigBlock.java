@@ -43,7 +43,7 @@ public final class ConfigBlock implements Function1 {
             case 0:
                 f_2 requestBuilder = (f_2) obj;
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$defaultRequest");
-                D_2.b(requestBuilder.b, "https://lrclib.net");
+                D_2.b(requestBuilder.b, System.getProperty("lrclib.url", "https://lrclib.net"));
                 return unit;
             case 1:
                 g_2 jsonBuilder = (g_2) obj;
@@ -55,7 +55,7 @@ public final class ConfigBlock implements Function1 {
                 h_2 httpClientConfig = (h_2) obj;
                 Intrinsics.checkNotNullParameter(httpClientConfig, "$this$HttpClient");
                 httpClientConfig.a(a5.g_2.c, new DismissFunctionReference(29));
-                // A nested ConfigBlock(0) supplies the lrclib.net address, and
+                // A nested ConfigBlock(0) supplies the LrcLib address (system property lrclib.url), and
                 // DismissFunctionReference(29) is installed under a5.g_2.c.
                 Y4.h_2.a(httpClientConfig, new ConfigBlock(0));
                 httpClientConfig.g = true;

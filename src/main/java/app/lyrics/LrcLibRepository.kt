@@ -64,6 +64,7 @@ object LrcLibRepository {
         }
     }
 
+    @JvmName("findSyncedLyrics")
     suspend fun findSyncedLyrics(
         durationSec: Int,
         trackName: String,

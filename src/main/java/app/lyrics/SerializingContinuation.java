@@ -21,7 +21,7 @@ public final class SerializingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object findSyncedLyrics = this.owner.findSyncedLyrics(0, this, null, null, null);
+        Object findSyncedLyrics = this.owner.findSyncedLyrics(0, null, null, null, this);
         // COROUTINE_SUSPENDED passes through unchanged so the caller keeps waiting. Any completed
         // result is wrapped in m_2 before it is returned.
         return findSyncedLyrics == CoroutineSingletons.COROUTINE_SUSPENDED ? findSyncedLyrics : new m_2(findSyncedLyrics);

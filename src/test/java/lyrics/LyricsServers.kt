@@ -1,0 +1,13 @@
+package lyrics
+
+import servers.LrcLibServer
+
+/**
+ * The stand-in lyrics servers, started once per class loader, with the base URL properties set
+ * before any repository builds its client.
+ */
+object LyricsServers {
+    val lrcLib: LrcLibServer by lazy {
+        LrcLibServer().also { System.setProperty("lrclib.url", it.url) }
+    }
+}
