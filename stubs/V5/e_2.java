@@ -1,0 +1,11 @@
+// Thin adapter: V5.e_2 is the shrunk name of kotlin.jvm.functions.Function2 (g = invoke); it is a real Function2.
+package V5;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, I5.e_2 {
+    Object g(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return g(p1, M5.d_2.of(p2));
+    }
+}
