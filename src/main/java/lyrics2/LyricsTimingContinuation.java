@@ -34,7 +34,7 @@ public final class LyricsTimingContinuation extends ContinuationImpl {
         this.result = result;
         // The top bit marks a resumed call so applyTiming reuses this continuation.
         label |= 0x80000000;
-        Serializable timed = source.applyTiming(null, null, 0, this);
+        Object timed = source.applyTiming(null, null, 0, this);
         if (timed == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return timed;
         }
