@@ -1,5 +1,6 @@
 package lyrics
 
+import servers.KugouServer
 import servers.LrcLibServer
 
 /**
@@ -9,5 +10,9 @@ import servers.LrcLibServer
 object LyricsServers {
     val lrcLib: LrcLibServer by lazy {
         LrcLibServer().also { System.setProperty("lrclib.url", it.url) }
+    }
+
+    val kugou: KugouServer by lazy {
+        KugouServer().also { System.setProperty("kugou.url", it.url) }
     }
 }
