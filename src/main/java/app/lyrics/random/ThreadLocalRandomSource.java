@@ -2,7 +2,7 @@ package app.lyrics.random;
 
 import a6.a_2;
 
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.Random;
 
