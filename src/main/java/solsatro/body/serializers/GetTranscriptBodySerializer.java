@@ -6,19 +6,19 @@ import com.bridabex.solsatro.models.Context;
 import com.bridabex.solsatro.models.body.GetTranscriptBody;
 import com.bridabex.solsatro.models.ContextSerializer;
 
-import s6.KSerializer;
-import s6.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import u6.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import v6.CompositeDecoder;
-import v6.CompositeEncoder;
-import v6.Decoder;
-import v6.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import w6.GeneratedSerializer;
-import w6.PluginGeneratedSerialDescriptor;
-import w6.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GetTranscriptBody: context and params, with params a required non-null string.

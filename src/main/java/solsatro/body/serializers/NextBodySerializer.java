@@ -8,20 +8,20 @@ import com.bridabex.solsatro.models.ContextSerializer;
 
 import p5.l_2;
 
-import s6.KSerializer;
-import s6.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import u6.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import v6.CompositeDecoder;
-import v6.CompositeEncoder;
-import v6.Decoder;
-import v6.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import w6.GeneratedSerializer;
-import w6.IntSerializer;
-import w6.PluginGeneratedSerialDescriptor;
-import w6.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for NextBody with seven elements. Only context is non-null. The others, including the
