@@ -1,9 +1,14 @@
-// Thin adapter: I5.Unit is another name of I5.A_2 (kotlin.Unit); a is its value.
+// Thin adapter: I5.Unit is another name of kotlin.Unit; its value a is the same object as I5.A_2.a.
 package I5;
 
-public final class Unit {
-    public static final A_2 a = A_2.a;
+public class Unit {
+    public static final Unit a = A_2.a;
 
-    private Unit() {
+    Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
     }
 }

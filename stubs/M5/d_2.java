@@ -15,12 +15,17 @@ public interface d_2 extends Continuation<Object> {
         return value;
     }
 
+    /** getContext(). */
+    default CoroutineContext p() {
+        return getContext();
+    }
+
     static d_2 wrap(Continuation<?> value) {
         return value == null ? null : (d_2) of(value);
     }
 
     /** A real continuation seen as M5.d_2: context and resumption go to it. */
-    final class Of implements d_2 {
+    final class Of implements M5.Continuation {
         public final Continuation<Object> real;
 
         Of(Continuation<Object> real) {

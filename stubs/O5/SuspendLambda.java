@@ -1,5 +1,5 @@
-// Thin adapter: O5.SuspendLambda is another name of O5.i_2 (kotlin's SuspendLambda) whose users take and give the
-// real kotlin.coroutines.Continuation in a(completion, value).
+// Thin adapter: O5.SuspendLambda is another name of O5.i_2 (kotlin's SuspendLambda) whose users write
+// a(M5.Continuation completion, Object value) for create(value, completion).
 package O5;
 
 import kotlin.coroutines.Continuation;
@@ -9,12 +9,12 @@ public abstract class SuspendLambda extends i_2 {
         super(arity, completion);
     }
 
-    public Continuation a(Continuation completion, Object value) {
-        return a(M5.d_2.wrap(completion), value);
+    public M5.Continuation a(M5.Continuation completion, Object value) {
+        return (M5.Continuation) a((M5.d_2) completion, value);
     }
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) a((Continuation) completion, value);
+        return (Continuation) a((M5.Continuation) M5.d_2.of(completion), I5.e_2.arg(value));
     }
 }

@@ -5,7 +5,7 @@ package O5;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements M5.d_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements M5.Continuation {
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -4,7 +4,7 @@ package O5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class g_2 extends kotlin.coroutines.jvm.internal.RestrictedContinuationImpl implements M5.d_2 {
+public abstract class g_2 extends kotlin.coroutines.jvm.internal.RestrictedContinuationImpl implements M5.Continuation {
     public g_2(Continuation completion) {
         super(completion);
     }

@@ -4,7 +4,7 @@ package O5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements M5.d_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements M5.Continuation {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -22,6 +22,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) a(M5.d_2.wrap(completion), value);
+        return (Continuation) a(M5.d_2.wrap(completion), I5.e_2.arg(value));
     }
 }

@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, I5.
 
     @Override
     default Object invoke(Object p1) {
-        return c(M5.d_2.of(p1));
+        return c(I5.e_2.last(p1));
     }
 }

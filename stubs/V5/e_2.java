@@ -6,6 +6,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return g(p1, M5.d_2.of(p2));
+        return g(I5.e_2.arg(p1), I5.e_2.last(p2));
     }
 }

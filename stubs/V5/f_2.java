@@ -6,6 +6,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return f(p1, p2, M5.d_2.of(p3));
+        return f(I5.e_2.arg(p1), I5.e_2.arg(p2), I5.e_2.last(p3));
     }
 }

@@ -6,6 +6,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return r(p1, p2, p3, M5.d_2.of(p4));
+        return r(I5.e_2.arg(p1), I5.e_2.arg(p2), I5.e_2.arg(p3), I5.e_2.last(p4));
     }
 }
