@@ -4,7 +4,7 @@ package I5;
 
 public interface e_2 extends kotlin.Function<Object> {
 
-    /** A real coroutine scope, flow or flow collector passed as a plain argument is seen under its shrunk type. */
+    /** A real coroutine scope, flow, flow collector or preferences passed as a plain argument is seen under its shrunk type. */
     static Object arg(Object value) {
         if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof h6.B_2)) {
             return h6.B_2.of((kotlinx.coroutines.CoroutineScope) value);
@@ -14,6 +14,9 @@ public interface e_2 extends kotlin.Function<Object> {
         }
         if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof k6.g_2)) {
             return k6.g_2.of((kotlinx.coroutines.flow.FlowCollector) value);
+        }
+        if (value instanceof androidx.datastore.preferences.core.Preferences && !(value instanceof u1.b_2)) {
+            return new u1.b_2((androidx.datastore.preferences.core.Preferences) value);
         }
         return value;
     }

@@ -1,0 +1,31 @@
+// Thin adapter: J5.m_2 is a shrunk class the shrinker merged from kotlin.collections.CollectionsKt (P = listOf(array),
+// O = listOf(one), Y = shuffled, F = lastIndex, b0 = throwCountOverflow) and Compose helpers (added by the Compose
+// stand-in's side).
+package J5;
+
+import java.util.List;
+
+public class m_2 {
+    protected m_2() {
+    }
+
+    public static List P(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List O(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List Y(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.shuffled(iterable);
+    }
+
+    public static int F(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static void b0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+}
