@@ -17,7 +17,7 @@ class MoodViewModel(
     private val database: DatabaseScope
 ) : ViewModel() {
 
-    val moodsState = MutableStateFlow<MoodsResult?>(null)
+    private val moodsState = MutableStateFlow<MoodsResult?>(null)
 
     init {
         // Loading starts as soon as the view model is created and stops with viewModelScope.

@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * Entry point MainActivityInjector casts the activity's generated component to; the component
+ * behind it is always an {@link ActivityComponentImpl}.
+ */
+public interface MainActivityEntryPoint {
+}

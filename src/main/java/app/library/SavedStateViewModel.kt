@@ -1,0 +1,11 @@
+package app.library
+
+import androidx.lifecycle.H_2
+import androidx.lifecycle.ViewModel
+
+/**
+ * View model that ProviderFactory builds for its provider index; it keeps what the factory hands it.
+ */
+class SavedStateViewModel(
+    private val savedStateHandle: H_2,
+) : ViewModel()

@@ -1,0 +1,8 @@
+package app.library
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * View model that ProviderFactory builds for its provider index; it keeps what the factory hands it.
+ */
+class SimpleViewModel : ViewModel()

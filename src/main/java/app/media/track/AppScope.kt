@@ -1,0 +1,4 @@
+package app.media.track
+
+/** Placeholder until helper D's app scope is merged. */
+class AppScope
