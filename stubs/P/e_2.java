@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.AbstractApplier / UiApplier (shrunk P.e_2): the composer's applier
+// marker; nodes go to the screen tree instead.
+package P;
+
+public class e_2 {
+    public static final e_2 INSTANCE = new e_2();
+}

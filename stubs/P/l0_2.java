@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (shrunk P.l0_2): the locals in scope.
+package P;
+
+import java.util.Map;
+
+public class l0_2 {
+    public final Map<Object, Object> values;
+
+    public l0_2(Map<Object, Object> values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.derivedStateOf: computes its value on each read, so the states the
+// calculation reads are recorded as read by the composition.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class DerivedState implements P.a0_2 {
+    private final Function0 calculation;
+
+    public DerivedState(Function0 calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return calculation.invoke();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        throw new UnsupportedOperationException("derived state");
+    }
+}

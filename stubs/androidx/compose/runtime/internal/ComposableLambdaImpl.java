@@ -1,0 +1,67 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda; invoking it
+// runs its block (with the composer and changed bits it is given).
+package androidx.compose.runtime.internal;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        return ((Function2) block).invoke(c, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object c, Object changed) {
+        return ((Function3) block).invoke(a, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object changed) {
+        return ((Function4) block).invoke(a, b, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object d, Object c, Object changed) {
+        return ((Function5) block).invoke(a, b, d, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object d, Object e, Object c, Object changed) {
+        return ((Function6) block).invoke(a, b, d, e, c, changed);
+    }
+
+    /** rememberComposableLambda(key, block): the lambda kept in the composer's slot, its block updated. */
+    public static ComposableLambdaImpl remember(int key, Object block, Object composer, boolean tracked) {
+        androidx.compose.runtime.Composer cp = (androidx.compose.runtime.Composer) composer;
+        cp.startGroup(key, false);
+        Object v = cp.rememberedValue();
+        X.a_2 lambda;
+        if (v instanceof X.a_2) {
+            lambda = (X.a_2) v;
+            lambda.update(block);
+        } else {
+            lambda = new X.a_2(key, block, tracked);
+            cp.updateRememberedValue(lambda);
+        }
+        cp.endGroup();
+        return lambda;
+    }
+}

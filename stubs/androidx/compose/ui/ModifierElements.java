@@ -1,0 +1,68 @@
+// Stand-in helper of the Compose UI stand-in: modifier elements the screen tree records (clickable,
+// toggleable, selectable, semantics); everything else a modifier does is layout or drawing and does nothing.
+package androidx.compose.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ModifierElements {
+    private ModifierElements() {
+    }
+
+    /** A modifier that does nothing (size, padding, drawing, animation...). */
+    public static b0.r_2 plain(Object base) {
+        return base instanceof b0.r_2 ? (b0.r_2) base : b0.o_2.b;
+    }
+
+    public static b0.r_2 with(Object base, Modifier element) {
+        return (b0.r_2) CombinedModifier.of(base instanceof Modifier ? (Modifier) base : null, element);
+    }
+
+    public static final class Clickable implements b0.r_2 {
+        public final boolean enabled;
+        public final String label;
+        public final Function0 onClick;
+        public final Function0 onLongClick;
+
+        public Clickable(boolean enabled, String label, Function0 onClick, Function0 onLongClick) {
+            this.enabled = enabled;
+            this.label = label;
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+        }
+    }
+
+    public static final class Toggleable implements b0.r_2 {
+        public final boolean value;
+        public final boolean enabled;
+        public final Function1 onValueChange;
+
+        public Toggleable(boolean value, boolean enabled, Function1 onValueChange) {
+            this.value = value;
+            this.enabled = enabled;
+            this.onValueChange = onValueChange;
+        }
+    }
+
+    public static final class Selectable implements b0.r_2 {
+        public final boolean selected;
+        public final boolean enabled;
+        public final Function0 onClick;
+
+        public Selectable(boolean selected, boolean enabled, Function0 onClick) {
+            this.selected = selected;
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+    }
+
+    public static final class Semantics implements b0.r_2 {
+        public final String contentDescription;
+        public final String testTag;
+
+        public Semantics(String contentDescription, String testTag) {
+            this.contentDescription = contentDescription;
+            this.testTag = testTag;
+        }
+    }
+}

@@ -1,0 +1,364 @@
+// Stand-in for the Compose host (androidx.compose.ui.platform.ComposeView / Recomposer): owns one
+// composition, runs it again from the root on the main looper when a state it read changes, runs the
+// effects after each pass and keeps the screen tree of the last pass, with a small API to print it, tap a
+// node by its text, type into a text field, toggle and go back.
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.runtime.ComposeCalls;
+import androidx.compose.runtime.RememberObserver;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeHost {
+    public static final Object NONE = new Object();
+
+    private static final List<ComposeHost> HOSTS = new CopyOnWriteArrayList<>();
+    private static ComposeHost composing;
+
+    public final Context context;
+    public final Map<Object, Object> hostLocals = new IdentityHashMap<>();
+    private final P.r_2 composer;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+    private final List<RememberObserver> toRemember = new ArrayList<>();
+    private final List<RememberObserver> toForget = new ArrayList<>();
+    private final List<Function0> sideEffects = new ArrayList<>();
+    private final List<Object[]> backHandlers = new ArrayList<>();
+    private final List<androidx.navigation.NavController> navControllers = new ArrayList<>();
+    private Object content;
+    private ScreenNode tree = new ScreenNode("root");
+    private ScreenNode focusedField;
+    private volatile boolean scheduled;
+    private boolean disposed;
+    private int passes;
+
+    public ComposeHost(Context context) {
+        this.context = context;
+        this.composer = new P.r_2(this);
+    }
+
+    /** Shows content (a composable Function2(composer, changed)) in the activity and composes it now. */
+    public static ComposeHost setContent(Context context, Object content) {
+        ComposeHost host = null;
+        for (ComposeHost h : HOSTS) {
+            if (h.context == context) {
+                host = h;
+            }
+        }
+        if (host == null) {
+            host = new ComposeHost(context);
+            HOSTS.add(host);
+        }
+        host.content = content;
+        host.recompose();
+        return host;
+    }
+
+    /** The host shown last (the launcher's screen). */
+    public static ComposeHost current() {
+        return HOSTS.isEmpty() ? null : HOSTS.get(HOSTS.size() - 1);
+    }
+
+    /** The host whose composition is running now, or null. */
+    public static ComposeHost composing() {
+        return composing;
+    }
+
+    public Activity activity() {
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    public void dispose() {
+        disposed = true;
+        HOSTS.remove(this);
+        composer.disposeAll();
+        runForgotten();
+    }
+
+    // ---- recomposition ------------------------------------------------------------------------------
+
+    public static void recordRead(Object state) {
+        ComposeHost h = composing;
+        if (h != null) {
+            h.reads.add(state);
+        }
+    }
+
+    public static void stateChanged(Object state) {
+        for (ComposeHost h : HOSTS) {
+            if (h.reads.contains(state)) {
+                h.schedule();
+            }
+        }
+    }
+
+    public void schedule() {
+        if (scheduled || disposed) {
+            return;
+        }
+        scheduled = true;
+        handler.post(() -> {
+            if (scheduled) {
+                recompose();
+            }
+        });
+    }
+
+    /** Runs the whole composition again from its root, then its effects. */
+    public void recompose() {
+        if (disposed || content == null) {
+            return;
+        }
+        if (composing == this) {
+            schedule();
+            return;
+        }
+        scheduled = false;
+        ComposeHost outer = composing;
+        composing = this;
+        reads.clear();
+        backHandlers.clear();
+        navControllers.clear();
+        ScreenNode root;
+        try {
+            root = composer.beginPass();
+            ComposeCalls.content(content, composer);
+            composer.endPass();
+        } finally {
+            composing = outer;
+        }
+        tree = root;
+        passes++;
+        runForgotten();
+        List<RememberObserver> remember = new ArrayList<>(toRemember);
+        toRemember.clear();
+        for (RememberObserver o : remember) {
+            o.onRemembered();
+        }
+        List<Function0> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Function0 f : effects) {
+            f.invoke();
+        }
+    }
+
+    private void runForgotten() {
+        List<RememberObserver> forget = new ArrayList<>(toForget);
+        toForget.clear();
+        for (int i = forget.size() - 1; i >= 0; i--) {
+            forget.get(i).onForgotten();
+        }
+    }
+
+    /** Runs a pending recomposition now (after an action), so the tree is current. */
+    public void settle() {
+        for (int i = 0; i < 20 && scheduled; i++) {
+            recompose();
+        }
+    }
+
+    public int passes() {
+        return passes;
+    }
+
+    public void remembered(RememberObserver o) {
+        if (toForget.remove(o)) {
+            return;
+        }
+        toRemember.add(o);
+    }
+
+    public void forgotten(RememberObserver o) {
+        if (toRemember.remove(o)) {
+            o.onAbandoned();
+            return;
+        }
+        toForget.add(o);
+    }
+
+    public void sideEffect(Function0 effect) {
+        sideEffects.add(effect);
+    }
+
+    public Object hostLocal(Object local) {
+        return hostLocals.containsKey(local) ? hostLocals.get(local) : NONE;
+    }
+
+    /** BackHandler(enabled, onBack): the last enabled one registered in a pass handles back. */
+    public void backHandler(boolean enabled, Function0 onBack) {
+        backHandlers.add(new Object[] {enabled, onBack});
+    }
+
+    public void navController(androidx.navigation.NavController nc) {
+        if (!navControllers.contains(nc)) {
+            navControllers.add(nc);
+        }
+    }
+
+    // ---- screen tree API ----------------------------------------------------------------------------
+
+    public ScreenNode tree() {
+        return tree;
+    }
+
+    /** The screen as indented text, one node a line. */
+    public String screen() {
+        settle();
+        return tree.toString();
+    }
+
+    private void collect(ScreenNode n, List<ScreenNode> out) {
+        out.add(n);
+        for (ScreenNode c : n.children) {
+            collect(c, out);
+        }
+    }
+
+    public List<ScreenNode> nodes() {
+        List<ScreenNode> out = new ArrayList<>();
+        collect(tree, out);
+        return out;
+    }
+
+    /** The first node whose text, description or field value is text (exactly, else containing it). */
+    public ScreenNode find(String text) {
+        settle();
+        List<ScreenNode> all = nodes();
+        for (ScreenNode n : all) {
+            if (n.matches(text, false)) {
+                return n;
+            }
+        }
+        for (ScreenNode n : all) {
+            if (n.matches(text, true)) {
+                return n;
+            }
+        }
+        for (ScreenNode n : all) {
+            if (n.isClickable() && n.label().toLowerCase().contains(text.toLowerCase())) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    private static ScreenNode actionable(ScreenNode n) {
+        for (ScreenNode p = n; p != null; p = p.parent) {
+            if (p.isClickable() || p.onType != null) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the clickable item showing text; a switch or checkbox toggles. False if nothing to tap. */
+    public boolean tap(String text) {
+        ScreenNode n = find(text);
+        ScreenNode target = n == null ? null : actionable(n);
+        if (target == null) {
+            return false;
+        }
+        if (target.onType != null && target.onClick == null) {
+            focusedField = target;
+        } else if (target.onClick != null) {
+            target.onClick.invoke();
+        } else if (target.onCheckedChange != null) {
+            target.onCheckedChange.invoke(target.checked == null || !target.checked);
+        } else if (target.onLongClick != null) {
+            target.onLongClick.invoke();
+        }
+        settle();
+        return true;
+    }
+
+    public boolean longPress(String text) {
+        ScreenNode n = find(text);
+        for (ScreenNode p = n; p != null; p = p.parent) {
+            if (p.onLongClick != null) {
+                p.onLongClick.invoke();
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Replaces the text of the focused (last tapped) text field, else the first one on screen. */
+    public boolean type(String text) {
+        settle();
+        ScreenNode field = null;
+        List<ScreenNode> all = nodes();
+        if (focusedField != null) {
+            for (ScreenNode n : all) {
+                if (n.onType != null && n.label().equals(focusedField.label())) {
+                    field = n;
+                }
+            }
+        }
+        if (field == null) {
+            for (ScreenNode n : all) {
+                if (n.onType != null) {
+                    field = n;
+                    break;
+                }
+            }
+        }
+        if (field == null) {
+            return false;
+        }
+        focusedField = field;
+        field.onType.invoke(text);
+        settle();
+        return true;
+    }
+
+    /** Back: the last enabled BackHandler, else the navigation back stack, else the activity finishes. */
+    public boolean back() {
+        settle();
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if ((Boolean) backHandlers.get(i)[0]) {
+                ((Function0) backHandlers.get(i)[1]).invoke();
+                settle();
+                return true;
+            }
+        }
+        for (int i = navControllers.size() - 1; i >= 0; i--) {
+            if (navControllers.get(i).popBackStack()) {
+                settle();
+                return true;
+            }
+        }
+        Activity a = activity();
+        if (a != null) {
+            a.finish();
+        }
+        return false;
+    }
+
+    /** Types into a field by its label/placeholder. */
+    public boolean type(String fieldText, String text) {
+        ScreenNode n = find(fieldText);
+        ScreenNode target = n == null ? null : actionable(n);
+        if (target == null || target.onType == null) {
+            return false;
+        }
+        focusedField = target;
+        ((Function1) target.onType).invoke(text);
+        settle();
+        return true;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.navigation.NavBackStackEntry: a destination on the back stack with its route and
+// the arguments taken from it.
+package androidx.navigation;
+
+import android.os.Bundle;
+
+public class NavBackStackEntry {
+    private static int nextId = 1;
+
+    public final int id = nextId++;
+    public final O2.x_2 q;
+    public final String route;
+    public final Bundle arguments;
+
+    public NavBackStackEntry(O2.x_2 destination, String route, Bundle arguments) {
+        this.q = destination;
+        this.route = route;
+        this.arguments = arguments;
+    }
+
+    public O2.x_2 getDestination() {
+        return q;
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    /** arguments */
+    public Bundle d() {
+        return arguments;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + route + ")";
+    }
+}
