@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (served only as an AAR): an Activity that tells its context listeners before onCreate.
+// Stand-in for androidx.activity.ComponentActivity: the activity Compose content is set on (android.app.Activity); tells its context listeners before onCreate.
 package androidx.activity;
 
 import android.app.Activity;
