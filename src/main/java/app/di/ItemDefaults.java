@@ -1,0 +1,19 @@
+package app.di;
+
+import android.content.Context;
+
+/**
+ * The app-wide module: the application context and the single instances built by
+ * DatabaseProvider (database scope, app scope, player database, media and download caches).
+ */
+public final class ItemDefaults {
+    public final N4.c_2 contextModule;
+    public final R4.c_2 databaseProvider;
+    public final R4.c_2 appScopeProvider;
+
+    public ItemDefaults(N4.c_2 contextModule) {
+        this.contextModule = contextModule;
+        this.databaseProvider = new R4.a_2(new DatabaseProvider(this, 0));
+        this.appScopeProvider = new R4.a_2(new DatabaseProvider(this, 1));
+    }
+}

@@ -1,0 +1,101 @@
+package com.bridabex.flowtune;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeHost;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import servers.UpdateServer;
+
+/**
+ * Starts the app under Robolectric: the stand-in servers, then MainActivity; prints the screen and
+ * then reads commands from standard input (tap TEXT, type TEXT, back, screen, wait MS, quit),
+ * printing the screen after each. Not a test: surefire does not pick it up (see README).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    private static final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+
+    @Test
+    public void run() throws Exception {
+        UpdateServer updateServer = new UpdateServer(0);
+        updateServer.getReleases().add(new UpdateServer.Release("v1.2", System.currentTimeMillis(), false));
+        System.setProperty("flowtune.update.url", updateServer.getUrl());
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            idle(300);
+            printScreen();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (String line = in.readLine(); line != null; line = in.readLine()) {
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                String command = line.contains(" ") ? line.substring(0, line.indexOf(' ')) : line;
+                String argument = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
+                ComposeHost host = ComposeHost.current();
+                out.println("> " + line);
+                switch (command) {
+                    case "quit":
+                        return;
+                    case "tap":
+                        if (host == null || !host.tap(argument)) {
+                            out.println("nothing to tap: " + argument);
+                        }
+                        break;
+                    case "type":
+                        if (host == null || !host.type(argument)) {
+                            out.println("no text field");
+                        }
+                        break;
+                    case "back":
+                        if (host != null) {
+                            host.back();
+                        }
+                        break;
+                    case "wait":
+                        idle(Long.parseLong(argument.trim()));
+                        break;
+                    case "screen":
+                        break;
+                    default:
+                        out.println("commands: tap TEXT, type TEXT, back, screen, wait MS, quit");
+                        continue;
+                }
+                idle(0);
+                printScreen();
+            }
+        } finally {
+            updateServer.stop();
+        }
+    }
+
+    /** Lets the main looper run what is due, for ms of real time (background work answers meanwhile). */
+    private static void idle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (ms > 0) {
+                Thread.sleep(Math.min(20, Math.max(1, end - System.currentTimeMillis())));
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void printScreen() {
+        ComposeHost host = ComposeHost.current();
+        out.println(host == null ? "(no screen)" : host.screen());
+        out.flush();
+    }
+}
