@@ -3,14 +3,14 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MutableState extends State {
-    void setValue(Object value);
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 
-    default Object component1() {
+    default T component1() {
         return getValue();
     }
 
-    default Function1 component2() {
+    default Function1<T, kotlin.Unit> component2() {
         return v -> {
             setValue(v);
             return kotlin.Unit.INSTANCE;
