@@ -2,7 +2,7 @@ package app.db;
 
 import com.bridabex.flowtune.db.InternalDatabase;
 
-import sqlite.SupportSQLiteStatement;
+import sqlite.SqliteStatement;
 
 /**
  * Shares one pooled statement for inserts and updates of an entity.
@@ -11,7 +11,7 @@ public abstract class EntityAdapter extends SharedSQLiteStatement {
 
     public void insertEntity(Object entity) {
         // The statement always goes back to the pool in finally, even if bind or execute throws.
-        SupportSQLiteStatement stmt = acquire();
+        SqliteStatement stmt = acquire();
         try {
             bind(stmt, entity);
             stmt.executeInsert();
@@ -21,7 +21,7 @@ public abstract class EntityAdapter extends SharedSQLiteStatement {
     }
 
     public void updateEntity(Object entity) {
-        SupportSQLiteStatement stmt = acquire();
+        SqliteStatement stmt = acquire();
         try {
             bind(stmt, entity);
             stmt.executeUpdateDelete();
@@ -30,7 +30,7 @@ public abstract class EntityAdapter extends SharedSQLiteStatement {
         }
     }
 
-    public abstract void bind(SupportSQLiteStatement statement, Object entity);
+    public abstract void bind(SqliteStatement statement, Object entity);
 
     public EntityAdapter(InternalDatabase database, int value) {
         super(database);

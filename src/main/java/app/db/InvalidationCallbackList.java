@@ -4,9 +4,9 @@ import android.os.RemoteCallbackList;
 
 import androidx.room.MultiInstanceInvalidationService;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class InvalidationCallbackList extends RemoteCallbackList<IMultiInstanceInvalidationCallback> {
+public final class InvalidationCallbackList extends RemoteCallbackList<MultiInstanceInvalidationCallback> {
     public final MultiInstanceInvalidationService service;
 
     public InvalidationCallbackList(MultiInstanceInvalidationService multiInstanceInvalidationService) {
@@ -14,7 +14,7 @@ public final class InvalidationCallbackList extends RemoteCallbackList<IMultiIns
     }
 
     @Override
-    public void onCallbackDied(IMultiInstanceInvalidationCallback callback, Object cookie) {
+    public void onCallbackDied(MultiInstanceInvalidationCallback callback, Object cookie) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         Intrinsics.checkNotNullParameter(cookie, "cookie");
         // The cookie is the client id the callback was registered under, so a dead process's entry

@@ -1,15 +1,12 @@
 package app.db;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bridabex.flowtune.db.InternalDatabase;
 
 import deferred.DeferredAction;
 
 import sqlite.SqliteStatement;
-
-import stdlib.LazyValue;
-import stdlib.ResultFailure;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -25,7 +22,7 @@ public abstract class SharedSQLiteStatement {
 
     public final AtomicBoolean executing = new AtomicBoolean(false);
 
-    public final LazyValue statement = ResultFailure.lazy(
+    public final kotlin.Lazy statement = kotlin.LazyKt.lazy(
             new DeferredAction(5, this));
 
     public SharedSQLiteStatement(InternalDatabase database) {

@@ -2,22 +2,22 @@ package app.db.tasks;
 
 import android.database.Cursor;
 
-import app.cursor.CursorQueries;
+import app.db.CursorQueries;
 import app.db.SqlQuery;
-import app.entities.AlbumDetails;
-import app.entities.AlbumEntity;
-import app.entities.AlbumWithSongs;
-import app.entities.ArtistEntity;
-import app.entities.ArtistSummary;
-import app.entities.ItemModel;
-import app.entities.PageItem;
-import app.entities.PlaylistEntity;
-import app.entities.SongEntity;
-import app.painter.PainterResources;
+import app.db.entities.AlbumDetails;
+import app.db.entities.AlbumEntity;
+import app.db.entities.AlbumWithSongs;
+import app.db.entities.ArtistEntity;
+import app.db.entities.ArtistSummary;
+import app.db.entities.ItemModel;
+import app.db.entities.PageItem;
+import app.db.entities.PlaylistEntity;
+import app.db.entities.SongEntity;
+import app.util2.PainterResources;
 
 import com.bridabex.flowtune.db.InternalDatabase;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -5366,9 +5366,9 @@ public final class DatabaseQueryTask implements Callable {
 
                 // Both relation loads run before any row is built, since the build pass reads both
                 // collections back.
-                dao.loadArtistsForSongs(artistsById);
+                dao.setArtistsMap(artistsById);
 
-                dao.loadAlbumsForSongs(albumsById);
+                dao.setAlbumsMap(albumsById);
 
                 final ArrayList<
                     PageItem

@@ -17,11 +17,11 @@ import app.db.entities.SongEntity;
 import app.db.entities.SongSummary;
 import app.db.SqlQuery;
 import app.util2.PainterResources;
-import codec.scan.ArrayMap;
+import android.util.ArrayMap;
 
 import com.bridabex.flowtune.db.InternalDatabase;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -1453,7 +1453,7 @@ public final class QueryCallable implements Callable<Object> {
                 cursor.moveToPosition(-1);
                 // Runs between the passes, so each AlbumWithSongs receives the list as this call
                 // leaves it.
-                dao.setAlbumSongsMap(songsCollection);
+                dao.loadSongsForAlbums(songsCollection);
                 final ArrayList<AlbumWithSongs> _result = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     final Integer _tmpSongCountListened;

@@ -4,11 +4,18 @@ import android.database.Cursor;
 
 import com.bridabex.flowtune.db.InternalDatabase;
 
-import T2.SqlQuery;
-import f4.PainterResources;
-import j$.time.LocalDateTime;
-import o.ArrayMap;
-import s0.CursorQueries;
+import android.util.ArrayMap;
+
+import app.db.CursorQueries;
+import app.db.SqlQuery;
+import app.db.entities.Event;
+import app.db.entities.EventWithSong;
+import app.db.entities.ItemModel;
+import app.db.entities.PageItem;
+import app.db.entities.PlaylistEntity;
+import app.util2.PainterResources;
+
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -63,7 +70,7 @@ public final class QueryTask implements Callable {
                         // Rewinds to before the first row; without it the second loop would start
                         // past the end and return an empty list.
                         cursor.moveToPosition(-1);
-                        libraryDao.fetchPlaylistRelations(arrayMap);
+                        libraryDao.loadSongsForPlaylists(arrayMap);
                         // Sized from the row count, since each row yields exactly one item.
                         ArrayList arrayList = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -79,11 +86,11 @@ public final class QueryTask implements Callable {
                             LocalDateTime createdAt = DateConverter.fromTimestamp(createdAtMillis);
                             Long lastUpdateMillis = cursor.isNull(lastUpdateTimeColumn) ? null : Long.valueOf(cursor.getLong(lastUpdateTimeColumn));
                             LocalDateTime lastUpdateTime = DateConverter.fromTimestamp(lastUpdateMillis);
-                            E3.PlaylistEntity playlistEntity = new E3.PlaylistEntity(playlistId, name, browseId, createdAt, lastUpdateTime);
+                            PlaylistEntity playlistEntity = new PlaylistEntity(playlistId, name, browseId, createdAt, lastUpdateTime);
                             // Looks up by the row id again, so rows sharing an id share the same
                             // list.
                             Object related = arrayMap.get(cursor.getString(idColumn));
-                            arrayList.add(new E3.ItemModel(playlistEntity, songCount, (ArrayList) related));
+                            arrayList.add(new ItemModel(playlistEntity, songCount, (ArrayList) related));
                         }
                         internalDatabase.setTransactionSuccessful();
                         return arrayList;
@@ -112,7 +119,7 @@ public final class QueryTask implements Callable {
                         }
                         // Rewinds so the mapping loop sees every row again.
                         cursor2.moveToPosition(-1);
-                        libraryDao2.fetchSongRelations(arrayMap2);
+                        libraryDao2.setPlaylistSongsMap(arrayMap2);
                         ArrayList arrayList2 = new ArrayList(cursor2.getCount());
                         while (cursor2.moveToNext()) {
                             long eventId = cursor2.getLong(idColumn2);
@@ -127,7 +134,7 @@ public final class QueryTask implements Callable {
                             }
                             // The song comes from the batch-filled map, so events with the same
                             // song share one instance.
-                            E3.EventWithSong eventWithSong = new E3.EventWithSong(new E3.Event(eventId, songId, timestamp, cursor2.getLong(playTimeColumn)), (E3.PageItem) arrayMap2.get(cursor2.getString(songIdColumn)));
+                            EventWithSong eventWithSong = new EventWithSong(new Event(eventId, songId, timestamp, cursor2.getLong(playTimeColumn)), (PageItem) arrayMap2.get(cursor2.getString(songIdColumn)));
                             arrayList2.add(eventWithSong);
                         }
                         internalDatabase2.setTransactionSuccessful();
@@ -155,8 +162,8 @@ public final class QueryTask implements Callable {
                             arrayMap3.put(cursor3.getString(songIdColumn2), null);
                         }
                         cursor3.moveToPosition(-1);
-                        libraryDao3.fetchSongRelations(arrayMap3);
-                        E3.EventWithSong result = null;
+                        libraryDao3.setPlaylistSongsMap(arrayMap3);
+                        EventWithSong result = null;
                         // An empty result skips mapping and returns null.
                         if (cursor3.moveToFirst()) {
                             long eventId2 = cursor3.getLong(idColumn3);
@@ -169,7 +176,7 @@ public final class QueryTask implements Callable {
                             if (timestamp2 == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                             }
-                            E3.EventWithSong eventWithSong2 = new E3.EventWithSong(new E3.Event(eventId2, songId2, timestamp2, cursor3.getLong(playTimeColumn2)), (E3.PageItem) arrayMap3.get(cursor3.getString(songIdColumn2)));
+                            EventWithSong eventWithSong2 = new EventWithSong(new Event(eventId2, songId2, timestamp2, cursor3.getLong(playTimeColumn2)), (PageItem) arrayMap3.get(cursor3.getString(songIdColumn2)));
                             result = eventWithSong2;
                         }
                         internalDatabase3.setTransactionSuccessful();

@@ -1,0 +1,49 @@
+package app.db.entities;
+
+import java.util.List;
+import java.util.Objects;
+
+/** A song with its artists and album. */
+public final class PageItem {
+    public final SongEntity song;
+    public final List artists;
+    public final AlbumEntity album;
+
+    public PageItem(SongEntity song, List artists, AlbumEntity album) {
+        this.song = song;
+        this.artists = artists;
+        this.album = album;
+    }
+
+    public SongEntity getSong() {
+        return song;
+    }
+
+    public List getArtists() {
+        return artists;
+    }
+
+    public AlbumEntity getAlbum() {
+        return album;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PageItem)) return false;
+        PageItem that = (PageItem) other;
+        return Objects.equals(song, that.song)
+            && Objects.equals(artists, that.artists)
+            && Objects.equals(album, that.album);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(song, artists, album);
+    }
+
+    @Override
+    public String toString() {
+        return "PageItem(" + "song=" + song + ", " + "artists=" + artists + ", " + "album=" + album + ")";
+    }
+}

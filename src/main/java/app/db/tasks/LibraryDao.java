@@ -1,0 +1,690 @@
+package app.db.tasks;
+
+import android.database.Cursor;
+
+import app.db.CursorQueries;
+import app.db.RoomFlowUtils;
+import app.db.SqlQuery;
+import app.db.entities.AlbumEntity;
+import app.db.entities.ArtistEntity;
+import app.db.entities.AudioQualitySelection;
+import app.db.entities.Event;
+import app.db.entities.LyricsEntity;
+import app.db.entities.PageItem;
+import app.db.entities.PlaylistEntity;
+import app.db.entities.PlaylistSongEntity;
+import app.db.entities.SearchQueryEntity;
+import app.db.entities.SongAlbumMap;
+import app.db.entities.SongArtistMap;
+import app.db.entities.SongEntity;
+
+import com.bridabex.flowtune.db.InternalDatabase;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.Flow;
+
+import order.AddedDateOrder;
+import order.CreateDateOrder;
+import order.DateOrder;
+import order.PlayCountOrder;
+import order.SortOrder;
+
+import sqlite.SqliteStatement;
+
+/**
+ * The library's queries and writes. Reads that watch tables return flows made by
+ * RoomFlowUtils.createFlow around QueryCallable, DatabaseQueryTask or QueryTask; the row mappers
+ * call back into the relation loaders below (setArtistsMap and friends) to fill related rows.
+ * Writes run in a transaction so the flows watching the written tables run again when it ends.
+ */
+public final class LibraryDao {
+    public final InternalDatabase database;
+    public final DateConverter dateConverter = new DateConverter();
+
+    private static final String[] SONG_TABLES = {"song_artist_map", "artist", "song_album_map", "album", "song"};
+    private static final String[] ALBUM_TABLES = {"song_album_map", "song", "song_artist_map", "artist", "album"};
+    private static final String[] ARTIST_TABLES = {"song_artist_map", "song", "artist"};
+    private static final String[] PLAYLIST_TABLES = {"playlist_song_map", "song", "playlist"};
+    private static final String[] PLAYLIST_SONG_TABLES = {"song_artist_map", "artist", "song_album_map", "album", "song", "playlist_song_map"};
+    private static final String[] EVENT_TABLES = {"song_artist_map", "artist", "song_album_map", "album", "song", "event"};
+
+    /** The first credited artist's name of the song in the outer query. */
+    private static final String FIRST_ARTIST = "(SELECT artist.name FROM song_artist_map JOIN artist ON artist.id = song_artist_map.artistId WHERE song_artist_map.songId = song.id ORDER BY song_artist_map.position LIMIT 1)";
+
+    public LibraryDao(InternalDatabase database) {
+        this.database = database;
+    }
+
+    private static String direction(boolean descending) {
+        return descending ? " DESC" : " ASC";
+    }
+
+    private Flow watch(String[] tables, SqlQuery query, int queryType) {
+        return RoomFlowUtils.createFlow(database, false, tables, new QueryCallable(this, query, queryType));
+    }
+
+    // ---- Songs (J10) ----
+
+    private static String songOrder(SortOrder order, boolean descending) {
+        String dir = direction(descending);
+        switch (order) {
+            case NAME:
+                return "song.title COLLATE NOCASE" + dir;
+            case ARTIST:
+                return FIRST_ARTIST + " COLLATE NOCASE" + dir + ", song.title COLLATE NOCASE" + dir;
+            case PLAY_TIME:
+                return "song.totalPlayTime" + dir;
+            case CREATE_DATE:
+            default:
+                return "song.inLibrary" + dir + ", song.rowid" + dir;
+        }
+    }
+
+    /** Songs in the library, sorted by the key in the direction asked. */
+    public Flow observeSortedBy(SortOrder order, boolean descending) {
+        SqlQuery query = SqlQuery.acquire("SELECT song.* FROM song WHERE song.inLibrary IS NOT NULL ORDER BY " + songOrder(order, descending), 0);
+        return watch(SONG_TABLES, query, 6);
+    }
+
+    /** Liked songs, sorted like observeSortedBy. */
+    public Flow observeLikedSortedBy(SortOrder order, boolean descending) {
+        SqlQuery query = SqlQuery.acquire("SELECT song.* FROM song WHERE song.liked = 1 ORDER BY " + songOrder(order, descending), 0);
+        return watch(SONG_TABLES, query, 7);
+    }
+
+    /** One song with its artists and album, or null. */
+    public Flow observeById(String id) {
+        SqlQuery query = SqlQuery.acquire("SELECT * FROM song WHERE id = ?", 1);
+        query.bindString(1, id);
+        return watch(SONG_TABLES, query, 24);
+    }
+
+    /** Library songs whose title or an artist's name contains the text. */
+    public Flow observeMatch(String text, int limit) {
+        SqlQuery query = SqlQuery.acquire("SELECT song.* FROM song WHERE song.inLibrary IS NOT NULL AND (song.title LIKE '%' || ? || '%' OR EXISTS (SELECT 1 FROM song_artist_map JOIN artist ON artist.id = song_artist_map.artistId WHERE song_artist_map.songId = song.id AND artist.name LIKE '%' || ? || '%')) LIMIT ?", 3);
+        query.bindString(1, text);
+        query.bindString(2, text);
+        query.bindLong(3, limit);
+        return watch(SONG_TABLES, query, 17);
+    }
+
+    // ---- Albums (J10) ----
+
+    private static String albumOrder(CreateDateOrder order, boolean descending) {
+        String dir = direction(descending);
+        switch (order) {
+            case NAME:
+                return "album.title COLLATE NOCASE" + dir;
+            case ARTIST:
+                return "(SELECT artist.name FROM song_album_map JOIN song_artist_map ON song_artist_map.songId = song_album_map.songId JOIN artist ON artist.id = song_artist_map.artistId WHERE song_album_map.albumId = album.id ORDER BY song_album_map.`index`, song_artist_map.position LIMIT 1) COLLATE NOCASE" + dir + ", album.title COLLATE NOCASE" + dir;
+            case YEAR:
+                return "album.year" + dir + ", album.title COLLATE NOCASE" + dir;
+            case SONG_COUNT:
+                return "album.songCount" + dir;
+            case LENGTH:
+                return "album.duration" + dir;
+            case PLAY_TIME:
+                return "(SELECT SUM(song.totalPlayTime) FROM song_album_map JOIN song ON song.id = song_album_map.songId WHERE song_album_map.albumId = album.id)" + dir;
+            case CREATE_DATE:
+            default:
+                return "album.rowid" + dir;
+        }
+    }
+
+    /** Albums with a song in the library or bookmarked, sorted by the key in the direction asked. */
+    public Flow observeByCreateDate(CreateDateOrder order, boolean descending) {
+        SqlQuery query = SqlQuery.acquire("SELECT album.* FROM album WHERE album.bookmarkedAt IS NOT NULL OR EXISTS (SELECT 1 FROM song_album_map JOIN song ON song.id = song_album_map.songId WHERE song_album_map.albumId = album.id AND song.inLibrary IS NOT NULL) ORDER BY " + albumOrder(order, descending), 0);
+        return RoomFlowUtils.createFlow(database, true, ALBUM_TABLES, new DatabaseQueryTask(this, query, 8 + order.ordinal()));
+    }
+
+    /** Bookmarked albums, sorted like observeByCreateDate. */
+    public Flow observeLikedByCreateDate(CreateDateOrder order, boolean descending) {
+        SqlQuery query = SqlQuery.acquire("SELECT album.* FROM album WHERE album.bookmarkedAt IS NOT NULL ORDER BY " + albumOrder(order, descending), 0);
+        return RoomFlowUtils.createFlow(database, true, ALBUM_TABLES, new DatabaseQueryTask(this, query, 15 + order.ordinal() % 5));
+    }
+
+    /** One album with its songs, or null. */
+    public Flow observeDetail(String albumId) {
+        SqlQuery query = SqlQuery.acquire("SELECT * FROM album WHERE id = ?", 1);
+        query.bindString(1, albumId);
+        return RoomFlowUtils.createFlow(database, true, ALBUM_TABLES, new DatabaseQueryTask(this, query, 21));
+    }
+
+    // ---- Artists (J10) ----
+
+    private static String artistOrder(PlayCountOrder order, boolean descending) {
+        String dir = direction(descending);
+        switch (order) {
+            case NAME:
+                return "artist.name COLLATE NOCASE" + dir;
+            case SONG_COUNT:
+                return "songCount" + dir + ", artist.name COLLATE NOCASE" + dir;
+            case PLAY_TIME:
+                return "(SELECT SUM(song.totalPlayTime) FROM song_artist_map JOIN song ON song.id = song_artist_map.songId WHERE song_artist_map.artistId = artist.id)" + dir;
+            case CREATE_DATE:
+            default:
+                return "artist.rowid" + dir;
+        }
+    }
+
+    /** Artists with songs in the library, with how many, sorted by the key in the direction asked. */
+    public Flow observeByPlayCount(PlayCountOrder order, boolean descending) {
+        SqlQuery query = SqlQuery.acquire("SELECT artist.*, (SELECT COUNT(*) FROM song_artist_map JOIN song ON song.id = song_artist_map.songId WHERE song_artist_map.artistId = artist.id AND song.inLibrary IS NOT NULL) AS songCount FROM artist WHERE songCount > 0 ORDER BY " + artistOrder(order, descending), 0);
+        return RoomFlowUtils.createFlow(database, false, ARTIST_TABLES, new DatabaseQueryTask(this, query, order.ordinal()));
+    }
+
+    /** Bookmarked artists, sorted like observeByPlayCount. */
+    public Flow observeLikedByPlayCount(PlayCountOrder order, boolean descending) {
+        SqlQuery query = SqlQuery.acquire("SELECT artist.*, (SELECT COUNT(*) FROM song_artist_map JOIN song ON song.id = song_artist_map.songId WHERE song_artist_map.artistId = artist.id AND song.inLibrary IS NOT NULL) AS songCount FROM artist WHERE artist.bookmarkedAt IS NOT NULL ORDER BY " + artistOrder(order, descending), 0);
+        return RoomFlowUtils.createFlow(database, false, ARTIST_TABLES, new DatabaseQueryTask(this, query, 4 + order.ordinal() % 3));
+    }
+
+    // ---- Playlists (J10, J11, J13) ----
+
+    private static final String PLAYLIST_COLUMNS = "playlist.*, (SELECT COUNT(*) FROM playlist_song_map WHERE playlist_song_map.playlistId = playlist.id) AS songCount";
+
+    /** Playlists with their song counts, sorted by the key in the direction asked. */
+    public Flow observeByAddedDate(AddedDateOrder order, boolean descending) {
+        String dir = direction(descending);
+        String orderBy;
+        switch (order) {
+            case NAME:
+                orderBy = "playlist.name COLLATE NOCASE" + dir;
+                break;
+            case SONG_COUNT:
+                orderBy = "songCount" + dir + ", playlist.name COLLATE NOCASE" + dir;
+                break;
+            case CREATE_DATE:
+            default:
+                orderBy = "playlist.createdAt" + dir + ", playlist.rowid" + dir;
+                break;
+        }
+        SqlQuery query = SqlQuery.acquire("SELECT " + PLAYLIST_COLUMNS + " FROM playlist ORDER BY " + orderBy, 0);
+        return RoomFlowUtils.createFlow(database, true, PLAYLIST_TABLES, new DatabaseQueryTask(this, query, 22 + order.ordinal()));
+    }
+
+    /** One playlist with its song count and songs, or null. */
+    public Flow observeOwner(String playlistId) {
+        SqlQuery query = SqlQuery.acquire("SELECT " + PLAYLIST_COLUMNS + " FROM playlist WHERE id = ?", 1);
+        query.bindString(1, playlistId);
+        return RoomFlowUtils.createFlow(database, true, PLAYLIST_TABLES, new DatabaseQueryTask(this, query, 26));
+    }
+
+    private static String playlistSongOrder(DateOrder order, boolean descending) {
+        String dir = direction(descending);
+        switch (order) {
+            case CREATE_DATE:
+                return "playlist_song_map.id" + dir;
+            case NAME:
+                return "song.title COLLATE NOCASE" + dir;
+            case ARTIST:
+                return FIRST_ARTIST + " COLLATE NOCASE" + dir + ", song.title COLLATE NOCASE" + dir;
+            case PLAY_TIME:
+                return "song.totalPlayTime" + dir;
+            case CUSTOM:
+            default:
+                return "playlist_song_map.position" + dir;
+        }
+    }
+
+    /** The entries of a playlist with their songs, sorted by the key in the direction asked. */
+    public Flow observeSortedFor(String playlistId, DateOrder order, boolean descending) {
+        SqlQuery query = SqlQuery.acquire("SELECT playlist_song_map.* FROM playlist_song_map JOIN song ON song.id = playlist_song_map.songId WHERE playlist_song_map.playlistId = ? ORDER BY " + playlistSongOrder(order, descending), 1);
+        query.bindString(1, playlistId);
+        return watch(PLAYLIST_SONG_TABLES, query, 12);
+    }
+
+    /**
+     * The entries of a playlist in custom order whose song title or an artist's name contains the
+     * text.
+     */
+    public Flow observeQuery(String playlistId, String text) {
+        SqlQuery query = SqlQuery.acquire("SELECT playlist_song_map.* FROM playlist_song_map JOIN song ON song.id = playlist_song_map.songId WHERE playlist_song_map.playlistId = ? AND (song.title LIKE '%' || ? || '%' OR EXISTS (SELECT 1 FROM song_artist_map JOIN artist ON artist.id = song_artist_map.artistId WHERE song_artist_map.songId = song.id AND artist.name LIKE '%' || ? || '%')) ORDER BY playlist_song_map.position", 3);
+        query.bindString(1, playlistId);
+        query.bindString(2, text);
+        query.bindString(3, text);
+        return watch(PLAYLIST_SONG_TABLES, query, 12);
+    }
+
+    /** The ids of the songs already in a playlist. */
+    public List<String> findIdsByKey(String playlistId) {
+        SqlQuery query = SqlQuery.acquire("SELECT songId FROM playlist_song_map WHERE playlistId = ? ORDER BY position", 1);
+        query.bindString(1, playlistId);
+        Cursor cursor = CursorQueries.query(database, query, false);
+        try {
+            List<String> ids = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getString(0));
+            }
+            return ids;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /** One past the highest position in the playlist, where an added song goes. */
+    public int nextPosition(String playlistId) {
+        SqlQuery query = SqlQuery.acquire("SELECT COALESCE(MAX(position), -1) + 1 FROM playlist_song_map WHERE playlistId = ?", 1);
+        query.bindString(1, playlistId);
+        Cursor cursor = CursorQueries.query(database, query, false);
+        try {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /**
+     * Moves the entry at position from to position to, shifting the entries between them by one so
+     * positions stay 0..n-1.
+     */
+    public void moveEntry(int from, int to, String playlistId) {
+        write("UPDATE playlist_song_map SET position = CASE WHEN position = ? THEN ? WHEN ? < ? AND position > ? AND position <= ? THEN position - 1 WHEN ? > ? AND position >= ? AND position < ? THEN position + 1 ELSE position END WHERE playlistId = ?",
+            from, to, from, to, from, to, from, to, to, from, playlistId);
+    }
+
+    /** Puts an entry in at its position, moving the entries from there on one place down. */
+    public void insertPlaylistSong(PlaylistSongEntity entry) {
+        database.runInTransaction(() -> {
+            write("UPDATE playlist_song_map SET position = position + 1 WHERE playlistId = ? AND position >= ?", entry.playlistId, entry.position);
+            if (entry.id > 0) {
+                write("INSERT INTO playlist_song_map (id, playlistId, songId, position) VALUES (?, ?, ?, ?)", entry.id, entry.playlistId, entry.songId, entry.position);
+            } else {
+                write("INSERT INTO playlist_song_map (playlistId, songId, position) VALUES (?, ?, ?)", entry.playlistId, entry.songId, entry.position);
+            }
+        });
+    }
+
+    /** Takes an entry out and closes the gap it leaves. */
+    public void deletePlaylistSong(PlaylistSongEntity entry) {
+        database.runInTransaction(() -> {
+            write("DELETE FROM playlist_song_map WHERE id = ?", entry.id);
+            write("UPDATE playlist_song_map SET position = position - 1 WHERE playlistId = ? AND position > ?", entry.playlistId, entry.position);
+        });
+    }
+
+    public void insertPlaylist(PlaylistEntity playlist) {
+        write("INSERT OR IGNORE INTO playlist (id, name, browseId, createdAt, lastUpdateTime) VALUES (?, ?, ?, ?, ?)",
+            playlist.id, playlist.name, playlist.browseId, DateConverter.dateToTimestamp(playlist.createdAt), DateConverter.dateToTimestamp(playlist.lastUpdateTime));
+    }
+
+    public void renameEntry(String playlistId, String name) {
+        write("UPDATE playlist SET name = ? WHERE id = ?", name, playlistId);
+    }
+
+    public void deletePlaylist(PlaylistEntity playlist) {
+        write("DELETE FROM playlist WHERE id = ?", playlist.id);
+    }
+
+    // ---- History and stats (J14) ----
+
+    /** Every play event with its song, newest first. */
+    public Flow observeEvents() {
+        SqlQuery query = SqlQuery.acquire("SELECT event.* FROM event ORDER BY event.timestamp DESC, event.id DESC", 0);
+        return RoomFlowUtils.createFlow(database, true, EVENT_TABLES, new QueryTask(this, query, 1));
+    }
+
+    /** The newest play event with its song, or null. */
+    public Flow observeLatest() {
+        SqlQuery query = SqlQuery.acquire("SELECT event.* FROM event ORDER BY event.timestamp DESC, event.id DESC LIMIT 1", 0);
+        return RoomFlowUtils.createFlow(database, true, EVENT_TABLES, new QueryTask(this, query, 2));
+    }
+
+    /**
+     * Binds the range arguments of the stats queries: events from since (inclusive) up to until
+     * (exclusive; null for no end), then limit (-1 for all) and offset.
+     */
+    private static SqlQuery rangeQuery(String sql, int limit, int offset, long since, Long until) {
+        SqlQuery query = SqlQuery.acquire(sql, 5);
+        query.bindLong(1, since);
+        if (until == null) {
+            query.bindNull(2);
+            query.bindNull(3);
+        } else {
+            query.bindLong(2, until);
+            query.bindLong(3, until);
+        }
+        query.bindLong(4, limit);
+        query.bindLong(5, offset);
+        return query;
+    }
+
+    private static final String RANGE = "event.timestamp >= ? AND (? IS NULL OR event.timestamp < ?)";
+
+    /** The songs played in the range, most time listened first. */
+    public Flow queryRangeAll(int limit, int offset, long since, Long until) {
+        SqlQuery query = rangeQuery("SELECT song.* FROM (SELECT event.songId, SUM(event.playTime) AS timeListened FROM event WHERE " + RANGE + " GROUP BY event.songId) AS played JOIN song ON song.id = played.songId ORDER BY played.timeListened DESC, song.title LIMIT ? OFFSET ?", limit, offset, since, until);
+        return watch(EVENT_TABLES, query, 25);
+    }
+
+    /** Per song in the range: id, title, thumbnail, plays and time listened, most time first. */
+    public Flow queryRangeTotals(int limit, int offset, long since, Long until) {
+        SqlQuery query = rangeQuery("SELECT song.id, song.title, song.thumbnailUrl, COUNT(*) AS songCountListened, SUM(event.playTime) AS timeListened FROM event JOIN song ON song.id = event.songId WHERE " + RANGE + " GROUP BY song.id ORDER BY timeListened DESC, song.title LIMIT ? OFFSET ?", limit, offset, since, until);
+        return watch(new String[]{"song", "event"}, query, 20);
+    }
+
+    /** The artists played in the range with their plays and time listened, most time first. */
+    public Flow observeRangeDesc(int limit, int offset, long since, Long until) {
+        SqlQuery query = rangeQuery("SELECT artist.*, COUNT(*) AS songCount, SUM(event.playTime) AS timeListened FROM event JOIN song_artist_map ON song_artist_map.songId = event.songId JOIN artist ON artist.id = song_artist_map.artistId WHERE " + RANGE + " GROUP BY artist.id ORDER BY timeListened DESC, artist.name LIMIT ? OFFSET ?", limit, offset, since, until);
+        return watch(new String[]{"song_artist_map", "artist", "event"}, query, 22);
+    }
+
+    /** The albums played in the range with their plays and time listened, most time first. */
+    public Flow observeRangeAsc(int limit, int offset, long since, Long until) {
+        SqlQuery query = rangeQuery("SELECT album.*, COUNT(*) AS songCountListened, SUM(event.playTime) AS timeListened FROM event JOIN song_album_map ON song_album_map.songId = event.songId JOIN album ON album.id = song_album_map.albumId WHERE " + RANGE + " GROUP BY album.id ORDER BY timeListened DESC, album.title LIMIT ? OFFSET ?", limit, offset, since, until);
+        return watch(new String[]{"song_album_map", "song", "album", "event"}, query, 23);
+    }
+
+    /** Records a play and adds its time to the song's total. */
+    public void insertEvent(Event event) {
+        database.runInTransaction(() -> {
+            write("INSERT INTO event (songId, timestamp, playTime) VALUES (?, ?, ?)", event.songId, DateConverter.dateToTimestamp(event.timestamp), event.playTime);
+            write("UPDATE song SET totalPlayTime = totalPlayTime + ? WHERE id = ?", event.playTime, event.songId);
+        });
+    }
+
+    public void deleteEvent(Event event) {
+        write("DELETE FROM event WHERE id = ?", event.id);
+    }
+
+    // ---- Search history ----
+
+    /** Search history entries starting with the text, newest first. */
+    public Flow observeByPrefix(String prefix, int limit) {
+        SqlQuery query = SqlQuery.acquire("SELECT * FROM search_history WHERE query LIKE ? || '%' ORDER BY id DESC LIMIT ?", 2);
+        query.bindString(1, prefix);
+        query.bindLong(2, limit);
+        return watch(new String[]{"search_history"}, query, 0);
+    }
+
+    /** Saves a query; saving it again moves it to the top. */
+    public void insertSearchQuery(SearchQueryEntity entry) {
+        database.runInTransaction(() -> {
+            write("DELETE FROM search_history WHERE query = ?", entry.query);
+            write("INSERT INTO search_history (query) VALUES (?)", entry.query);
+        });
+    }
+
+    public void deleteSearchQuery(SearchQueryEntity entry) {
+        write("DELETE FROM search_history WHERE id = ?", entry.id);
+    }
+
+    // ---- Songs, artists, albums: writes ----
+
+    public long insertSong(SongEntity song) {
+        return insert("INSERT OR IGNORE INTO song (id, title, duration, thumbnailUrl, albumId, albumName, liked, totalPlayTime, inLibrary) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            song.id, song.title, song.duration, song.thumbnailUrl, song.albumId, song.albumName, song.liked ? 1 : 0, song.totalPlayTime, DateConverter.dateToTimestamp(song.inLibrary));
+    }
+
+    public void updateSong(SongEntity song) {
+        write("UPDATE song SET title = ?, duration = ?, thumbnailUrl = ?, albumId = ?, albumName = ?, liked = ?, totalPlayTime = ?, inLibrary = ? WHERE id = ?",
+            song.title, song.duration, song.thumbnailUrl, song.albumId, song.albumName, song.liked ? 1 : 0, song.totalPlayTime, DateConverter.dateToTimestamp(song.inLibrary), song.id);
+    }
+
+    /** Puts the song in the library at the time given, or takes it out with null. */
+    public void touchAt(String songId, LocalDateTime timestamp) {
+        write("UPDATE song SET inLibrary = ? WHERE id = ?", DateConverter.dateToTimestamp(timestamp), songId);
+    }
+
+    public void insertArtist(ArtistEntity artist) {
+        write("INSERT OR IGNORE INTO artist (id, name, thumbnailUrl, lastUpdateTime, bookmarkedAt) VALUES (?, ?, ?, ?, ?)",
+            artist.id, artist.name, artist.thumbnailUrl, DateConverter.dateToTimestamp(artist.lastUpdateTime), DateConverter.dateToTimestamp(artist.bookmarkedAt));
+    }
+
+    public void updateArtist(ArtistEntity artist) {
+        write("UPDATE artist SET name = ?, thumbnailUrl = ?, lastUpdateTime = ?, bookmarkedAt = ? WHERE id = ?",
+            artist.name, artist.thumbnailUrl, DateConverter.dateToTimestamp(artist.lastUpdateTime), DateConverter.dateToTimestamp(artist.bookmarkedAt), artist.id);
+    }
+
+    public long insertAlbum(AlbumEntity album) {
+        return insert("INSERT OR IGNORE INTO album (id, title, year, thumbnailUrl, themeColor, songCount, duration, lastUpdateTime, bookmarkedAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            album.id, album.title, album.year, album.thumbnailUrl, album.themeColor, album.songCount, album.duration, DateConverter.dateToTimestamp(album.lastUpdateTime), DateConverter.dateToTimestamp(album.bookmarkedAt));
+    }
+
+    public void updateAlbum(AlbumEntity album) {
+        write("UPDATE album SET title = ?, year = ?, thumbnailUrl = ?, themeColor = ?, songCount = ?, duration = ?, lastUpdateTime = ?, bookmarkedAt = ? WHERE id = ?",
+            album.title, album.year, album.thumbnailUrl, album.themeColor, album.songCount, album.duration, DateConverter.dateToTimestamp(album.lastUpdateTime), DateConverter.dateToTimestamp(album.bookmarkedAt), album.id);
+    }
+
+    public void deleteAlbum(AlbumEntity album) {
+        write("DELETE FROM album WHERE id = ?", album.id);
+    }
+
+    public void insertSongArtistMap(SongArtistMap map) {
+        write("INSERT OR REPLACE INTO song_artist_map (songId, artistId, position) VALUES (?, ?, ?)", map.songId, map.artistId, map.position);
+    }
+
+    public void insertSongAlbumMap(SongAlbumMap map) {
+        write("INSERT OR REPLACE INTO song_album_map (songId, albumId, `index`) VALUES (?, ?, ?)", map.songId, map.albumId, map.index);
+    }
+
+    public void insertFormat(AudioQualitySelection format) {
+        write("INSERT OR REPLACE INTO format (id, itag, mimeType, codecs, bitrate, sampleRate, contentLength, loudnessDb) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+            format.id, format.itag, format.mimeType, format.codecs, format.bitrate, format.sampleRate, format.contentLength, format.loudnessDb);
+    }
+
+    public void insertLyrics(LyricsEntity lyrics) {
+        write("INSERT OR REPLACE INTO lyrics (id, lyrics) VALUES (?, ?)", lyrics.id, lyrics.lyrics);
+    }
+
+    // ---- Relation loaders called by the row mappers ----
+
+    private static String placeholders(int count) {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+        return builder.toString();
+    }
+
+    private SqlQuery keyedQuery(String sqlBeforeKeys, String sqlAfterKeys, Collection<?> keys) {
+        SqlQuery query = SqlQuery.acquire(sqlBeforeKeys + "(" + placeholders(keys.size()) + ")" + sqlAfterKeys, keys.size());
+        int index = 1;
+        for (Object key : keys) {
+            query.bindString(index++, (String) key);
+        }
+        return query;
+    }
+
+    private ArtistEntity readArtist(Cursor cursor) {
+        return new ArtistEntity(cursor.getString(0), cursor.getString(1), cursor.getString(2),
+            DateConverter.fromTimestamp(cursor.isNull(3) ? null : cursor.getLong(3)), DateConverter.fromTimestamp(cursor.isNull(4) ? null : cursor.getLong(4)));
+    }
+
+    private AlbumEntity readAlbum(Cursor cursor) {
+        return new AlbumEntity(cursor.getString(0), cursor.getString(1), cursor.isNull(2) ? null : cursor.getInt(2), cursor.getString(3),
+            cursor.isNull(4) ? null : cursor.getInt(4), cursor.getInt(5), cursor.getInt(6),
+            DateConverter.fromTimestamp(cursor.isNull(7) ? null : cursor.getLong(7)), DateConverter.fromTimestamp(cursor.isNull(8) ? null : cursor.getLong(8)));
+    }
+
+    private SongEntity readSong(Cursor cursor) {
+        return new SongEntity(cursor.getString(0), cursor.getString(1), cursor.getInt(2), cursor.getString(3), cursor.getString(4), cursor.getString(5),
+            cursor.getInt(6) != 0, cursor.getLong(7), DateConverter.fromTimestamp(cursor.isNull(8) ? null : cursor.getLong(8)));
+    }
+
+    private static final String SONG_SELECT = "song.id, song.title, song.duration, song.thumbnailUrl, song.albumId, song.albumName, song.liked, song.totalPlayTime, song.inLibrary";
+    private static final String ARTIST_SELECT = "artist.id, artist.name, artist.thumbnailUrl, artist.lastUpdateTime, artist.bookmarkedAt";
+    private static final String ALBUM_SELECT = "album.id, album.title, album.year, album.thumbnailUrl, album.themeColor, album.songCount, album.duration, album.lastUpdateTime, album.bookmarkedAt";
+
+    /** Fills each song id's list with its artists in credit order. */
+    public void setArtistsMap(Map map) {
+        if (map.isEmpty()) {
+            return;
+        }
+        SqlQuery query = keyedQuery("SELECT " + ARTIST_SELECT + ", song_artist_map.songId FROM song_artist_map JOIN artist ON artist.id = song_artist_map.artistId WHERE song_artist_map.songId IN ", " ORDER BY song_artist_map.position", map.keySet());
+        Cursor cursor = CursorQueries.query(database, query, false);
+        try {
+            while (cursor.moveToNext()) {
+                List artists = (List) map.get(cursor.getString(5));
+                if (artists != null) {
+                    artists.add(readArtist(cursor));
+                }
+            }
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /** Puts each song id's album in the map. */
+    public void setAlbumsMap(Map map) {
+        if (map.isEmpty()) {
+            return;
+        }
+        SqlQuery query = keyedQuery("SELECT " + ALBUM_SELECT + ", song_album_map.songId FROM song_album_map JOIN album ON album.id = song_album_map.albumId WHERE song_album_map.songId IN ", "", map.keySet());
+        Cursor cursor = CursorQueries.query(database, query, false);
+        try {
+            while (cursor.moveToNext()) {
+                String songId = cursor.getString(9);
+                if (map.containsKey(songId)) {
+                    map.put(songId, readAlbum(cursor));
+                }
+            }
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /** Puts each song id's song, with its artists and album, in the map. */
+    public void setPlaylistSongsMap(Map map) {
+        if (map.isEmpty()) {
+            return;
+        }
+        SqlQuery query = keyedQuery("SELECT " + SONG_SELECT + " FROM song WHERE song.id IN ", "", map.keySet());
+        List<SongEntity> songs = new ArrayList<>();
+        Cursor cursor = CursorQueries.query(database, query, false);
+        try {
+            while (cursor.moveToNext()) {
+                songs.add(readSong(cursor));
+            }
+        } finally {
+            cursor.close();
+            query.release();
+        }
+        android.util.ArrayMap<String, List> artists = new android.util.ArrayMap<>();
+        android.util.ArrayMap<String, AlbumEntity> albums = new android.util.ArrayMap<>();
+        for (SongEntity song : songs) {
+            artists.put(song.id, new ArrayList<>());
+            albums.put(song.id, null);
+        }
+        setArtistsMap(artists);
+        setAlbumsMap(albums);
+        for (SongEntity song : songs) {
+            map.put(song.id, new PageItem(song, artists.get(song.id), albums.get(song.id)));
+        }
+    }
+
+    /** Fills each album id's list with its songs in track order. */
+    public void loadSongsForAlbums(Map map) {
+        if (map.isEmpty()) {
+            return;
+        }
+        SqlQuery query = keyedQuery("SELECT " + SONG_SELECT + ", song_album_map.albumId FROM song_album_map JOIN song ON song.id = song_album_map.songId WHERE song_album_map.albumId IN ", " ORDER BY song_album_map.`index`", map.keySet());
+        Cursor cursor = CursorQueries.query(database, query, false);
+        try {
+            while (cursor.moveToNext()) {
+                List songs = (List) map.get(cursor.getString(9));
+                if (songs != null) {
+                    songs.add(readSong(cursor));
+                }
+            }
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /** Fills each album id's list with the songs that name it as their album but are not mapped to it. */
+    public void loadOtherSongsForAlbums(Map map) {
+        if (map.isEmpty()) {
+            return;
+        }
+        SqlQuery query = keyedQuery("SELECT " + SONG_SELECT + ", song.albumId FROM song WHERE song.albumId IN ", " AND NOT EXISTS (SELECT 1 FROM song_album_map WHERE song_album_map.songId = song.id AND song_album_map.albumId = song.albumId) ORDER BY song.title", map.keySet());
+        Cursor cursor = CursorQueries.query(database, query, false);
+        try {
+            while (cursor.moveToNext()) {
+                List songs = (List) map.get(cursor.getString(9));
+                if (songs != null) {
+                    songs.add(readSong(cursor));
+                }
+            }
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /** Fills each playlist id's list with its songs in playlist order. */
+    public void loadSongsForPlaylists(Map map) {
+        if (map.isEmpty()) {
+            return;
+        }
+        SqlQuery query = keyedQuery("SELECT " + SONG_SELECT + ", playlist_song_map.playlistId FROM playlist_song_map JOIN song ON song.id = playlist_song_map.songId WHERE playlist_song_map.playlistId IN ", " ORDER BY playlist_song_map.position", map.keySet());
+        Cursor cursor = CursorQueries.query(database, query, false);
+        try {
+            while (cursor.moveToNext()) {
+                List songs = (List) map.get(cursor.getString(9));
+                if (songs != null) {
+                    songs.add(readSong(cursor));
+                }
+            }
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    // ---- Statement helpers ----
+
+    private static void bind(SqliteStatement statement, Object[] args) {
+        for (int i = 0; i < args.length; i++) {
+            Object arg = args[i];
+            int index = i + 1;
+            if (arg == null) {
+                statement.bindNull(index);
+            } else if (arg instanceof String) {
+                statement.bindString((String) arg, index);
+            } else if (arg instanceof Double || arg instanceof Float) {
+                statement.bindDouble(((Number) arg).doubleValue(), index);
+            } else if (arg instanceof Boolean) {
+                statement.bindLong((Boolean) arg ? 1 : 0, index);
+            } else {
+                statement.bindLong(((Number) arg).longValue(), index);
+            }
+        }
+    }
+
+    /** Runs one UPDATE or DELETE (or INSERT without id) in a transaction and returns the rows changed. */
+    private int write(String sql, Object... args) {
+        return database.runInTransaction(() -> {
+            SqliteStatement statement = database.getOpenHelper().getWritableDatabase().compileStatement(sql);
+            try {
+                bind(statement, args);
+                return statement.executeUpdateDelete();
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /** Runs one INSERT in a transaction and returns the new row id, or -1 when it was ignored. */
+    private long insert(String sql, Object... args) {
+        return database.runInTransaction(() -> {
+            SqliteStatement statement = database.getOpenHelper().getWritableDatabase().compileStatement(sql);
+            try {
+                bind(statement, args);
+                return statement.executeInsert();
+            } finally {
+                statement.close();
+            }
+        });
+    }
+}

@@ -1,0 +1,8 @@
+package order;
+
+/**
+ * Sort keys of the library's playlist list.
+ */
+public enum AddedDateOrder {
+    CREATE_DATE, NAME, SONG_COUNT
+}
