@@ -23,7 +23,7 @@ class MainActivity : MainActivityBase() {
 
     /** The newest version name the update check found; the current one until then. */
     @JvmField
-    val latestVersionName: MutableState = SnapshotMutableStateImpl("v1.2")
+    val latestVersionName: MutableState<String> = SnapshotMutableStateImpl("v1.2") as MutableState<String>
 
     /** Work that lives as long as the activity, run on the main looper. */
     private val activityScope = CoroutineScope(SupervisorJob() + MainLooperDispatcher.INSTANCE)
