@@ -14,6 +14,16 @@ public final class ModifierElements {
         return base instanceof b0.r_2 ? (b0.r_2) base : b0.o_2.b;
     }
 
+    /** The first modifier among args (a layout/drawing modifier function's receiver), else the empty one. */
+    public static b0.r_2 pass(Object... args) {
+        for (Object a : args) {
+            if (a instanceof b0.r_2) {
+                return (b0.r_2) a;
+            }
+        }
+        return b0.o_2.b;
+    }
+
     public static b0.r_2 with(Object base, Modifier element) {
         return (b0.r_2) CombinedModifier.of(base instanceof Modifier ? (Modifier) base : null, element);
     }

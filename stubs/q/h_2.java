@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.foundation.lazy LazyColumn/LazyRow and AnimatedContent (shrunk q.h_2): lists show every item, AnimatedContent shows its target state.
+package q;
+
+public final class h_2 {
+    /** LazyColumn(modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScroll, content) */
+    public static void c(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean userScroll, Object content, Object composer, int changed, int defaults) {
+        list(composer, "list", modifier, content);
+    }
+
+    /** LazyRow(...) */
+    public static void d(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean userScroll, Object content, Object composer, int changed, int defaults) {
+        list(composer, "row", modifier, content);
+    }
+
+    static void list(Object composer, String kind, Object modifier, Object content) {
+        y.i_2 scope = new y.i_2();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        androidx.compose.ui.platform.ScreenNode n = new androidx.compose.ui.platform.ScreenNode(kind).modifier(modifier);
+        androidx.compose.runtime.Composer cp = (androidx.compose.runtime.Composer) composer;
+        cp.beginScreenNode(n);
+        try {
+            scope.show(cp);
+        } finally {
+            cp.endScreenNode();
+        }
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) */
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object alignment, Object label, Object contentKey, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposeCalls.content(content, o_2.INSTANCE, targetState, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope / AnimatedVisibilityScope (shrunk q.o_2).
+package q;
+
+public class o_2 {
+    public static final o_2 INSTANCE = new o_2();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (shrunk x.X_2).
+package x;
+
+public class X_2 implements androidx.compose.foundation.layout.RowScope {
+    public static final X_2 a = new X_2();
+}

@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (shrunk y.i_2): records the items a lazy list body declares; the list then shows every item.
+package y;
+
+public class i_2 {
+    /** Each entry: {count, key function, item content}; count -1 is a single item. */
+    public final java.util.List<Object[]> entries = new java.util.ArrayList<>();
+
+    /** item(key, contentType, content) */
+    public void item(Object key, Object content) {
+        entries.add(new Object[] {-1, key, content});
+    }
+
+    /** items(count, key, contentType, itemContent) */
+    public void n(int count, Object key, Object contentType, Object itemContent) {
+        entries.add(new Object[] {count, key, itemContent});
+    }
+
+    /** Shows every declared item in order, each in its own group of the composer. */
+    public void show(Object composer) {
+        androidx.compose.runtime.Composer cp = (androidx.compose.runtime.Composer) composer;
+        int index = 0;
+        for (Object[] e : entries) {
+            int count = (Integer) e[0];
+            if (count < 0) {
+                cp.startGroup(0x4c0000 + index++, false);
+                androidx.compose.runtime.ComposeCalls.content(e[2], c_2.INSTANCE, cp);
+                cp.endGroup();
+            } else {
+                for (int i = 0; i < count; i++) {
+                    cp.startGroup(0x4c0000 + index++, false);
+                    androidx.compose.runtime.ComposeCalls.content(e[2], c_2.INSTANCE, i, cp);
+                    cp.endGroup();
+                }
+            }
+        }
+    }
+}
