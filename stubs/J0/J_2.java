@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (shrunk J0.J_2): carries nothing (text is not laid out).
+package J0;
+
+public class J_2 {
+    public static final J_2 d = new J_2();
+}

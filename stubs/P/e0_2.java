@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (shrunk P.e0_2): l() reads, m(float) writes.
+package P;
+
+public interface e0_2 extends a0_2 {
+    float l();
+
+    void m(float value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (name chosen for the stand-in).
+package W0;
+
+public enum LayoutDirection {
+    Ltr, Rtl;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b is LocalContext (the host context).
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final P.U0_2 b = new P.U0_2(() -> ComposeHost.composing().context);
+}
