@@ -4,7 +4,7 @@ import android.os.RemoteCallbackList;
 
 import androidx.room.MultiInstanceInvalidationService;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvalidationCallbackList extends RemoteCallbackList<IMultiInstanceInvalidationCallback> {
     public final MultiInstanceInvalidationService service;

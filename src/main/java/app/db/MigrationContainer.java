@@ -2,7 +2,7 @@ package app.db;
 
 import android.util.Log;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.CollectionHelpers;
 

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import flow.CoroutineFlow;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RoomFlowUtils {
     /**

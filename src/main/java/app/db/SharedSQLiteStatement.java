@@ -1,6 +1,6 @@
 package app.db;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bridabex.flowtune.db.InternalDatabase;
 

@@ -7,7 +7,7 @@ import builders.NameCollector;
 
 import loading.MediaLoadData;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.Set;

@@ -8,7 +8,7 @@ import app.library.SearchModel;
 import app.models.codec.BaseItem;
 import app.ui.compose.DialogState;
 import collections.ListUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 import entities.AlbumDetails;
 import entities.ArtistSummary;
 import entities.ItemModel;

@@ -5,7 +5,7 @@ import app.input.ScrollBehavior;
 import app.ui.compose.AnimatedSearchContent;
 import app.ui.compose.SearchBarKt;
 import app.ui.compose.SwipeDismissState;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import functions.ComposeContentFunction3;
 import functions.ValueCallback;

@@ -1,6 +1,6 @@
 package app.di;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeContentFunction3;
 import internal.Intrinsics;
 import layout.BadgedBoxScope;

@@ -1,6 +1,6 @@
 package app.di;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BiParamSlot;
 import material.ContainerComposable;
 import resources.StringResources;

@@ -14,7 +14,7 @@ import com.bridabex.flowtune.MainActivity;
 import config.CustomType;
 import config.Dimens;
 import config.SearchUiState;
-import core.Unit;
+import kotlin.Unit;
 import entities.ItemState;
 import functions.ComposeContentFunction3;
 import functions.ValueCallback;

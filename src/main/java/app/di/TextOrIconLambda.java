@@ -1,7 +1,7 @@
 package app.di;
 
 import app.ui.screens.NavDestination;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiParamSlot;
 import material.ContainerComposable;
 import material.Text;

@@ -3,7 +3,7 @@ package app.dropdown;
 import content.DialogContent;
 import functions.ActionCallback;
 import internal.FunctionReferenceImpl;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.screens2.ScreenComponents;
 import app.ui.compose.DialogState;
 

@@ -5,7 +5,7 @@ import compose.ComposableLambdas;
 import functions.ComposeContentFunction3;
 import functions.ValueCallback;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.DialogScope;
 import material.MenuComponents;
 import options.CreateDateOrder;

@@ -2,7 +2,7 @@ package app.dropdown;
 
 import functions.ActionCallback;
 import functions.ValueCallback;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -30,9 +30,9 @@ import layout.RowColumnLayouts;
 
 import functions.Callback3;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignments;
 import ui.EmptyModifier;

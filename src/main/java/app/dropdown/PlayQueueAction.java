@@ -5,9 +5,9 @@ import models.PageItem;
 import runtime.FlowState;
 import runtime.MutableState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ListMappingKt;
 

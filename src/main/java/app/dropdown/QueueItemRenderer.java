@@ -12,8 +12,8 @@ import runtime.MutableState;
 
 import app.ui.screens.HapticSectionLambda;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ActionCallback;
 import functions.Callback4;
@@ -44,7 +44,7 @@ import app.models.codec.SongItem;
 
 import scopes.ScopeImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import models.AlbumItem;
 import models.ArtistItem;

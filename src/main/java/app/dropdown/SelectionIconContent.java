@@ -2,7 +2,7 @@ package app.dropdown;
 
 import functions.BiParamSlot;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import material.ContainerComposable;
 import res.StringResources;
 import runtime.Composer;

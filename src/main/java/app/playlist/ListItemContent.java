@@ -5,7 +5,7 @@ import colors.TextColors;
 
 import components.TextFieldComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.Dimens;
 
@@ -21,7 +21,7 @@ import functions.ComposeContentFunction3;
 import graphics.ColorValue;
 import graphics.ComposeLayoutHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

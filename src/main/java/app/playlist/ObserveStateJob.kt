@@ -1,7 +1,7 @@
 package app.playlist
 
 import android.content.Context
-import u1.Preferences
+import androidx.datastore.preferences.core.Preferences
 import p5.edit
 import app.prefs.ContextProvider
 

@@ -6,13 +6,13 @@ import app.library.AppState;
 
 import app.ui.screens2.ScreenComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.DialogContent;
 
 import functions.BiParamSlot;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerUpdaters;

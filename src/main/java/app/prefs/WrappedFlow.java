@@ -2,7 +2,7 @@ package app.prefs;
 
 import I5.Unit;
 import M5.Continuation;
-import N5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.library.LibraryItem;
 import app.library.PageStore;
 import app.models.codec.SearchSuggestions;

@@ -10,7 +10,7 @@ import resources.StringResources;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four button labels; the kind picks the string, and kinds 0 and 1 render the

@@ -4,7 +4,7 @@ import app.ui.compose.DialogState;
 
 import functions.ActionCallback;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the caller's dismiss action before hiding the dialog; both kinds do the same.

@@ -1,13 +1,13 @@
 package app.ui;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowCollector;
 
 import platform.CollectCustomContinuation;
 import platform.PlatformHandle;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Collects integer values and disposes the handle on every emission; both kinds behave the same,

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.library.DismissLambdaReference;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BiParamSlot;
 
 import scopes.ListItemContent;
 
 import stdlib.ResultFailure;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspension.SuspendLambda;
 

@@ -4,7 +4,7 @@ import android.support.v4.media.session.QueryDialogs;
 
 import app.library.DismissLambdaReference;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ActionCallback;
 import functions.BiParamSlot;
@@ -14,7 +14,7 @@ import navigation.DialogContent;
 import runtime.Composer;
 import runtime.ComposerUpdaters;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restarts the query dialog with the captured arguments when the composer asks the group to

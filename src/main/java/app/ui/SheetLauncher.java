@@ -11,7 +11,7 @@ import models.PageItem;
 
 import navigation.DialogContent;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the item sheet with the matching ShowSheetLambda kind, wrapped under a fixed key and

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.bridabex.flowtune.R;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ShimmerItemComposables;
 
@@ -22,7 +22,7 @@ import painter.PainterResources;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs eight shimmer and list item slots; the kind picks what to draw, and kinds 0, 1

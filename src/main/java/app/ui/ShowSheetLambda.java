@@ -4,7 +4,7 @@ import app.download.ui.AlertDialogKt;
 
 import app.ui.compose.DialogState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ActionCallback;
 import functions.ComposeContentFunction3;
@@ -22,7 +22,7 @@ import navigation.DialogContent;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 draw the item menu inside a sheet, and any other kind draws the icon button that

@@ -13,7 +13,7 @@ import entities.ArtistSummary;
 
 import app.db.tasks.DatabaseScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 // Launches an artist job in the coroutine scope, then dismisses; $r8$classId picks the job.
 public final class ArtistActionLaunch implements ActionCallback {

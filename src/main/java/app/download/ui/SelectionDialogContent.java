@@ -7,7 +7,7 @@ import functions.BiParamSlot;
 
 import internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import sheets.AwaitHelper;
 

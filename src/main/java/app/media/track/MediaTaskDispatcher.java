@@ -108,7 +108,7 @@ import errors.CancelledException;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScopes;
 import dispatchers.IoDispatcher;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 import collect.ImmutableList;
 import collect.ImmutableListBuilder;

@@ -31,14 +31,14 @@ import cache.Cache;
 import cache.Entry;
 import cache.Key;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.Assertions;
 import common.Util;
 
 import compat.ViewWrapper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import decoder.CryptoBuffer;
 

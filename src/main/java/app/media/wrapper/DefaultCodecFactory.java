@@ -37,7 +37,7 @@ import collect.Solver;
 import collect.SolverBuilder;
 import collect.ValuesCollection;
 
-import core.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ValueConverter;
 
 import saveable.Saver;
@@ -57,7 +57,7 @@ import decoder.DecoderInputBuffer;
 
 import logging.NopLogger;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import selection.AdaptiveTrackSelection;
 import selection.Interval;

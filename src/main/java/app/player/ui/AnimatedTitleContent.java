@@ -1,9 +1,9 @@
 package app.player.ui;
 
 import animation.AnimatedContentScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeContentFunction4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.Text;
 import material.ThemeColors;
 import material.ThemeLocals;

@@ -2,13 +2,13 @@ package app.player.ui;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import animation.AnimatedVisibilityScope;
-import core.Unit;
+import kotlin.Unit;
 import design.Dimens;
 import functions.ComposeContentFunction3;
 import graphics.ArgbColor;
 import graphics.GroupHelpers;
 import helpers.UiHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayouts;
 import layout.RowScope;
 import lazy.LazyItemScope;

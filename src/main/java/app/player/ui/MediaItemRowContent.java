@@ -2,7 +2,7 @@ package app.player.ui;
 
 import actions.ItemAction;
 import components.ActionScope;
-import core.Unit;
+import kotlin.Unit;
 import design.CustomType;
 import dialogs.ContentLambda;
 import app.ui.compose.DialogState;
@@ -14,7 +14,7 @@ import functions.BiParamSlot;
 import graphics.GroupHelpers;
 import helpers.UiHelpers;
 import input.ActionSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.Arrangements;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import collections.EmptyIterator;
+import kotlin.collections.EmptyIterator;
 import collections.HeaderUtils;
 import collections.WindowedIteratorBlock;
 import composable.ComposableLambdaFactory;

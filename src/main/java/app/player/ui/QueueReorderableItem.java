@@ -21,7 +21,7 @@ import runtime.Composer;
 import runtime.FlowState;
 import runtime.MutableState;
 import runtime.RuntimeHelpers;
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import snapshots.ItemList;
 
 import java.util.List;

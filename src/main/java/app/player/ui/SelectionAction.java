@@ -15,7 +15,7 @@ import models.MediaMetadata;
 import navigation.Navigator;
 import runtime.FlowState;
 import runtime.MutableState;
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import screens.KeepListeningContent;
 import snapshots.ItemList;
 

@@ -1,10 +1,10 @@
 package app.player.ui;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import functions.ValueCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.DialogHost;
 import material.DismissValue;
 import media.HeaderHost;
@@ -13,7 +13,7 @@ import app.media.track.PlayerController;
 import playback.InputHost;
 import runtime.FlowState;
 import runtime.MutableState;
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import snapshots.ItemList;
 
 import android.content.Context;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import animation.AnimatedVisibilityScope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import kotlin.Unit;
 import material3.IconKt;

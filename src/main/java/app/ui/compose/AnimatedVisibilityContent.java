@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.TriCallback;
 import graphics.Colors;
 import graphics.ComposeLayoutHelpers;
 import indicators.Indicators;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.BoxLayout;
 import material.ContainerComposable;
 import measure.MeasurePolicy;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BiCallback;
 import indicators.Indicators;
 import runtime.ComposerImpl;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import common.ComposeUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import kotlin.Unit;
 import math.MathKt;

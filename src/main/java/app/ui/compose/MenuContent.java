@@ -10,7 +10,7 @@ import internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.CachedUrl;
-import lang.Unit;
+import kotlin.Unit;
 import layout.DialogScope;
 import material.DropdownMenus;
 import modifier.Modifier;

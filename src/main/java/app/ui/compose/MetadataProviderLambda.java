@@ -3,7 +3,7 @@ package app.ui.compose;
 import collections.ListUtilsKt;
 import functions.ActionCallback;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import metadata.ScreenState;
 import runtime.SharedMarker;
 import runtime.SnapshotStates;

@@ -14,7 +14,7 @@ import groups.ResourceGroups;
 import image.RemoteImage;
 import items.ItemComposables;
 import lang.CachedUrl;
-import lang.Unit;
+import kotlin.Unit;
 import material.ColorScheme;
 import material.ContainerComposable;
 import material.LocalColorScheme;

@@ -11,7 +11,7 @@ import entities.SongEntity;
 import functions.BiParamSlot;
 import graphics.ColorValue;
 import drawing.CursorQueries;
-import lang.Unit;
+import kotlin.Unit;
 import material.ColorScheme;
 import material.ContainerComposable;
 import material.LocalColorScheme;

@@ -1,13 +1,13 @@
 package app.ui.compose;
 
 import animation.ProgressTracker;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawDefaults;
 import drawing.DrawScope;
 import drawing.FillStyle;
 import functions.ValueCallback;
 import geometry.Sizes;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ComposeHelpers;
 import widgets.ShimmerItemComposables;
 

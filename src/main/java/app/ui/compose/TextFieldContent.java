@@ -4,7 +4,7 @@ import android.support.v4.media.session.AutoSizeTextKt;
 import font.FontFamily;
 import font.FontStyle;
 import font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import kotlin.Unit;
 import runtime.ComposablesKt;

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.BiCallback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerImpl;
 import runtime.ComposerUpdaters;
 import ui.Modifier;

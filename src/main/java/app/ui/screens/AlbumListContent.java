@@ -8,7 +8,7 @@ import I5.Unit;
 import O2.NavController;
 import V5.Function1;
 import W5.Intrinsics;
-import h6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import q0.HapticFeedback;
 
 import java.util.List;

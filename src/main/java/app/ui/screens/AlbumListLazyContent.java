@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.coroutines.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import app.download.ui.ListItemMapper;
 import app.media.track.PlayerController;
 import app.models.album.AlbumList;

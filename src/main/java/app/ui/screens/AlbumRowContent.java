@@ -12,7 +12,7 @@ import O2.NavController;
 import P.ComposerImpl;
 import V5.Function4;
 import W5.Intrinsics;
-import W5.Lambda;
+import kotlin.jvm.internal.Lambda;
 import b0.Modifier;
 import q0.HapticFeedback;
 

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.models.codec.BaseItem;
 import app.ui.compose.DialogState;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ListItemContent;
 import functions.ActionCallback;
 import haptics.HapticFeedback;

@@ -7,7 +7,7 @@ import app.ui.compose.DialogState;
 import app.ui.screens2.ScreenComponents;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.DialogContent;
 import functions.Function3;
 import internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.ui.screens2.ScreenItem;
 import V5.Function1;
-import W5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import I5.Unit;
 import O2.NavController;
 import P.ComposerImpl;
 import V5.Function2;
-import h6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import q0.HapticFeedback;
 
 /**

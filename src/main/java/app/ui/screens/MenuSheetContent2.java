@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.coroutines.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import app.models.codec.CodecList;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerEmpty;

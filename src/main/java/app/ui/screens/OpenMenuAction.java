@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import app.ui.compose.SleepTimerController;
 import E3.ArtistSummary;
-import h6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import I5.Unit;
-import n6.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import q0.HapticFeedback;
 import q0.PlatformHapticFeedback;
 import V5.Function0;

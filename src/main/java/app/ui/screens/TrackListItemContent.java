@@ -18,7 +18,7 @@ import P.State;
 import q0.HapticFeedback;
 import V5.Function4;
 import W5.Intrinsics;
-import W5.Lambda;
+import kotlin.jvm.internal.Lambda;
 import W5.ObjectRef;
 import X.ComposableLambdaKt;
 import y.LazyItemScope;

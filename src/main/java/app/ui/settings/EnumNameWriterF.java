@@ -1,12 +1,12 @@
 package app.ui.settings;
 
 import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.datastore.ConfigScope;
 import app.datastore.StateRepo;
 import app.functions.BiParamSlot;
 import app.lang.ResultFailure;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that writes one enum into a config scope under the given key.

@@ -5,7 +5,7 @@ import app.composables.ComposableLambda;
 import app.functions.ActionCallback;
 import app.haptics.HapticFeedback;
 import app.haptics.PlatformHapticFeedback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.ItemModel;
 import app.scopes.ContextScope;
 import app.ui.compose.DialogState;

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.functions.ActionCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.ItemModel;
 import app.navigation.DialogContent;
 import app.runtime.Strings;

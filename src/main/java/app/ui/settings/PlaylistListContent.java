@@ -5,7 +5,7 @@ import app.composables.ComposableLambda;
 import app.functions.BiParamSlot;
 import app.functions.ValueCallback;
 import app.haptics.HapticFeedback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazygrid.LazyGridScope;
 import app.lazylist.ListDialogScope;
 import app.navigation.DialogContent;

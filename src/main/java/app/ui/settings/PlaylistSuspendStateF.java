@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.di.EnumValueMapper;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import continuations.SuspendBlock;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

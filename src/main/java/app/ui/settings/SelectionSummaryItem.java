@@ -13,7 +13,7 @@ import app.di.ScreenContentLambda;
 import app.ui.sorting.CustomType;
 import app.ui.sorting.SortOrder2;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import helpers.ComposeLayoutHelpers;
 import interaction.SearchQuery;
 import kotlin.Unit;

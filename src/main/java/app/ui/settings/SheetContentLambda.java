@@ -4,7 +4,7 @@ import app.async.ListItemContent;
 import app.dropdown.DismissFunctionReference;
 import app.functions.ActionCallback;
 import app.functions.ComposeContentFunction3;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.IconButtons;
 import app.model.ItemModel;
 import app.runtime.Composer;

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.di.EnumValueMapper;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation object for a suspend call into EnumValueMapper.map; it keeps the result and state
