@@ -23,7 +23,7 @@ abstract class RpcClient(
      */
     protected val isConnected: Boolean
         get() = gateway.webSocket?.session?.connection != null &&
-                gateway.webSocket?.session?.incoming?.isClosedForRead == false
+                gateway.webSocket?.session?.incoming?.isClosedForReceive == false
 
     protected suspend fun updatePresence(
         name: String,
@@ -80,7 +80,7 @@ abstract class RpcClient(
             status = presenceStatus,
         )
 
-        gateway.sendPresence(
+        gateway.updatePresence(
             presence = presence,
         )
     }
