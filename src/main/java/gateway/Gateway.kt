@@ -44,6 +44,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class Gateway(private val token: String) {
 
     /** The socket the last connect opened; null before the first connect. */
+    @Volatile
     var webSocket: WebSocket? = null
         private set
 
@@ -64,7 +65,9 @@ class Gateway(private val token: String) {
     private val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
 
     /** Completed by the READY of the current socket, failed when that socket closes first. */
+    @Volatile
     private var ready = CompletableDeferred<Unit>()
+    @Volatile
     private var sequence: Int? = null
 
     suspend fun connect(): Unit = suspendCoroutineUninterceptedOrReturn { connect(this, it) }
@@ -114,9 +117,13 @@ class Gateway(private val token: String) {
                     5 -> {
                         val interval = payload.d!!.jsonObject["heartbeat_interval"]!!.jsonPrimitive.long
                         heartbeat = launch {
-                            while (true) {
-                                delay(interval)
-                                sendPayload(Payload(OpCode.HEARTBEAT, JsonPrimitive(sequence)))
+                            // A failed heartbeat means the socket is gone; the loop above then ends too.
+                            try {
+                                while (true) {
+                                    delay(interval)
+                                    sendPayload(Payload(OpCode.HEARTBEAT, JsonPrimitive(sequence)))
+                                }
+                            } catch (e: Exception) {
                             }
                         }
                         sendPayload(Payload(OpCode.IDENTIFY, json.encodeToJsonElement(Identify(token, PROPERTIES))))
