@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder
 interface b_2 : CompositeEncoder {
     fun i(descriptor: SerialDescriptor, index: Int, value: String) = encodeStringElement(descriptor, index, value)
 
-    fun C(descriptor: SerialDescriptor, index: Int, value: Int) = encodeIntElement(descriptor, index, value)
+    fun C(index: Int, value: Int, descriptor: SerialDescriptor) = encodeIntElement(descriptor, index, value)
 
     fun n(descriptor: SerialDescriptor, index: Int, value: Long) = encodeLongElement(descriptor, index, value)
 

@@ -96,10 +96,10 @@ public final class BrowseEndpointSerializer implements GeneratedSerializer {
         // browseId is written unconditionally because it is non-optional and not nullable.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, browseEndpoint.browseId);
         // optional elements are written when defaults are forced or the value is set
-        if (compositeEncoder.h(serialDescriptor) || browseEndpoint.params != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || browseEndpoint.params != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, browseEndpoint.params);
         }
-        if (compositeEncoder.h(serialDescriptor) || browseEndpoint.browseEndpointContextSupportedConfigs != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || browseEndpoint.browseEndpointContextSupportedConfigs != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BrowseEndpointContextSupportedConfigsSerializer.INSTANCE, browseEndpoint.browseEndpointContextSupportedConfigs);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -84,7 +84,7 @@ public final class ContextSerializer implements GeneratedSerializer {
       composite.encodeSerializableElement(serialDescriptor, 0, ContextClientSerializer.INSTANCE, context.client);
       // A null thirdParty is skipped unless the format asks for defaults to be encoded. This keeps
       // the output consistent with the optional flag.
-      boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 1);
       Context.ThirdParty thirdParty = context.thirdParty;
       if (encodeDefaults || thirdParty != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 1, ContextThirdPartySerializer.INSTANCE, thirdParty);

@@ -1,6 +1,6 @@
 package com.bridabex.solsatro.models;
 
-import codec.IconSerializer;
+import app.models.codec.IconSerializer;
 import app.models.codec.NavigationEndpointSerializer;
 import app.models.codec.RunsSerializer;
 import kotlin.jvm.internal.Intrinsics;

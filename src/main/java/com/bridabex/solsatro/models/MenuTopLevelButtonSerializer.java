@@ -42,7 +42,7 @@ public final class MenuTopLevelButtonSerializer implements GeneratedSerializer {
         int flags = 0;
         boolean p = true;
 
-        Menu.MenuRenderer.TopLevelButton.ButtonRenderer rd = null;
+        Button.ButtonRenderer rd = null;
 
         while (p) {
             final int index = dec.decodeElementIndex(desc);
@@ -58,7 +58,7 @@ public final class MenuTopLevelButtonSerializer implements GeneratedSerializer {
 
             // An explicit null is stored here, and a repeated key passes the earlier renderer back
             // into the decode.
-            rd = (Menu.MenuRenderer.TopLevelButton.ButtonRenderer) dec.decodeNullableSerializableElement(desc, 0, ButtonRendererSerializer.INSTANCE, rd);
+            rd = (Button.ButtonRenderer) dec.decodeNullableSerializableElement(desc, 0, ButtonRendererSerializer.INSTANCE, rd);
             flags |= 1;
         }
 

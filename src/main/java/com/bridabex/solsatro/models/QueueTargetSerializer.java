@@ -87,10 +87,10 @@ public final class QueueTargetSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // optional elements are written when defaults are forced or the value is set
-        if (compositeEncoder.h(serialDescriptor) || queueTarget.videoId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || queueTarget.videoId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, queueTarget.videoId);
         }
-        if (compositeEncoder.h(serialDescriptor) || queueTarget.playlistId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || queueTarget.playlistId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, queueTarget.playlistId);
         }
         compositeEncoder.endStructure(serialDescriptor);

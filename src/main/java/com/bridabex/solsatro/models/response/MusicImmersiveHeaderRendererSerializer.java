@@ -123,7 +123,7 @@ public final class MusicImmersiveHeaderRendererSerializer implements GeneratedSe
           menu_ =
               (Menu)
                   composite.decodeSerializableElement(
-                      currentDescriptor, 5, MenuSerializer.instance, menu_);
+                      currentDescriptor, 5, MenuSerializer.INSTANCE, menu_);
           bitmask |= 1 << 5;
           break;
 
@@ -151,7 +151,7 @@ public final class MusicImmersiveHeaderRendererSerializer implements GeneratedSe
       l_2.i(ThumbnailRendererSerializer.INSTANCE),
       l_2.i(ButtonSerializer.INSTANCE),
       l_2.i(ButtonSerializer.INSTANCE),
-      MenuSerializer.instance
+      MenuSerializer.INSTANCE
     };
   }
 
@@ -179,7 +179,7 @@ public final class MusicImmersiveHeaderRendererSerializer implements GeneratedSe
     compositeOutput.encodeNullableSerializableElement(
         currentDescriptor, 4, ButtonSerializer.INSTANCE, obj.startRadioButton);
     compositeOutput.encodeSerializableElement(
-        currentDescriptor, 5, MenuSerializer.instance, obj.menu);
+        currentDescriptor, 5, MenuSerializer.INSTANCE, obj.menu);
 
     compositeOutput.endStructure(currentDescriptor);
   }
