@@ -1,0 +1,10 @@
+// Stand-in for library helper functions the files call under collections.CollectionHelpers: attributeKey builds
+// ktor's io.ktor.util.AttributeKey by name.
+package collections
+
+import io.ktor.util.AttributeKey
+
+object CollectionHelpers {
+    @JvmStatic
+    fun attributeKey(name: String): attributes.AttributeKey = attributes.AttributeKey(AttributeKey<Any>(name))
+}
