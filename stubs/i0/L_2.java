@@ -1,5 +1,7 @@
-// Stand-in for several Compose helpers merged under the shrunk name i0.L_2: B sets the composite key hash of a layout node, K/J weight modifiers, p LazyListScope.item, z a MutableInteractionSource.
+// Stand-in for several Compose and kotlin-stdlib helpers merged under the shrunk name i0.L_2: s folds a list into a running hash, B sets the composite key hash of a layout node, K/J weight modifiers, p LazyListScope.item, z a MutableInteractionSource.
 package i0;
+
+import java.util.List;
 
 public final class L_2 {
     /** Updater.set(compositeKeyHash): remembers the hash (the caller compared it) and applies nothing. */
@@ -26,5 +28,10 @@ public final class L_2 {
         w.m_2 source = new w.m_2();
         ((androidx.compose.runtime.Composer) composer).updateRememberedValue(source);
         return source;
+    }
+
+    /** (hash + value.hashCode()) * factor, the step data classes' hashCode takes for a List field. */
+    public static int s(int hash, int factor, List value) {
+        return (hash + value.hashCode()) * factor;
     }
 }
