@@ -9,11 +9,11 @@ public interface e_2 extends kotlin.Function<Object> {
         if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof h6.B_2)) {
             return h6.B_2.of((kotlinx.coroutines.CoroutineScope) value);
         }
-        if (value instanceof kotlinx.coroutines.flow.Flow && !(value instanceof k6.f_2)) {
+        if (value instanceof kotlinx.coroutines.flow.Flow && !(value instanceof k6.Flow)) {
             return k6.f_2.of((kotlinx.coroutines.flow.Flow) value);
         }
-        if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof k6.g_2)) {
-            return k6.g_2.of((kotlinx.coroutines.flow.FlowCollector) value);
+        if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof k6.FlowCollector)) {
+            return k6.FlowCollector.of((kotlinx.coroutines.flow.FlowCollector) value);
         }
         if (value instanceof androidx.datastore.preferences.core.Preferences && !(value instanceof u1.b_2)) {
             return new u1.b_2((androidx.datastore.preferences.core.Preferences) value);
