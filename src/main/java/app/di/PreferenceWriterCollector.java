@@ -1,6 +1,6 @@
 package app.di;
 
-import I5.ResultKt;
+import kotlin.ResultKt;
 import I5.Unit;
 import M5.Continuation;
 import O5.SuspendLambda;

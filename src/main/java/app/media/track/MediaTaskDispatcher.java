@@ -110,7 +110,7 @@ import coroutines.CoroutineScopes;
 import dispatchers.IoDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
-import collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import collect.ImmutableListBuilder;
 import collect.ImmutableLists;
 import concurrent.ListenableFuture;

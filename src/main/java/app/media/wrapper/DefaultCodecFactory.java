@@ -30,7 +30,7 @@ import org.slf4j.ILoggerFactory;
 import org.slf4j.Logger;
 
 import collect.BuiltList;
-import collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import collect.ImmutableListBuilder;
 import collect.SliderSection;
 import collect.Solver;

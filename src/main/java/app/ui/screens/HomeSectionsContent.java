@@ -8,7 +8,7 @@ import app.player.ui.ItemKeyFunction;
 import E.ListItemCountContent;
 import kotlinx.coroutines.CoroutineScope;
 import I5.Unit;
-import J5.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.internal.ContextScope;
 import O2.NavController;
 import P.MutableState;

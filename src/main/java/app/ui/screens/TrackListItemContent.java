@@ -19,7 +19,7 @@ import q0.HapticFeedback;
 import V5.Function4;
 import W5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import W5.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.ComposableLambdaKt;
 import y.LazyItemScope;
 

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.di.EnumValueMapper;
 
