@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.db.entities.PageItem;
 import app.db.entities.SongEntity;
-import com.google.common.collect.ImmutableList;
+import collect.ImmutableList;
 import collect.ImmutableLists;
 import collect.MimeType;
 import kotlin.Unit;
