@@ -54,7 +54,7 @@ enum class LyricsProvider(val value: Int) : LyricsSource {
             artist: String,
             duration: Int,
         ): Result<String> = LrcLibRepository.findSyncedLyrics(
-            duration = duration,
+            durationSec = duration,
             trackName = title,
             artistName = artist,
             albumName = null,
@@ -68,10 +68,10 @@ enum class LyricsProvider(val value: Int) : LyricsSource {
             state: SearchState,
         ) {
             return LrcLibRepository.emitLyricsMatches(
-                title = title,
-                artist = artist,
-                duration = duration,
-                state = state
+                trackName = title,
+                artistName = artist,
+                durationSec = duration,
+                collector = state
             )
         }
     },
