@@ -35,6 +35,11 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
+    /** mutableStateOf(value) with the default policy */
+    public static a0_2 R(Object value) {
+        return S(value, null);
+    }
+
     public static a0_2 S(Object value, Object policy) {
         return new SnapshotMutableStateImpl(value);
     }

@@ -1,0 +1,122 @@
+package app.media.track
+
+import app.player.InputConnectionState
+import app.player.PlayerListener
+import com.bridabex.flowtune.playback.MusicService
+import kotlinx.coroutines.flow.MutableStateFlow
+import media.MediaItem
+
+/**
+ * The UI's connection to the playback service: the service, its player, and the player's state as
+ * flows the screens collect.
+ */
+class PlayerController(@JvmField val service: MusicService) : PlayerListener {
+    @JvmField
+    val player: InputConnectionState = service.player
+
+    @JvmField
+    val isPlaying = MutableStateFlow(player.isPlaying)
+
+    @JvmField
+    val playbackState = MutableStateFlow(player.playbackState)
+
+    @JvmField
+    val mediaMetadata = MutableStateFlow(player.currentMediaItem)
+
+    @JvmField
+    val queueWindows = MutableStateFlow(player.mediaItems)
+
+    @JvmField
+    val queueTitle = MutableStateFlow(service.queueTitle)
+
+    @JvmField
+    val currentMediaItemIndex = MutableStateFlow(player.currentMediaItemIndex)
+
+    @JvmField
+    val shuffleModeEnabled = MutableStateFlow(player.shuffleModeEnabled)
+
+    @JvmField
+    val repeatMode = MutableStateFlow(player.repeatMode)
+
+    @JvmField
+    val canSkipPrevious = MutableStateFlow(player.hasPreviousMediaItem())
+
+    @JvmField
+    val canSkipNext = MutableStateFlow(player.hasNextMediaItem())
+
+    @JvmField
+    val error = MutableStateFlow<Exception?>(player.playerError)
+
+    init {
+        player.addListener(this)
+    }
+
+    fun seekToNext() {
+        player.seekToNext()
+        player.prepare()
+        player.playWhenReady = true
+    }
+
+    fun seekToPrevious() {
+        player.seekToPrevious()
+        player.prepare()
+        player.playWhenReady = true
+    }
+
+    fun setMediaItems(items: List<MediaItem>) {
+        service.playQueue(null, items, 0, true)
+    }
+
+    fun setQueue(items: List<MediaItem>) {
+        service.playQueue(null, items, 0, true)
+    }
+
+    fun addToQueue(items: List<MediaItem>) {
+        service.addItems(items)
+    }
+
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
+        this.isPlaying.value = isPlaying
+    }
+
+    override fun onPlaybackStateChanged(playbackState: Int) {
+        this.playbackState.value = playbackState
+        error.value = player.playerError
+    }
+
+    override fun onPlayerError(error: Exception) {
+        this.error.value = error
+    }
+
+    override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+        mediaMetadata.value = mediaItem
+        updateCanSkip()
+    }
+
+    override fun onTimelineChanged(reason: Int) {
+        queueWindows.value = player.mediaItems
+        queueTitle.value = service.queueTitle
+        updateCanSkip()
+    }
+
+    override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
+        this.shuffleModeEnabled.value = shuffleModeEnabled
+        queueWindows.value = player.mediaItems
+        updateCanSkip()
+    }
+
+    override fun onRepeatModeChanged(repeatMode: Int) {
+        this.repeatMode.value = repeatMode
+        updateCanSkip()
+    }
+
+    private fun updateCanSkip() {
+        currentMediaItemIndex.value = player.currentMediaItemIndex
+        canSkipPrevious.value = player.hasPreviousMediaItem()
+        canSkipNext.value = player.hasNextMediaItem()
+    }
+
+    fun dispose() {
+        player.removeListener(this)
+    }
+}

@@ -1,0 +1,185 @@
+package com.bridabex.flowtune.playback
+
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Binder
+import android.os.Handler
+import android.os.IBinder
+import androidx.compose.runtime.MainLooperDispatcher
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.flow.FlowCollector3
+import app.media.track.FloatProductFunction
+import app.media.track.SkipSilenceUpdater
+import app.media.track.VolumeSetter
+import app.player.InputConnectionState
+import app.player.PlayerListener
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import media.MediaItem
+import java.io.File
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
+
+/** Quality setting for the stream format; its ordinal picks the bitrate direction. */
+enum class AudioQuality { AUTO, HIGH, LOW }
+
+/**
+ * The playback service: owns the player and its queue, applies the audio settings to it and keeps
+ * the queue in persistent_queue.data between runs.
+ */
+class MusicService : Service(), PlayerListener {
+    lateinit var player: InputConnectionState
+
+    @JvmField
+    val scope = CoroutineScope(MainLooperDispatcher.INSTANCE + SupervisorJob())
+
+    /** The player's queue as the sheet lists it. */
+    @JvmField
+    val queueItems = k6.j0_2(emptyList<MediaItem>())
+
+    @JvmField
+    var queueTitle: String? = null
+
+    /** Loudness normalisation gain for the current song (1 when off). */
+    @JvmField
+    val normalizeFactor = FlowCollector3(1f)
+
+    /** Volume the user asked for, before normalisation. */
+    @JvmField
+    val playerVolume = FlowCollector3(1f)
+
+    lateinit var connectivityManager: ConnectivityManager
+
+    val playerHandle: Handler get() = Handler(mainLooper)
+
+    val settings: Flow<Preferences> get() = dataStore(this).data
+
+    var audioQuality: AudioQuality = AudioQuality.AUTO
+
+    private val binder = MusicBinder()
+
+    inner class MusicBinder : Binder() {
+        val service: MusicService get() = this@MusicService
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        player = InputConnectionState(mainLooper)
+        player.addListener(this)
+
+        scope.launch {
+            settings.map { it[SkipSilenceKey] ?: false }.distinctUntilChanged()
+                .collectLatest(SkipSilenceUpdater(this@MusicService, null) as suspend (Boolean) -> Unit)
+        }
+        scope.launch {
+            combine(normalizeFactor, playerVolume, FloatProductFunction(3, null) as suspend (Float, Float) -> Float)
+                .collectLatest(VolumeSetter(this@MusicService, null) as suspend (Float) -> Unit)
+        }
+        scope.launch {
+            settings.map { prefs -> prefs[AudioQualityKey]?.let { name -> AudioQuality.entries.firstOrNull { it.name == name } } ?: AudioQuality.AUTO }
+                .collectLatest { audioQuality = it }
+        }
+        restoreQueue()
+    }
+
+    override fun onBind(intent: Intent?): IBinder = binder
+
+    override fun onDestroy() {
+        saveQueue()
+        scope.cancel()
+        player.removeListener(this)
+        player.release()
+        super.onDestroy()
+    }
+
+    override fun onTimelineChanged(reason: Int) {
+        queueItems.value = player.mediaItems
+    }
+
+    /** Plays the given items as the new queue. */
+    fun playQueue(title: String?, items: List<MediaItem>, startIndex: Int, playWhenReady: Boolean) {
+        queueTitle = title
+        player.setMediaItems(items, startIndex, 0L)
+        player.prepare()
+        player.playWhenReady = playWhenReady
+    }
+
+    /** Appends items at the end of the queue. */
+    fun addItems(items: List<MediaItem>) {
+        player.addMediaItems(items)
+        if (player.playbackState == InputConnectionState.STATE_IDLE) player.prepare()
+    }
+
+    /** Puts item back at index of the queue. */
+    fun insertItem(index: Int, item: MediaItem) {
+        player.addMediaItem(index, item)
+    }
+
+    private fun queueFile() = File(filesDir, PERSISTENT_QUEUE_FILE)
+
+    private fun saveQueue() {
+        if (player.mediaItemCount == 0) return
+        val queue = PersistQueue(
+            title = queueTitle,
+            items = player.mediaItems.map { PersistItem(it.mediaId, it.uri?.toString(), it.title, it.artist, it.artworkUri, it.durationMs) },
+            mediaItemIndex = player.currentMediaItemIndex,
+            position = player.currentPosition,
+        )
+        runCatching {
+            ObjectOutputStream(queueFile().outputStream()).use { it.writeObject(queue) }
+        }
+    }
+
+    private fun restoreQueue() {
+        val file = queueFile()
+        if (!file.exists()) return
+        val queue = runCatching { ObjectInputStream(file.inputStream()).use { it.readObject() as PersistQueue } }.getOrNull() ?: return
+        queueTitle = queue.title
+        player.setMediaItems(
+            queue.items.map { MediaItem(it.mediaId, it.uri?.let(Uri::parse), it.mediaId, it.title, it.artist, it.artworkUri, it.durationMs, null) },
+            queue.mediaItemIndex,
+            queue.position,
+        )
+        player.prepare()
+    }
+
+    companion object {
+        const val PERSISTENT_QUEUE_FILE = "persistent_queue.data"
+
+        @JvmField
+        val SkipSilenceKey = booleanPreferencesKey("skipSilence")
+
+        @JvmField
+        val AudioNormalizationKey = booleanPreferencesKey("audioNormalization")
+
+        @JvmField
+        val AudioQualityKey = stringPreferencesKey("audioQuality")
+
+        private val stores = HashMap<String, DataStore<Preferences>>()
+
+        /** The app's settings store (one per settings file in the process). */
+        @JvmStatic
+        fun dataStore(context: Context): DataStore<Preferences> = synchronized(stores) {
+            val file = File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
+            stores.getOrPut(file.absolutePath) {
+                PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { file }
+            }
+        }
+    }
+}

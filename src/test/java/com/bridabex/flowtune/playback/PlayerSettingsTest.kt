@@ -1,0 +1,93 @@
+package com.bridabex.flowtune.playback
+
+import app.media.track.PlayerController
+import app.player.ListenerSet
+import app.player.PlayerListener
+import media.MediaItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** J16: play/pause, seek, next/previous, and the skip-silence and volume settings reaching the player. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerSettingsTest {
+    private fun items(vararg ids: String) = ids.map { MediaItem.fromId(it) }
+
+    @Test
+    fun skipSilenceSettingReachesThePlayerOnce() {
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val events = mutableListOf<Boolean>()
+        service.player.addListener(object : PlayerListener {
+            override fun onSkipSilenceEnabledChanged(skipSilenceEnabled: Boolean) {
+                events += skipSilenceEnabled
+            }
+        })
+        editSettings { it[MusicService.SkipSilenceKey] = true }
+        awaitMain { service.player.skipSilenceEnabled }
+        assertEquals(true, service.player.rendererMessages["1/9"])
+        // Writing the same value again changes nothing and sends no second event.
+        editSettings { it[MusicService.SkipSilenceKey] = true }
+        awaitMain { true }
+        assertEquals(listOf(true), events)
+        editSettings { it[MusicService.SkipSilenceKey] = false }
+        awaitMain { !service.player.skipSilenceEnabled }
+        assertEquals(listOf(true, false), events)
+    }
+
+    @Test
+    fun volumeIsTheProductOfNormalisationAndUserVolume() {
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        service.normalizeFactor.value = 0.5f
+        service.playerVolume.value = 0.8f
+        awaitMain { service.player.volume == 0.4f }
+    }
+
+    @Test
+    fun playPauseSeekAndNextFollowTheClock() {
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val controller = PlayerController(service)
+        service.playQueue("q", items("a", "b", "c"), 0, true)
+        awaitMain { controller.isPlaying.value }
+        advance(10_000)
+        assertEquals(10_000L, service.player.currentPosition)
+        service.player.pause()
+        advance(5_000)
+        assertEquals(10_000L, service.player.currentPosition)
+        assertFalse(controller.isPlaying.value)
+        service.player.seekTo(170_000)
+        service.player.play()
+        // The item ends after its 180 s and the next one starts.
+        advance(10_500)
+        assertEquals(1, service.player.currentMediaItemIndex)
+        assertEquals("b", controller.mediaMetadata.value?.mediaId)
+        controller.seekToNext()
+        assertEquals(2, service.player.currentMediaItemIndex)
+        assertFalse(controller.canSkipNext.value)
+        // Within the first 3 s previous goes to the item before, later to the start of this one.
+        advance(4_000)
+        controller.seekToPrevious()
+        assertEquals(2, service.player.currentMediaItemIndex)
+        assertEquals(0L, service.player.currentPosition)
+        controller.seekToPrevious()
+        assertEquals(1, service.player.currentMediaItemIndex)
+    }
+
+    @Test
+    fun lastItemEndsThePlaybackUnlessRepeatAll() {
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        service.playQueue("q", items("a"), 0, true)
+        awaitMain { service.player.isPlaying }
+        advance(181_000)
+        assertEquals(4, service.player.playbackState)
+        assertFalse(service.player.isPlaying)
+        service.player.repeatMode = 2
+        service.player.seekTo(0, 0)
+        advance(181_000)
+        assertTrue(service.player.isPlaying)
+        assertEquals(0, service.player.currentMediaItemIndex)
+    }
+}

@@ -1,0 +1,78 @@
+package com.bridabex.flowtune.playback
+
+import app.media.track.PlayerController
+import app.player.ui.PlayerQueueActions
+import media.MediaItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** J17: the queue persists in persistent_queue.data; clear deletes it and empties the player. */
+@RunWith(RobolectricTestRunner::class)
+class QueueTest {
+    private fun items(vararg ids: String) = ids.map { MediaItem.fromId(it) }
+
+    @Test
+    fun queueSurvivesARestartAndClearDeletesItsFile() {
+        val first = Robolectric.buildService(MusicService::class.java).create()
+        first.get().playQueue("Album", items("a", "b", "c"), 1, true)
+        advance(20_000)
+        first.destroy()
+        val file = File(first.get().filesDir, "persistent_queue.data")
+        assertTrue(file.exists())
+
+        val second = Robolectric.buildService(MusicService::class.java).create().get()
+        assertEquals(listOf("a", "b", "c"), second.player.mediaItems.map { it.mediaId })
+        assertEquals(1, second.player.currentMediaItemIndex)
+        assertEquals(20_000L, second.player.currentPosition)
+        assertEquals("Album", second.queueTitle)
+        assertEquals(3, (second.queueItems.value as List<*>).size)
+
+        val controller = PlayerController(second)
+        PlayerQueueActions(controller, 0).d()
+        assertFalse(file.exists())
+        assertEquals(emptyList<Any>(), second.queueItems.value)
+        assertEquals(0, second.player.mediaItemCount)
+        assertEquals(1, second.player.playbackState)
+    }
+
+    @Test
+    fun shuffleAndRepeatStatesComeFromThePlayer() {
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val controller = PlayerController(service)
+        service.playQueue(null, items("a", "b", "c", "d"), 0, false)
+        service.player.shuffleModeEnabled = true
+        service.player.repeatMode = 1
+        assertEquals(true, (PlayerQueueActions(controller, 1).d() as androidx.compose.runtime.State).getValue())
+        assertEquals(1, (PlayerQueueActions(controller, 2).d() as androidx.compose.runtime.State).getValue())
+        assertTrue(controller.shuffleModeEnabled.value)
+        // Shuffled order still visits every item once.
+        val seen = mutableSetOf(service.player.currentMediaItemIndex)
+        service.player.repeatMode = 0
+        while (service.player.hasNextMediaItem()) {
+            service.player.seekToNext()
+            seen += service.player.currentMediaItemIndex
+        }
+        assertEquals(setOf(0, 1, 2, 3), seen)
+    }
+
+    @Test
+    fun movingAndRemovingKeepTheCurrentItem() {
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        service.playQueue(null, items("a", "b", "c", "d"), 2, false)
+        service.player.moveMediaItem(3, 0)
+        assertEquals(listOf("d", "a", "b", "c"), service.player.mediaItems.map { it.mediaId })
+        assertEquals("c", service.player.currentMediaItem!!.mediaId)
+        service.player.removeMediaItem(0)
+        assertEquals("c", service.player.currentMediaItem!!.mediaId)
+        assertEquals(listOf("a", "b", "c"), (service.queueItems.value as List<MediaItem>).map { it.mediaId })
+        service.insertItem(0, MediaItem.fromId("d"))
+        assertEquals(listOf("d", "a", "b", "c"), service.player.mediaItems.map { it.mediaId })
+        assertEquals(3, service.player.currentMediaItemIndex)
+    }
+}

@@ -1,0 +1,33 @@
+package com.bridabex.flowtune.playback
+
+import android.os.Looper
+import android.os.SystemClock
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Runs the main looper until cond holds (work from other threads lands there too). */
+fun awaitMain(timeoutMs: Long = 5000, cond: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (cond()) return
+        Thread.sleep(10)
+    }
+    fail("condition not reached")
+}
+
+/** Moves the player clock on by ms and runs what became due. */
+fun advance(ms: Long) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+}
+
+fun editSettings(block: (MutablePreferences) -> Unit) {
+    runBlocking { MusicService.dataStore(RuntimeEnvironment.getApplication()).edit { block(it) } }
+}
+
+fun now() = SystemClock.elapsedRealtime()

@@ -1,0 +1,6 @@
+// Thin adapter: k6.j0_2 is the shrunk name of kotlinx.coroutines' StateFlowImpl (a MutableStateFlow; j = updateState).
+package k6
+
+open class j0_2(initial: Any?) : app.flow.FlowCollector3<Any?>(initial) {
+    fun j(expected: Any?, value: Any?): Boolean = updateState(expected, value)
+}
