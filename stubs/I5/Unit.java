@@ -1,0 +1,14 @@
+// Thin adapter: I5.Unit is another name of kotlin.Unit; its value a is the same object as I5.A_2.a.
+package I5;
+
+public class Unit {
+    public static final Unit a = A_2.a;
+
+    Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}
