@@ -48,8 +48,8 @@ class QueueTest {
         service.playQueue(null, items("a", "b", "c", "d"), 0, false)
         service.player.shuffleModeEnabled = true
         service.player.repeatMode = 1
-        assertEquals(true, (PlayerQueueActions(controller, 1).d() as androidx.compose.runtime.State).getValue())
-        assertEquals(1, (PlayerQueueActions(controller, 2).d() as androidx.compose.runtime.State).getValue())
+        assertEquals(true, (PlayerQueueActions(controller, 1).d() as androidx.compose.runtime.State<*>).value)
+        assertEquals(1, (PlayerQueueActions(controller, 2).d() as androidx.compose.runtime.State<*>).value)
         assertTrue(controller.shuffleModeEnabled.value)
         // Shuffled order still visits every item once.
         val seen = mutableSetOf(service.player.currentMediaItemIndex)
