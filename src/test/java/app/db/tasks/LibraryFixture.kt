@@ -1,28 +1,21 @@
 package app.db.tasks
 
-import androidx.room.Room
-import app.db.DatabaseMigrations
 import app.db.entities.AlbumEntity
+import app.di.ItemDefaults
 import app.db.entities.ArtistEntity
 import app.db.entities.SongAlbumMap
 import app.db.entities.SongArtistMap
 import app.db.entities.SongEntity
-import com.bridabex.flowtune.db.InternalDatabase
 import java.time.LocalDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 
-/** Opens song.db the way the app's DatabaseProvider does and writes rows through DatabaseScope. */
+/** Opens song.db through the app's module (DatabaseProvider) and writes rows through DatabaseScope. */
 internal object LibraryFixture {
     val base: LocalDateTime = LocalDateTime.of(2024, 5, 1, 12, 0)
 
-    fun open(): DatabaseScope {
-        val database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), InternalDatabase::class.java, "song.db")
-            .addMigrations(DatabaseMigrations.migration)
-            .build()
-        return DatabaseScope(database)
-    }
+    fun open(): DatabaseScope = ItemDefaults(N4.c_2(RuntimeEnvironment.getApplication())).databaseProvider.get() as DatabaseScope
 
     /** Runs the block off the main thread, as the app's database calls are, and closes the file after. */
     fun library(block: suspend DatabaseScope.() -> Unit) = runBlocking(Dispatchers.IO) {
