@@ -4,18 +4,18 @@ import java.util.Objects;
 
 /** An artist with its song count and, in stats, the time listened. */
 public final class ArtistSummary {
-    public final ArtistEntity entity;
+    public final ArtistEntity artist;
     public final int songCount;
     public final Integer timeListened;
 
-    public ArtistSummary(ArtistEntity entity, int songCount, Integer timeListened) {
-        this.entity = entity;
+    public ArtistSummary(ArtistEntity artist, int songCount, Integer timeListened) {
+        this.artist = artist;
         this.songCount = songCount;
         this.timeListened = timeListened;
     }
 
-    public ArtistEntity getEntity() {
-        return entity;
+    public ArtistEntity getArtist() {
+        return artist;
     }
 
     public int getSongCount() {
@@ -31,18 +31,18 @@ public final class ArtistSummary {
         if (this == other) return true;
         if (!(other instanceof ArtistSummary)) return false;
         ArtistSummary that = (ArtistSummary) other;
-        return Objects.equals(entity, that.entity)
+        return Objects.equals(artist, that.artist)
             && songCount == that.songCount
             && Objects.equals(timeListened, that.timeListened);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(entity, songCount, timeListened);
+        return Objects.hash(artist, songCount, timeListened);
     }
 
     @Override
     public String toString() {
-        return "ArtistSummary(" + "entity=" + entity + ", " + "songCount=" + songCount + ", " + "timeListened=" + timeListened + ")";
+        return "ArtistSummary(" + "artist=" + artist + ", " + "songCount=" + songCount + ", " + "timeListened=" + timeListened + ")";
     }
 }

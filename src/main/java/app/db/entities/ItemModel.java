@@ -3,20 +3,20 @@ package app.db.entities;
 import java.util.List;
 import java.util.Objects;
 
-/** A playlist with its song count and songs (for thumbnails). */
+/** A entity with its song count and songs (for thumbnails). */
 public final class ItemModel {
-    public final PlaylistEntity playlist;
+    public final PlaylistEntity entity;
     public final int songCount;
     public final List songs;
 
-    public ItemModel(PlaylistEntity playlist, int songCount, List songs) {
-        this.playlist = playlist;
+    public ItemModel(PlaylistEntity entity, int songCount, List songs) {
+        this.entity = entity;
         this.songCount = songCount;
         this.songs = songs;
     }
 
-    public PlaylistEntity getPlaylist() {
-        return playlist;
+    public PlaylistEntity getEntity() {
+        return entity;
     }
 
     public int getSongCount() {
@@ -32,18 +32,18 @@ public final class ItemModel {
         if (this == other) return true;
         if (!(other instanceof ItemModel)) return false;
         ItemModel that = (ItemModel) other;
-        return Objects.equals(playlist, that.playlist)
+        return Objects.equals(entity, that.entity)
             && songCount == that.songCount
             && Objects.equals(songs, that.songs);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(playlist, songCount, songs);
+        return Objects.hash(entity, songCount, songs);
     }
 
     @Override
     public String toString() {
-        return "ItemModel(" + "playlist=" + playlist + ", " + "songCount=" + songCount + ", " + "songs=" + songs + ")";
+        return "ItemModel(" + "entity=" + entity + ", " + "songCount=" + songCount + ", " + "songs=" + songs + ")";
     }
 }

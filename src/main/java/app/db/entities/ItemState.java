@@ -4,16 +4,16 @@ import java.util.Objects;
 
 /** A playlist entry with its song. */
 public final class ItemState {
-    public final PlaylistSongEntity map;
+    public final PlaylistSongEntity entity;
     public final PageItem song;
 
-    public ItemState(PlaylistSongEntity map, PageItem song) {
-        this.map = map;
+    public ItemState(PlaylistSongEntity entity, PageItem song) {
+        this.entity = entity;
         this.song = song;
     }
 
-    public PlaylistSongEntity getMap() {
-        return map;
+    public PlaylistSongEntity getEntity() {
+        return entity;
     }
 
     public PageItem getSong() {
@@ -25,17 +25,17 @@ public final class ItemState {
         if (this == other) return true;
         if (!(other instanceof ItemState)) return false;
         ItemState that = (ItemState) other;
-        return Objects.equals(map, that.map)
+        return Objects.equals(entity, that.entity)
             && Objects.equals(song, that.song);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(map, song);
+        return Objects.hash(entity, song);
     }
 
     @Override
     public String toString() {
-        return "ItemState(" + "map=" + map + ", " + "song=" + song + ")";
+        return "ItemState(" + "entity=" + entity + ", " + "song=" + song + ")";
     }
 }

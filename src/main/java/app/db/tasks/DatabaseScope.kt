@@ -1,6 +1,15 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.db.tasks
 
+import app.db.entities.AlbumDetails
 import app.db.entities.AlbumEntity
+import app.db.entities.AlbumWithSongs
+import app.db.entities.ArtistSummary
+import app.db.entities.EventWithSong
+import app.db.entities.ItemModel
+import app.db.entities.ItemState
+import app.db.entities.PageItem
 import app.db.entities.ArtistEntity
 import app.db.entities.Event
 import app.db.entities.PlaylistEntity
@@ -36,25 +45,28 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
         database.transactionExecutor.execute { database.runInTransaction(Runnable { block(this) }) }
     }
 
+    /** The screens' name for transaction. */
+    fun dispatch(block: DatabaseScope.() -> Unit) = transaction(block)
+
     /** Runs the block in one transaction on the calling thread. */
     fun runInTransaction(block: DatabaseScope.() -> Unit) {
         database.runInTransaction(Runnable { block(this) })
     }
 
     // Library lists (J10)
-    fun loadOrdered(order: SortOrder, descending: Boolean): Flow<Any?> = dao.observeSortedBy(order, descending)
+    fun loadOrdered(order: SortOrder, descending: Boolean) = dao.observeSortedBy(order, descending) as Flow<List<PageItem>>
 
-    fun loadReversed(order: SortOrder, descending: Boolean): Flow<Any?> = dao.observeLikedSortedBy(order, descending)
+    fun loadReversed(order: SortOrder, descending: Boolean) = dao.observeLikedSortedBy(order, descending) as Flow<List<PageItem>>
 
-    fun loadAscending(order: CreateDateOrder, descending: Boolean): Flow<Any?> = dao.observeByCreateDate(order, descending)
+    fun loadAscending(order: CreateDateOrder, descending: Boolean) = dao.observeByCreateDate(order, descending) as Flow<List<AlbumWithSongs>>
 
-    fun loadDescending(order: CreateDateOrder, descending: Boolean): Flow<Any?> = dao.observeLikedByCreateDate(order, descending)
+    fun loadDescending(order: CreateDateOrder, descending: Boolean) = dao.observeLikedByCreateDate(order, descending) as Flow<List<AlbumWithSongs>>
 
-    fun artists(order: PlayCountOrder, descending: Boolean): Flow<Any?> = dao.observeByPlayCount(order, descending)
+    fun artists(order: PlayCountOrder, descending: Boolean) = dao.observeByPlayCount(order, descending) as Flow<List<ArtistSummary>>
 
-    fun likedArtists(order: PlayCountOrder, descending: Boolean): Flow<Any?> = dao.observeLikedByPlayCount(order, descending)
+    fun likedArtists(order: PlayCountOrder, descending: Boolean) = dao.observeLikedByPlayCount(order, descending) as Flow<List<ArtistSummary>>
 
-    fun query(order: AddedDateOrder, descending: Boolean): Flow<Any?> = dao.observeByAddedDate(order, descending)
+    fun query(order: AddedDateOrder, descending: Boolean) = dao.observeByAddedDate(order, descending) as Flow<List<ItemModel>>
 
     // Songs, artists, albums
     fun insert(song: SongEntity) = dao.insertSong(song)
@@ -78,14 +90,22 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
 
     fun removeChunk(album: AlbumEntity) = dao.deleteAlbum(album)
 
+    /** One album with its songs in track order and the other songs naming it, or null. */
+    fun albumDetails(albumId: String) = dao.observeDetail(albumId) as Flow<AlbumDetails?>
+
+    /** One album with its songs in track order, or null. */
+    fun observeAlbum(albumId: String) = dao.observeAlbum(albumId) as Flow<AlbumWithSongs?>
+
+    fun songsByAlbum(albumId: String) = dao.observeAlbumSongs(albumId) as Flow<List<PageItem>>
+
     // Playlists (J11, J13)
     fun insert(playlist: PlaylistEntity) = dao.insertPlaylist(playlist)
 
-    fun playlist(playlistId: String): Flow<Any?> = dao.observeOwner(playlistId)
+    fun playlist(playlistId: String) = dao.observeOwner(playlistId) as Flow<ItemModel?>
 
-    fun playlistSongs(playlistId: String, order: DateOrder, descending: Boolean): Flow<Any?> = dao.observeSortedFor(playlistId, order, descending)
+    fun playlistSongs(playlistId: String, order: DateOrder, descending: Boolean) = dao.observeSortedFor(playlistId, order, descending) as Flow<List<ItemState>>
 
-    fun searchPlaylist(playlistId: String, text: String): Flow<Any?> = dao.observeQuery(playlistId, text)
+    fun searchPlaylist(playlistId: String, text: String) = dao.observeQuery(playlistId, text) as Flow<List<ItemState>>
 
     /**
      * Adds the songs at the end of the playlist in the order given and returns the ids that were
@@ -114,18 +134,18 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
     fun upsert(entry: PlaylistSongEntity) = dao.insertPlaylistSong(entry)
 
     // History and stats (J14)
-    fun events(): Flow<Any?> = dao.observeEvents()
+    fun events() = dao.observeEvents() as Flow<List<EventWithSong>>
 
     fun insert(event: Event) = dao.insertEvent(event)
 
-    fun rangeFlow(fromMillis: Long, limit: Int = -1, offset: Int = 0, endMillis: Long? = null): Flow<Any?> = dao.observeRangeDesc(limit, offset, fromMillis, endMillis)
+    fun rangeFlow(fromMillis: Long, limit: Int = -1, offset: Int = 0, endMillis: Long? = null) = dao.observeRangeDesc(limit, offset, fromMillis, endMillis) as Flow<List<ArtistSummary>>
 
-    fun rangeGroupsFlow(fromMillis: Long, limit: Int = -1, offset: Int = 0, endMillis: Long? = null): Flow<Any?> = dao.observeRangeAsc(limit, offset, fromMillis, endMillis)
+    fun rangeGroupsFlow(fromMillis: Long, limit: Int = -1, offset: Int = 0, endMillis: Long? = null) = dao.observeRangeAsc(limit, offset, fromMillis, endMillis) as Flow<List<AlbumWithSongs>>
 
     // Search history
     fun applySearchQuery(entry: SearchQueryEntity) = dao.insertSearchQuery(entry)
 
     fun deleteSearchQuery(entry: SearchQueryEntity) = dao.deleteSearchQuery(entry)
 
-    fun searchHistory(prefix: String, limit: Int): Flow<Any?> = dao.observeByPrefix(prefix, limit)
+    fun searchHistory(prefix: String, limit: Int) = dao.observeByPrefix(prefix, limit) as Flow<List<SearchQueryEntity>>
 }

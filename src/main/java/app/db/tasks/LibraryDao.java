@@ -155,6 +155,20 @@ public final class LibraryDao {
         return RoomFlowUtils.createFlow(database, true, ALBUM_TABLES, new DatabaseQueryTask(this, query, 21));
     }
 
+    /** One album with its songs in track order, or null. */
+    public Flow observeAlbum(String albumId) {
+        SqlQuery query = SqlQuery.acquire("SELECT * FROM album WHERE id = ?", 1);
+        query.bindString(1, albumId);
+        return RoomFlowUtils.createFlow(database, true, ALBUM_TABLES, new DatabaseQueryTask(this, query, 20));
+    }
+
+    /** The songs of an album in track order, with their artists and album. */
+    public Flow observeAlbumSongs(String albumId) {
+        SqlQuery query = SqlQuery.acquire("SELECT song.* FROM song_album_map JOIN song ON song.id = song_album_map.songId WHERE song_album_map.albumId = ? ORDER BY song_album_map.`index`", 1);
+        query.bindString(1, albumId);
+        return watch(SONG_TABLES, query, 21);
+    }
+
     // ---- Artists (J10) ----
 
     private static String artistOrder(PlayCountOrder order, boolean descending) {

@@ -82,7 +82,7 @@ class LibraryListsTest {
         val withSongs = (db.loadAscending(CreateDateOrder.NAME, false).first() as List<*>).first() as AlbumWithSongs
         assertEquals(listOf("s2"), withSongs.songs.map { (it as app.db.entities.SongEntity).id })
 
-        suspend fun artists(order: PlayCountOrder, descending: Boolean) = (db.artists(order, descending).first() as List<*>).map { (it as ArtistSummary).entity.id }
+        suspend fun artists(order: PlayCountOrder, descending: Boolean) = (db.artists(order, descending).first() as List<*>).map { (it as ArtistSummary).artist.id }
         db.song("s4", "four", artist = "Bee")
         assertEquals(listOf("Ann", "Bee"), artists(PlayCountOrder.NAME, false))
         assertEquals(listOf("Bee", "Ann"), artists(PlayCountOrder.SONG_COUNT, true))
@@ -92,7 +92,7 @@ class LibraryListsTest {
         db.insert(PlaylistEntity("p1", "Road", null, base.plusDays(1), null))
         db.insert(PlaylistEntity("p2", "chill", null, base, null))
         db.addToPlaylist("p2", listOf("s1", "s2"))
-        suspend fun playlists(order: AddedDateOrder, descending: Boolean) = (db.query(order, descending).first() as List<*>).map { (it as ItemModel).playlist.id }
+        suspend fun playlists(order: AddedDateOrder, descending: Boolean) = (db.query(order, descending).first() as List<*>).map { (it as ItemModel).entity.id }
         assertEquals(listOf("p2", "p1"), playlists(AddedDateOrder.CREATE_DATE, false))
         assertEquals(listOf("p1", "p2"), playlists(AddedDateOrder.CREATE_DATE, true))
         assertEquals(listOf("p2", "p1"), playlists(AddedDateOrder.NAME, false))

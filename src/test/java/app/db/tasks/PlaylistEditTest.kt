@@ -34,7 +34,7 @@ class PlaylistEditTest {
         assertEquals(emptyList<String>(), addToPlaylist("p", listOf("a", "b")))
         assertEquals(listOf("b"), addToPlaylist("p", listOf("c", "b")))
         assertEquals(listOf("a", "b", "c"), songIds())
-        assertEquals(listOf(0, 1, 2), entries().map { it.map.position })
+        assertEquals(listOf(0, 1, 2), entries().map { it.entity.position })
         // Adding anyway puts the duplicate at the end
         assertEquals(listOf("a"), addToPlaylist("p", listOf("a"), addExisting = true))
         assertEquals(listOf("a", "b", "c", "a"), songIds())
@@ -49,15 +49,15 @@ class PlaylistEditTest {
         assertEquals(listOf("b", "c", "a", "d"), songIds())
         reorder("p", 3, 1)
         assertEquals(listOf("b", "d", "c", "a"), songIds())
-        assertEquals(listOf(0, 1, 2, 3), entries().map { it.map.position })
+        assertEquals(listOf(0, 1, 2, 3), entries().map { it.entity.position })
 
-        val removed = entries()[1].map
+        val removed = entries()[1].entity
         remove(removed)
         assertEquals(listOf("b", "c", "a"), songIds())
-        assertEquals(listOf(0, 1, 2), entries().map { it.map.position })
+        assertEquals(listOf(0, 1, 2), entries().map { it.entity.position })
         upsert(removed)
         assertEquals(listOf("b", "d", "c", "a"), songIds())
-        assertEquals(removed, entries()[1].map)
+        assertEquals(removed, entries()[1].entity)
 
         assertEquals(listOf("c"), (searchPlaylist("p", "char").first() as List<*>).map { (it as ItemState).song.song.id })
         // The search also matches artist names, keeping the custom order
@@ -91,6 +91,6 @@ class PlaylistEditTest {
         reorder("p", 0, 2)
         reorder("p", 2, 0)
         assertEquals(listOf("a", "b", "c"), songIds())
-        assertEquals(listOf(0, 1, 2), entries().map { it.map.position })
+        assertEquals(listOf(0, 1, 2), entries().map { it.entity.position })
     }
 }
