@@ -29,6 +29,11 @@ public class MediaItem {
         this.tag = tag;
     }
 
+    /** The media id read as a path of the browse tree ("kind/container/item"). */
+    public String getPath() {
+        return mediaId;
+    }
+
     public static MediaItem fromId(String mediaId) {
         return new MediaItem(mediaId, Uri.parse(mediaId), mediaId, null, null, null, 180000L, null);
     }

@@ -1,6 +1,9 @@
 package app.db.tasks
 
 import app.db.entities.AlbumEntity
+import app.db.entities.ItemState
+import app.db.entities.PageItem
+import app.db.entities.AlbumDetails
 import app.db.entities.ArtistEntity
 import app.db.entities.Event
 import app.db.entities.PlaylistEntity
@@ -12,6 +15,7 @@ import app.db.entities.SongEntity
 import com.bridabex.flowtune.db.InternalDatabase
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import order.AddedDateOrder
 import order.CreateDateOrder
 import order.DateOrder
@@ -128,4 +132,15 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
     fun deleteSearchQuery(entry: SearchQueryEntity) = dao.deleteSearchQuery(entry)
 
     fun searchHistory(prefix: String, limit: Int): Flow<Any?> = dao.observeByPrefix(prefix, limit)
+
+    // Player and media browser tree (J15, J19)
+    fun format(id: String): Flow<Any?> = dao.observeFormat(id)
+
+    /** The album with its songs in track order, or null. */
+    fun albumDetails(albumId: String): Flow<AlbumSongs?> =
+        combine(dao.observeDetail(albumId) as Flow<AlbumDetails?>, dao.albumTracks(albumId)) { detail, songs -> detail?.let { AlbumSongs(it.album, songs) } }
+
+    fun likedTracks(order: SortOrder, descending: Boolean): Flow<List<PageItem>> = dao.observeLikedSortedBy(order, descending) as Flow<List<PageItem>>
+
+    fun playlistTracks(playlistId: String): Flow<List<ItemState>> = dao.observeSortedFor(playlistId, DateOrder.CUSTOM, false) as Flow<List<ItemState>>
 }

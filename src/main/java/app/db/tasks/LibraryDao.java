@@ -687,4 +687,42 @@ public final class LibraryDao {
             }
         });
     }
+
+    // ---- Player and media browser tree (J15, J19) ----
+
+    /** The format chosen for a song, or null. */
+    public Flow observeFormat(String id) {
+        SqlQuery query = SqlQuery.acquire("SELECT * FROM format WHERE id = ?", 1);
+        query.bindString(1, id);
+        return watch(new String[]{"format"}, query, 27);
+    }
+
+    public void insert(AudioQualitySelection format) {
+        insertFormat(format);
+    }
+
+    /** Songs of an album in track order. */
+    public Flow<List<PageItem>> albumTracks(String albumId) {
+        SqlQuery query = SqlQuery.acquire("SELECT song.* FROM song_album_map JOIN song ON song.id = song_album_map.songId WHERE song_album_map.albumId = ? ORDER BY song_album_map.`index`", 1);
+        query.bindString(1, albumId);
+        return watch(SONG_TABLES, query, 6);
+    }
+
+    /** Songs of an artist in the library, newest first. */
+    public Flow<List<PageItem>> tracksByArtist(String artistId) {
+        SqlQuery query = SqlQuery.acquire("SELECT song.* FROM song_artist_map JOIN song ON song.id = song_artist_map.songId WHERE song_artist_map.artistId = ? AND song.inLibrary IS NOT NULL ORDER BY song.inLibrary DESC", 1);
+        query.bindString(1, artistId);
+        return watch(SONG_TABLES, query, 6);
+    }
+
+    /** Every stored song; the caller keeps those it has downloads for. */
+    public Flow<List<PageItem>> downloadedTracks() {
+        SqlQuery query = SqlQuery.acquire("SELECT song.* FROM song", 0);
+        return watch(SONG_TABLES, query, 6);
+    }
+
+    /** Songs in the library, newest first. */
+    public Flow<List<PageItem>> allTracks() {
+        return observeSortedBy(SortOrder.CREATE_DATE, true);
+    }
 }

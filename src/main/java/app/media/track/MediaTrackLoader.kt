@@ -1,8 +1,8 @@
 package app.media.track
 
 import app.core.AppComponents
-import app.headers.CallbackResult
-import app.sort.SortOrder2
+import media.MediaItem as CallbackResult
+import order.SortOrder as SortOrder2
 import app.tracks.TrackListResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -47,8 +47,8 @@ suspend fun loadMediaTracks(trackId: Int, page: Long, args: List<CallbackResult>
                 val downloads = deps.downloads.downloads.value
                 deps.db.dao.downloadedTracks()
                     .flowOn(Dispatchers.IO)
-                    .map { all -> all.filter { downloads.containsKey(it.media.id) } }
-                    .map { all -> all.sortedBy { downloads.keys.indexOf(it.media.id) } }
+                    .map { all -> all.filter { downloads.containsKey(it.song.id) } }
+                    .map { all -> all.sortedBy { downloads.keys.indexOf(it.song.id) } }
             } else {
                 deps.db.playlistTracks(name).mapToPageItemS()
             }
@@ -65,6 +65,6 @@ suspend fun loadMediaTracks(trackId: Int, page: Long, args: List<CallbackResult>
     val list = tracks.first
     // Falls back to index 0 when the id is not in the list, so a stale or unknown id still opens
     // the list at its first track.
-    val idx = list.indexOfFirst { it.media.id == tracks.second }.let { if (it == -1) 0 else it }
+    val idx = list.indexOfFirst { it.song.id == tracks.second }.let { if (it == -1) 0 else it }
     return TrackListResult(list.map { it.toListItem() }, idx, page)
 }

@@ -14,7 +14,23 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.core.AppComponents
+import app.db.entities.AlbumWithSongs
+import app.db.entities.ArtistSummary
+import app.db.entities.ItemModel
+import app.db.entities.PageItem
+import app.db.tasks.DatabaseScope
 import app.flow.FlowCollector3
+import app.media.track.AppScope
+import app.media.track.loadMediaTracks
+import app.media.track.toListItem
+import app.tracks.TrackListResult
+import com.bridabex.flowtune.App
+import com.bridabex.flowtune.R
+import kotlinx.coroutines.flow.first
+import order.AddedDateOrder
+import order.CreateDateOrder
+import order.PlayCountOrder
 import app.media.track.FloatProductFunction
 import app.media.track.SkipSilenceUpdater
 import app.media.track.VolumeSetter
@@ -71,6 +87,10 @@ class MusicService : Service(), PlayerListener {
 
     var audioQuality: AudioQuality = AudioQuality.AUTO
 
+    lateinit var database: DatabaseScope
+
+    lateinit var downloadUtil: AppScope
+
     private val binder = MusicBinder()
 
     inner class MusicBinder : Binder() {
@@ -80,6 +100,9 @@ class MusicService : Service(), PlayerListener {
     override fun onCreate() {
         super.onCreate()
         connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val module = (application as App).component
+        database = module.databaseProvider.get() as DatabaseScope
+        downloadUtil = module.appScopeProvider.get() as AppScope
         player = InputConnectionState(mainLooper)
         player.addListener(this)
 
@@ -131,6 +154,65 @@ class MusicService : Service(), PlayerListener {
         player.addMediaItem(index, item)
     }
 
+    // ---- Media browser tree (cars): root, then song/, artist/, album/, playlist/ ----
+
+    /** The children of a node of the browse tree; a playable child's id is the path loadMediaTracks reads. */
+    suspend fun onGetChildren(parentId: String): List<MediaItem> {
+        val parts = parentId.split("/")
+        return when (parts[0]) {
+            ROOT -> listOf(
+                node(SONG, getString(R.string.songs)),
+                node(ARTIST, getString(R.string.artists)),
+                node(ALBUM, getString(R.string.albums)),
+                node(PLAYLIST, getString(R.string.playlists)),
+            )
+            SONG -> database.dao.allTracks().first().map { it.browseItem("$SONG/${it.song.id}") }
+            ARTIST -> if (parts.size == 1) {
+                (database.artists(PlayCountOrder.CREATE_DATE, true).first() as List<*>).filterIsInstance<ArtistSummary>()
+                    .map { node("$ARTIST/${it.entity.id}", it.entity.name) }
+            } else {
+                database.dao.tracksByArtist(parts[1]).first().map { it.browseItem("$ARTIST/${parts[1]}/${it.song.id}") }
+            }
+            ALBUM -> if (parts.size == 1) {
+                (database.loadAscending(CreateDateOrder.CREATE_DATE, true).first() as List<*>).filterIsInstance<AlbumWithSongs>()
+                    .map { node("$ALBUM/${it.album.id}", it.album.title) }
+            } else {
+                database.albumDetails(parts[1]).first()?.songs.orEmpty().map { it.browseItem("$ALBUM/${parts[1]}/${it.song.id}") }
+            }
+            PLAYLIST -> if (parts.size == 1) {
+                listOf(node("$PLAYLIST/$LIKED", getString(R.string.liked)), node("$PLAYLIST/$DOWNLOADED", getString(R.string.downloaded))) +
+                    (database.query(AddedDateOrder.CREATE_DATE, true).first() as List<*>).filterIsInstance<ItemModel>()
+                        .map { node("$PLAYLIST/${it.playlist.id}", it.playlist.name) }
+            } else {
+                val tracks = loadMediaTracks(0, 0L, listOf(MediaItem.fromId("$PLAYLIST/${parts[1]}/")), AppComponents(database, downloadUtil))
+                tracks.mediaItems.map { it.browseItem("$PLAYLIST/${parts[1]}/${it.mediaId}") }
+            }
+            else -> emptyList()
+        }
+    }
+
+    /** A car asked to play items of the tree: the whole list around them plays from the one chosen. */
+    suspend fun onSetMediaItems(items: List<MediaItem>, startIndex: Int, startPositionMs: Long): TrackListResult =
+        loadMediaTracks(startIndex, startPositionMs, items, AppComponents(database, downloadUtil))
+
+    /** Plays what onSetMediaItems resolved. */
+    fun playFromBrowser(items: List<MediaItem>) {
+        scope.launch {
+            val result = onSetMediaItems(items, 0, 0L)
+            if (result.mediaItems.isEmpty()) return@launch
+            queueTitle = null
+            player.setMediaItems(result.mediaItems, result.startIndex, result.startPositionMs)
+            player.prepare()
+            player.playWhenReady = true
+        }
+    }
+
+    private fun node(id: String, title: String?) = MediaItem(id, null, null, title, null, null, 0L, null)
+
+    private fun PageItem.browseItem(path: String) = toListItem().browseItem(path)
+
+    private fun MediaItem.browseItem(path: String) = MediaItem(path, null, null, title, artist, artworkUri, durationMs, tag)
+
     private fun queueFile() = File(filesDir, PERSISTENT_QUEUE_FILE)
 
     private fun saveQueue() {
@@ -161,6 +243,13 @@ class MusicService : Service(), PlayerListener {
 
     companion object {
         const val PERSISTENT_QUEUE_FILE = "persistent_queue.data"
+        const val ROOT = "root"
+        const val SONG = "song"
+        const val ARTIST = "artist"
+        const val ALBUM = "album"
+        const val PLAYLIST = "playlist"
+        const val LIKED = "LP_LIKED"
+        const val DOWNLOADED = "LP_DOWNLOADED"
 
         @JvmField
         val SkipSilenceKey = booleanPreferencesKey("skipSilence")

@@ -1,0 +1,24 @@
+package app.media.track
+
+import android.net.Uri
+import app.db.entities.ArtistEntity
+import app.db.entities.ItemState
+import app.db.entities.PageItem
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import media.MediaItem
+
+/** The player's item for a stored song: its id is also its stream key. */
+fun PageItem.toListItem(): MediaItem = MediaItem(
+    song.id,
+    Uri.parse(song.id),
+    song.id,
+    song.title,
+    (artists as List<*>?)?.filterIsInstance<ArtistEntity>()?.joinToString { it.name },
+    song.thumbnailUrl,
+    song.duration * 1000L,
+    this,
+)
+
+/** A playlist's entries as their songs. */
+fun Flow<List<ItemState>>.mapToPageItemS(): Flow<List<PageItem>> = map { entries -> entries.map { it.song } }
