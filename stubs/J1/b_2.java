@@ -1,4 +1,4 @@
-// Stand-in for Media3's DatabaseProvider (shrunk name J1.b_2): hands out the SQLite database the player's indexes live in.
+// Stand-in name for Media3's DatabaseProvider (the database that caches and downloads keep their index in) as the shrunk files call it.
 package J1;
 
 import android.database.sqlite.SQLiteDatabase;

@@ -1,4 +1,4 @@
-// Stand-in for Media3's StandaloneDatabaseProvider (shrunk name J1.c_2): a SQLiteOpenHelper whose tables are made by their users.
+// Stand-in for Media3's StandaloneDatabaseProvider under its shrunk name: a plain SQLite open helper.
 package J1;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Media3's SimpleCache under its shrunk name L1.x_2: the directory cache of cache.SimpleCache, on the player's database provider.
+// Stand-in for Media3's SimpleCache under its shrunk name: the cache.SimpleCache stand-in with n = release.
 package L1;
 
 import java.io.File;
@@ -11,8 +11,7 @@ public class x_2 extends cache.SimpleCache {
         this.databaseProvider = databaseProvider;
     }
 
-    /** Makes sure the cache directory is there before first use. */
     public void n() {
-        directory.mkdirs();
+        release();
     }
 }

@@ -21,6 +21,7 @@ import app.db.entities.SongEntity
 import com.bridabex.flowtune.db.InternalDatabase
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import order.AddedDateOrder
 import order.CreateDateOrder
 import order.DateOrder
@@ -90,13 +91,10 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
 
     fun removeChunk(album: AlbumEntity) = dao.deleteAlbum(album)
 
-    /** One album with its songs in track order and the other songs naming it, or null. */
-    fun albumDetails(albumId: String) = dao.observeDetail(albumId) as Flow<AlbumDetails?>
-
     /** One album with its songs in track order, or null. */
     fun observeAlbum(albumId: String) = dao.observeAlbum(albumId) as Flow<AlbumWithSongs?>
 
-    fun songsByAlbum(albumId: String) = dao.observeAlbumSongs(albumId) as Flow<List<PageItem>>
+    fun songsByAlbum(albumId: String) = dao.albumTracks(albumId)
 
     // Playlists (J11, J13)
     fun insert(playlist: PlaylistEntity) = dao.insertPlaylist(playlist)
@@ -148,4 +146,15 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
     fun deleteSearchQuery(entry: SearchQueryEntity) = dao.deleteSearchQuery(entry)
 
     fun searchHistory(prefix: String, limit: Int) = dao.observeByPrefix(prefix, limit) as Flow<List<SearchQueryEntity>>
+
+    // Player and media browser tree (J15, J19)
+    fun format(id: String): Flow<Any?> = dao.observeFormat(id)
+
+    /** The album with its songs in track order, or null. */
+    fun albumDetails(albumId: String): Flow<AlbumSongs?> =
+        combine(dao.observeDetail(albumId) as Flow<AlbumDetails?>, dao.albumTracks(albumId)) { detail, songs -> detail?.let { AlbumSongs(it.album, songs) } }
+
+    fun likedTracks(order: SortOrder, descending: Boolean): Flow<List<PageItem>> = dao.observeLikedSortedBy(order, descending) as Flow<List<PageItem>>
+
+    fun playlistTracks(playlistId: String): Flow<List<ItemState>> = dao.observeSortedFor(playlistId, DateOrder.CUSTOM, false) as Flow<List<ItemState>>
 }
