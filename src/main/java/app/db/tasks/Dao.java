@@ -1,22 +1,21 @@
 package app.db.tasks;
 
-import batch.ReplacementBatch;
-import batch.UpdateSpec;
-import entities.AlbumEntity;
-import entities.ArtistEntity;
-import entities.AudioQualitySelection;
-import entities.BatchEntity;
-import entities.GroupEntity;
-import entities.LyricsEntity;
-import entities.PageItem;
-import entities.PendingEntity;
-import entities.PlaylistEntity;
-import entities.PlaylistSongEntity;
-import entities.SearchQueryEntity;
-import entities.SessionEntity;
-import entities.SongEntity;
-import entities.TaskEntity;
-import j$.time.LocalDateTime;
+import app.db.entities.AlbumEntity;
+import app.db.entities.ArtistEntity;
+import app.db.entities.AudioQualitySelection;
+import app.db.entities.Event;
+import app.db.entities.LyricsEntity;
+import app.db.entities.PageItem;
+import app.db.entities.PlaylistEntity;
+import app.db.entities.PlaylistSongEntity;
+import app.db.entities.SearchQueryEntity;
+import app.db.entities.SongAlbumMap;
+import app.db.entities.SongArtistMap;
+import app.db.entities.SongEntity;
+import app.models.codec.AlbumPage;
+import app.models.codec.ArtistPage;
+import app.ui.state.ScreenState;
+import java.time.LocalDateTime;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import order.AddedDateOrder;
@@ -24,7 +23,6 @@ import order.CreateDateOrder;
 import order.DateOrder;
 import order.PlayCountOrder;
 import order.SortOrder;
-import state.ScreenState;
 
 import java.util.List;
 
@@ -57,15 +55,15 @@ public interface Dao {
      */
     Flow observeSortedFor(String key, DateOrder order, boolean descending);
 
-    void insertPending(PendingEntity pending);
+    void insertPending(AudioQualitySelection pending);
 
     Flow observeLiked();
 
     /**
      * until is a boxed Long and may be null, while since is a primitive and always has a value.
-     * The Asc, Desc and Filtered variants below take the same four arguments.
+     * The Asc, Desc and Totals variants below take the same four arguments.
      */
-    Flow observeRange(int from, int to, long since, Long until);
+    Flow queryRangeAll(int from, int to, long since, Long until);
 
     List findKeys(String key);
 
@@ -73,7 +71,7 @@ public interface Dao {
 
     Flow observeByPrefix(String prefix, int limit);
 
-    void insertTask(TaskEntity task);
+    void insertTask(SongArtistMap task);
 
     void clearAll();
 
@@ -104,7 +102,7 @@ public interface Dao {
      */
     void syncWith(ScreenState state, Function1 callback);
 
-    void updateTask(TaskEntity task);
+    void updateTask(SongArtistMap task);
 
     Flow observeLimited(String key, int limit);
 
@@ -119,17 +117,17 @@ public interface Dao {
      */
     int countMatching(String query, String key);
 
-    void insertBatch(BatchEntity batch);
+    void insertBatch(SongAlbumMap batch);
 
     void updateAlbum(AlbumEntity album);
 
     Flow observeWindow(int from, int to, long since);
 
-    void replaceAll(ReplacementBatch batch);
+    void replaceAll(AlbumPage batch);
 
     Flow observeHash(String hash);
 
-    void updateGroup(GroupEntity group);
+    void updateGroup(Event group);
 
     void insertLyrics(LyricsEntity lyrics);
 
@@ -153,7 +151,7 @@ public interface Dao {
 
     void insertPlaylistSong(PlaylistSongEntity entry);
 
-    void deleteTask(TaskEntity task);
+    void deleteTask(SongArtistMap task);
 
     void deleteAlbum(AlbumEntity album);
 
@@ -169,7 +167,7 @@ public interface Dao {
 
     Flow observeOwner(String ownerId);
 
-    void insertSession(SessionEntity session);
+    void insertSession(Event session);
 
     void deletePlaylistSong(PlaylistSongEntity entry);
 
@@ -181,7 +179,7 @@ public interface Dao {
 
     Flow observeFirst(String key, int limit);
 
-    void deleteGroup(GroupEntity group);
+    void deleteGroup(Event group);
 
     ArtistEntity findArtist(String key);
 
@@ -199,7 +197,7 @@ public interface Dao {
 
     void deletePlaylist(PlaylistEntity playlist);
 
-    void deleteBatch(BatchEntity batch);
+    void deleteBatch(SongAlbumMap batch);
 
     void deleteArtist(ArtistEntity artist);
 
@@ -207,14 +205,14 @@ public interface Dao {
 
     Flow observeQuery(String query);
 
-    Flow observeRangeFiltered(int from, int to, long since, Long until);
+    Flow queryRangeTotals(int from, int to, long since, Long until);
 
     void deleteAll();
 
     /**
      * Takes the album, the replacement batch and an untyped List in one call.
      */
-    void insertWithLinks(AlbumEntity album, ReplacementBatch batch, List items);
+    void insertWithLinks(AlbumEntity album, AlbumPage batch, List items);
 
     Flow observeFiltered();
 
@@ -222,7 +220,7 @@ public interface Dao {
 
     Flow observeByTag(long tagId);
 
-    void updateArtistWith(ArtistEntity artist, UpdateSpec spec);
+    void updateArtistWith(ArtistEntity artist, ArtistPage spec);
 
     void updateSong(SongEntity song);
 }

@@ -76,9 +76,9 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
 
     fun insert(album: AlbumEntity) = dao.insertAlbum(album)
 
-    fun insert(map: SongArtistMap) = dao.insertSongArtistMap(map)
+    fun insert(map: SongArtistMap) = dao.insertTask(map)
 
-    fun insert(map: SongAlbumMap) = dao.insertSongAlbumMap(map)
+    fun insert(map: SongAlbumMap) = dao.insertBatch(map)
 
     fun update(song: SongEntity) = dao.updateSong(song)
 
@@ -134,7 +134,7 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
     // History and stats (J14)
     fun events() = dao.observeEvents() as Flow<List<EventWithSong>>
 
-    fun insert(event: Event) = dao.insertEvent(event)
+    fun insert(event: Event) = dao.insertSession(event)
 
     fun rangeFlow(fromMillis: Long, limit: Int = -1, offset: Int = 0, endMillis: Long? = null) = dao.observeRangeDesc(limit, offset, fromMillis, endMillis) as Flow<List<ArtistSummary>>
 
@@ -148,7 +148,7 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
     fun searchHistory(prefix: String, limit: Int) = dao.observeByPrefix(prefix, limit) as Flow<List<SearchQueryEntity>>
 
     // Player and media browser tree (J15, J19)
-    fun format(id: String): Flow<Any?> = dao.observeFormat(id)
+    fun format(id: String): Flow<Any?> = dao.observeValue(id)
 
     /** The album with its songs in track order, or null. */
     fun albumDetails(albumId: String): Flow<AlbumSongs?> =

@@ -17,6 +17,11 @@ import app.db.entities.SearchQueryEntity;
 import app.db.entities.SongAlbumMap;
 import app.db.entities.SongArtistMap;
 import app.db.entities.SongEntity;
+import app.models.codec.AlbumPage;
+import app.models.codec.ArtistInfo;
+import app.models.codec.ArtistPage;
+import app.models.codec.SongItem;
+import app.ui.state.ScreenState;
 
 import com.bridabex.flowtune.db.InternalDatabase;
 
@@ -42,7 +47,7 @@ import sqlite.SqliteStatement;
  * call back into the relation loaders below (setArtistsMap and friends) to fill related rows.
  * Writes run in a transaction so the flows watching the written tables run again when it ends.
  */
-public final class LibraryDao {
+public final class LibraryDao implements Dao {
     public final InternalDatabase database;
     public final DateConverter dateConverter = new DateConverter();
 
@@ -111,6 +116,108 @@ public final class LibraryDao {
         query.bindString(2, text);
         query.bindLong(3, limit);
         return watch(SONG_TABLES, query, 17);
+    }
+
+    /** Every stored song. */
+    public Flow observeAll() {
+        return downloadedTracks();
+    }
+
+    /** Songs in the library, the newest first. */
+    public Flow observeActive() {
+        return allTracks();
+    }
+
+    /** Liked songs by title. */
+    public Flow observeLiked() {
+        SqlQuery query = SqlQuery.acquire("SELECT song.* FROM song WHERE song.liked = 1 ORDER BY song.title COLLATE NOCASE", 0);
+        return watch(SONG_TABLES, query, 19);
+    }
+
+    /** Stored songs that have lyrics, by title. */
+    public Flow observeFiltered() {
+        SqlQuery query = SqlQuery.acquire("SELECT song.* FROM song WHERE EXISTS (SELECT 1 FROM lyrics WHERE lyrics.id = song.id) ORDER BY song.title COLLATE NOCASE", 0);
+        return watch(new String[]{"song_artist_map", "artist", "song_album_map", "album", "song", "lyrics"}, query, 16);
+    }
+
+    /** How many songs are in the library. */
+    public Flow observeCount() {
+        SqlQuery query = SqlQuery.acquire("SELECT COUNT(*) FROM song WHERE inLibrary IS NOT NULL", 0);
+        return watch(new String[]{"song"}, query, 10);
+    }
+
+    /** The time listened to all songs, in seconds. */
+    public Flow observeTotal() {
+        SqlQuery query = SqlQuery.acquire("SELECT COALESCE(SUM(totalPlayTime), 0) / 1000 FROM song", 0);
+        return watch(new String[]{"song"}, query, 10);
+    }
+
+    /** An artist's songs in the library, the newest first. */
+    public Flow observeByKey(String artistId) {
+        return tracksByArtist(artistId);
+    }
+
+    /** An artist's most played songs, at most limit of them. */
+    public Flow observeLimited(String artistId, int limit) {
+        SqlQuery query = SqlQuery.acquire("SELECT song.* FROM song_artist_map JOIN song ON song.id = song_artist_map.songId WHERE song_artist_map.artistId = ? ORDER BY song.totalPlayTime DESC LIMIT ?", 2);
+        query.bindString(1, artistId);
+        query.bindLong(2, limit);
+        return watch(SONG_TABLES, query, 9);
+    }
+
+    /** The first songs of a playlist, at most limit of them. */
+    public Flow observeFirst(String playlistId, int limit) {
+        SqlQuery query = SqlQuery.acquire("SELECT song.* FROM playlist_song_map JOIN song ON song.id = playlist_song_map.songId WHERE playlist_song_map.playlistId = ? ORDER BY playlist_song_map.position LIMIT ?", 2);
+        query.bindString(1, playlistId);
+        query.bindLong(2, limit);
+        return watch(PLAYLIST_SONG_TABLES, query, 15);
+    }
+
+    /** Artists whose name is the one given. */
+    public Flow observeByName(String name) {
+        SqlQuery query = SqlQuery.acquire("SELECT artist.*, (SELECT COUNT(*) FROM song_artist_map WHERE song_artist_map.artistId = artist.id) AS songCount FROM artist WHERE artist.name = ?", 1);
+        query.bindString(1, name);
+        return RoomFlowUtils.createFlow(database, false, ARTIST_TABLES, new DatabaseQueryTask(this, query, 28));
+    }
+
+    /** Every artist by name, with their song counts. */
+    public Flow observeSorted() {
+        SqlQuery query = SqlQuery.acquire("SELECT artist.*, (SELECT COUNT(*) FROM song_artist_map WHERE song_artist_map.artistId = artist.id) AS songCount FROM artist ORDER BY artist.name COLLATE NOCASE", 0);
+        return RoomFlowUtils.createFlow(database, false, ARTIST_TABLES, new DatabaseQueryTask(this, query, 1));
+    }
+
+    /** One artist with the number of its library songs, or null. */
+    public Flow observeSummary(String artistId) {
+        SqlQuery query = SqlQuery.acquire("SELECT artist.*, (SELECT COUNT(*) FROM song_artist_map JOIN song ON song.id = song_artist_map.songId WHERE song_artist_map.artistId = artist.id AND song.inLibrary IS NOT NULL) AS songCount FROM artist WHERE artist.id = ?", 1);
+        query.bindString(1, artistId);
+        return RoomFlowUtils.createFlow(database, false, ARTIST_TABLES, new DatabaseQueryTask(this, query, 7));
+    }
+
+    /** The albums with songs by the artist, at most limit of them, newest year first. */
+    public Flow observePage(String artistId, int limit) {
+        SqlQuery query = SqlQuery.acquire("SELECT album.* FROM album WHERE EXISTS (SELECT 1 FROM song_album_map JOIN song_artist_map ON song_artist_map.songId = song_album_map.songId WHERE song_album_map.albumId = album.id AND song_artist_map.artistId = ?) ORDER BY album.year DESC LIMIT ?", 2);
+        query.bindString(1, artistId);
+        query.bindLong(2, limit);
+        return RoomFlowUtils.createFlow(database, true, ALBUM_TABLES, new DatabaseQueryTask(this, query, 19));
+    }
+
+    /** The playlists that hold the song, by name. */
+    public Flow observeHash(String songId) {
+        SqlQuery query = SqlQuery.acquire("SELECT " + PLAYLIST_COLUMNS + " FROM playlist WHERE EXISTS (SELECT 1 FROM playlist_song_map WHERE playlist_song_map.playlistId = playlist.id AND playlist_song_map.songId = ?) ORDER BY playlist.name COLLATE NOCASE", 1);
+        query.bindString(1, songId);
+        return RoomFlowUtils.createFlow(database, true, PLAYLIST_TABLES, new DatabaseQueryTask(this, query, 23));
+    }
+
+    /** One playlist with its song count and songs, as a list of at most one. */
+    public Flow observeSnapshot(String playlistId) {
+        SqlQuery query = SqlQuery.acquire("SELECT " + PLAYLIST_COLUMNS + " FROM playlist WHERE id = ?", 1);
+        query.bindString(1, playlistId);
+        return RoomFlowUtils.createFlow(database, true, PLAYLIST_TABLES, new QueryTask(this, query, 0));
+    }
+
+    /** Empties a playlist. */
+    public void deleteByKey(String playlistId) {
+        write("DELETE FROM playlist_song_map WHERE playlistId = ?", playlistId);
     }
 
     // ---- Albums (J10) ----
@@ -390,15 +497,50 @@ public final class LibraryDao {
     }
 
     /** Records a play and adds its time to the song's total. */
-    public void insertEvent(Event event) {
+    public void insertSession(Event event) {
         database.runInTransaction(() -> {
             write("INSERT INTO event (songId, timestamp, playTime) VALUES (?, ?, ?)", event.songId, DateConverter.dateToTimestamp(event.timestamp), event.playTime);
             write("UPDATE song SET totalPlayTime = totalPlayTime + ? WHERE id = ?", event.playTime, event.songId);
         });
     }
 
-    public void deleteEvent(Event event) {
+    public void deleteGroup(Event event) {
         write("DELETE FROM event WHERE id = ?", event.id);
+    }
+
+    /** Changes how long a recorded play lasted. */
+    public void updateGroup(Event event) {
+        write("UPDATE event SET songId = ?, timestamp = ?, playTime = ? WHERE id = ?", event.songId, DateConverter.dateToTimestamp(event.timestamp), event.playTime, event.id);
+    }
+
+    /** Clears the play history. */
+    public void deleteAll() {
+        write("DELETE FROM event");
+    }
+
+    /** The play events of one song, newest first. */
+    public Flow observeEvents(String songId) {
+        SqlQuery query = SqlQuery.acquire("SELECT event.* FROM event WHERE event.songId = ? ORDER BY event.timestamp DESC, event.id DESC", 1);
+        query.bindString(1, songId);
+        return RoomFlowUtils.createFlow(database, true, EVENT_TABLES, new QueryTask(this, query, 1));
+    }
+
+    /** One play event with its song, or null. */
+    public Flow observeTag(long eventId) {
+        SqlQuery query = SqlQuery.acquire("SELECT event.* FROM event WHERE event.id = ?", 1);
+        query.bindLong(1, eventId);
+        return RoomFlowUtils.createFlow(database, true, EVENT_TABLES, new QueryTask(this, query, 2));
+    }
+
+    /** The songs played, the most recently played first. */
+    public Flow observeRecent() {
+        SqlQuery query = SqlQuery.acquire("SELECT song.* FROM song JOIN (SELECT event.songId, MAX(event.timestamp) AS lastPlayed FROM event GROUP BY event.songId) AS played ON played.songId = song.id ORDER BY played.lastPlayed DESC", 0);
+        return watch(EVENT_TABLES, query, 13);
+    }
+
+    /** The songs played since the time given, most time listened first. */
+    public Flow observeWindow(int limit, int offset, long since) {
+        return queryRangeAll(limit, offset, since, null);
     }
 
     // ---- Search history ----
@@ -421,6 +563,34 @@ public final class LibraryDao {
 
     public void deleteSearchQuery(SearchQueryEntity entry) {
         write("DELETE FROM search_history WHERE id = ?", entry.id);
+    }
+
+    /** Changes the text of a search history entry. */
+    public void renameEntry(long id, String text) {
+        write("UPDATE search_history SET query = ? WHERE id = ?", text, id);
+    }
+
+    public void updateSearchQuery(SearchQueryEntity entry) {
+        renameEntry(entry.id, entry.query);
+    }
+
+    /** Clears the search history. */
+    public void clearAll() {
+        write("DELETE FROM search_history");
+    }
+
+    /** Search history entries containing the text, newest first. */
+    public Flow observeQuery(String text) {
+        SqlQuery query = SqlQuery.acquire("SELECT * FROM search_history WHERE query LIKE '%' || ? || '%' ORDER BY id DESC", 1);
+        query.bindString(1, text);
+        return watch(new String[]{"search_history"}, query, 0);
+    }
+
+    /** One search history entry, as a list of at most one. */
+    public Flow observeByTag(long id) {
+        SqlQuery query = SqlQuery.acquire("SELECT * FROM search_history WHERE id = ?", 1);
+        query.bindLong(1, id);
+        return watch(new String[]{"search_history"}, query, 0);
     }
 
     // ---- Songs, artists, albums: writes ----
@@ -464,21 +634,229 @@ public final class LibraryDao {
         write("DELETE FROM album WHERE id = ?", album.id);
     }
 
-    public void insertSongArtistMap(SongArtistMap map) {
+    public void insertTask(SongArtistMap map) {
         write("INSERT OR REPLACE INTO song_artist_map (songId, artistId, position) VALUES (?, ?, ?)", map.songId, map.artistId, map.position);
     }
 
-    public void insertSongAlbumMap(SongAlbumMap map) {
+    public void insertBatch(SongAlbumMap map) {
         write("INSERT OR REPLACE INTO song_album_map (songId, albumId, `index`) VALUES (?, ?, ?)", map.songId, map.albumId, map.index);
     }
 
-    public void insertFormat(AudioQualitySelection format) {
+    public void insertPending(AudioQualitySelection format) {
         write("INSERT OR REPLACE INTO format (id, itag, mimeType, codecs, bitrate, sampleRate, contentLength, loudnessDb) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
             format.id, format.itag, format.mimeType, format.codecs, format.bitrate, format.sampleRate, format.contentLength, format.loudnessDb);
     }
 
     public void insertLyrics(LyricsEntity lyrics) {
         write("INSERT OR REPLACE INTO lyrics (id, lyrics) VALUES (?, ?)", lyrics.id, lyrics.lyrics);
+    }
+
+    public void deleteLyrics(LyricsEntity lyrics) {
+        write("DELETE FROM lyrics WHERE id = ?", lyrics.id);
+    }
+
+    /** The lyrics stored for a song, or null. */
+    public Flow observeText(String songId) {
+        SqlQuery query = SqlQuery.acquire("SELECT * FROM lyrics WHERE id = ?", 1);
+        query.bindString(1, songId);
+        return watch(new String[]{"lyrics"}, query, 28);
+    }
+
+    public void deleteQuality(AudioQualitySelection format) {
+        write("DELETE FROM format WHERE id = ?", format.id);
+    }
+
+    /** The audio format stored for a song, or null. */
+    public Flow observeValue(String songId) {
+        SqlQuery query = SqlQuery.acquire("SELECT * FROM format WHERE id = ?", 1);
+        query.bindString(1, songId);
+        return watch(new String[]{"format"}, query, 27);
+    }
+
+    public void updateTask(SongArtistMap map) {
+        write("UPDATE song_artist_map SET position = ? WHERE songId = ? AND artistId = ?", map.position, map.songId, map.artistId);
+    }
+
+    public void deleteTask(SongArtistMap map) {
+        write("DELETE FROM song_artist_map WHERE songId = ? AND artistId = ?", map.songId, map.artistId);
+    }
+
+    public void deleteBatch(SongAlbumMap map) {
+        write("DELETE FROM song_album_map WHERE songId = ? AND albumId = ?", map.songId, map.albumId);
+    }
+
+    public void deleteArtist(ArtistEntity artist) {
+        write("DELETE FROM artist WHERE id = ?", artist.id);
+    }
+
+    /** Writes the WAL into the database file. */
+    public void compact() {
+        Cursor cursor = database.getOpenHelper().getWritableDatabase().query("PRAGMA wal_checkpoint(FULL)");
+        cursor.close();
+    }
+
+    // ---- Songs and artists read once ----
+
+    public boolean existsByKey(String songId) {
+        SqlQuery query = SqlQuery.acquire("SELECT EXISTS(SELECT 1 FROM song WHERE id = ?)", 1);
+        query.bindString(1, songId);
+        Cursor cursor = CursorQueries.query(database, query, false);
+        try {
+            return cursor.moveToFirst() && cursor.getInt(0) != 0;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /** A song with its artists and album, or null. */
+    public PageItem findPageItem(String songId) {
+        SqlQuery query = SqlQuery.acquire("SELECT * FROM song WHERE id = ?", 1);
+        query.bindString(1, songId);
+        return (PageItem) new QueryCallable(this, query, 24).call();
+    }
+
+    public ArtistEntity findArtist(String artistId) {
+        SqlQuery query = SqlQuery.acquire("SELECT " + ARTIST_SELECT + " FROM artist WHERE id = ?", 1);
+        query.bindString(1, artistId);
+        Cursor cursor = CursorQueries.query(database, query, false);
+        try {
+            return cursor.moveToFirst() ? readArtist(cursor) : null;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /** The ids of an album's songs in track order. */
+    public List<String> findKeys(String albumId) {
+        SqlQuery query = SqlQuery.acquire("SELECT songId FROM song_album_map WHERE albumId = ? ORDER BY `index`", 1);
+        query.bindString(1, albumId);
+        Cursor cursor = CursorQueries.query(database, query, false);
+        try {
+            List<String> ids = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getString(0));
+            }
+            return ids;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /** How many times the song is in the playlist. */
+    public int countMatching(String songId, String playlistId) {
+        SqlQuery query = SqlQuery.acquire("SELECT COUNT(*) FROM playlist_song_map WHERE songId = ? AND playlistId = ?", 2);
+        query.bindString(1, songId);
+        query.bindString(2, playlistId);
+        return (Integer) new QueryCallable(this, query, 10).call();
+    }
+
+    // ---- Songs from the player and the catalogue ----
+
+    private static SongEntity songOf(ScreenState metadata, SongEntity stored) {
+        String albumId = metadata.album == null ? null : metadata.album.id;
+        String albumName = metadata.album == null ? null : metadata.album.title;
+        if (stored == null) {
+            return new SongEntity(metadata.id, metadata.title, metadata.duration, metadata.thumbnailUrl, albumId, albumName, false, 0, null);
+        }
+        return new SongEntity(stored.id, metadata.title, metadata.duration, metadata.thumbnailUrl, albumId, albumName, stored.liked, stored.totalPlayTime, stored.inLibrary);
+    }
+
+    /** Credits the song to the metadata's artists in order, adding artists not yet known. */
+    private void linkArtists(String songId, ScreenState metadata) {
+        write("DELETE FROM song_artist_map WHERE songId = ?", songId);
+        int position = 0;
+        for (ScreenState.Artist artist : metadata.artists) {
+            String artistId = artist.id != null ? artist.id : "LA" + artist.name;
+            write("INSERT OR IGNORE INTO artist (id, name, thumbnailUrl, lastUpdateTime, bookmarkedAt) VALUES (?, ?, NULL, ?, NULL)", artistId, artist.name, DateConverter.dateToTimestamp(LocalDateTime.now()));
+            insertTask(new SongArtistMap(songId, artistId, position++));
+        }
+    }
+
+    /**
+     * Stores the song the metadata describes: a new song is inserted with its artists; a known
+     * one is refreshed from the metadata and then passed through the callback.
+     */
+    public void syncWith(ScreenState metadata, kotlin.jvm.functions.Function1 callback) {
+        database.runInTransaction(() -> {
+            PageItem stored = findPageItem(metadata.id);
+            if (stored == null) {
+                insertSong(songOf(metadata, null));
+                linkArtists(metadata.id, metadata);
+            } else {
+                updateSong((SongEntity) callback.invoke(songOf(metadata, stored.song)));
+            }
+        });
+    }
+
+    /** Refreshes a stored song and its artists from the player's metadata. */
+    public void updatePageItem(PageItem item, ScreenState metadata) {
+        database.runInTransaction(() -> {
+            updateSong(songOf(metadata, item.song));
+            linkArtists(item.song.id, metadata);
+        });
+    }
+
+    /** Stores a catalogue album page: the album, its songs in order with their artists. */
+    public void replaceAll(AlbumPage page) {
+        database.runInTransaction(() -> {
+            AlbumEntity album = new AlbumEntity(page.album.browseId, page.album.name, page.album.year, page.album.thumbnail, null, page.getSongs().size(),
+                durationOf(page), LocalDateTime.now(), null);
+            if (insertAlbum(album) == -1) {
+                updateAlbum(album);
+            }
+            linkSongs(album, page);
+        });
+    }
+
+    /** Refreshes a stored album from its catalogue page, keeping its bookmark. */
+    public void insertWithLinks(AlbumEntity album, AlbumPage page, List artists) {
+        database.runInTransaction(() -> {
+            AlbumEntity refreshed = new AlbumEntity(album.id, page.album.name, page.album.year, page.album.thumbnail, album.themeColor, page.getSongs().size(),
+                durationOf(page), LocalDateTime.now(), album.bookmarkedAt);
+            updateAlbum(refreshed);
+            write("DELETE FROM song_album_map WHERE albumId = ?", album.id);
+            linkSongs(refreshed, page);
+        });
+    }
+
+    private static int durationOf(AlbumPage page) {
+        int total = 0;
+        for (Object song : page.getSongs()) {
+            Integer duration = ((SongItem) song).duration;
+            total += duration == null ? 0 : duration;
+        }
+        return total;
+    }
+
+    private void linkSongs(AlbumEntity album, AlbumPage page) {
+        int index = 0;
+        for (Object item : page.getSongs()) {
+            SongItem song = (SongItem) item;
+            List<ScreenState.Artist> artists = new ArrayList<>();
+            if (song.artists != null) {
+                for (Object credit : song.artists) {
+                    ArtistInfo info = (ArtistInfo) credit;
+                    artists.add(new ScreenState.Artist(info.id, info.name));
+                }
+            }
+            ScreenState metadata = new ScreenState(song.id, song.title, artists, song.duration == null ? -1 : song.duration, song.thumbnail, new ScreenState.Album(album.id, album.title));
+            PageItem stored = findPageItem(song.id);
+            if (stored == null) {
+                insertSong(songOf(metadata, null));
+            } else {
+                updateSong(songOf(metadata, stored.song));
+            }
+            linkArtists(song.id, metadata);
+            insertBatch(new SongAlbumMap(song.id, album.id, index++));
+        }
+    }
+
+    /** Refreshes a stored artist's name and picture from its catalogue page. */
+    public void updateArtistWith(ArtistEntity artist, ArtistPage page) {
+        updateArtist(new ArtistEntity(artist.id, page.artist.name, page.artist.thumbnail, LocalDateTime.now(), artist.bookmarkedAt));
     }
 
     // ---- Relation loaders called by the row mappers ----
@@ -697,15 +1075,8 @@ public final class LibraryDao {
 
     // ---- Player and media browser tree (J15, J19) ----
 
-    /** The format chosen for a song, or null. */
-    public Flow observeFormat(String id) {
-        SqlQuery query = SqlQuery.acquire("SELECT * FROM format WHERE id = ?", 1);
-        query.bindString(1, id);
-        return watch(new String[]{"format"}, query, 27);
-    }
-
     public void insert(AudioQualitySelection format) {
-        insertFormat(format);
+        insertPending(format);
     }
 
     /** Songs of an album in track order. */
