@@ -6,6 +6,11 @@ import app.db.entities.ArtistSummary
 import app.db.entities.ItemModel
 import app.db.entities.PageItem
 import app.db.entities.PlaylistEntity
+import app.models.codec.Album
+import app.models.codec.AlbumItem
+import app.models.codec.AlbumPage
+import app.models.codec.ArtistInfo
+import app.models.codec.SongItem
 import app.db.tasks.LibraryFixture.base
 import app.db.tasks.LibraryFixture.song
 import kotlinx.coroutines.flow.first
@@ -99,5 +104,27 @@ class LibraryListsTest {
         assertEquals(listOf("p2", "p1"), playlists(AddedDateOrder.SONG_COUNT, true))
         val chill = (db.query(AddedDateOrder.SONG_COUNT, true).first() as List<*>).first() as ItemModel
         assertEquals(2, chill.songCount)
+    }
+
+    // The album page from the catalogue is stored with its songs in track order (J8's data side)
+    @Test
+    fun albumPageIsStoredWithItsSongsInOrder() = LibraryFixture.library {
+        fun page(title: String) = AlbumPage(
+            AlbumItem("MPREb1", null, title, listOf(ArtistInfo("Ann", "UCann")), 2020, "art"),
+            listOf(
+                SongItem("s2", "second", listOf(ArtistInfo("Ann", "UCann"), ArtistInfo("Guest", null)), Album(title, "MPREb1"), 120, "t2", false, null),
+                SongItem("s1", "first", listOf(ArtistInfo("Ann", "UCann")), Album(title, "MPREb1"), 60, "t1", false, null),
+            ),
+        )
+        dao.replaceAll(page("Record"))
+        val stored = albumDetails("MPREb1").first()!!
+        assertEquals("Record", stored.album.title)
+        assertEquals(listOf("s2", "s1"), stored.songs.map { it.song.id })
+        assertEquals(listOf("Ann", "Guest"), stored.songs.first().artists.map { (it as app.db.entities.ArtistEntity).name })
+        assertEquals(180, stored.album.duration)
+        // Storing the page again updates the album instead of adding another
+        dao.replaceAll(page("Record (Deluxe)"))
+        assertEquals("Record (Deluxe)", albumDetails("MPREb1").first()!!.album.title)
+        assertEquals(listOf("s2", "s1"), albumDetails("MPREb1").first()!!.songs.map { it.song.id })
     }
 }

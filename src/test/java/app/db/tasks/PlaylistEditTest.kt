@@ -1,6 +1,10 @@
 package app.db.tasks
 
+import app.db.entities.ArtistEntity
 import app.db.entities.ItemState
+import app.db.entities.PlaylistSongEntity
+import app.db.entities.SongEntity
+import app.ui.state.ScreenState
 import app.db.entities.PlaylistEntity
 import app.db.tasks.LibraryFixture.base
 import app.db.tasks.LibraryFixture.song
@@ -62,6 +66,33 @@ class PlaylistEditTest {
         assertEquals(listOf("c"), (searchPlaylist("p", "char").first() as List<*>).map { (it as ItemState).song.song.id })
         // The search also matches artist names, keeping the custom order
         assertEquals(listOf("a"), (searchPlaylist("p", "cy").first() as List<*>).map { (it as ItemState).song.song.id })
+    }
+
+    // J13 refresh from its source: the entries are replaced by the source's songs, stored from their metadata
+    @Test
+    fun refreshFromSourceReplacesEntriesAndKeepsSongState() = LibraryFixture.library {
+        fill()
+        addToPlaylist("p", listOf("a", "b"))
+        dao.touchAt("a", base)
+        update(dao.findPageItem("a")!!.song.let { SongEntity(it.id, it.title, it.duration, it.thumbnailUrl, it.albumId, it.albumName, true, it.totalPlayTime, it.inLibrary) })
+        runInTransaction {
+            dao.deleteByKey("p")
+            val source = listOf(
+                ScreenState("n", "new one", listOf(ScreenState.Artist("Nia", "Nia")), 200, null, null),
+                ScreenState("a", "alpha (remaster)", listOf(ScreenState.Artist(null, "Cy")), 181, null, null),
+            )
+            source.forEachIndexed { index, metadata ->
+                dao.syncWith(metadata) { it }
+                dao.insertPlaylistSong(PlaylistSongEntity(0, index, "p", metadata.id))
+            }
+        }
+        assertEquals(listOf("n", "a"), songIds())
+        val refreshed = entries()[1].song
+        // A known song takes the new title and keeps its like and library time
+        assertEquals("alpha (remaster)", refreshed.song.title)
+        assertEquals(true, refreshed.song.liked)
+        assertEquals(base, refreshed.song.inLibrary)
+        assertEquals(listOf("Nia"), entries()[0].song.artists.map { (it as ArtistEntity).name })
     }
 
     @Test
