@@ -18,6 +18,8 @@ import app.db.entities.SearchQueryEntity
 import app.db.entities.SongAlbumMap
 import app.db.entities.SongArtistMap
 import app.db.entities.SongEntity
+import app.models.codec.AlbumPage
+import app.ui.state.ScreenState
 import com.bridabex.flowtune.db.InternalDatabase
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.Flow
@@ -46,8 +48,19 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
         database.transactionExecutor.execute { database.runInTransaction(Runnable { block(this) }) }
     }
 
-    /** The screens' name for transaction. */
+    /** The screens' names for transaction. */
     fun dispatch(block: DatabaseScope.() -> Unit) = transaction(block)
+
+    fun perform(block: DatabaseScope.() -> Unit) = transaction(block)
+
+    fun enqueue(block: DatabaseScope.() -> Unit) = transaction(block)
+
+    fun write(block: DatabaseScope.() -> Unit) = transaction(block)
+
+    fun update(block: DatabaseScope.() -> Unit) = transaction(block)
+
+    /** The screens' name for query. */
+    fun execute(block: DatabaseScope.() -> Unit) = query(block)
 
     /** Runs the block in one transaction on the calling thread. */
     fun runInTransaction(block: DatabaseScope.() -> Unit) {
@@ -82,9 +95,35 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
 
     fun update(song: SongEntity) = dao.updateSong(song)
 
+    fun addSong(song: SongEntity) = insert(song)
+
+    fun flowById(songId: String) = dao.observeById(songId) as Flow<PageItem?>
+
+    /**
+     * Stores the song the player's metadata describes; a song already stored is refreshed and
+     * then passed through block.
+     */
+    fun insert(metadata: ScreenState, block: (SongEntity) -> SongEntity = { it }) = dao.syncWith(metadata, block)
+
+    fun syncWith(metadata: ScreenState, block: (SongEntity) -> SongEntity) = insert(metadata, block)
+
+    fun upsertSongs(songs: List<SongEntity>) = runInTransaction { songs.forEach { if (dao.insertSong(it) == -1L) dao.updateSong(it) } }
+
+    fun upsertArtists(artists: List<ArtistEntity>) = runInTransaction { artists.forEach { dao.insertArtist(it); dao.updateArtist(it) } }
+
+    fun upsertAlbums(albums: List<AlbumEntity>) = runInTransaction { albums.forEach { if (dao.insertAlbum(it) == -1L) dao.updateAlbum(it) } }
+
+    /** Stores a catalogue album page with its songs. */
+    fun insertPage(page: AlbumPage) = dao.replaceAll(page)
+
+    /** Refreshes a stored album and its songs from its catalogue page. */
+    fun insertAlbumSongs(album: AlbumEntity, page: AlbumPage, items: List<*>) = dao.insertWithLinks(album, page, items)
+
     fun update(artist: ArtistEntity) = dao.updateArtist(artist)
 
     fun update(album: AlbumEntity) = dao.updateAlbum(album)
+
+    fun updateChunk(album: AlbumEntity) = update(album)
 
     /** Puts the song in the library at the time given, or takes it out with null. */
     fun setTimestamp(songId: String, timestamp: LocalDateTime?) = dao.touchAt(songId, timestamp)
@@ -126,6 +165,14 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
 
     fun reorder(playlistId: String, from: Int, to: Int) = dao.moveEntry(from, to, playlistId)
 
+    /** Empties a playlist, before it is filled again from its source. */
+    fun deleteByKey(playlistId: String) = dao.deleteByKey(playlistId)
+
+    /** Puts an entry in at its position. */
+    fun updateOne(entry: PlaylistSongEntity) = upsert(entry)
+
+    fun observeSongs(playlistId: String) = playlistTracks(playlistId)
+
     /** Takes the entry out; giving the same entry to upsert puts it back (undo). */
     fun remove(entry: PlaylistSongEntity) = dao.deletePlaylistSong(entry)
 
@@ -139,6 +186,15 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
     fun rangeFlow(fromMillis: Long, limit: Int = -1, offset: Int = 0, endMillis: Long? = null) = dao.observeRangeDesc(limit, offset, fromMillis, endMillis) as Flow<List<ArtistSummary>>
 
     fun rangeGroupsFlow(fromMillis: Long, limit: Int = -1, offset: Int = 0, endMillis: Long? = null) = dao.observeRangeAsc(limit, offset, fromMillis, endMillis) as Flow<List<AlbumWithSongs>>
+
+    // Library search (J7 local source): songs, albums, artists, playlists whose names contain the text
+    fun searchEntries(text: String, limit: Int) = dao.observeMatch(text, limit) as Flow<List<PageItem>>
+
+    fun searchCategories(text: String, limit: Int) = dao.observeAlbumsMatching(text, limit) as Flow<List<AlbumWithSongs>>
+
+    fun searchTags(text: String, limit: Int) = dao.observeArtistsMatching(text, limit) as Flow<List<ArtistSummary>>
+
+    fun searchSources(text: String, limit: Int) = dao.observePlaylistsMatching(text, limit) as Flow<List<ItemModel>>
 
     // Search history
     fun applySearchQuery(entry: SearchQueryEntity) = dao.insertSearchQuery(entry)

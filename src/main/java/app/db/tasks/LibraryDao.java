@@ -269,6 +269,14 @@ public final class LibraryDao implements Dao {
         return RoomFlowUtils.createFlow(database, true, ALBUM_TABLES, new DatabaseQueryTask(this, query, 20));
     }
 
+    /** Stored albums whose title contains the text, at most limit of them. */
+    public Flow observeAlbumsMatching(String text, int limit) {
+        SqlQuery query = SqlQuery.acquire("SELECT album.* FROM album WHERE album.title LIKE '%' || ? || '%' ORDER BY album.title COLLATE NOCASE LIMIT ?", 2);
+        query.bindString(1, text);
+        query.bindLong(2, limit);
+        return RoomFlowUtils.createFlow(database, true, ALBUM_TABLES, new DatabaseQueryTask(this, query, 11));
+    }
+
     // ---- Artists (J10) ----
 
     private static String artistOrder(PlayCountOrder order, boolean descending) {
@@ -298,6 +306,14 @@ public final class LibraryDao implements Dao {
         return RoomFlowUtils.createFlow(database, false, ARTIST_TABLES, new DatabaseQueryTask(this, query, 4 + order.ordinal() % 3));
     }
 
+    /** Artists whose name contains the text, with their library song counts, at most limit of them. */
+    public Flow observeArtistsMatching(String text, int limit) {
+        SqlQuery query = SqlQuery.acquire("SELECT artist.*, (SELECT COUNT(*) FROM song_artist_map JOIN song ON song.id = song_artist_map.songId WHERE song_artist_map.artistId = artist.id AND song.inLibrary IS NOT NULL) AS songCount FROM artist WHERE artist.name LIKE '%' || ? || '%' ORDER BY artist.name COLLATE NOCASE LIMIT ?", 2);
+        query.bindString(1, text);
+        query.bindLong(2, limit);
+        return RoomFlowUtils.createFlow(database, false, ARTIST_TABLES, new DatabaseQueryTask(this, query, 2));
+    }
+
     // ---- Playlists (J10, J11, J13) ----
 
     private static final String PLAYLIST_COLUMNS = "playlist.*, (SELECT COUNT(*) FROM playlist_song_map WHERE playlist_song_map.playlistId = playlist.id) AS songCount";
@@ -320,6 +336,14 @@ public final class LibraryDao implements Dao {
         }
         SqlQuery query = SqlQuery.acquire("SELECT " + PLAYLIST_COLUMNS + " FROM playlist ORDER BY " + orderBy, 0);
         return RoomFlowUtils.createFlow(database, true, PLAYLIST_TABLES, new DatabaseQueryTask(this, query, 22 + order.ordinal()));
+    }
+
+    /** Playlists whose name contains the text, at most limit of them. */
+    public Flow observePlaylistsMatching(String text, int limit) {
+        SqlQuery query = SqlQuery.acquire("SELECT " + PLAYLIST_COLUMNS + " FROM playlist WHERE playlist.name LIKE '%' || ? || '%' ORDER BY playlist.name COLLATE NOCASE LIMIT ?", 2);
+        query.bindString(1, text);
+        query.bindLong(2, limit);
+        return RoomFlowUtils.createFlow(database, true, PLAYLIST_TABLES, new DatabaseQueryTask(this, query, 25));
     }
 
     /** One playlist with its song count and songs, or null. */
