@@ -3,6 +3,8 @@ package app.db.tasks;
 import android.database.Cursor;
 
 import app.db.CursorQueries;
+import app.db.EntityAdapter;
+import app.db.SharedSQLiteStatement;
 import app.db.RoomFlowUtils;
 import app.db.SqlQuery;
 import app.db.entities.AlbumEntity;
@@ -30,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -61,8 +64,71 @@ public final class LibraryDao implements Dao {
     /** The first credited artist's name of the song in the outer query. */
     private static final String FIRST_ARTIST = "(SELECT artist.name FROM song_artist_map JOIN artist ON artist.id = song_artist_map.artistId WHERE song_artist_map.songId = song.id ORDER BY song_artist_map.position LIMIT 1)";
 
+    /** Inserts that share one compiled statement each, as Room's entity adapters do. */
+    private final EntityAdapter artistAdapter;
+    private final EntityAdapter playlistAdapter;
+    private final EntityAdapter formatAdapter;
+    private final EntityAdapter lyricsAdapter;
+    private final SharedSQLiteStatement clearEvents;
+    private final SharedSQLiteStatement clearSearchHistory;
+
     public LibraryDao(InternalDatabase database) {
         this.database = database;
+        artistAdapter = adapter("INSERT OR IGNORE INTO artist (id, name, thumbnailUrl, lastUpdateTime, bookmarkedAt) VALUES (?, ?, ?, ?, ?)", entity -> {
+            ArtistEntity artist = (ArtistEntity) entity;
+            return new Object[]{artist.id, artist.name, artist.thumbnailUrl, DateConverter.dateToTimestamp(artist.lastUpdateTime), DateConverter.dateToTimestamp(artist.bookmarkedAt)};
+        });
+        playlistAdapter = adapter("INSERT OR IGNORE INTO playlist (id, name, browseId, createdAt, lastUpdateTime) VALUES (?, ?, ?, ?, ?)", entity -> {
+            PlaylistEntity playlist = (PlaylistEntity) entity;
+            return new Object[]{playlist.id, playlist.name, playlist.browseId, DateConverter.dateToTimestamp(playlist.createdAt), DateConverter.dateToTimestamp(playlist.lastUpdateTime)};
+        });
+        formatAdapter = adapter("INSERT OR REPLACE INTO format (id, itag, mimeType, codecs, bitrate, sampleRate, contentLength, loudnessDb) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", entity -> {
+            AudioQualitySelection format = (AudioQualitySelection) entity;
+            return new Object[]{format.id, format.itag, format.mimeType, format.codecs, format.bitrate, format.sampleRate, format.contentLength, format.loudnessDb};
+        });
+        lyricsAdapter = adapter("INSERT OR REPLACE INTO lyrics (id, lyrics) VALUES (?, ?)", entity -> new Object[]{((LyricsEntity) entity).id, ((LyricsEntity) entity).lyrics});
+        clearEvents = statement("DELETE FROM event");
+        clearSearchHistory = statement("DELETE FROM search_history");
+    }
+
+    private EntityAdapter adapter(String sql, Function<Object, Object[]> values) {
+        return new EntityAdapter(database) {
+            @Override
+            public String createQuery() {
+                return sql;
+            }
+
+            @Override
+            public void bind(SqliteStatement statement, Object entity) {
+                LibraryDao.bind(statement, values.apply(entity));
+            }
+        };
+    }
+
+    private SharedSQLiteStatement statement(String sql) {
+        return new SharedSQLiteStatement(database) {
+            @Override
+            public String createQuery() {
+                return sql;
+            }
+        };
+    }
+
+    /** Inserts the entity through its adapter in a transaction, so watching flows see it. */
+    private void insert(EntityAdapter adapter, Object entity) {
+        database.runInTransaction(() -> adapter.insertEntity(entity));
+    }
+
+    /** Runs a shared statement without arguments in a transaction. */
+    private void run(SharedSQLiteStatement shared) {
+        database.runInTransaction(() -> {
+            SqliteStatement statement = shared.acquire();
+            try {
+                statement.executeUpdateDelete();
+            } finally {
+                shared.release(statement);
+            }
+        });
     }
 
     private static String direction(boolean descending) {
@@ -449,8 +515,7 @@ public final class LibraryDao implements Dao {
     }
 
     public void insertPlaylist(PlaylistEntity playlist) {
-        write("INSERT OR IGNORE INTO playlist (id, name, browseId, createdAt, lastUpdateTime) VALUES (?, ?, ?, ?, ?)",
-            playlist.id, playlist.name, playlist.browseId, DateConverter.dateToTimestamp(playlist.createdAt), DateConverter.dateToTimestamp(playlist.lastUpdateTime));
+        insert(playlistAdapter, playlist);
     }
 
     public void renameEntry(String playlistId, String name) {
@@ -539,7 +604,7 @@ public final class LibraryDao implements Dao {
 
     /** Clears the play history. */
     public void deleteAll() {
-        write("DELETE FROM event");
+        run(clearEvents);
     }
 
     /** The play events of one song, newest first. */
@@ -600,7 +665,7 @@ public final class LibraryDao implements Dao {
 
     /** Clears the search history. */
     public void clearAll() {
-        write("DELETE FROM search_history");
+        run(clearSearchHistory);
     }
 
     /** Search history entries containing the text, newest first. */
@@ -635,8 +700,7 @@ public final class LibraryDao implements Dao {
     }
 
     public void insertArtist(ArtistEntity artist) {
-        write("INSERT OR IGNORE INTO artist (id, name, thumbnailUrl, lastUpdateTime, bookmarkedAt) VALUES (?, ?, ?, ?, ?)",
-            artist.id, artist.name, artist.thumbnailUrl, DateConverter.dateToTimestamp(artist.lastUpdateTime), DateConverter.dateToTimestamp(artist.bookmarkedAt));
+        insert(artistAdapter, artist);
     }
 
     public void updateArtist(ArtistEntity artist) {
@@ -667,12 +731,11 @@ public final class LibraryDao implements Dao {
     }
 
     public void insertPending(AudioQualitySelection format) {
-        write("INSERT OR REPLACE INTO format (id, itag, mimeType, codecs, bitrate, sampleRate, contentLength, loudnessDb) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
-            format.id, format.itag, format.mimeType, format.codecs, format.bitrate, format.sampleRate, format.contentLength, format.loudnessDb);
+        insert(formatAdapter, format);
     }
 
     public void insertLyrics(LyricsEntity lyrics) {
-        write("INSERT OR REPLACE INTO lyrics (id, lyrics) VALUES (?, ?)", lyrics.id, lyrics.lyrics);
+        insert(lyricsAdapter, lyrics);
     }
 
     public void deleteLyrics(LyricsEntity lyrics) {

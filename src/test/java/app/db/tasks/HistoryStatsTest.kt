@@ -89,5 +89,10 @@ class HistoryStatsTest {
         assertEquals(now.minusDays(2), latest.event.timestamp)
         // Each play adds its time to the song's total play time
         assertEquals(1100L, latest.song.song.totalPlayTime)
+        // Deleting one entry from the history sheet, then clearing it
+        dao.deleteGroup(latest.event)
+        assertEquals(4, events().first().size)
+        dao.deleteAll()
+        assertEquals(emptyList<EventWithSong>(), events().first())
     }
 }
