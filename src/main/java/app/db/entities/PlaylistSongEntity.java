@@ -16,6 +16,11 @@ public final class PlaylistSongEntity {
         this.songId = songId;
     }
 
+    /** The same entry at another position. */
+    public static PlaylistSongEntity withPosition(PlaylistSongEntity entry, int position) {
+        return new PlaylistSongEntity(entry.id, position, entry.playlistId, entry.songId);
+    }
+
     public int getId() {
         return id;
     }
