@@ -1,6 +1,10 @@
 package app.db.tasks
 
+import app.db.entities.ArtistEntity
 import app.db.entities.ItemState
+import app.db.entities.PlaylistSongEntity
+import app.db.entities.SongEntity
+import app.ui.state.ScreenState
 import app.db.entities.PlaylistEntity
 import app.db.tasks.LibraryFixture.base
 import app.db.tasks.LibraryFixture.song
@@ -34,7 +38,7 @@ class PlaylistEditTest {
         assertEquals(emptyList<String>(), addToPlaylist("p", listOf("a", "b")))
         assertEquals(listOf("b"), addToPlaylist("p", listOf("c", "b")))
         assertEquals(listOf("a", "b", "c"), songIds())
-        assertEquals(listOf(0, 1, 2), entries().map { it.map.position })
+        assertEquals(listOf(0, 1, 2), entries().map { it.entity.position })
         // Adding anyway puts the duplicate at the end
         assertEquals(listOf("a"), addToPlaylist("p", listOf("a"), addExisting = true))
         assertEquals(listOf("a", "b", "c", "a"), songIds())
@@ -49,19 +53,46 @@ class PlaylistEditTest {
         assertEquals(listOf("b", "c", "a", "d"), songIds())
         reorder("p", 3, 1)
         assertEquals(listOf("b", "d", "c", "a"), songIds())
-        assertEquals(listOf(0, 1, 2, 3), entries().map { it.map.position })
+        assertEquals(listOf(0, 1, 2, 3), entries().map { it.entity.position })
 
-        val removed = entries()[1].map
+        val removed = entries()[1].entity
         remove(removed)
         assertEquals(listOf("b", "c", "a"), songIds())
-        assertEquals(listOf(0, 1, 2), entries().map { it.map.position })
+        assertEquals(listOf(0, 1, 2), entries().map { it.entity.position })
         upsert(removed)
         assertEquals(listOf("b", "d", "c", "a"), songIds())
-        assertEquals(removed, entries()[1].map)
+        assertEquals(removed, entries()[1].entity)
 
         assertEquals(listOf("c"), (searchPlaylist("p", "char").first() as List<*>).map { (it as ItemState).song.song.id })
         // The search also matches artist names, keeping the custom order
         assertEquals(listOf("a"), (searchPlaylist("p", "cy").first() as List<*>).map { (it as ItemState).song.song.id })
+    }
+
+    // J13 refresh from its source: the entries are replaced by the source's songs, stored from their metadata
+    @Test
+    fun refreshFromSourceReplacesEntriesAndKeepsSongState() = LibraryFixture.library {
+        fill()
+        addToPlaylist("p", listOf("a", "b"))
+        dao.touchAt("a", base)
+        update(dao.findPageItem("a")!!.song.let { SongEntity(it.id, it.title, it.duration, it.thumbnailUrl, it.albumId, it.albumName, true, it.totalPlayTime, it.inLibrary) })
+        runInTransaction {
+            dao.deleteByKey("p")
+            val source = listOf(
+                ScreenState("n", "new one", listOf(ScreenState.Artist("Nia", "Nia")), 200, null, null),
+                ScreenState("a", "alpha (remaster)", listOf(ScreenState.Artist(null, "Cy")), 181, null, null),
+            )
+            source.forEachIndexed { index, metadata ->
+                dao.syncWith(metadata) { it }
+                dao.insertPlaylistSong(PlaylistSongEntity(0, index, "p", metadata.id))
+            }
+        }
+        assertEquals(listOf("n", "a"), songIds())
+        val refreshed = entries()[1].song
+        // A known song takes the new title and keeps its like and library time
+        assertEquals("alpha (remaster)", refreshed.song.title)
+        assertEquals(true, refreshed.song.liked)
+        assertEquals(base, refreshed.song.inLibrary)
+        assertEquals(listOf("Nia"), entries()[0].song.artists.map { (it as ArtistEntity).name })
     }
 
     @Test
@@ -91,6 +122,6 @@ class PlaylistEditTest {
         reorder("p", 0, 2)
         reorder("p", 2, 0)
         assertEquals(listOf("a", "b", "c"), songIds())
-        assertEquals(listOf(0, 1, 2), entries().map { it.map.position })
+        assertEquals(listOf(0, 1, 2), entries().map { it.entity.position })
     }
 }
