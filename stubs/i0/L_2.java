@@ -1,7 +1,5 @@
-// Stand-in for several Compose and kotlin-stdlib helpers merged under the shrunk name i0.L_2: s folds a list into a running hash, B sets the composite key hash of a layout node, K/J weight modifiers, p LazyListScope.item, z a MutableInteractionSource.
+// Stand-in for several Compose/kotlin-stdlib helpers merged under the shrunk name i0.L_2: s folds a list into a running hash, B sets the composite key hash of a layout node, K/J weight modifiers, p LazyListScope.item, z a MutableInteractionSource.
 package i0;
-
-import java.util.List;
 
 public final class L_2 {
     /** Updater.set(compositeKeyHash): remembers the hash (the caller compared it) and applies nothing. */
@@ -31,7 +29,7 @@ public final class L_2 {
     }
 
     /** (hash + value.hashCode()) * factor, the step data classes' hashCode takes for a List field. */
-    public static int s(int hash, int factor, List value) {
+    public static int s(int hash, int factor, java.util.List value) {
         return (hash + value.hashCode()) * factor;
     }
 }

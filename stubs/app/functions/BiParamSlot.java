@@ -7,4 +7,9 @@ public interface BiParamSlot extends V5.e_2 {
     default Object g(Object p1, Object p2) {
         return invoke(p1, p2);
     }
+
+    /** Suspend lambdas that take this shape create their continuation here (Kotlin's create). */
+    default kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

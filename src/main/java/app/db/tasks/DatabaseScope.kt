@@ -1,6 +1,15 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.db.tasks
 
+import app.db.entities.AlbumDetails
 import app.db.entities.AlbumEntity
+import app.db.entities.AlbumWithSongs
+import app.db.entities.ArtistSummary
+import app.db.entities.EventWithSong
+import app.db.entities.ItemModel
+import app.db.entities.ItemState
+import app.db.entities.PageItem
 import app.db.entities.ArtistEntity
 import app.db.entities.Event
 import app.db.entities.PlaylistEntity
@@ -9,9 +18,12 @@ import app.db.entities.SearchQueryEntity
 import app.db.entities.SongAlbumMap
 import app.db.entities.SongArtistMap
 import app.db.entities.SongEntity
+import app.models.codec.AlbumPage
+import app.ui.state.ScreenState
 import com.bridabex.flowtune.db.InternalDatabase
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import order.AddedDateOrder
 import order.CreateDateOrder
 import order.DateOrder
@@ -36,25 +48,39 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
         database.transactionExecutor.execute { database.runInTransaction(Runnable { block(this) }) }
     }
 
+    /** The screens' names for transaction. */
+    fun dispatch(block: DatabaseScope.() -> Unit) = transaction(block)
+
+    fun perform(block: DatabaseScope.() -> Unit) = transaction(block)
+
+    fun enqueue(block: DatabaseScope.() -> Unit) = transaction(block)
+
+    fun write(block: DatabaseScope.() -> Unit) = transaction(block)
+
+    fun update(block: DatabaseScope.() -> Unit) = transaction(block)
+
+    /** The screens' name for query. */
+    fun execute(block: DatabaseScope.() -> Unit) = query(block)
+
     /** Runs the block in one transaction on the calling thread. */
     fun runInTransaction(block: DatabaseScope.() -> Unit) {
         database.runInTransaction(Runnable { block(this) })
     }
 
     // Library lists (J10)
-    fun loadOrdered(order: SortOrder, descending: Boolean): Flow<Any?> = dao.observeSortedBy(order, descending)
+    fun loadOrdered(order: SortOrder, descending: Boolean) = dao.observeSortedBy(order, descending) as Flow<List<PageItem>>
 
-    fun loadReversed(order: SortOrder, descending: Boolean): Flow<Any?> = dao.observeLikedSortedBy(order, descending)
+    fun loadReversed(order: SortOrder, descending: Boolean) = dao.observeLikedSortedBy(order, descending) as Flow<List<PageItem>>
 
-    fun loadAscending(order: CreateDateOrder, descending: Boolean): Flow<Any?> = dao.observeByCreateDate(order, descending)
+    fun loadAscending(order: CreateDateOrder, descending: Boolean) = dao.observeByCreateDate(order, descending) as Flow<List<AlbumWithSongs>>
 
-    fun loadDescending(order: CreateDateOrder, descending: Boolean): Flow<Any?> = dao.observeLikedByCreateDate(order, descending)
+    fun loadDescending(order: CreateDateOrder, descending: Boolean) = dao.observeLikedByCreateDate(order, descending) as Flow<List<AlbumWithSongs>>
 
-    fun artists(order: PlayCountOrder, descending: Boolean): Flow<Any?> = dao.observeByPlayCount(order, descending)
+    fun artists(order: PlayCountOrder, descending: Boolean) = dao.observeByPlayCount(order, descending) as Flow<List<ArtistSummary>>
 
-    fun likedArtists(order: PlayCountOrder, descending: Boolean): Flow<Any?> = dao.observeLikedByPlayCount(order, descending)
+    fun likedArtists(order: PlayCountOrder, descending: Boolean) = dao.observeLikedByPlayCount(order, descending) as Flow<List<ArtistSummary>>
 
-    fun query(order: AddedDateOrder, descending: Boolean): Flow<Any?> = dao.observeByAddedDate(order, descending)
+    fun query(order: AddedDateOrder, descending: Boolean) = dao.observeByAddedDate(order, descending) as Flow<List<ItemModel>>
 
     // Songs, artists, albums
     fun insert(song: SongEntity) = dao.insertSong(song)
@@ -63,29 +89,60 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
 
     fun insert(album: AlbumEntity) = dao.insertAlbum(album)
 
-    fun insert(map: SongArtistMap) = dao.insertSongArtistMap(map)
+    fun insert(map: SongArtistMap) = dao.insertTask(map)
 
-    fun insert(map: SongAlbumMap) = dao.insertSongAlbumMap(map)
+    fun insert(map: SongAlbumMap) = dao.insertBatch(map)
 
     fun update(song: SongEntity) = dao.updateSong(song)
+
+    fun addSong(song: SongEntity) = insert(song)
+
+    fun flowById(songId: String) = dao.observeById(songId) as Flow<PageItem?>
+
+    /**
+     * Stores the song the player's metadata describes; a song already stored is refreshed and
+     * then passed through block.
+     */
+    fun insert(metadata: ScreenState, block: (SongEntity) -> SongEntity = { it }) = dao.syncWith(metadata, block)
+
+    fun syncWith(metadata: ScreenState, block: (SongEntity) -> SongEntity) = insert(metadata, block)
+
+    fun upsertSongs(songs: List<SongEntity>) = runInTransaction { songs.forEach { if (dao.insertSong(it) == -1L) dao.updateSong(it) } }
+
+    fun upsertArtists(artists: List<ArtistEntity>) = runInTransaction { artists.forEach { dao.insertArtist(it); dao.updateArtist(it) } }
+
+    fun upsertAlbums(albums: List<AlbumEntity>) = runInTransaction { albums.forEach { if (dao.insertAlbum(it) == -1L) dao.updateAlbum(it) } }
+
+    /** Stores a catalogue album page with its songs. */
+    fun insertPage(page: AlbumPage) = dao.replaceAll(page)
+
+    /** Refreshes a stored album and its songs from its catalogue page. */
+    fun insertAlbumSongs(album: AlbumEntity, page: AlbumPage, items: List<*>) = dao.insertWithLinks(album, page, items)
 
     fun update(artist: ArtistEntity) = dao.updateArtist(artist)
 
     fun update(album: AlbumEntity) = dao.updateAlbum(album)
+
+    fun updateChunk(album: AlbumEntity) = update(album)
 
     /** Puts the song in the library at the time given, or takes it out with null. */
     fun setTimestamp(songId: String, timestamp: LocalDateTime?) = dao.touchAt(songId, timestamp)
 
     fun removeChunk(album: AlbumEntity) = dao.deleteAlbum(album)
 
+    /** One album with its songs in track order, or null. */
+    fun observeAlbum(albumId: String) = dao.observeAlbum(albumId) as Flow<AlbumWithSongs?>
+
+    fun songsByAlbum(albumId: String) = dao.albumTracks(albumId)
+
     // Playlists (J11, J13)
     fun insert(playlist: PlaylistEntity) = dao.insertPlaylist(playlist)
 
-    fun playlist(playlistId: String): Flow<Any?> = dao.observeOwner(playlistId)
+    fun playlist(playlistId: String) = dao.observeOwner(playlistId) as Flow<ItemModel?>
 
-    fun playlistSongs(playlistId: String, order: DateOrder, descending: Boolean): Flow<Any?> = dao.observeSortedFor(playlistId, order, descending)
+    fun playlistSongs(playlistId: String, order: DateOrder, descending: Boolean) = dao.observeSortedFor(playlistId, order, descending) as Flow<List<ItemState>>
 
-    fun searchPlaylist(playlistId: String, text: String): Flow<Any?> = dao.observeQuery(playlistId, text)
+    fun searchPlaylist(playlistId: String, text: String) = dao.observeQuery(playlistId, text) as Flow<List<ItemState>>
 
     /**
      * Adds the songs at the end of the playlist in the order given and returns the ids that were
@@ -108,24 +165,52 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
 
     fun reorder(playlistId: String, from: Int, to: Int) = dao.moveEntry(from, to, playlistId)
 
+    /** Empties a playlist, before it is filled again from its source. */
+    fun deleteByKey(playlistId: String) = dao.deleteByKey(playlistId)
+
+    /** Puts an entry in at its position. */
+    fun updateOne(entry: PlaylistSongEntity) = upsert(entry)
+
+    fun observeSongs(playlistId: String) = playlistTracks(playlistId)
+
     /** Takes the entry out; giving the same entry to upsert puts it back (undo). */
     fun remove(entry: PlaylistSongEntity) = dao.deletePlaylistSong(entry)
 
     fun upsert(entry: PlaylistSongEntity) = dao.insertPlaylistSong(entry)
 
     // History and stats (J14)
-    fun events(): Flow<Any?> = dao.observeEvents()
+    fun events() = dao.observeEvents() as Flow<List<EventWithSong>>
 
-    fun insert(event: Event) = dao.insertEvent(event)
+    fun insert(event: Event) = dao.insertSession(event)
 
-    fun rangeFlow(fromMillis: Long, limit: Int = -1, offset: Int = 0, endMillis: Long? = null): Flow<Any?> = dao.observeRangeDesc(limit, offset, fromMillis, endMillis)
+    fun rangeFlow(fromMillis: Long, limit: Int = -1, offset: Int = 0, endMillis: Long? = null) = dao.observeRangeDesc(limit, offset, fromMillis, endMillis) as Flow<List<ArtistSummary>>
 
-    fun rangeGroupsFlow(fromMillis: Long, limit: Int = -1, offset: Int = 0, endMillis: Long? = null): Flow<Any?> = dao.observeRangeAsc(limit, offset, fromMillis, endMillis)
+    fun rangeGroupsFlow(fromMillis: Long, limit: Int = -1, offset: Int = 0, endMillis: Long? = null) = dao.observeRangeAsc(limit, offset, fromMillis, endMillis) as Flow<List<AlbumWithSongs>>
+
+    // Library search (J7 local source): songs, albums, artists, playlists whose names contain the text
+    fun searchEntries(text: String, limit: Int) = dao.observeMatch(text, limit) as Flow<List<PageItem>>
+
+    fun searchCategories(text: String, limit: Int) = dao.observeAlbumsMatching(text, limit) as Flow<List<AlbumWithSongs>>
+
+    fun searchTags(text: String, limit: Int) = dao.observeArtistsMatching(text, limit) as Flow<List<ArtistSummary>>
+
+    fun searchSources(text: String, limit: Int) = dao.observePlaylistsMatching(text, limit) as Flow<List<ItemModel>>
 
     // Search history
     fun applySearchQuery(entry: SearchQueryEntity) = dao.insertSearchQuery(entry)
 
     fun deleteSearchQuery(entry: SearchQueryEntity) = dao.deleteSearchQuery(entry)
 
-    fun searchHistory(prefix: String, limit: Int): Flow<Any?> = dao.observeByPrefix(prefix, limit)
+    fun searchHistory(prefix: String, limit: Int) = dao.observeByPrefix(prefix, limit) as Flow<List<SearchQueryEntity>>
+
+    // Player and media browser tree (J15, J19)
+    fun format(id: String): Flow<Any?> = dao.observeValue(id)
+
+    /** The album with its songs in track order, or null. */
+    fun albumDetails(albumId: String): Flow<AlbumSongs?> =
+        combine(dao.observeDetail(albumId) as Flow<AlbumDetails?>, dao.albumTracks(albumId)) { detail, songs -> detail?.let { AlbumSongs(it.album, songs) } }
+
+    fun likedTracks(order: SortOrder, descending: Boolean): Flow<List<PageItem>> = dao.observeLikedSortedBy(order, descending) as Flow<List<PageItem>>
+
+    fun playlistTracks(playlistId: String): Flow<List<ItemState>> = dao.observeSortedFor(playlistId, DateOrder.CUSTOM, false) as Flow<List<ItemState>>
 }
