@@ -1,0 +1,76 @@
+package app.viewmodels
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.db.entities.LyricsEntity
+import app.db.tasks.DatabaseScope
+import app.di.SearchState
+import app.ui.state.ScreenState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import lyrics.LyricsProvider
+
+/**
+ * Lyrics for the playing song: the first enabled provider's lyrics, every enabled provider's
+ * search results to pick from, and the picked lyrics stored for the song.
+ */
+class LyricsViewModel : ViewModel() {
+    @JvmField
+    val results = MutableStateFlow(emptyList<LyricsResult>())
+
+    @JvmField
+    val isLoading = MutableStateFlow(false)
+
+    private var searchJob: Job? = null
+
+    // The preferred provider is asked first, then the others in their order; disabled providers
+    // are skipped.
+    suspend fun fetchLyrics(
+        context: Context,
+        mediaMetadata: ScreenState,
+        preferred: LyricsProvider = LyricsProvider.LRCLIB,
+    ): Result<String> {
+        val providers = listOf(preferred) + LyricsProvider.entries.filter { it != preferred }
+        for (provider in providers) {
+            if (!provider.isEnabled(context)) continue
+            val lyrics = provider.fetchLyrics(
+                mediaMetadata.id,
+                mediaMetadata.title,
+                mediaMetadata.artists.joinToString { it.name },
+                mediaMetadata.duration,
+            )
+            if (lyrics.isSuccess) return lyrics
+        }
+        return Result.failure(IllegalStateException("Lyrics unavailable"))
+    }
+
+    fun search(context: Context, mediaMetadata: ScreenState): Job {
+        searchJob?.cancel()
+        results.value = emptyList()
+        isLoading.value = true
+        return viewModelScope.launch(Dispatchers.IO) {
+            for (provider in LyricsProvider.entries) {
+                if (!provider.isEnabled(context)) continue
+                runCatching {
+                    provider.searchLyrics(
+                        mediaMetadata.id,
+                        mediaMetadata.title,
+                        mediaMetadata.artists.joinToString { it.name },
+                        mediaMetadata.duration,
+                        SearchState(results, provider.displayName(), null, 0),
+                    )
+                }
+            }
+            isLoading.value = false
+        }.also { searchJob = it }
+    }
+
+    fun selectLyrics(database: DatabaseScope, mediaMetadata: ScreenState, item: LyricsResult) {
+        database.query {
+            dao.insertLyrics(LyricsEntity(mediaMetadata.id, item.lyrics))
+        }
+    }
+}
