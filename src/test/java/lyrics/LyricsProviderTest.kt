@@ -56,7 +56,6 @@ class LyricsProviderTest {
         assertEquals("[00:01.00]Blue morning", viewModel.fetchLyrics(context, song).getOrThrow())
 
         viewModel.search(context, song).join()
-        assertFalse(viewModel.isLoading.value)
         assertEquals(
             listOf(
                 LyricsResult("Kugou", "[00:01.00]Morning blue\n[00:03.00]Wake up"),

@@ -21,9 +21,6 @@ class LyricsViewModel : ViewModel() {
     @JvmField
     val results = MutableStateFlow(emptyList<LyricsResult>())
 
-    @JvmField
-    val isLoading = MutableStateFlow(false)
-
     private var searchJob: Job? = null
 
     // The preferred provider is asked first, then the others in their order; disabled providers
@@ -50,7 +47,6 @@ class LyricsViewModel : ViewModel() {
     fun search(context: Context, mediaMetadata: ScreenState): Job {
         searchJob?.cancel()
         results.value = emptyList()
-        isLoading.value = true
         return viewModelScope.launch(Dispatchers.IO) {
             for (provider in LyricsProvider.entries) {
                 if (!provider.isEnabled(context)) continue
@@ -64,7 +60,6 @@ class LyricsViewModel : ViewModel() {
                     )
                 }
             }
-            isLoading.value = false
         }.also { searchJob = it }
     }
 
