@@ -9,7 +9,7 @@ import app.lyrics.LrcLibRepository
 import preferences.KUGOU_ENABLED
 import preferences.LRCLIB_ENABLED
 import subtitles.YoutubeSubtitles
-import youtube.StringLoader
+import app.data.loader.StringLoader
 
 /**
  * Each entry has an explicit value, so reordering entries changes their ordinal but not their

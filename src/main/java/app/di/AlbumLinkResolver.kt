@@ -1,7 +1,7 @@
 package app.di
 
 import androidx.navigation.NavController
-import api.StringLoader
+import app.data.loader.StringLoader
 
 suspend fun AlbumLinkResolver(song: String, navController: NavController) {
     StringLoader.fetchSongs(song).onSuccess {

@@ -1,7 +1,7 @@
 package app.di
 
 import androidx.datastore.preferences.core.edit
-import api.StringLoader
+import app.data.loader.StringLoader
 import com.bridabex.flowtune.App
 import kotlinx.coroutines.flow.FlowCollector
 import utils.dataStore

@@ -1,6 +1,6 @@
 package app.di
 
-import api.StringLoader
+import app.data.loader.StringLoader
 import app.models.codec.SongItem
 
 /**

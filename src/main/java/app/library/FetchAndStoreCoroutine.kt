@@ -1,6 +1,6 @@
 package app.library
 
-import app.api.StringLoader
+import app.data.loader.StringLoader
 
 /**
  * On failure the stack trace is printed and items are left unchanged.

@@ -1,6 +1,6 @@
 package app.library
 
-import app.api.StringLoader
+import app.data.loader.StringLoader
 import app.paging.Page
 
 /**

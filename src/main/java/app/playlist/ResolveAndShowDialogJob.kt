@@ -4,7 +4,7 @@ import android.content.Context
 import app.model.ItemModel
 import app.util.AwaitHelper
 import M.SnackbarHostState
-import app.loader.StringLoader
+import app.data.loader.StringLoader
 import app.db.tasks.DatabaseScope
 import app.download.ui.ResultAction
 

@@ -1,6 +1,6 @@
 package app.download.ui
 
-import app.api.MusicApi
+import app.data.loader.StringLoader as MusicApi
 import app.api.pages.completed
 import app.models.codec.StringLoader
 
