@@ -43,7 +43,7 @@ public final class ConfigBlock implements Function1 {
             case 0:
                 f_2 requestBuilder = (f_2) obj;
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$defaultRequest");
-                D_2.b(requestBuilder.b, "https://lrclib.net");
+                D_2.b(requestBuilder.b, System.getProperty("lrclib.url", "https://lrclib.net"));
                 return unit;
             case 1:
                 g_2 jsonBuilder = (g_2) obj;
@@ -55,7 +55,7 @@ public final class ConfigBlock implements Function1 {
                 h_2 httpClientConfig = (h_2) obj;
                 Intrinsics.checkNotNullParameter(httpClientConfig, "$this$HttpClient");
                 httpClientConfig.a(a5.g_2.c, new DismissFunctionReference(29));
-                // A nested ConfigBlock(0) supplies the lrclib.net address, and
+                // A nested ConfigBlock(0) supplies the LrcLib address (system property lrclib.url), and
                 // DismissFunctionReference(29) is installed under a5.g_2.c.
                 Y4.h_2.a(httpClientConfig, new ConfigBlock(0));
                 httpClientConfig.g = true;
@@ -73,7 +73,7 @@ public final class ConfigBlock implements Function1 {
                 long j = transcriptCueGroupRenderer.cues.get(0).transcriptCueRenderer.startOffsetMs;
                 // The string built here becomes the format string below, which is filled with
                 // minutes, seconds and milliseconds.
-                String format = n_2.p("[%02d:%02d.%03d]", f6.h_2.j1(f6.h_2.j1(transcriptCueGroupRenderer.cues.get(0).transcriptCueRenderer.cue.text, (char) 9834), ' '));
+                String format = n_2.p("[%02d:%02d.%03d]", f6.h_2.j1(f6.h_2.j1(transcriptCueGroupRenderer.cues.get(0).transcriptCueRenderer.cue.simpleText, (char) 9834), ' '));
                 long j2 = 1000;
                 // minutes, seconds and milliseconds of the first cue's start
                 Long vs = j / 60000;
