@@ -1,4 +1,4 @@
-// Stand-in for several Compose and kotlin-stdlib helpers merged under the shrunk name i0.L_2: s folds a list into a running hash, B sets the composite key hash of a layout node, K/J weight modifiers, p LazyListScope.item, z a MutableInteractionSource.
+// Stand-in for several Compose/kotlin-stdlib helpers merged under the shrunk name i0.L_2: s folds a list into a running hash, B sets the composite key hash of a layout node, K/J weight modifiers, p LazyListScope.item, z a MutableInteractionSource.
 package i0;
 
 public final class L_2 {
