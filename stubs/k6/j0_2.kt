@@ -3,4 +3,9 @@ package k6
 
 open class j0_2(initial: Any?) : app.flow.FlowCollector3<Any?>(initial) {
     fun j(expected: Any?, value: Any?): Boolean = updateState(expected, value)
+
+    /** value = v */
+    fun i(value: Any?) {
+        this.value = value
+    }
 }

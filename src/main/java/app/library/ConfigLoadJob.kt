@@ -1,5 +1,7 @@
 package app.library
 
+import app.data.loader.StringLoader
+
 private class ConfigLoadJob(
     private val owner: ConfigOwner,
 ) {

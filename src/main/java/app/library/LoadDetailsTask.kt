@@ -1,5 +1,7 @@
 package app.library
 
+import app.data.loader.StringLoader
+
 /**
  * Task for LoadDetailsTask.
  * Loads the details for the holder's id and stores them and their tracks.

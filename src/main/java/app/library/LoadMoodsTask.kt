@@ -1,5 +1,6 @@
 package app.library
 
+import app.data.loader.StringLoader
 import app.db.tasks.DatabaseScope
 import kotlinx.coroutines.flow.toList
 

@@ -1,5 +1,6 @@
 package app.library
 
+import app.data.loader.StringLoader
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -2,8 +2,8 @@ package app.library
 
 import app.data.loader.StringLoader
 import app.db.tasks.DatabaseScope
-import app.entities.AlbumWithSongs
-import app.entities.ArtistSummary
+import app.db.entities.AlbumWithSongs
+import app.db.entities.ArtistSummary
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.Duration
 import java.time.LocalDateTime
@@ -25,10 +25,10 @@ class PageResultProcessor(private val repository: DatabaseScope, private val cas
     }
 
     private suspend fun albums(list: List<*>, index: Int) {
-        // Every element must be an AlbumWithSongs or the cast throws, and only albums with status
+        // Every element must be an AlbumWithSongs or the cast throws, and only albums with song count
         // 0 are fetched, one after another.
         list.map { it as AlbumWithSongs }
-            .filter { it.album.status == 0 }
+            .filter { it.album.songCount == 0 }
             .forEach { entry ->
                 StringLoader.fetchAlbum(entry.album.id)
                     .onSuccess { repository.update(AlbumDetailsUpdate(entry, it, index)) }
@@ -48,7 +48,7 @@ class PageResultProcessor(private val repository: DatabaseScope, private val cas
     private suspend fun artists(list: List<*>, index: Int) {
         // Only artists without details or with details older than ten days are fetched again
         list.map { (it as ArtistSummary).artist }
-            .filter { it.details == null || Duration.between(it.updatedAt, LocalDateTime.now()) > Duration.ofDays(10) }
+            .filter { it.thumbnailUrl == null || Duration.between(it.lastUpdateTime, LocalDateTime.now()) > Duration.ofDays(10) }
             .forEach { artist ->
                 StringLoader.fetchArtist(artist.id)
                     .onSuccess { repository.update(ArtistDetailsUpdate(artist, it, index)) }

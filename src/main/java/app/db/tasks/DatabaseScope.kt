@@ -49,6 +49,11 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
     /** The screens' name for transaction. */
     fun dispatch(block: DatabaseScope.() -> Unit) = transaction(block)
 
+    /** The catalogue pages' names for transaction: an update built from a fetched page. */
+    fun update(block: DatabaseScope.() -> Unit) = transaction(block)
+
+    fun write(block: DatabaseScope.() -> Unit) = transaction(block)
+
     /** Runs the block in one transaction on the calling thread. */
     fun runInTransaction(block: DatabaseScope.() -> Unit) {
         database.runInTransaction(Runnable { block(this) })

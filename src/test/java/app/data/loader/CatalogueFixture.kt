@@ -42,12 +42,11 @@ object CatalogueFixture {
         accounts = mapOf("sapi1" to ("Tester" to "tester@example.com")),
     )
 
-    val server: CatalogueServer by lazy {
-        CatalogueServer(catalogue).also { System.setProperty(NetworkClient.BASE_URL_PROPERTY, it.url) }
-    }
+    val server: CatalogueServer by lazy { CatalogueServer(catalogue) }
 
-    /** Points the client at the stand-in and forgets the session of earlier tests. */
+    /** Points the client's base URL setting at the stand-in and forgets the session of earlier tests. */
     fun start(): CatalogueServer = server.also {
+        System.setProperty(NetworkClient.BASE_URL_PROPERTY, it.url)
         NetworkClient.session.token = null
         NetworkClient.session.rawValue = null
         NetworkClient.session.parsedValues = emptyMap()
