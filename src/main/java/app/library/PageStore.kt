@@ -1,0 +1,9 @@
+package app.library
+
+import app.paging.Page
+
+/** The browse pages loaded so far, by their key; pageLoad extends one with its next part. */
+class PageStore {
+    @JvmField
+    val pages: MutableMap<String, Page> = java.util.concurrent.ConcurrentHashMap()
+}
