@@ -2,7 +2,7 @@ package app.download.ui
 
 import app.data.loader.StringLoader as MusicApi
 import app.api.pages.completed
-import app.models.codec.StringLoader
+import app.models.codec.PlaylistItem as StringLoader
 
 class FetchEntriesCoroutine(
     private val repository: StringLoader

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.db.entities.PlaylistEntity
 import app.db.tasks.DatabaseScope
 import app.models.codec.SongItem
-import app.models.codec.StringLoader
+import app.models.codec.PlaylistItem as StringLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
