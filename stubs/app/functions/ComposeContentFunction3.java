@@ -1,7 +1,10 @@
-// Stand-in for the Kotlin compiler's three-argument function shape (Function3) that two-value suspend lambdas (value, value, continuation) implement.
+// Thin adapter: app.functions.ComposeContentFunction3 is another name of kotlin.jvm.functions.Function3 (V5.f_2); users write invoke, shrunk
+// callers call f, and both reach the same body.
 package app.functions;
 
-import kotlin.jvm.functions.Function3;
-
-public interface ComposeContentFunction3 extends Function3<Object, Object, Object, Object> {
+public interface ComposeContentFunction3 extends V5.f_2 {
+    @Override
+    default Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }
