@@ -68,7 +68,44 @@ class CatalogueServer(val catalogue: Catalogue, port: Int = 0) {
         val pageSize: Int = 3,
         /** Cookie value naming the signed-in account, with that account's name and email. */
         val accounts: Map<String, Pair<String, String>> = emptyMap(),
-    )
+    ) {
+        companion object {
+            /**
+             * A catalogue written as JSON: pageSize, artists, albums, songs (formats give their audio
+             * size in bytes), playlists, moods and accounts, with the fields of the classes above.
+             */
+            @JvmStatic
+            fun fromJson(text: String): Catalogue {
+                val root = Json.parseToJsonElement(text).jsonObject
+                fun JsonElement.obj() = jsonObject
+                fun JsonObject.str(name: String) = (this[name] as? JsonPrimitive)?.contentOrNull
+                fun JsonObject.list(name: String) = (this[name] as? JsonArray).orEmpty().map { it.obj() }
+                fun JsonObject.ids(name: String) = (this[name] as? JsonArray).orEmpty().map { it.jsonPrimitive.content }
+                fun JsonObject.num(name: String) = (this[name] as? JsonPrimitive)?.contentOrNull?.toDouble()
+                return Catalogue(
+                    songs = root.list("songs").map { song ->
+                        Song(
+                            song.str("id")!!, song.str("title")!!, song.ids("artistIds"), song.str("albumId"),
+                            song.num("durationSeconds")?.toInt() ?: 0, song.str("explicit") == "true",
+                            song.list("formats").map { f ->
+                                val size = f.num("size")?.toInt() ?: 0
+                                Format(f.num("itag")!!.toInt(), f.str("mimeType")!!, f.num("bitrate")!!.toInt(), f.str("audioQuality") ?: "AUDIO_QUALITY_MEDIUM",
+                                    ByteArray(size) { (it % 251).toByte() })
+                            },
+                            song.str("unplayableReason"), song.num("loudnessDb"),
+                            song.list("transcript").map { Cue(it.num("startMs")!!.toLong(), it.num("durationMs")!!.toLong(), it.str("text")!!) },
+                        )
+                    },
+                    albums = root.list("albums").map { Album(it.str("id")!!, it.str("title")!!, it.ids("artistIds"), it.num("year")!!.toInt(), it.str("playlistId")!!) },
+                    artists = root.list("artists").map { Artist(it.str("id")!!, it.str("name")!!, it.str("description")) },
+                    playlists = root.list("playlists").map { Playlist(it.str("id")!!, it.str("title")!!, it.str("author")!!, it.ids("songIds")) },
+                    moods = root.list("moods").map { Mood(it.str("params")!!, it.str("title")!!, it.str("group")!!, it.num("color")!!.toLong(), it.ids("playlistIds")) },
+                    pageSize = root.num("pageSize")?.toInt() ?: 3,
+                    accounts = (root["accounts"] as? JsonObject).orEmpty().mapValues { (_, v) -> v.obj().str("name")!! to v.obj().str("email")!! },
+                )
+            }
+        }
+    }
 
     /** One received call: its path, its body and the visitor data and cookie it carried. */
     class Call(val path: String, val body: JsonObject, val visitorId: String?, val cookie: String?, val acceptEncoding: String?)

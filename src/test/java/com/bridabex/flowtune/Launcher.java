@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import servers.CatalogueServer;
 import servers.UpdateServer;
 
 /**
@@ -32,6 +33,9 @@ public class Launcher {
         UpdateServer updateServer = new UpdateServer(0);
         updateServer.getReleases().add(new UpdateServer.Release("v1.2", System.currentTimeMillis(), false));
         System.setProperty("flowtune.update.url", updateServer.getUrl());
+        CatalogueServer catalogueServer = new CatalogueServer(CatalogueServer.Catalogue.fromJson(
+                new String(Launcher.class.getResourceAsStream("/catalogue.json").readAllBytes(), StandardCharsets.UTF_8)), 0);
+        System.setProperty("flowtune.catalogue.url", catalogueServer.getUrl());
         try {
             Robolectric.buildActivity(MainActivity.class).setup();
             idle(300);
@@ -77,6 +81,7 @@ public class Launcher {
                 printScreen();
             }
         } finally {
+            catalogueServer.stop();
             updateServer.stop();
         }
     }
