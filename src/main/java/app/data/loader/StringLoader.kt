@@ -1,6 +1,5 @@
 package app.data.loader
 
-import app.data.loader.CatalogParsers.explicit
 import app.data.loader.CatalogParsers.artists
 import app.data.loader.CatalogParsers.text
 import app.data.loader.CatalogParsers.toItem
@@ -12,7 +11,6 @@ import app.models.codec.AlbumItem
 import app.models.codec.AlbumPage
 import app.models.codec.ArtistItem
 import app.models.codec.ArtistPage
-import app.models.codec.BaseItem
 import app.models.codec.ExplorePage
 import app.models.codec.HomePage
 import app.models.codec.ItemsPage
