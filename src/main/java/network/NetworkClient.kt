@@ -1,5 +1,6 @@
 package network
 
+import app.lyrics.ConfigBlock
 import com.bridabex.solsatro.models.Context
 import com.bridabex.solsatro.models.WatchEndpoint
 import com.bridabex.solsatro.models.body.AccountMenuBody
@@ -33,8 +34,6 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import io.ktor.serialization.kotlinx.json.json
-import kotlinx.serialization.json.Json
 import java.security.MessageDigest
 
 /**
@@ -42,9 +41,8 @@ import java.security.MessageDigest
  * session's visitor data, the cookie (and its SAPISID hash) sent when one is stored.
  */
 object NetworkClient {
-    /** System property naming the catalogue's base URL; unset, the code's URL is used. */
+    /** System property naming the catalogue's base URL; unset, the code's URL (ConfigBlock(7)) is used. */
     const val BASE_URL_PROPERTY = "flowtune.catalogue.url"
-    const val DEFAULT_BASE_URL = "https://music.youtube.com/youtubei/v1/"
 
     @JvmField
     val session = Session()
@@ -52,27 +50,25 @@ object NetworkClient {
     private var client: HttpClient? = null
     private var clientBaseUrl: String? = null
 
-    val json = Json {
-        ignoreUnknownKeys = true
-        explicitNulls = false
-        encodeDefaults = true
-    }
-
     /** The HTTP client, built again when the base URL setting has changed since it was built. */
     val httpClient: HttpClient
         @Synchronized get() {
-            val baseUrl = System.getProperty(BASE_URL_PROPERTY) ?: DEFAULT_BASE_URL
+            val baseUrl: String? = System.getProperty(BASE_URL_PROPERTY)
             client?.takeIf { clientBaseUrl == baseUrl }?.let { return it }
             client?.close()
             return HttpClient(OkHttp) {
                 expectSuccess = true
-                install(ContentNegotiation) { json(json) }
+                install(ContentNegotiation) { ConfigBlock(5).invoke(a5.b_2(this)) }
                 install(CompressionPlugin().toKtor()) {
                     this as QualityRegistry
                     register(ContentEncoder.GZIP, 1.0f)
                     register(ContentEncoder.DEFLATE, 0.9f)
                 }
-                defaultRequest { url(baseUrl) }
+                defaultRequest {
+                    // The code's URL comes from ConfigBlock(7); the setting, when given, replaces it.
+                    ConfigBlock(7).invoke(Y4.f_2(this))
+                    if (baseUrl != null) url(baseUrl)
+                }
             }.also {
                 client = it
                 clientBaseUrl = baseUrl

@@ -1,9 +1,9 @@
 package app.download.ui
 
-import app.api.MusicApi
+import app.data.loader.StringLoader as MusicApi
 import app.api.pages.completed
 import app.models.codec.SongItem
-import app.models.codec.StringLoader
+import app.models.codec.PlaylistItem as StringLoader
 
 class FetchTracksCoroutine(
     private val repository: StringLoader
