@@ -3,7 +3,11 @@ package servers
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import java.net.InetSocketAddress
@@ -35,6 +39,15 @@ class KugouServer(port: Int = 0) {
     }
 
     fun stop() = server.stop(0)
+
+    /** Adds the songs of the "kugou" array of a JSON text, each with the fields of Entry. */
+    fun load(text: String) {
+        for (item in (Json.parseToJsonElement(text).jsonObject["kugou"] as? JsonArray).orEmpty()) {
+            val s = item.jsonObject
+            fun str(name: String) = (s[name] as? JsonPrimitive)?.contentOrNull
+            songs.add(Entry(str("song")!!, str("singer")!!, str("durationMs")!!.toLong(), str("lyrics")!!))
+        }
+    }
 
     private fun accessKey(entry: Entry) = "%08X".format((entry.song + "\u0000" + entry.singer).hashCode())
 

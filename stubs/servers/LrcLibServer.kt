@@ -3,8 +3,13 @@ package servers
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import java.net.InetSocketAddress
@@ -35,6 +40,16 @@ class LrcLibServer(port: Int = 0) {
     }
 
     fun stop() = server.stop(0)
+
+    /** Adds the tracks of the "lrclib" array of a JSON text, each with the fields of Entry. */
+    fun load(text: String) {
+        for (item in (Json.parseToJsonElement(text).jsonObject["lrclib"] as? JsonArray).orEmpty()) {
+            val t = item.jsonObject
+            fun str(name: String) = (t[name] as? JsonPrimitive)?.contentOrNull
+            tracks.add(Entry(str("trackName")!!, str("artistName")!!, str("albumName") ?: "", str("duration")!!.toDouble(),
+                str("plainLyrics"), str("syncedLyrics")))
+        }
+    }
 
     private fun search(exchange: HttpExchange) {
         val params = query(exchange.requestURI.rawQuery)

@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import servers.CatalogueServer;
+import servers.KugouServer;
+import servers.LrcLibServer;
 import servers.UpdateServer;
 
 /**
@@ -36,6 +38,13 @@ public class Launcher {
         CatalogueServer catalogueServer = new CatalogueServer(CatalogueServer.Catalogue.fromJson(
                 new String(Launcher.class.getResourceAsStream("/catalogue.json").readAllBytes(), StandardCharsets.UTF_8)), 0);
         System.setProperty("flowtune.catalogue.url", catalogueServer.getUrl());
+        String lyrics = new String(Launcher.class.getResourceAsStream("/lyrics.json").readAllBytes(), StandardCharsets.UTF_8);
+        LrcLibServer lrcLibServer = new LrcLibServer(0);
+        lrcLibServer.load(lyrics);
+        System.setProperty("lrclib.url", lrcLibServer.getUrl());
+        KugouServer kugouServer = new KugouServer(0);
+        kugouServer.load(lyrics);
+        System.setProperty("kugou.url", kugouServer.getUrl());
         try {
             Robolectric.buildActivity(MainActivity.class).setup();
             idle(300);
