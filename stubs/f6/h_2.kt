@@ -1,7 +1,10 @@
-// Thin adapter for kotlin-stdlib's kotlin.text.StringsKt (shrunk f6.h_2): j1 = trim(vararg chars).
+// Thin adapter for kotlin-stdlib's kotlin.text.StringsKt (shrunk f6.h_2): j1 = trim(vararg chars), v0 = startsWith.
 package f6
 
 object h_2 {
     @JvmStatic
     fun j1(text: String, vararg chars: Char): String = text.trim(*chars)
+
+    @JvmStatic
+    fun v0(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 }
