@@ -1,10 +1,6 @@
-// Thin adapter: functions.Callback4 is another name of kotlin.jvm.functions.Function4 (V5.g_2); users write invoke, shrunk
-// callers call r, and both reach the same body.
+// Thin adapter: functions.Callback4 is another name of kotlin.jvm.functions.Function4. Its users extend the raw
+// kotlin.jvm.internal.Lambda, so it is the raw Function4 (a V5.g_2 would clash with that raw supertype).
 package functions;
 
-public interface Callback4 extends V5.g_2 {
-    @Override
-    default Object r(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
-    }
+public interface Callback4 extends kotlin.jvm.functions.Function4 {
 }
