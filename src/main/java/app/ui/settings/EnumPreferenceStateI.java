@@ -9,7 +9,7 @@ import app.di.EventDispatchLambda;
 import app.functions.ValueCallback;
 import app.runtime.FlowState;
 import app.runtime.MutableState;
-import app.scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Enum state whose reads come from the delegate and whose writes go to storage; the delegate is

@@ -7,7 +7,7 @@ import app.haptics.HapticFeedback;
 import app.haptics.PlatformHapticFeedback;
 import kotlin.Unit;
 import app.model.ItemModel;
-import app.scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import app.ui.compose.DialogState;
 
 /**

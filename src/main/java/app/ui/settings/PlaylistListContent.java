@@ -11,7 +11,7 @@ import app.lazylist.ListDialogScope;
 import app.navigation.DialogContent;
 import app.runtime.FlowState;
 import app.runtime.MutableState;
-import app.scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import app.ui.components.ContentSlotLambda;
 import app.ui.compose.DialogState;
 import app.ui.screens.NavTransitionLambda;

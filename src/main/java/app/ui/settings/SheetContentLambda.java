@@ -9,7 +9,7 @@ import app.material.IconButtons;
 import app.model.ItemModel;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import app.ui.compose.DialogState;
 import app.ui.compose.DispatchAction;
 import app.ui.items.ShimmerItemComposables;

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.di.EnumValueMapper;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
