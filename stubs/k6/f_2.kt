@@ -12,8 +12,11 @@ interface f_2 : Flow {
         b(collector as g_2, continuation as M5.d_2)
 
     class Of(val real: kotlinx.coroutines.flow.Flow<Any?>) : f_2 {
-        override fun b(collector: g_2, continuation: M5.d_2): Any? =
-            (real::collect as Function2<Any?, Any?, Any?>).invoke(collector, continuation)
+        /** Values reach the shrunk collector under their shrunk types (I5.e_2.arg). */
+        override fun b(collector: g_2, continuation: M5.d_2): Any? {
+            val adapting = RealCollector<Any?> { value -> collector.emit(I5.e_2.arg(value)) }
+            return (real::collect as Function2<Any?, Any?, Any?>).invoke(adapting, continuation)
+        }
 
         override suspend fun collect(collector: RealCollector<Any?>) = real.collect(collector)
     }

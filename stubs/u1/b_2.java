@@ -1,6 +1,6 @@
 // Thin adapter: u1.b_2 is the shrunk name of androidx.datastore.preferences.core.MutablePreferences (c = get,
-// d = set). The real class is final, so this is a real Preferences that hands every read and write on to the one it
-// wraps; keys may be u1.d_2 or real keys.
+// d = set). The real class is final, so this is a real Preferences (and each ConfigScope alias) that hands every read
+// and write on to the one it wraps; keys may be u1.d_2 or real keys.
 package u1;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -8,7 +8,8 @@ import androidx.datastore.preferences.core.Preferences;
 
 import java.util.Map;
 
-public final class b_2 extends Preferences {
+public final class b_2 extends Preferences implements app.config.ConfigScope, app.data.ConfigScope,
+        app.datastore.ConfigScope, config.ConfigScope, prefs.ConfigScope {
     public final Preferences real;
 
     public b_2(Preferences real) {
@@ -21,6 +22,16 @@ public final class b_2 extends Preferences {
 
     public void d(Object key, Object value) {
         ((MutablePreferences) real).set(d_2.of(key), value);
+    }
+
+    @Override
+    public Object read(Object key) {
+        return c(key);
+    }
+
+    @Override
+    public void set(Object key, Object value) {
+        d(key, value);
     }
 
     @Override

@@ -5,7 +5,7 @@ package u1;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
-public final class d_2 {
+public class d_2 {
     public final Preferences.Key real;
 
     public d_2(String name) {

@@ -1,0 +1,8 @@
+// Thin adapter: app.config.StateRepo is another name of androidx.datastore's Preferences.Key (u1.d_2), named by its key.
+package app.config;
+
+public class StateRepo extends u1.d_2 {
+    public StateRepo(String name) {
+        super(name);
+    }
+}
