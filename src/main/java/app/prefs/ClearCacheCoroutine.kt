@@ -1,7 +1,7 @@
 package app.prefs
 
 import android.content.Context
-import app.datastore.dataStore
+import datastore.dataStore
 
 /**
  * Same collection as loadSettings, but driven by a ClearCacheState instead.

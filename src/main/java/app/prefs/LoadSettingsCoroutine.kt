@@ -1,7 +1,7 @@
 package app.prefs
 
 import android.content.Context
-import app.datastore.dataStore
+import datastore.dataStore
 
 /**
  * Feeds the app dataStore into a ListState built from config and delegate.
