@@ -6,7 +6,7 @@ import config.StateRepo
 import provider.ContextProvider
 
 /**
- * Runs [EnumNameClearer] for [source] and [setting] on the target obtained for [context].
+ * Runs [EnumNameWriter] for [source] and [setting] on the target obtained for [context].
  *
  * @param context Context used to obtain the target passed to [StateCollector.runOn]
  * @param source Key handed to the clearer
@@ -19,5 +19,5 @@ public suspend fun clearContextEnum(
 ) {
     // This suspends until runOn returns, on the dispatcher chosen for this context rather than the
     // caller's.
-    StateCollector.runOn(ContextProvider.dispatcherFor(context), EnumNameClearer(source, setting))
+    StateCollector.runOn(ContextProvider.dispatcherFor(context), EnumNameWriter(source, setting, null))
 }

@@ -19,5 +19,5 @@ public suspend fun saveContextEnum(
 ) {
     // This suspends until runOn returns, on the dispatcher chosen for this context rather than the
     // caller's.
-    StateCollector.runOn(ContextProvider.dispatcherFor(context), EnumNameSaver(source, setting))
+    StateCollector.runOn(ContextProvider.dispatcherFor(context), EnumNameSaver(source, setting, null))
 }

@@ -15,5 +15,5 @@ import provider.ContextProvider
 public suspend fun writeContextEnum(context: Context, source: StateRepo, setting: Enum<*>) {
     // This suspends until runOn returns, on the dispatcher chosen for this context rather than the
     // caller's.
-    StateCollector.runOn(ContextProvider.dispatcherFor(context), EnumNameSetter(source, setting))
+    StateCollector.runOn(ContextProvider.dispatcherFor(context), EnumNameSetter(source, setting, null))
 }
