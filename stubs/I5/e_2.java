@@ -4,9 +4,13 @@ package I5;
 
 public interface e_2 extends kotlin.Function<Object> {
 
-    /** A real coroutine scope, flow, flow collector or preferences passed as a plain argument is seen under its shrunk type. */
+    /**
+     * A real coroutine scope (other than a plain ContextScope, which files name as such), flow, flow collector or
+     * preferences passed as a plain argument is seen under its shrunk type.
+     */
     static Object arg(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof h6.B_2)) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof h6.B_2)
+                && !(value instanceof kotlinx.coroutines.internal.ContextScope)) {
             return h6.B_2.of((kotlinx.coroutines.CoroutineScope) value);
         }
         if (value instanceof kotlinx.coroutines.flow.Flow && !(value instanceof k6.Flow)) {

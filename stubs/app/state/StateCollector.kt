@@ -1,6 +1,6 @@
 // Thin adapter: app.state.StateCollector is another name of androidx.datastore.preferences.core.PreferencesKt.edit
-// (collect / runOn): runs the transform on a mutable copy of the store's preferences (seen as u1.b_2) and stores the
-// result.
+// (collect / runOn): runs the transform on a mutable copy of the store's preferences (handed to shrunk-side
+// transforms as u1.b_2) and stores the result.
 package app.state
 
 import androidx.datastore.core.DataStore
@@ -17,10 +17,10 @@ object StateCollector {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     suspend fun collect(store: DataStore<Preferences>, transform: Function2<Any?, Any?, Any?>): Preferences =
-        store.edit { prefs -> (transform as suspend (Any?) -> Any?).invoke(u1.b_2(prefs)) }
+        store.edit { prefs -> (transform as suspend (Any?) -> Any?).invoke(if (transform is I5.e_2) u1.b_2(prefs) else prefs) }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     suspend fun runOn(store: DataStore<Preferences>, transform: Function2<Any?, Any?, Any?>): Preferences =
-        store.edit { prefs -> (transform as suspend (Any?) -> Any?).invoke(u1.b_2(prefs)) }
+        store.edit { prefs -> (transform as suspend (Any?) -> Any?).invoke(if (transform is I5.e_2) u1.b_2(prefs) else prefs) }
 }
