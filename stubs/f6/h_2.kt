@@ -1,4 +1,4 @@
-// Thin adapter for kotlin-stdlib's kotlin.text.StringsKt (shrunk f6.h_2): j1 = trim(vararg chars), v0 = startsWith.
+// Thin adapter for kotlin-stdlib's kotlin.text.StringsKt (shrunk f6.h_2): j1 = trim(vararg chars), v0 = contains.
 package f6
 
 object h_2 {
@@ -6,5 +6,5 @@ object h_2 {
     fun j1(text: String, vararg chars: Char): String = text.trim(*chars)
 
     @JvmStatic
-    fun v0(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+    fun v0(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
 }
