@@ -1,0 +1,47 @@
+package app.datastore;
+
+import android.content.Context;
+
+/**
+ * Suspend lambda that stores {@code $value} under {@code $key} in the app's preferences store.
+ */
+public final class SetValueContinuation extends O5.i_2 implements V5.e_2 {
+   public int label;
+   public final Context $context;
+   public final u1.d_2 $key;
+   public final Object $value;
+
+   public SetValueContinuation(Context context, u1.d_2 key, Object value, M5.d_2 completion) {
+      super(2, completion);
+      this.$context = context;
+      this.$key = key;
+      this.$value = value;
+   }
+
+   @Override
+   public final Object v(Object result) {
+      if (this.label == 0) {
+         I5.a_2.e(result);
+         this.label = 1;
+         Object edited = androidx.datastore.preferences.core.PreferencesKt.edit(
+               datastore.DataStoreKt.getDataStore(this.$context),
+               new DataEditContinuation(this.$key, this.$value, null), this);
+         if (edited == N5.a_2.COROUTINE_SUSPENDED) {
+            return edited;
+         }
+      } else {
+         I5.a_2.e(result);
+      }
+      return I5.A_2.a;
+   }
+
+   @Override
+   public final M5.d_2 a(M5.d_2 completion, Object value) {
+      return new SetValueContinuation(this.$context, this.$key, this.$value, completion);
+   }
+
+   @Override
+   public final Object g(Object scope, Object completion) {
+      return ((SetValueContinuation) this.a((M5.d_2) completion, scope)).v(I5.A_2.a);
+   }
+}
