@@ -89,6 +89,11 @@ public final class d_2 {
         return Effects.collectAsState(flow, initial, composer);
     }
 
+    /** The coroutine context of rememberCoroutineScope (none beyond the composition's). */
+    public static kotlin.coroutines.CoroutineContext C(Object composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
     /** rememberUpdatedState(value) */
     public static a0_2 V(Object value, Object composer) {
         return Effects.updatedState(value, composer);

@@ -1,0 +1,31 @@
+// Stand-in for helpers the shrinker merged under P.n_2 (Compose runtime and outlined Kotlin checks): m creates the rememberCoroutineScope holder, p concatenates, x checks a composable destination arguments, e is Modifier.Element.then.
+package P;
+
+public final class n_2 {
+    /** createCompositionCoroutineScope(context, composer), remembered. */
+    public static y_2 m(Object context, Object composer) {
+        kotlin.coroutines.CoroutineContext ctx = androidx.compose.runtime.MainLooperDispatcher.INSTANCE.plus(kotlinx.coroutines.JobKt.Job(null));
+        if (context instanceof kotlin.coroutines.CoroutineContext) {
+            ctx = ctx.plus((kotlin.coroutines.CoroutineContext) context);
+        }
+        y_2 holder = new y_2(new n6.e_2(ctx));
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** prefix + value */
+    public static String p(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** changed.intValue(); receiver and entry must not be null. */
+    public static void x(Object changed, Object receiver, String receiverName, Object entry, String entryName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    /** Modifier.Element.then(other) */
+    public static b0.r_2 e(Object element, Object other) {
+        return (b0.r_2) androidx.compose.ui.CombinedModifier.of((androidx.compose.ui.Modifier) element, (androidx.compose.ui.Modifier) other);
+    }
+}
