@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.unit.Dp (shrunk W0.e_2): p is the value; a(x, y) is the difference x - y as a Dp.
+package W0;
+
+public class e_2 {
+    public final float p;
+
+    public e_2(float value) {
+        this.p = value;
+    }
+
+    public static e_2 a(float x, float y) {
+        return new e_2(x - y);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof e_2 && Float.compare(((e_2) o).p, p) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(p);
+    }
+
+    @Override
+    public String toString() {
+        return p + ".dp";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core.SpringSpec/TweenSpec (shrunk r.e0_2): animations finish at once.
+package r;
+
+public class e0_2 {
+    public e0_2(Object... args) {
+    }
+}
