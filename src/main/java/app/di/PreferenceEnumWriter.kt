@@ -3,7 +3,7 @@ package app.di
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import utils.dataStore
+import datastore.dataStore
 
 suspend fun PreferenceEnumWriter(context: Context, key: Preferences.Key<String>, value: Enum<*>) {
     context.dataStore.edit {

@@ -4,7 +4,7 @@ import com.bridabex.flowtune.MainActivity
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import utils.dataStore
+import datastore.dataStore
 
 /**
  * Watches the stored preferences and hands each distinct value to the activity.

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import api.StringLoader
 import com.bridabex.flowtune.App
 import kotlinx.coroutines.flow.FlowCollector
-import utils.dataStore
+import datastore.dataStore
 
 /**
  * Each emitted stored value replaces the session token.
