@@ -1,5 +1,6 @@
 package com.bridabex.flowtune
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.compose.runtime.MainLooperDispatcher
 import androidx.compose.runtime.MutableState
@@ -12,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The one activity. MainActivityInjector fills [database] and [appScope] before [onCreate] runs;
@@ -25,6 +27,10 @@ class MainActivity : MainActivityBase() {
     @JvmField
     val latestVersionName: MutableState<String> = SnapshotMutableStateImpl("v1.2") as MutableState<String>
 
+    /** Told of every intent the running activity receives (links opened while it shows). */
+    @JvmField
+    val listeners = CopyOnWriteArrayList<support.Listener>()
+
     /** Work that lives as long as the activity, run on the main looper. */
     private val activityScope = CoroutineScope(SupervisorJob() + MainLooperDispatcher.INSTANCE)
 
@@ -33,8 +39,21 @@ class MainActivity : MainActivityBase() {
         activityScope.launch { DailyUpdateCheck(this@MainActivity) }
     }
 
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        for (listener in listeners) {
+            listener.accept(intent)
+        }
+    }
+
     override fun onDestroy() {
         activityScope.cancel()
         super.onDestroy()
+    }
+
+    companion object {
+        /** Compose stability bits of this class, read where the home screen is composed. */
+        @JvmField
+        val staticFlag = 8
     }
 }
