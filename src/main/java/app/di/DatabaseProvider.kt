@@ -14,7 +14,7 @@ class DatabaseProvider(val holder: ItemDefaults, val index: Int) : R4.c_2 {
     override fun get(): Any {
         when (this.index) {
             0 -> {
-                val context = this.holder.appHolder.context
+                val context = this.holder.contextModule.p
                 d6.o_2.q(context)
 
                 // The database file is named "song.db".
@@ -32,19 +32,19 @@ class DatabaseProvider(val holder: ItemDefaults, val index: Int) : R4.c_2 {
 
             1 -> {
                 AppScope.Companion
-                val context2 = this.holder.appHolder.context
+                val context2 = this.holder.contextModule.p
                 d6.o_2.q(context2)
                 // AppScope's dependencies come from the holder's other providers, so their types
                 // must match these casts.
-                val database = this.holder.provideDatabaseProvider.get() as DatabaseScope
-                val databaseProvider = this.holder.databaseProvider.get() as J1.b_2
+                val database = this.holder.databaseProvider.get() as DatabaseScope
+                val databaseProvider = this.holder.playerDatabaseProvider.get() as J1.b_2
                 val mediaCache = this.holder.mediaCacheProvider.get() as L1.x_2
                 val downloadCache = this.holder.downloadCacheProvider.get() as L1.x_2
                 return AppScope(context2, database, databaseProvider, mediaCache, downloadCache)
             }
 
             2 -> {
-                val context3 = this.holder.appHolder.context
+                val context3 = this.holder.contextModule.p
                 d6.o_2.q(context3)
                 // Separate database file "exoplayer_internal.db" at version 1, opened with the
                 // application context.
@@ -53,10 +53,10 @@ class DatabaseProvider(val holder: ItemDefaults, val index: Int) : R4.c_2 {
 
             3 -> {
                 // MediaCacheFactory(context, databaseProvider, kind)
-                val context = this.holder.appHolder.context
+                val context = this.holder.contextModule.p
                 d6.o_2.q(context)
 
-                val databaseProvider = this.holder.databaseProvider.get() as J1.b_2
+                val databaseProvider = this.holder.playerDatabaseProvider.get() as J1.b_2
                 val factory = MediaCacheFactory(context, databaseProvider, 0)
                 // n() runs on the first created instance, but a second create() result is
                 // returned.
@@ -66,10 +66,10 @@ class DatabaseProvider(val holder: ItemDefaults, val index: Int) : R4.c_2 {
             }
 
             4 -> {
-                val context = this.holder.appHolder.context
+                val context = this.holder.contextModule.p
                 d6.o_2.q(context)
                 // Same steps as case 3, with kind 1 instead of 0.
-                val constructor = MediaCacheFactory(context, this.holder.databaseProvider.get() as J1.b_2, 1)
+                val constructor = MediaCacheFactory(context, this.holder.playerDatabaseProvider.get() as J1.b_2, 1)
                 (constructor.create() as L1.x_2).n()
                 return constructor.create() as L1.x_2
             }
