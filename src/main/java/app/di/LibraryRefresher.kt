@@ -15,7 +15,7 @@ suspend fun LibraryRefresher(
     enabled: PreferenceState<Boolean>,
     state: MutableState<Color>,
 ) {
-    val playerConnection = activity.playerConnection
+    val playerConnection = activity.playerController
     // Returning here resets the color once and never collects, so later preference or connection
     // changes need a fresh call.
     if (!enabled.value || playerConnection == null)

@@ -16,7 +16,7 @@ suspend fun WatchPlaylistPlayer(song: String, activity: MainActivity) {
     withContext(Dispatchers.IO) {
         WatchPlaylistFetcher(song)
     }.onSuccess { songs ->
-        activity.playerConnection?.service?.playQueue(
+        activity.playerController?.service?.playQueue(
             ScrollBehavior(WatchEndpoint(songs.firstOrNull()?.id), songs.firstOrNull()?.toScreenState()),
             true,
         )

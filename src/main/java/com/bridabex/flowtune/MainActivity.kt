@@ -1,6 +1,10 @@
 package com.bridabex.flowtune
 
+import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
+import android.content.ServiceConnection
+import android.os.IBinder
 import android.os.Bundle
 import androidx.compose.runtime.MainLooperDispatcher
 import androidx.compose.runtime.MutableState
@@ -9,6 +13,8 @@ import app.db.tasks.DatabaseScope
 import app.di.DailyUpdateCheck
 import app.di.MainActivityBase
 import app.media.track.AppScope
+import app.media.track.PlayerController
+import com.bridabex.flowtune.playback.MusicService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -27,6 +33,27 @@ class MainActivity : MainActivityBase() {
     @JvmField
     val latestVersionName: MutableState<String> = SnapshotMutableStateImpl("v1.2") as MutableState<String>
 
+    private val playerControllerState = SnapshotMutableStateImpl(null)
+
+    /** The connection to the playback service while the activity is bound to it, else null. */
+    var playerController: PlayerController?
+        get() = playerControllerState.value as PlayerController?
+        private set(value) {
+            playerControllerState.value = value
+        }
+
+    private val serviceConnection = object : ServiceConnection {
+        override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+            if (service is MusicService.MusicBinder) {
+                playerController = PlayerController(service.service)
+            }
+        }
+
+        override fun onServiceDisconnected(name: ComponentName?) {
+            playerController = null
+        }
+    }
+
     /** Told of every intent the running activity receives (links opened while it shows). */
     @JvmField
     val listeners = CopyOnWriteArrayList<support.Listener>()
@@ -37,6 +64,17 @@ class MainActivity : MainActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activityScope.launch { DailyUpdateCheck(this@MainActivity) }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        bindService(Intent(this, MusicService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
+    }
+
+    override fun onStop() {
+        unbindService(serviceConnection)
+        playerController = null
+        super.onStop()
     }
 
     override fun onNewIntent(intent: Intent) {
