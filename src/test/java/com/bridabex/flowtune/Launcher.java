@@ -2,6 +2,8 @@ package com.bridabex.flowtune;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeHost;
@@ -15,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.bridabex.flowtune.playback.MusicService;
 
 import servers.UpdateServer;
 
@@ -33,6 +38,10 @@ public class Launcher {
         updateServer.getReleases().add(new UpdateServer.Release("v1.2", System.currentTimeMillis(), false));
         System.setProperty("flowtune.update.url", updateServer.getUrl());
         try {
+            // The host's part of binding: Android would create the playback service for the activity.
+            Application app = RuntimeEnvironment.getApplication();
+            MusicService service = Robolectric.buildService(MusicService.class).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
             Robolectric.buildActivity(MainActivity.class).setup();
             idle(300);
             printScreen();
