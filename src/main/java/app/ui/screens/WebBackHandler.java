@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import W5.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import android.webkit.WebView;
