@@ -349,6 +349,36 @@ public final class ComposeHost {
         return false;
     }
 
+    /**
+     * Runs one launcher command on the screen: "tap TEXT", "press TEXT" (long press), "type TEXT" (a
+     * trailing "\\n" submits the field's keyboard action), "back", "screen". Returns what to print.
+     * "wait MS" and "quit" are the launcher's (it idles the main looper).
+     */
+    public String command(String line) {
+        String cmd = line.trim();
+        String arg = "";
+        int sp = cmd.indexOf(' ');
+        if (sp > 0) {
+            arg = cmd.substring(sp + 1);
+            cmd = cmd.substring(0, sp);
+        }
+        switch (cmd) {
+            case "tap":
+                return tap(arg) ? screen() : "no item to tap: " + arg + "\n";
+            case "press":
+                return longPress(arg) ? screen() : "no item to long-press: " + arg + "\n";
+            case "type":
+                return type(arg.replace("\\n", "\n")) ? screen() : "no text field on screen\n";
+            case "back":
+                back();
+                return screen();
+            case "screen":
+                return screen();
+            default:
+                return "unknown command: " + line + "\n";
+        }
+    }
+
     /** Types into a field by its label/placeholder. */
     public boolean type(String fieldText, String text) {
         ScreenNode n = find(fieldText);
