@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme (shrunk M.j0_2): colour values as ARGB longs in Compose packing.
 package M;
 
-public class j0_2 {
+public class j0_2 extends M.ColorScheme {
     public long a = i0.u_2.b;
     public long b = i0.u_2.b;
     public long c = i0.u_2.b;

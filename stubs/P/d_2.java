@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     /** Updater.set: applies a layout-node property (the modifier lands on the screen node). */
@@ -35,12 +35,12 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static a0_2 S(Object value, Object policy) {
+    public static SnapshotMutableStateImpl S(Object value, Object policy) {
         return new SnapshotMutableStateImpl(value);
     }
 
     /** derivedStateOf(calculation) */
-    public static a0_2 H(Function0 calculation) {
+    public static DerivedState H(Function0 calculation) {
         return new DerivedState(calculation);
     }
 

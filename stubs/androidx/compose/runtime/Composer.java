@@ -13,7 +13,8 @@ import java.util.Objects;
 
 public class Composer {
     /** Marker returned by rememberedValue() for a slot not written yet (Composer.Empty). */
-    public static final Object EMPTY = P.m_2.a;
+    public static final P.U_2 EMPTY = P.m_2.a;
+    public static final P.U_2 Empty = P.m_2.a;
 
     /** One group of the group tree: its key, its remembered slots and its child groups. */
     static final class Group {

@@ -1,0 +1,5 @@
+// Stand-in for an androidx.compose.ui alignment type under the name ui.BiasAlignment (b0.d_2 implements it).
+package ui;
+
+public interface BiasAlignment {
+}
