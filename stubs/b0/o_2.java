@@ -3,7 +3,7 @@ package b0;
 
 import java.util.List;
 
-public final class o_2 implements r_2 {
+public class o_2 implements r_2 {
     public static final o_2 b = new o_2();
 
     @Override

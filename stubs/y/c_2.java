@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope (shrunk y.c_2).
 package y;
 
-public class c_2 {
+public class c_2 implements lazy.LazyItemScope, lazylist.LazyItemScope, y.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope,
+        compose.lazy.LazyItemScope {
     public static final c_2 INSTANCE = new c_2();
 }

@@ -47,6 +47,7 @@ public class Composer {
     public boolean inserting;
     public int P_3;
     public int compoundKeyHash;
+    public int compositeKeyHash;
     public final Object a_3;
     public final Object applier;
     public final boolean skipping = false;
@@ -126,6 +127,7 @@ public class Composer {
         inserting = ins;
         P_3 = keyHash;
         compoundKeyHash = keyHash;
+        compositeKeyHash = keyHash;
     }
 
     private void forget(Group g) {
@@ -297,7 +299,7 @@ public class Composer {
         return ((CompositionLocal) local).defaultValue();
     }
 
-    public Map<Object, Object> currentLocalMap() {
+    public Map<Object, Object> localsNow() {
         HashMap<Object, Object> all = new HashMap<>();
         for (Map<Object, Object> m : locals) {
             all.putAll(m);
@@ -332,7 +334,7 @@ public class Composer {
     public void e0() { startGroup(125, true); }
     public void m(Object factory) { }
     public void n0() { }
-    public P.l0_2 n() { return new P.l0_2(currentLocalMap()); }
+    public P.l0_2 n() { return new P.l0_2(localsNow()); }
     public P.l0_2 B() { return n(); }
 
     // ---- real names ---------------------------------------------------------------------------------
@@ -371,4 +373,14 @@ public class Composer {
     public boolean changedInt(int value) { return changed((Object) value); }
     public P.l0_2 getCurrentCompositionLocalMap() { return n(); }
     public P.l0_2 currentCompositionLocalMap() { return n(); }
+    public P.l0_2 currentLocals() { return n(); }
+    public P.l0_2 currentLocalState() { return n(); }
+    public P.l0_2 currentLocalMap() { return n(); }
+    public P.l0_2 currentCompositionLocals() { return n(); }
+    public void endGroup(boolean node) { endGroup(); }
+    public void endReplaceGroup(boolean node) { endGroup(); }
+    public void endToggle(boolean node) { endGroup(); }
+    public boolean skipping() { return false; }
+    public boolean isSkippable() { return false; }
+    public void skipCurrent() { }
 }
