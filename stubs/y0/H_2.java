@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy (shrunk y0.H_2): layout does nothing.
 package y0;
 
-public interface H_2 {
+public interface H_2 extends layout.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, layouts.MeasurePolicy,
+        compose.layout.MeasurePolicy, y0.MeasurePolicy, y0.LayoutPolicy, layout.BoxMeasurePolicy, layout.RowMeasurePolicy,
+        layout.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy {
 }
