@@ -66,7 +66,7 @@ class MusicService : Service(), PlayerListener {
 
     /** The player's queue as the sheet lists it. */
     @JvmField
-    val queueItems = k6.j0_2(emptyList<MediaItem>())
+    val queueItems = k6.j0_2.of(kotlinx.coroutines.flow.MutableStateFlow<Any?>(emptyList<MediaItem>()))
 
     @JvmField
     var queueTitle: String? = null
