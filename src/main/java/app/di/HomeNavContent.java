@@ -70,7 +70,7 @@ public final class HomeNavContent implements Function2 {
                     }
                     Function0 onClick = (Function0) objS;
                     composer.r(false);
-                    N1_2.f(onClick, null, false, null, null, ComposableSingletons.iconContent, composer, 196608, 30);
+                    N1_2.f(onClick, null, false, null, null, ComposableSingletons.iconComposable, composer, 196608, 30);
                 }
                 composer.r(false);
                 composer.a0(-301423415);
@@ -126,7 +126,7 @@ public final class HomeNavContent implements Function2 {
                     P.d_2.Z(composer, A0.i_2.c, materializedModifier);
                     // This draws the badge body, which itself shows the badge only when the stored
                     // app version differs from "v1.2".
-                    M.F_2.b(X.b_2.d(-1024341015, new HomeScreenLambda(this.activity, 0), composer), null, ComposableSingletons.badgeIconContent, composer, 390);
+                    M.F_2.b(X.b_2.d(-1024341015, new HomeScreenLambda(this.activity, 0), composer), null, ComposableSingletons.badgedBoxComposable, composer, 390);
                     composer.r(true);
                 } else {
                     composer.a0(-751599888);

@@ -3,6 +3,8 @@ package app.di;
 import P.T0_2;
 import P.U0_2;
 
+import app.constants.SearchSource;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -11,18 +13,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.bridabex.flowtune.MainActivity;
 
 import constants.ConfigKeys;
-import constants.ConnectivityMode;
 import constants.Dimens;
 
 import controls.PlayerControls;
 
-import db.AppDatabase;
+import app.db.tasks.DatabaseScope;
 
 import items.ListItemComposables;
 
 import navigation.NavigationTab;
 
-import playback.DownloadUtil;
+import app.media.track.AppScope;
 import app.media.track.PlayerController;
 
 import app.ui.screens.ExploreDestination;
@@ -30,9 +31,9 @@ import app.ui.screens.HomeDestination;
 import app.ui.screens.LibraryDestination;
 import app.ui.screens.NavDestination;
 
-import app.ui.compose.SwipeDismissState;
+import app.ui.component.BottomSheetState;
 
-import app.util3.ComposeUtils;
+import app.util3.ComposeUtilsKt;
 
 import app.datastore.ContextProvider;
 
@@ -80,7 +81,7 @@ public final class HomeScreenLambda implements Function3 {
                 int changedFlags = ((Number) obj3).intValue();
                 if ((changedFlags & 81) != 16 || !composer.F()) {
                     // The badge is drawn only when the stored version differs from "v1.2".
-                    if (!Intrinsics.areEqual((String) mainActivity.appVersion.getValue(), "v1.2")) {
+                    if (!Intrinsics.areEqual((String) mainActivity.latestVersionName.getValue(), "v1.2")) {
                         M.F_2.a(null, 0L, 0L, null, composer, 0);
                     }
                 } else {
@@ -126,7 +127,7 @@ public final class HomeScreenLambda implements Function3 {
                     // The screen list is captured on the first pass and reused on every later
                     // pass. Both bar rules below loop over this same list.
                     if (rememberedScreens == empty) {
-                        rememberedScreens = NavDestination.items;
+                        rememberedScreens = NavDestination.ITEMS;
                         composer2.k0(rememberedScreens);
                     }
                     List topLevelScreens = (List) rememberedScreens;
@@ -159,9 +160,9 @@ public final class HomeScreenLambda implements Function3 {
                     }
                     NavigationTab intentTab = (NavigationTab) rememberedIntentTab;
                     composer2.r(false);
-                    HomeDestination homeDestination = HomeDestination.INSTANCE;
-                    ExploreDestination exploreDestination = ExploreDestination.INSTANCE;
-                    LibraryDestination libraryDestination = LibraryDestination.INSTANCE;
+                    HomeDestination homeDestination = HomeDestination.HOME;
+                    ExploreDestination exploreDestination = ExploreDestination.EXPLORE;
+                    LibraryDestination libraryDestination = LibraryDestination.LIBRARY;
                     List routeNames = J5.m_2.P(new String[]{"home", "explore", "library", "settings"});
                     P.a0_2 queryState = G3.g_2.O(new Object[0], P0.B_2.d, new SaveableInit(1), composer2, 3144);
                     P0.B_2 query = (P0.B_2) queryState.d();
@@ -169,7 +170,7 @@ public final class HomeScreenLambda implements Function3 {
                     P.a0_2 searchActiveState = (P.a0_2) G3.g_2.P(new Object[0], null, null, new SaveableInit(2), composer2, 3080, 6);
                     LibraryDao libraryDao = new LibraryDao(focusManager, topLevelScreens, onQueryChange, searchActiveState, currentEntryState, 0);
                     u1.d_2 connectivityKey = ConfigKeys.connectivityMode;
-                    ConnectivityMode connectivityMode = ConnectivityMode.ONLINE;
+                    SearchSource connectivityMode = SearchSource.ONLINE;
                     composer2.a0(-810811076);
                     Context localContext = (Context) composer2.l(AndroidCompositionLocals_androidKt.b);
                     Object rememberedScope = composer2.P();
@@ -179,7 +180,7 @@ public final class HomeScreenLambda implements Function3 {
                     String storedMode = (String) ContextProvider.read(ContextProvider.dataStore(localContext), connectivityKey);
                     if (storedMode != null) {
                         try {
-                            connectivityMode = ConnectivityMode.valueOf(storedMode);
+                            connectivityMode = SearchSource.valueOf(storedMode);
                         } catch (IllegalArgumentException ignored) {
                         }
                     }
@@ -334,7 +335,7 @@ public final class HomeScreenLambda implements Function3 {
                     // The third bound adds the bottom inset, the bar offset and the mini player.
                     // For example, an inset of 24, a bar of 80 and a mini player of 64 give 168,
                     // or 88 with the bar hidden.
-                    SwipeDismissState playerSheetState = ComposeUtils.rememberSwipeDismissState(zeroDp, boxWithConstraintsScope.b(), bottomInset + navigationBarOffset + miniPlayerHeight, composer2, 6, 8);
+                    BottomSheetState playerSheetState = ComposeUtilsKt.rememberBottomSheetState(zeroDp, boxWithConstraintsScope.b(), bottomInset + navigationBarOffset + miniPlayerHeight, composer2, 6, 8);
                     boolean sheetDismissed = playerSheetState.isDismissed();
                     composer2.a0(1673050349);
                     boolean insetInputsChanged = composer2.d(bottomInset) | composer2.h(shouldShowNavigationBar);
@@ -420,14 +421,14 @@ public final class HomeScreenLambda implements Function3 {
                     n6.e_2 scope = (n6.e_2) effectScope;
                     P.d_2.c(unit, new MainActions(navController, mainActivity, scope), composer2);
                     U0_2 localDatabase = AppLocals.localDatabase;
-                    AppDatabase database = mainActivity.getDatabase();
+                    DatabaseScope database = mainActivity.getDatabase();
                     P.o0_2 databaseValue = localDatabase.a(database);
                     P.z_2 contentColorLocal = M.s0_2.a;
                     P.o0_2 contentColorValue = A0.z_2.q(M.l0_2.b(((M.j0_2) composer2.l(M.l0_2.a)).p, composer2), contentColorLocal);
                     P.o0_2 playerValue = AppLocals.localPlayerController.a(mainActivity.getPlayerController());
                     P.o0_2 insetsValue = AppLocals.localWindowInsets.a(playerAwareInsets);
                     U0_2 localDownloadUtil = AppLocals.localDownloadUtil;
-                    DownloadUtil downloadUtil = mainActivity.getDownloadUtil();
+                    AppScope downloadUtil = mainActivity.getAppScope();
                     // MainContent receives the state and callbacks built above. The remembered
                     // ones keep their identity across passes, so the content does not lose them
                     // when this scope recomposes.
