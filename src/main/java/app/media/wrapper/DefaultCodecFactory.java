@@ -30,14 +30,14 @@ import org.slf4j.ILoggerFactory;
 import org.slf4j.Logger;
 
 import collect.BuiltList;
-import collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import collect.ImmutableListBuilder;
 import collect.SliderSection;
 import collect.Solver;
 import collect.SolverBuilder;
 import collect.ValuesCollection;
 
-import core.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ValueConverter;
 
 import saveable.Saver;
@@ -57,7 +57,7 @@ import decoder.DecoderInputBuffer;
 
 import logging.NopLogger;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import selection.AdaptiveTrackSelection;
 import selection.Interval;

@@ -18,8 +18,8 @@ import P.State;
 import q0.HapticFeedback;
 import V5.Function4;
 import W5.Intrinsics;
-import W5.Lambda;
-import W5.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import X.ComposableLambdaKt;
 import y.LazyItemScope;
 
