@@ -11,6 +11,10 @@ public class ComposerUpdaters extends P.d_2 {
         Z(composer, setter, value);
     }
 
+    public static P.a0_2 collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        return w(flow, initial, context, composer, changed, defaults);
+    }
+
     public static void invalidApplier() {
         M();
     }

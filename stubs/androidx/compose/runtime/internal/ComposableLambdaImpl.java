@@ -58,7 +58,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
             lambda = (X.a_2) v;
             lambda.update(block);
         } else {
-            lambda = new X.a_2(key, block, tracked);
+            lambda = new compose.lambdas.ComposableLambda(key, block, tracked);
             cp.updateRememberedValue(lambda);
         }
         cp.endGroup();
