@@ -10,8 +10,8 @@ public final class PreferenceFlow implements k6.f_2 {
     public final u1.d_2 key;
     public final int kind;
 
-    public PreferenceFlow(k6.f_2 preferences, u1.d_2 key, int kind) {
-        this.preferences = preferences;
+    public PreferenceFlow(kotlinx.coroutines.flow.Flow preferences, u1.d_2 key, int kind) {
+        this.preferences = k6.f_2.of(preferences);
         this.key = key;
         this.kind = kind;
     }
