@@ -1,21 +1,33 @@
 package com.bridabex.flowtune;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import app.di.ItemDefaults;
+import app.di.MainActivityInjector;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/** J1 (start): MainActivity is injected from the app's module once, with the app-wide instances. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     @Test
-    public void startInjectsTheActivity() {
+    public void startInjectsTheAppWideDatabaseAndDownloadsOnce() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ItemDefaults module = ((App) activity.getApplication()).component;
         assertTrue(activity.injected);
-        assertNotNull(activity.database);
-        assertNotNull(activity.appScope);
-        assertTrue(activity.getApplication() instanceof App);
+        assertSame(module.databaseProvider.get(), activity.database);
+        assertSame(module.appScopeProvider.get(), activity.appScope);
+
+        // A second activity shares the instances; an injection that comes again does nothing.
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertSame(activity.database, second.database);
+        second.database = null;
+        new MainActivityInjector(second).a(second);
+        assertNull(second.database);
     }
 }
