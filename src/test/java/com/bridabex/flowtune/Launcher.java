@@ -12,6 +12,9 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.bridabex.flowtune.playback.MusicService;
 
+import servers.CatalogueServer;
+import servers.KugouServer;
+import servers.LrcLibServer;
+import servers.PresenceGatewayServer;
 import servers.UpdateServer;
 
 /**
@@ -34,9 +41,18 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
+        // The stand-in servers, each on 127.0.0.1 with the data given here, and the app pointed at them.
         UpdateServer updateServer = new UpdateServer(0);
         updateServer.getReleases().add(new UpdateServer.Release("v1.2", System.currentTimeMillis(), false));
         System.setProperty("flowtune.update.url", updateServer.getUrl());
+        CatalogueServer catalogueServer = new CatalogueServer(new CatalogueServer.Catalogue(List.of(), List.of(), List.of(), List.of(), List.of(), 3, Map.of()), 0);
+        System.setProperty("flowtune.catalogue.url", catalogueServer.getUrl());
+        LrcLibServer lrcLibServer = new LrcLibServer(0);
+        System.setProperty("lrclib.url", lrcLibServer.getUrl());
+        KugouServer kugouServer = new KugouServer(0);
+        System.setProperty("kugou.url", kugouServer.getUrl());
+        PresenceGatewayServer presenceServer = new PresenceGatewayServer(Set.of(), 41250L);
+        System.setProperty("presence.gateway.url", presenceServer.getUrl());
         try {
             // The host's part of binding: Android would create the playback service for the activity.
             Application app = RuntimeEnvironment.getApplication();
@@ -87,6 +103,10 @@ public class Launcher {
             }
         } finally {
             updateServer.stop();
+            catalogueServer.stop();
+            lrcLibServer.stop();
+            kugouServer.stop();
+            presenceServer.stop();
         }
     }
 
