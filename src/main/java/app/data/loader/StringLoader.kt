@@ -1,17 +1,16 @@
 package app.data.loader
 
-import app.data.loader.CatalogParsers.explicit
 import app.data.loader.CatalogParsers.artists
 import app.data.loader.CatalogParsers.text
 import app.data.loader.CatalogParsers.toItem
 import app.data.loader.CatalogParsers.toSong
 import app.data.loader.CatalogParsers.url
 import app.data.loader.CatalogParsers.year
+import app.lyrics.ConfigBlock
 import app.models.codec.AlbumItem
 import app.models.codec.AlbumPage
 import app.models.codec.ArtistItem
 import app.models.codec.ArtistPage
-import app.models.codec.BaseItem
 import app.models.codec.ExplorePage
 import app.models.codec.HomePage
 import app.models.codec.ItemsPage
@@ -230,11 +229,7 @@ object StringLoader {
         val params = Base64.getEncoder().encodeToString("\n\u000b$videoId".toByteArray())
         val cueGroups = NetworkClient.transcript(params).actions?.firstOrNull()?.updateEngagementPanelAction?.content
             ?.transcriptRenderer?.body?.transcriptBodyRenderer?.cueGroups ?: error("no transcript for $videoId")
-        cueGroups.filterNotNull().joinToString("\n") { group ->
-            val cue = group.transcriptCueGroupRenderer.cues[0].transcriptCueRenderer
-            val ms = cue.startOffsetMs
-            "[%02d:%02d.%03d]%s".format(ms / 60000, ms / 1000 % 60, ms % 1000, cue.cue.simpleText.trim('♪', ' '))
-        }
+        cueGroups.filterNotNull().joinToString("\n") { group -> ConfigBlock(4).invoke(group) as String }
     }
 
     /** The signed-in account: name, email and handle. */

@@ -12,8 +12,6 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -45,7 +43,8 @@ public class Launcher {
         UpdateServer updateServer = new UpdateServer(0);
         updateServer.getReleases().add(new UpdateServer.Release("v1.2", System.currentTimeMillis(), false));
         System.setProperty("flowtune.update.url", updateServer.getUrl());
-        CatalogueServer catalogueServer = new CatalogueServer(new CatalogueServer.Catalogue(List.of(), List.of(), List.of(), List.of(), List.of(), 3, Map.of()), 0);
+        CatalogueServer catalogueServer = new CatalogueServer(CatalogueServer.Catalogue.fromJson(
+                new String(Launcher.class.getResourceAsStream("/catalogue.json").readAllBytes(), StandardCharsets.UTF_8)), 0);
         System.setProperty("flowtune.catalogue.url", catalogueServer.getUrl());
         LrcLibServer lrcLibServer = new LrcLibServer(0);
         System.setProperty("lrclib.url", lrcLibServer.getUrl());
