@@ -10,7 +10,7 @@ public final class F_2 {
     /** BadgedBox(badge, modifier, content) */
     public static void b(Object p0, Object p1, Object p2, Object p3, int p4) {
         androidx.compose.ui.platform.ScreenNode n = androidx.compose.ui.platform.Emit.box(p3, p1, p2, x.BoxScope.INSTANCE);
-        ((androidx.compose.runtime.Composer) p3).beginScreenNode(n);
+        ((androidx.compose.runtime.Composer) p3).reenterScreenNode(n);
         try {
             androidx.compose.runtime.ComposeCalls.content(p0, x.BoxScope.INSTANCE, p3);
         } finally {

@@ -202,6 +202,11 @@ public class Composer {
         nodes.add(n);
     }
 
+    /** Makes an already added node the one new content goes under again. */
+    public void reenterScreenNode(ScreenNode n) {
+        nodes.add(n);
+    }
+
     public void endScreenNode() {
         if (nodes.size() > 1) {
             nodes.remove(nodes.size() - 1);

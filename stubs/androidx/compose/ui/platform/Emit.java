@@ -39,7 +39,7 @@ public final class Emit {
         ScreenNode n = box(composer, modifier, null, null);
         n.kind = kind;
         if (content != null) {
-            c(composer).beginScreenNode(n);
+            c(composer).reenterScreenNode(n);
             try {
                 if (scope != null) {
                     ComposeCalls.content(content, scope, composer);
