@@ -2,7 +2,7 @@
 package P;
 
 public interface a0_2 extends androidx.compose.runtime.MutableState, T0_2 {
-    default Object a() {
+    default kotlin.jvm.functions.Function1 a() {
         return component2();
     }
 

@@ -80,12 +80,12 @@ public class d_2 {
     }
 
     /** StateFlow.collectAsState() */
-    public static a0_2 x(Object flow, Object composer, int changed) {
+    public static SnapshotMutableStateImpl x(Object flow, Object composer, int changed) {
         return Effects.collectAsState(flow, null, composer);
     }
 
     /** Flow.collectAsState(initial, context) */
-    public static a0_2 w(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+    public static SnapshotMutableStateImpl w(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         return Effects.collectAsState(flow, initial, composer);
     }
 

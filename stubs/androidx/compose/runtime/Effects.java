@@ -162,11 +162,11 @@ public final class Effects {
     }
 
     /** Flow.collectAsState(initial): a state updated by a collector that runs while it is shown. */
-    public static P.a0_2 collectAsState(Object flow, Object initial, Object composer) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object initial, Object composer) {
         Composer cp = c(composer);
         cp.startGroup(-1439883919, false);
         Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
-        P.a0_2 state = rememberState(cp, start);
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) rememberState(cp, start);
         Flow f = (Flow) flow;
         launchedEffect(cp, (scope, continuation) -> f.collect((FlowCollector) (value, cont) -> {
             state.setValue(value);

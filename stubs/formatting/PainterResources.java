@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.res resource functions under the name formatting.PainterResources: with (id, composer) a string, with (id, composer, changed) a painter, with (id, count, args, composer) a plural.
+package formatting;
+
+public final class PainterResources {
+    /** pluralStringResource(id, count, args) */
+    public static String pluralStringRes(int id, int count, Object[] args, Object composer) {
+        return f4.a_2.G(id, count, args, composer);
+    }
+
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.res resource functions under the name painters.PainterResources: with (id, composer) a string, with (id, composer, changed) a painter, with (id, count, args, composer) a plural.
+package painters;
+
+public final class PainterResources {
+    /** stringResource(id) */
+    public static String painterResource(int id, Object composer) {
+        return f4.a_2.Q(id, composer);
+    }
+
+    /** painterResource(id) */
+    public static n0.b_2 painterResource(int id, Object composer, int changed) {
+        return d3.a_2.H(id, composer, changed);
+    }
+
+}

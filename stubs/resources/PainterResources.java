@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.res resource functions under the name resources.PainterResources: with (id, composer) a string, with (id, composer, changed) a painter, with (id, count, args, composer) a plural.
+package resources;
+
+public final class PainterResources {
+    /** painterResource(id) */
+    public static n0.b_2 painterResource(int id, Object composer, int changed) {
+        return d3.a_2.H(id, composer, changed);
+    }
+
+}
