@@ -27,6 +27,6 @@ public final class h_2 {
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) */
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object alignment, Object label, Object contentKey, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposeCalls.content(content, o_2.INSTANCE, targetState, composer);
+        androidx.compose.runtime.ComposeCalls.content(content, k_2.INSTANCE, targetState, composer);
     }
 }

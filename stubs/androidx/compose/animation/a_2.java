@@ -5,7 +5,7 @@ public final class a_2 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
         if (visible) {
-            androidx.compose.ui.platform.Emit.box(composer, modifier, content, q.o_2.INSTANCE);
+            androidx.compose.ui.platform.Emit.box(composer, modifier, content, q.k_2.INSTANCE);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class NavHostKt {
         cp.startGroup(entry.id, false);
         cp.beginScreenNode(screen);
         try {
-            ComposeCalls.content(entry.q.content, AnimatedContentScope.INSTANCE, entry, cp);
+            ComposeCalls.content(entry.q.content, q.k_2.INSTANCE, entry, cp);
         } finally {
             cp.endScreenNode();
             cp.endGroup();

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope (shrunk q.k_2): the scope of navigation destinations and AnimatedContent; nothing animates.
+package q;
+
+public class k_2 extends o_2 {
+    public static final k_2 INSTANCE = new k_2();
+}
