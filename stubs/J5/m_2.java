@@ -28,4 +28,13 @@ public class m_2 {
     public static void b0() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** Compose TextUnit v.sp (Compose stand-in side): the sp type bit with the float value. */
+    public static long H(double v) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) v) & 0xffffffffL);
+    }
+
+    public static long I(int v) {
+        return H(v);
+    }
 }

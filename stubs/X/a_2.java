@@ -3,6 +3,6 @@ package X;
 
 public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public a_2(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
+        super(key, block, tracked);
     }
 }

@@ -2,6 +2,9 @@
 package i0;
 
 public class m_2 {
+    public m_2() {
+    }
+
     public m_2(long color, int blendMode, Object filter) {
     }
 }

@@ -13,7 +13,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
     public final boolean tracked;
     public Object block;
 
-    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
@@ -58,7 +58,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
             lambda = (X.a_2) v;
             lambda.update(block);
         } else {
-            lambda = new compose.lambdas.ComposableLambda(key, block, tracked);
+            lambda = new app.ui.lambda.ComposableLambdaImpl(key, block, tracked);
             cp.updateRememberedValue(lambda);
         }
         cp.endGroup();

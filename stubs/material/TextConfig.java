@@ -1,0 +1,6 @@
+// Stand-in for the LocalTextStyle value as the files read it, under the name material.TextConfig: style is the text style (J0.J_2 extends it).
+package material;
+
+public class TextConfig {
+    public J0.J_2 style;
+}
