@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedState implements P.a0_2, P.E_2, P.i0_2, P.MutableState, runtime.MutableValueState, app.runtime.MutableState,
+public class DerivedState implements P.a0_2, P.E_2, P.i0_2, P.MutableState, runtime.MutableValueState, runtime.MutableFlowState, app.runtime.MutableState,
         compose.runtime.MutableState, app.ui.compose.MutableState {
     private final Function0 calculation;
 
