@@ -1,4 +1,6 @@
-// Stand-in for composer call sequences the shrinker outlined under A0.z_2 (Compose runtime): A ends three groups, s ends a group and opens the next returning its first slot, p opens and ends a group and gives the when-exhausted error, q is provides, o a hash step.
+// Stand-in for kotlin-stdlib/Compose helpers merged under the shrunk name A0.z_2: A ends three composer groups, s ends a group
+// and opens the next returning its first slot, p opens and ends a group and gives the when-exhausted error, q is provides, o folds
+// a value into a running hash (the step data classes' hashCode takes).
 package A0;
 
 public final class z_2 {

@@ -34,6 +34,11 @@ public class d_2 {
         return flags;
     }
 
+    /** mutableStateOf(value) with the default policy */
+    public static SnapshotMutableStateImpl R(Object value) {
+        return S(value, null);
+    }
+
     /** mutableStateOf(value, policy) */
     public static SnapshotMutableStateImpl S(Object value, Object policy) {
         return new SnapshotMutableStateImpl(value);
