@@ -303,8 +303,15 @@ public final class ComposeHost {
         return false;
     }
 
-    /** Replaces the text of the focused (last tapped) text field, else the first one on screen. */
+    /**
+     * Replaces the text of the focused (last tapped) text field, else the first one on screen. A text
+     * ending in a line end (a real one or the two characters \\n) then runs the field's keyboard
+     * action (search, done).
+     */
     public boolean type(String text) {
+        if (text.endsWith("\\n")) {
+            text = text.substring(0, text.length() - 2) + "\n";
+        }
         settle();
         ScreenNode field = null;
         List<ScreenNode> all = nodes();
@@ -374,7 +381,7 @@ public final class ComposeHost {
             case "press":
                 return longPress(arg) ? screen() : "no item to long-press: " + arg + "\n";
             case "type":
-                return type(arg.replace("\\n", "\n")) ? screen() : "no text field on screen\n";
+                return type(arg) ? screen() : "no text field on screen\n";
             case "back":
                 back();
                 return screen();
