@@ -98,9 +98,15 @@ public final class ComposeHost {
         }
     }
 
+    /**
+     * A write to a state a host read makes that host run again. A write made by a composition while it
+     * runs (rememberUpdatedState and the like) is already seen by what it composes next, so it does not
+     * start another pass of that same composition.
+     */
     public static void stateChanged(Object state) {
+        ComposeHost writer = Looper.myLooper() == Looper.getMainLooper() ? composing : null;
         for (ComposeHost h : HOSTS) {
-            if (h.reads.contains(state)) {
+            if (h != writer && h.reads.contains(state)) {
                 h.schedule();
             }
         }
@@ -297,8 +303,15 @@ public final class ComposeHost {
         return false;
     }
 
-    /** Replaces the text of the focused (last tapped) text field, else the first one on screen. */
+    /**
+     * Replaces the text of the focused (last tapped) text field, else the first one on screen. A text
+     * ending in a line end (a real one or the two characters \\n) then runs the field's keyboard
+     * action (search, done).
+     */
     public boolean type(String text) {
+        if (text.endsWith("\\n")) {
+            text = text.substring(0, text.length() - 2) + "\n";
+        }
         settle();
         ScreenNode field = null;
         List<ScreenNode> all = nodes();
@@ -368,7 +381,7 @@ public final class ComposeHost {
             case "press":
                 return longPress(arg) ? screen() : "no item to long-press: " + arg + "\n";
             case "type":
-                return type(arg.replace("\\n", "\n")) ? screen() : "no text field on screen\n";
+                return type(arg) ? screen() : "no text field on screen\n";
             case "back":
                 back();
                 return screen();
