@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel (lifecycle-viewmodel is served only as an AAR): a holder whose clear() ends its scope.
+// Stand-in for androidx.lifecycle.ViewModel (lifecycle-viewmodel is served only as an AAR): a holder whose clear() ends its scope; viewModelScope runs on the main looper.
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
@@ -18,5 +18,5 @@ abstract class ViewModel {
 
 val ViewModel.viewModelScope: CoroutineScope
     get() = synchronized(this) {
-        scope ?: CoroutineScope(SupervisorJob() + kotlinx.coroutines.Dispatchers.Default).also { scope = it }
+        scope ?: CoroutineScope(SupervisorJob() + androidx.compose.runtime.MainLooperDispatcher.INSTANCE).also { scope = it }
     }
