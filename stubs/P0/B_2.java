@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue (shrunk P0.B_2): a is the annotated text, b the selection; d its Saver.
 package P0;
 
-public class B_2 {
+public class B_2 implements input.TextFieldValue {
     public static final Object d = new Object();
 
     public final J0.f_2 a;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (shrunk x.D_2).
 package x;
 
-public class D_2 implements I_2, c0_2 {
+public class D_2 implements I_2, c0_2, layouts.InsetsPadding {
     public final float start;
     public final float top;
     public final float end;

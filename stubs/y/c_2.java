@@ -2,6 +2,6 @@
 package y;
 
 public class c_2 implements lazy.LazyItemScope, lazylist.LazyItemScope, y.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope,
-        compose.lazy.LazyItemScope {
+        compose.lazy.LazyItemScope, lazylist.ItemScope {
     public static final c_2 INSTANCE = new c_2();
 }

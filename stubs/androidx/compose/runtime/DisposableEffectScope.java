@@ -2,5 +2,5 @@
 package androidx.compose.runtime;
 
 public class DisposableEffectScope {
-    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+    public static final DisposableEffectScope INSTANCE = new runtime.EffectScope();
 }

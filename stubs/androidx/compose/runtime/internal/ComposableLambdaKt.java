@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name androidx.compose.runtime.internal.ComposableLambdaKt (see X.b_2).
+package androidx.compose.runtime.internal;
+
+public final class ComposableLambdaKt {
+    public static X.a_2 composableLambda(int key, Object block, Object composer) {
+        return X.b_2.d(key, block, composer);
+    }
+
+    public static X.a_2 rememberComposableLambda(int key, Object block, Object composer) {
+        return X.b_2.d(key, block, composer);
+    }
+
+    public static X.a_2 rememberComposableLambda(int key, boolean tracked, Object block, Object composer) {
+        return X.b_2.d(key, block, composer);
+    }
+}

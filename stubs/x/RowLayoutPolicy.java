@@ -1,0 +1,5 @@
+// Stand-in for a foundation-layout measure policy under the name x.RowLayoutPolicy (y0.H_2 extends it).
+package x;
+
+public interface RowLayoutPolicy {
+}
