@@ -1,5 +1,6 @@
 package app.library
 
+import app.data.loader.StringLoader
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -17,7 +18,7 @@ class MoodViewModel(
     private val database: DatabaseScope
 ) : ViewModel() {
 
-    val moodsState = MutableStateFlow<MoodsResult?>(null)
+    private val moodsState = MutableStateFlow<MoodsResult?>(null)
 
     init {
         // Loading starts as soon as the view model is created and stops with viewModelScope.
