@@ -27,7 +27,7 @@ public final class PreferenceWriterCollector extends SuspendLambda implements Fu
         // instance is never reused across calls.
         PreferenceWriterCollector lambda = (PreferenceWriterCollector) a((Continuation) obj2, (u1.b_2) obj);
         Unit unit = Unit.INSTANCE;
-        lambda.invokeSuspend(unit);
+        lambda.v(unit);
         return unit;
     }
 
@@ -39,7 +39,7 @@ public final class PreferenceWriterCollector extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object v(Object obj) {
         // Rethrows if the resumed result carries a failure, before any preference is touched.
         ResultKt.throwOnFailure(obj);
         u1.b_2 preferences = (u1.b_2) this.L$0;
