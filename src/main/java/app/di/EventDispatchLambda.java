@@ -103,7 +103,7 @@ public final class EventDispatchLambda implements Function1 {
             StoredEnumState state = (StoredEnumState) owner;
             state.getClass();
             // Passes the state's store, not a key, to the collector.
-            ModeSyncCollector job = new ModeSyncCollector(state.context, state.store, value, null);
+            kotlin.jvm.functions.Function2 job = (scope, continuation) -> ModeSyncCollectorKt.modeSyncCollector(state.context, state.store, value, (kotlin.coroutines.Continuation) continuation);
             h6.D_2.x(state.scope, null, 0, job, 3);
             return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package app.di;
 
 import P.MutableState;
 import V5.Function1;
+import kotlin.jvm.functions.Function2;
 import W5.Intrinsics;
 
 import android.content.Context;
@@ -40,9 +41,9 @@ public final class StoredEnumState implements MutableState {
         // Null is rejected, so the stored enum can never be cleared through this setter.
         Intrinsics.checkNotNullParameter(newValue, "value");
         StoredEnumState storeState = this;
-        ModeSyncCollector collect = new ModeSyncCollector(
+        Function2 collect = (scope, continuation) -> ModeSyncCollectorKt.modeSyncCollector(
             storeState.context, storeState.store, newValue, 
-            null
+            (kotlin.coroutines.Continuation) continuation
         );
         // The write is launched and not awaited; the wrapped state is not changed here, so reads
         // may return the old value until something else updates it.
