@@ -136,7 +136,7 @@ public final class HomeScreenLambda implements Function3 {
                     // or one that NavigationTab.valueOf rejects, falls back to HOME. Later edits
                     // to the preference are not picked up while the remembered value persists.
                     if (rememberedTab == empty) {
-                        String storedTab = (String) ContextProvider.read(ContextProvider.dataStore(mainActivity), ConfigKeys.defaultTab);
+                        String storedTab = (String) ContextProvider.readValue(ContextProvider.getDataStore2(mainActivity), ConfigKeys.defaultTab);
                         NavigationTab tab = NavigationTab.HOME;
                         if (storedTab != null) {
                             try {
@@ -177,7 +177,7 @@ public final class HomeScreenLambda implements Function3 {
                     h6.B_2 coroutineScope = ((P.y_2) (rememberedScope == empty ? P.n_2.m(P.d_2.C(composer2), composer2) : rememberedScope)).p;
                     // This is read again on every pass and only seeds modeState until the flow
                     // emits. An unknown stored name keeps ONLINE.
-                    String storedMode = (String) ContextProvider.read(ContextProvider.dataStore(localContext), connectivityKey);
+                    String storedMode = (String) ContextProvider.readValue(ContextProvider.getDataStore2(localContext), connectivityKey);
                     if (storedMode != null) {
                         try {
                             connectivityMode = SearchSource.valueOf(storedMode);
@@ -189,7 +189,7 @@ public final class HomeScreenLambda implements Function3 {
                     // The wrapped flow is built once and reused, so modeState keeps observing the
                     // same Flow instance across passes.
                     if (rememberedFlow == empty) {
-                        Flow preferenceData = ((q1.i_2) ((u0.t_2) ContextProvider.dataStore(localContext)).b).b();
+                        Flow preferenceData = ((q1.i_2) ((u0.t_2) ContextProvider.getDataStore2(localContext)).b).b();
                         rememberedFlow = k6.W_2.j(new PreferenceFlow(preferenceData, connectivityKey, 0));
                         composer2.k0(rememberedFlow);
                     }
