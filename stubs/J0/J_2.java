@@ -7,4 +7,10 @@ public class J_2 extends material.TextConfig implements text.TextStyle {
     public J_2() {
         this.style = this;
     }
+
+    /** TextStyle.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle, lineHeightStyle) with defaults: nothing is laid out, so the copy carries nothing more. */
+    public static J_2 a(Object base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
+            Object platformStyle, Object lineHeightStyle, int mask) {
+        return new J_2();
+    }
 }

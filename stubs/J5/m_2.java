@@ -37,4 +37,14 @@ public class m_2 {
     public static long I(int v) {
         return H(v);
     }
+
+    /** TextUnit.isUnspecified (Compose stand-in side): no unit type bits. */
+    public static boolean M(long textUnit) {
+        return (textUnit & 0xff00000000L) == 0;
+    }
+
+    /** pack(unit type bits, value) of a TextUnit (Compose stand-in side). */
+    public static long T(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }
