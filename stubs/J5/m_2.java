@@ -28,4 +28,23 @@ public class m_2 {
     public static void b0() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** Compose TextUnit v.sp (Compose stand-in side): the sp type bit with the float value. */
+    public static long H(double v) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) v) & 0xffffffffL);
+    }
+
+    public static long I(int v) {
+        return H(v);
+    }
+
+    /** TextUnit.isUnspecified (Compose stand-in side): no unit type bits. */
+    public static boolean M(long textUnit) {
+        return (textUnit & 0xff00000000L) == 0;
+    }
+
+    /** pack(unit type bits, value) of a TextUnit (Compose stand-in side). */
+    public static long T(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -13,7 +13,8 @@ import java.util.Objects;
 
 public class Composer {
     /** Marker returned by rememberedValue() for a slot not written yet (Composer.Empty). */
-    public static final Object EMPTY = P.m_2.a;
+    public static final P.U_2 EMPTY = P.m_2.a;
+    public static final P.U_2 Empty = P.m_2.a;
 
     /** One group of the group tree: its key, its remembered slots and its child groups. */
     static final class Group {
@@ -46,6 +47,7 @@ public class Composer {
     public boolean inserting;
     public int P_3;
     public int compoundKeyHash;
+    public int compositeKeyHash;
     public final Object a_3;
     public final Object applier;
     public final boolean skipping = false;
@@ -125,6 +127,7 @@ public class Composer {
         inserting = ins;
         P_3 = keyHash;
         compoundKeyHash = keyHash;
+        compositeKeyHash = keyHash;
     }
 
     private void forget(Group g) {
@@ -196,6 +199,11 @@ public class Composer {
 
     public void beginScreenNode(ScreenNode n) {
         currentNode().add(n);
+        nodes.add(n);
+    }
+
+    /** Makes an already added node the one new content goes under again. */
+    public void reenterScreenNode(ScreenNode n) {
         nodes.add(n);
     }
 
@@ -296,7 +304,7 @@ public class Composer {
         return ((CompositionLocal) local).defaultValue();
     }
 
-    public Map<Object, Object> currentLocalMap() {
+    public Map<Object, Object> localsNow() {
         HashMap<Object, Object> all = new HashMap<>();
         for (Map<Object, Object> m : locals) {
             all.putAll(m);
@@ -331,7 +339,7 @@ public class Composer {
     public void e0() { startGroup(125, true); }
     public void m(Object factory) { }
     public void n0() { }
-    public P.l0_2 n() { return new P.l0_2(currentLocalMap()); }
+    public P.l0_2 n() { return new P.l0_2(localsNow()); }
     public P.l0_2 B() { return n(); }
 
     // ---- real names ---------------------------------------------------------------------------------
@@ -370,4 +378,14 @@ public class Composer {
     public boolean changedInt(int value) { return changed((Object) value); }
     public P.l0_2 getCurrentCompositionLocalMap() { return n(); }
     public P.l0_2 currentCompositionLocalMap() { return n(); }
+    public P.l0_2 currentLocals() { return n(); }
+    public P.l0_2 currentLocalState() { return n(); }
+    public P.l0_2 currentLocalMap() { return n(); }
+    public P.l0_2 currentCompositionLocals() { return n(); }
+    public void endGroup(boolean node) { endGroup(); }
+    public void endReplaceGroup(boolean node) { endGroup(); }
+    public void endToggle(boolean node) { endGroup(); }
+    public boolean skipping() { return false; }
+    public boolean isSkippable() { return false; }
+    public void skipCurrent() { }
 }

@@ -1,10 +1,8 @@
 package app.di;
 
-import android.content.Context;
-
 /**
  * The app-wide module: the application context and the single instances built by
- * DatabaseProvider (database scope, app scope, player database, media and download caches).
+ * DatabaseProvider (library database, downloads, player database, media and download caches).
  */
 public final class ItemDefaults {
     public final N4.c_2 contextModule;

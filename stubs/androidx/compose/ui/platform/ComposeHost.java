@@ -98,9 +98,15 @@ public final class ComposeHost {
         }
     }
 
+    /**
+     * A write to a state a host read makes that host run again. A write made by a composition while it
+     * runs (rememberUpdatedState and the like) is already seen by what it composes next, so it does not
+     * start another pass of that same composition.
+     */
     public static void stateChanged(Object state) {
+        ComposeHost writer = Looper.myLooper() == Looper.getMainLooper() ? composing : null;
         for (ComposeHost h : HOSTS) {
-            if (h.reads.contains(state)) {
+            if (h != writer && h.reads.contains(state)) {
                 h.schedule();
             }
         }
@@ -297,8 +303,15 @@ public final class ComposeHost {
         return false;
     }
 
-    /** Replaces the text of the focused (last tapped) text field, else the first one on screen. */
+    /**
+     * Replaces the text of the focused (last tapped) text field, else the first one on screen. A text
+     * ending in a line end (a real one or the two characters \\n) then runs the field's keyboard
+     * action (search, done).
+     */
     public boolean type(String text) {
+        if (text.endsWith("\\n")) {
+            text = text.substring(0, text.length() - 2) + "\n";
+        }
         settle();
         ScreenNode field = null;
         List<ScreenNode> all = nodes();
@@ -347,6 +360,36 @@ public final class ComposeHost {
             a.finish();
         }
         return false;
+    }
+
+    /**
+     * Runs one launcher command on the screen: "tap TEXT", "press TEXT" (long press), "type TEXT" (a
+     * trailing "\\n" submits the field's keyboard action), "back", "screen". Returns what to print.
+     * "wait MS" and "quit" are the launcher's (it idles the main looper).
+     */
+    public String command(String line) {
+        String cmd = line.trim();
+        String arg = "";
+        int sp = cmd.indexOf(' ');
+        if (sp > 0) {
+            arg = cmd.substring(sp + 1);
+            cmd = cmd.substring(0, sp);
+        }
+        switch (cmd) {
+            case "tap":
+                return tap(arg) ? screen() : "no item to tap: " + arg + "\n";
+            case "press":
+                return longPress(arg) ? screen() : "no item to long-press: " + arg + "\n";
+            case "type":
+                return type(arg) ? screen() : "no text field on screen\n";
+            case "back":
+                back();
+                return screen();
+            case "screen":
+                return screen();
+            default:
+                return "unknown command: " + line + "\n";
+        }
     }
 
     /** Types into a field by its label/placeholder. */

@@ -2,6 +2,8 @@ package com.bridabex.flowtune;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeHost;
@@ -10,15 +12,20 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.bridabex.flowtune.playback.MusicService;
 
 import servers.CatalogueServer;
 import servers.KugouServer;
 import servers.LrcLibServer;
+import servers.PresenceGatewayServer;
 import servers.UpdateServer;
 
 /**
@@ -32,6 +39,7 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
+        // The stand-in servers, each on 127.0.0.1 with the data given here, and the app pointed at them.
         UpdateServer updateServer = new UpdateServer(0);
         updateServer.getReleases().add(new UpdateServer.Release("v1.2", System.currentTimeMillis(), false));
         System.setProperty("flowtune.update.url", updateServer.getUrl());
@@ -45,7 +53,13 @@ public class Launcher {
         KugouServer kugouServer = new KugouServer(0);
         kugouServer.load(lyrics);
         System.setProperty("kugou.url", kugouServer.getUrl());
+        PresenceGatewayServer presenceServer = new PresenceGatewayServer(Set.of(), 41250L);
+        System.setProperty("presence.gateway.url", presenceServer.getUrl());
         try {
+            // The host's part of binding: Android would create the playback service for the activity.
+            Application app = RuntimeEnvironment.getApplication();
+            MusicService service = Robolectric.buildService(MusicService.class).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
             Robolectric.buildActivity(MainActivity.class).setup();
             idle(300);
             printScreen();
@@ -90,8 +104,11 @@ public class Launcher {
                 printScreen();
             }
         } finally {
-            catalogueServer.stop();
             updateServer.stop();
+            catalogueServer.stop();
+            lrcLibServer.stop();
+            kugouServer.stop();
+            presenceServer.stop();
         }
     }
 
