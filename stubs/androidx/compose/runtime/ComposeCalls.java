@@ -30,7 +30,8 @@ public final class ComposeCalls {
         if (fn == null) {
             return;
         }
-        if (fn instanceof Function3) {
+        if (fn instanceof Function3 && !(fn instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                && !(((androidx.compose.runtime.internal.ComposableLambdaImpl) fn).block instanceof Function3))) {
             ((Function3) fn).invoke(a, composer, 0);
         } else if (fn instanceof Function2) {
             ((Function2) fn).invoke(composer, 0);

@@ -25,11 +25,18 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
 
     @Override
     public Object invoke(Object c, Object changed) {
+        if (!(block instanceof Function2) && block instanceof Function3) {
+            return ((Function3) block).invoke(null, c, changed);
+        }
         return ((Function2) block).invoke(c, changed);
     }
 
     @Override
     public Object invoke(Object a, Object c, Object changed) {
+        if (!(block instanceof Function3) && block instanceof Function2) {
+            // a slot that gives a scope to content that takes none
+            return ((Function2) block).invoke(c, changed);
+        }
         return ((Function3) block).invoke(a, c, changed);
     }
 
