@@ -271,10 +271,31 @@ public final class ComposeHost {
         return null;
     }
 
+    /** The first item showing text (exactly, else containing it) that can be acted on, or null. */
+    private ScreenNode findActionable(String text) {
+        settle();
+        List<ScreenNode> all = nodes();
+        for (int pass = 0; pass < 2; pass++) {
+            for (ScreenNode n : all) {
+                if (n.matches(text, pass == 1)) {
+                    ScreenNode target = actionable(n);
+                    if (target != null) {
+                        return target;
+                    }
+                }
+            }
+        }
+        for (ScreenNode n : all) {
+            if (n.isClickable() && n.label().toLowerCase().contains(text.toLowerCase())) {
+                return n;
+            }
+        }
+        return null;
+    }
+
     /** Taps the clickable item showing text; a switch or checkbox toggles. False if nothing to tap. */
     public boolean tap(String text) {
-        ScreenNode n = find(text);
-        ScreenNode target = n == null ? null : actionable(n);
+        ScreenNode target = findActionable(text);
         if (target == null) {
             return false;
         }
@@ -292,12 +313,18 @@ public final class ComposeHost {
     }
 
     public boolean longPress(String text) {
-        ScreenNode n = find(text);
-        for (ScreenNode p = n; p != null; p = p.parent) {
-            if (p.onLongClick != null) {
-                p.onLongClick.invoke();
-                settle();
-                return true;
+        settle();
+        for (int pass = 0; pass < 2; pass++) {
+            for (ScreenNode n : nodes()) {
+                if (n.matches(text, pass == 1)) {
+                    for (ScreenNode p = n; p != null; p = p.parent) {
+                        if (p.onLongClick != null) {
+                            p.onLongClick.invoke();
+                            settle();
+                            return true;
+                        }
+                    }
+                }
             }
         }
         return false;
@@ -394,8 +421,7 @@ public final class ComposeHost {
 
     /** Types into a field by its label/placeholder. */
     public boolean type(String fieldText, String text) {
-        ScreenNode n = find(fieldText);
-        ScreenNode target = n == null ? null : actionable(n);
+        ScreenNode target = findActionable(fieldText);
         if (target == null || target.onType == null) {
             return false;
         }
