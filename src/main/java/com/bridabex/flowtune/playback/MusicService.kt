@@ -10,7 +10,6 @@ import android.os.Handler
 import android.os.IBinder
 import androidx.compose.runtime.MainLooperDispatcher
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -37,7 +36,7 @@ import app.media.track.VolumeSetter
 import app.player.InputConnectionState
 import app.player.PlayerListener
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import datastore.dataStore
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
@@ -260,15 +259,8 @@ class MusicService : Service(), PlayerListener {
         @JvmField
         val AudioQualityKey = stringPreferencesKey("audioQuality")
 
-        private val stores = HashMap<String, DataStore<Preferences>>()
-
-        /** The app's settings store (one per settings file in the process). */
+        /** The app's settings store: the one store every part of the app shares. */
         @JvmStatic
-        fun dataStore(context: Context): DataStore<Preferences> = synchronized(stores) {
-            val file = File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
-            stores.getOrPut(file.absolutePath) {
-                PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { file }
-            }
-        }
+        fun dataStore(context: Context): DataStore<Preferences> = context.dataStore
     }
 }
