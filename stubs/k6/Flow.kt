@@ -9,9 +9,11 @@ interface Flow : kotlinx.coroutines.flow.Flow<Any?> {
     /** collect(collector) in its compiled form: returns the suspension marker or the result. */
     fun b(collector: FlowCollector, continuation: M5.Continuation): Any?
 
-    suspend fun b(collector: RealCollector<Any?>) {
+    /** Takes a collector of any value type (a FlowCollector<String?> collects a flow of strings). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun b(collector: RealCollector<*>) {
         suspendCoroutineUninterceptedOrReturn<Any?> { k ->
-            b(FlowCollector.of(collector), M5.d_2.of(k) as M5.Continuation)
+            b(FlowCollector.of(collector as RealCollector<Any?>), M5.d_2.of(k) as M5.Continuation)
         }
     }
 

@@ -2,19 +2,19 @@ package app.di
 
 import androidx.datastore.preferences.core.Preferences
 import config.ConfigKeys
-import config.CreateDateOrder
-import config.DateOrder
-import config.DateOrder2
-import config.DateOrder3
+import order.CreateDateOrder
+import order.DateOrder
+import order.DateOrder2
+import order.DateOrder3
 import config.DefaultTab
-import config.LyricsProvider
-import config.SortOrder
+import lyrics.LyricsProvider
+import order.SortOrder
 import config.SourceKind2
 import config.SourceKind3
 import kotlinx.coroutines.flow.FlowCollector
 import lists.GroupOrderComparator
-import model.ItemState
-import model.PageItem
+import app.db.entities.ItemState
+import app.db.entities.PageItem
 import sorting.CollatorComparator
 import java.text.Collator
 import java.util.Locale
@@ -141,7 +141,7 @@ class SettingsTransform(@JvmField val downstream: FlowCollector<Any?>, @JvmField
                 // single group keyed by null.
                 val sorted = list.sortedWith(CollatorComparator(collator, 9))
                 // Groups keep their first-seen order; each group is then ordered on its own
-                val result = sorted.groupBy { it.parent?.name }.values.flatMap { group ->
+                val result = sorted.groupBy { it.album?.title }.values.flatMap { group ->
                     group.sortedWith(GroupOrderComparator(0))
                 }
                 downstream.emit(result)
@@ -174,7 +174,7 @@ class SettingsTransform(@JvmField val downstream: FlowCollector<Any?>, @JvmField
                 // GroupOrderComparator(1) in place of 9 and 0.
                 val sorted = list.sortedWith(CollatorComparator(collator, 13))
                 // Groups keep their first-seen order; each group is then ordered on its own
-                val result = sorted.groupBy { it.parent?.name }.values.flatMap { group ->
+                val result = sorted.groupBy { it.album?.title }.values.flatMap { group ->
                     group.sortedWith(GroupOrderComparator(1))
                 }
                 downstream.emit(result)
@@ -192,13 +192,13 @@ class SettingsTransform(@JvmField val downstream: FlowCollector<Any?>, @JvmField
                 val list = value as List<ItemState>
                 // Only the wrapped items are forwarded, so any state held alongside them in
                 // ItemState is dropped. Kind 17 does the same.
-                val v = list.map { it.item }
+                val v = list.map { it.song }
                 downstream.emit(v)
             }
 
             17 -> {
                 val list = value as List<ItemState>
-                val v = list.map { it.item }
+                val v = list.map { it.song }
                 downstream.emit(v)
             }
 

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.data.loader.StringLoader
 import com.bridabex.flowtune.App
 import kotlinx.coroutines.flow.FlowCollector
+import config.ConfigKeys.storedValueKey as TokenKey
 import datastore.dataStore
 
 /**

@@ -23,6 +23,6 @@ public final class SuspendStateMachine extends ContinuationImpl {
         // label gets its sign bit set, so it becomes negative, before transform is re-entered with
         // null and this continuation. Its other bits are kept unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.settingsTransform.transform(null, this);
+        return this.settingsTransform.emit(null, this);
     }
 }

@@ -12,6 +12,8 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.db.tasks.DatabaseScope
 import app.di.DailyUpdateCheck
 import app.di.MainActivityBase
+import app.di.noopWarmupCollector
+import app.di.warmupFlowCollector
 import app.media.track.AppScope
 import app.media.track.PlayerController
 import com.bridabex.flowtune.playback.MusicService
@@ -64,6 +66,9 @@ class MainActivity : MainActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activityScope.launch { DailyUpdateCheck(this@MainActivity) }
+        // The catalogue session follows the stored visitor data and cookie while the app runs.
+        activityScope.launch { warmupFlowCollector(application as App) }
+        activityScope.launch { noopWarmupCollector(application as App) }
     }
 
     override fun onStart() {
