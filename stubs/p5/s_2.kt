@@ -5,10 +5,19 @@ package p5
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object s_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     suspend fun b(store: DataStore<Preferences>, transform: Function2<Any?, Any?, Any?>): Preferences =
-        store.edit { prefs -> (transform as suspend (Any?) -> Any?).invoke(if (transform is I5.e_2) u1.b_2(prefs) else prefs) }
+        store.edit { prefs ->
+            if (transform is I5.e_2)
+                // Shrunk-side transforms take the continuation under its shrunk type.
+                suspendCoroutineUninterceptedOrReturn<Any?> { k ->
+                    transform.invoke(u1.b_2(prefs), M5.d_2.of(k) as M5.Continuation)
+                }
+            else
+                (transform as suspend (Any?) -> Any?).invoke(prefs)
+        }
 }
