@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import coil.imageLoader
 import coil.request.ImageRequest
 import com.bridabex.flowtune.MainActivity
-import models.ScreenState
+import app.ui.state.ScreenState
 import theme.DefaultThemeColor
 import theme.extractThemeColor
 

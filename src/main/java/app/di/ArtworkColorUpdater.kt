@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import com.bridabex.flowtune.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import models.ScreenState
+import app.ui.state.ScreenState
 import theme.DefaultThemeColor
 
 suspend fun ArtworkColorUpdater(

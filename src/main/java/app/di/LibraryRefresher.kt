@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import com.bridabex.flowtune.MainActivity
 import kotlinx.coroutines.flow.collectLatest
-import utils.PreferenceState
+import androidx.compose.runtime.State as PreferenceState
 
 /**
  * While [enabled] is on and a player is connected, keeps [state] on the color taken from the

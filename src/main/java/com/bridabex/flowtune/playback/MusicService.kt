@@ -39,7 +39,10 @@ import kotlinx.coroutines.CoroutineScope
 import datastore.dataStore
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import app.ui.state.ScreenState
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -239,6 +242,24 @@ class MusicService : Service(), PlayerListener {
         )
         player.prepare()
     }
+
+    /** The song of the current item (its metadata, or one made from the item), null with no item. */
+    val currentScreenState: Flow<ScreenState?>
+        get() = callbackFlow {
+            fun ScreenState(item: MediaItem?) = item?.let {
+                it.tag as? ScreenState ?: ScreenState(it.mediaId, it.title, emptyList(), (it.durationMs / 1000).toInt(), it.artworkUri, null)
+            }
+            val listener = object : PlayerListener {
+                override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+                    trySend(ScreenState(mediaItem))
+                }
+            }
+            playerHandle.post {
+                trySend(ScreenState(player.currentMediaItem))
+                player.addListener(listener)
+            }
+            awaitClose { playerHandle.post { player.removeListener(listener) } }
+        }.distinctUntilChanged()
 
     companion object {
         const val PERSISTENT_QUEUE_FILE = "persistent_queue.data"

@@ -1,0 +1,96 @@
+package app.di
+
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.MainLooperDispatcher
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import android.content.ComponentName
+import org.robolectric.RuntimeEnvironment
+import app.ui.state.ScreenState
+import com.bridabex.flowtune.MainActivity
+import com.bridabex.flowtune.playback.MusicService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import media.MediaItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import theme.DefaultThemeColor
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+
+/** J23: the theme colour follows the artwork of the playing song. */
+@RunWith(RobolectricTestRunner::class)
+class ArtworkColorTest {
+    private val service = Robolectric.buildService(MusicService::class.java).create().get()
+    private val activity = run {
+        // The activity binds the playback service when it starts and connects its player then.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** A picture mostly of [main], with a grey border. */
+    private fun artwork(name: String, main: Int): String {
+        val image = BufferedImage(40, 40, BufferedImage.TYPE_INT_ARGB)
+        for (x in 0 until 40) for (y in 0 until 40) image.setRGB(x, y, if (x in 4 until 36 && y in 4 until 36) main else 0xFF808080.toInt())
+        val file = File(activity.cacheDir, "$name.png")
+        ImageIO.write(image, "png", file)
+        return file.path
+    }
+
+    private fun song(id: String, thumbnailUrl: String?) =
+        MediaItem(id, Uri.parse(id), id, id, null, thumbnailUrl, 180000L, ScreenState(id, id, emptyList(), 180, thumbnailUrl, null))
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun run(enabled: Boolean, themeColor: MutableState<Color>): CoroutineScope =
+        CoroutineScope(MainLooperDispatcher.INSTANCE).also {
+            it.launch { LibraryRefresher(activity, State { enabled }, themeColor) }
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun themeColourFollowsThePlayingSongsArtwork() {
+        waitFor("the player connection") { activity.playerController != null }
+        val themeColor = SnapshotMutableStateImpl(Color(0)) as MutableState<Color>
+        val scope = run(true, themeColor)
+        service.playQueue(null, listOf(song("s1", artwork("blue", 0xFF2040C0.toInt())), song("s2", null)), 0, false)
+        waitFor("the artwork's colour") { themeColor.value != Color(0) }
+        assertEquals(Color(0xFF2244CC.toInt()), themeColor.value)
+
+        // A song whose artwork can't be loaded gives the default colour.
+        service.player.seekToNext()
+        waitFor("the default colour") { themeColor.value == DefaultThemeColor }
+        scope.cancel()
+    }
+
+    // Turned off, the colour is the default one whatever plays.
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun offTheColourIsTheDefault() {
+        waitFor("the player connection") { activity.playerController != null }
+        val themeColor = SnapshotMutableStateImpl(Color(1)) as MutableState<Color>
+        service.playQueue(null, listOf(song("s1", artwork("red", 0xFFE01010.toInt()))), 0, false)
+        run(false, themeColor)
+        waitFor("the default colour when off") { themeColor.value == DefaultThemeColor }
+    }
+}
