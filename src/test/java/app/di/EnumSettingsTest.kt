@@ -58,6 +58,23 @@ class EnumSettingsTest {
         assertEquals(DateOrder3.LAST_UPDATED to true, read(29))
     }
 
+    // The settings screens' writer jobs store by name into the same store the settings flows read.
+    @Test
+    fun settingsScreenWritersStoreWhatTheFlowsRead() {
+        runBlocking {
+            app.ui.settings.clearSettingsJob(context, app.datastore.StateRepo("songSortType"), SortOrder.ARTIST)
+            app.ui.settings.exportSettingsJob(context, app.datastore.StateRepo("artistSortType"), DateOrder2.PLAY_TIME)
+            app.ui.settings.importSettingsJob(context, app.datastore.StateRepo("lyricsProvider"), LyricsProvider.YOUTUBE_SUBTITLE)
+            app.ui.settings.resetSettingsJob(context, app.datastore.StateRepo("playlistSortType"), DateOrder3.NAME)
+            app.ui.settings.restoreSettingsJob(context, app.datastore.StateRepo("albumSortType"), CreateDateOrder.LENGTH)
+        }
+        assertEquals(SortOrder.ARTIST to true, read(24))
+        assertEquals(Triple(SourceKind3.LIBRARY, DateOrder2.PLAY_TIME, true), read(27))
+        assertEquals(LyricsProvider.YOUTUBE_SUBTITLE, read(15))
+        assertEquals(DateOrder3.NAME to true, read(29))
+        assertEquals(CreateDateOrder.LENGTH to true, read(23))
+    }
+
     // Nothing stored, or a name no constant has, reads as each setting's default.
     @Test
     fun missingOrUnknownNamesReadAsTheDefault() {

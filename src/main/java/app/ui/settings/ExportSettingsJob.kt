@@ -2,7 +2,7 @@ package app.ui.settings
 
 import android.content.Context
 import app.context.ContextProvider
-import app.data.StateRepo
+import app.datastore.StateRepo
 import app.flow.StateCollector
 
 /**
@@ -12,6 +12,6 @@ import app.flow.StateCollector
 suspend fun exportSettingsJob(context: Context, repo: StateRepo, value: Enum<*>) {
     ContextProvider.from(context).also { ctx ->
         // Apply the writer to the store obtained from the context
-        StateCollector.collect(ctx, EnumNameWriterC(repo, value))
+        StateCollector.collect(ctx, EnumNameWriterC(repo, value, null))
     }
 }

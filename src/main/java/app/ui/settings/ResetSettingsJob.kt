@@ -2,7 +2,7 @@ package app.ui.settings
 
 import android.content.Context
 import app.context.ContextProvider
-import app.data.StateRepo
+import app.datastore.StateRepo
 import app.flow.StateCollector
 
 /**
@@ -12,6 +12,6 @@ import app.flow.StateCollector
 suspend fun resetSettingsJob(context: Context, repo: StateRepo, value: Enum<*>) {
     ContextProvider.from(context).also { ctx ->
         // Apply the writer to the store obtained from the context
-        StateCollector.collect(ctx, EnumNameWriterF(repo, value))
+        StateCollector.collect(ctx, EnumNameWriterF(repo, value, null))
     }
 }
