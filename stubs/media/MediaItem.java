@@ -1,4 +1,4 @@
-// Stand-in for Media3's MediaItem (androidx.media3.common.MediaItem): an id, a stream uri, a cache key and display metadata.
+// Stand-in for Media3's MediaItem (androidx.media3.common.MediaItem): an id, a stream uri, a cache key and display metadata; app.headers.CallbackResult is the name the session internals give it.
 package media;
 
 import android.net.Uri;
@@ -6,8 +6,7 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-public class MediaItem {
-    public final String mediaId;
+public class MediaItem extends app.headers.CallbackResult {
     public final Uri uri;
     public final String customCacheKey;
     public final String title;
@@ -19,7 +18,7 @@ public class MediaItem {
     public final Object tag;
 
     public MediaItem(String mediaId, Uri uri, String customCacheKey, String title, String artist, String artworkUri, long durationMs, Object tag) {
-        this.mediaId = mediaId;
+        super(mediaId);
         this.uri = uri;
         this.customCacheKey = customCacheKey;
         this.title = title;
@@ -29,15 +28,11 @@ public class MediaItem {
         this.tag = tag;
     }
 
-    /** The media id read as a path of the browse tree ("kind/container/item"). */
-    public String getPath() {
-        return mediaId;
-    }
-
     public static MediaItem fromId(String mediaId) {
         return new MediaItem(mediaId, Uri.parse(mediaId), mediaId, null, null, null, 180000L, null);
     }
 
+    @Override
     public Bundle toBundle(boolean excludeLocalConfiguration) {
         Bundle bundle = new Bundle();
         bundle.putString("mediaId", mediaId);

@@ -19,7 +19,7 @@ import datasource.DataSourceFactory;
 import datasource.DataSpec;
 import media.MediaItem;
 
-public class InputConnectionState implements O1.r_2, O1.z_2, E1.h_2 {
+public class InputConnectionState implements O1.r_2, O1.z_2, E1.h_2, app.headers.PlayerEventTarget {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
@@ -112,6 +112,21 @@ public class InputConnectionState implements O1.r_2, O1.z_2, E1.h_2 {
 
     public int getCurrentMediaItemIndex() {
         return currentIndex;
+    }
+
+    @Override
+    public int getCurrentIndex() {
+        return getCurrentMediaItemIndex();
+    }
+
+    @Override
+    public int getItemCount() {
+        return getMediaItemCount();
+    }
+
+    @Override
+    public MediaItem getItemAt(int index) {
+        return getMediaItemAt(index);
     }
 
     public MediaItem getCurrentMediaItem() {

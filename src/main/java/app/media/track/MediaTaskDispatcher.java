@@ -102,8 +102,8 @@ import java.util.Map;
 import cache.SimpleCache;
 import stdlib.CachedUrl;
 import stdlib.ResultWrapper;
-import quality.AudioQualitySelection;
-import reflect.PlayerSlot;
+import app.db.entities.AudioQualitySelection;
+import app.playback.PlayerSlot;
 import errors.CancelledException;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScopes;
@@ -288,7 +288,7 @@ public final class MediaTaskDispatcher implements DataSourceFactory, SessionList
     public DataSpec resolveDataSpec(DataSpec dataSpec) {
         try {
             final DataSpec originalSpec = dataSpec;
-            final PlayerSlot[] delegatedProperties = MusicService.$$delegatedProperties;
+            final PlayerSlot[] delegatedProperties = MusicService.delegatedProperties;
             final MusicService service = (MusicService) this.first;
             Intrinsics.checkNotNullParameter(service, "this$0");
             final HashMap songUrlCache = (HashMap) this.second;
@@ -564,7 +564,7 @@ public final class MediaTaskDispatcher implements DataSourceFactory, SessionList
                         }
                         // The chosen format is recorded in the database before the URL is used, so
                         // a later request for this song can find it by itag.
-                        service.getDatabase().query(new DateConverter(mediaId, format, playerResponse, 1));
+                        service.getDatabase().query(new StreamFormatInserter(mediaId, format, playerResponse, 1));
                         CoroutineLauncher.launch(service.scope, CoroutineScopes.io, 0, new ListState(service, mediaId, playerResponse, null), 2);
                         final long offset = dataSpec.uriPositionOffset;
                         final String url = format.url;

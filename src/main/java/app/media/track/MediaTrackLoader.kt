@@ -1,7 +1,7 @@
 package app.media.track
 
 import app.core.AppComponents
-import media.MediaItem as CallbackResult
+import app.headers.CallbackResult
 import order.SortOrder as SortOrder2
 import app.tracks.TrackListResult
 import kotlinx.coroutines.Dispatchers

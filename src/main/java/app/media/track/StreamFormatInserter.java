@@ -1,6 +1,6 @@
 package app.media.track;
 
-import app.audio.AudioQualitySelection;
+import app.db.entities.AudioQualitySelection;
 import app.db.tasks.DatabaseScope;
 import app.functions.ValueCallback;
 import app.playback.PlayerSlot;

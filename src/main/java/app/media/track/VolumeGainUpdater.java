@@ -1,6 +1,6 @@
 package app.media.track;
 
-import app.audio.AudioQualitySelection;
+import app.db.entities.AudioQualitySelection;
 import app.flow.FlowCollector3;
 import app.functions.BiParamSlot;
 

@@ -20,7 +20,19 @@ import app.db.entities.ArtistSummary
 import app.db.entities.ItemModel
 import app.db.entities.PageItem
 import app.db.tasks.DatabaseScope
+import app.db.entities.AudioQualitySelection
+import app.db.entities.SongEntity
 import app.flow.FlowCollector3
+import app.media.track.MediaTaskDispatcher
+import app.media.track.VolumeGainUpdater
+import app.playback.PlayerSlot
+import cache.SimpleCache
+import com.bridabex.solsatro.models.response.PlayerResponse
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import stdlib.CachedUrl
 import app.media.track.AppScope
 import app.media.track.loadMediaTracks
 import app.media.track.toListItem
@@ -91,6 +103,19 @@ class MusicService : Service(), PlayerListener {
 
     lateinit var downloadUtil: AppScope
 
+    /** Where downloaded songs are read from. */
+    lateinit var downloadCache: SimpleCache
+
+    /** Where streamed songs are kept while they play. */
+    lateinit var playerCache: SimpleCache
+
+    /** Stream URLs already resolved, by song id, with the time they expire. */
+    private val songUrlCache = HashMap<String, CachedUrl>()
+
+    /** The format chosen for the song playing now. */
+    @JvmField
+    val currentFormat = MutableStateFlow<AudioQualitySelection?>(null)
+
     private val binder = MusicBinder()
 
     inner class MusicBinder : Binder() {
@@ -103,8 +128,20 @@ class MusicService : Service(), PlayerListener {
         val module = (application as App).component
         database = module.databaseProvider.get() as DatabaseScope
         downloadUtil = module.appScopeProvider.get() as AppScope
+        downloadCache = downloadUtil.downloadCache
+        playerCache = downloadUtil.playerCache
         player = InputConnectionState(mainLooper)
+        player.resolver = MediaTaskDispatcher(this, 0, songUrlCache)
         player.addListener(this)
+
+        scope.launch {
+            currentMediaId.flatMapLatest { id -> if (id == null) flowOf(null) else database.format(id) }
+                .collect { currentFormat.value = it as AudioQualitySelection? }
+        }
+        scope.launch {
+            combine(currentFormat, settings.map { it[AudioNormalizationKey] ?: true }.distinctUntilChanged()) { format, enabled -> Pair(format, enabled) }
+                .collectLatest(VolumeGainUpdater(this@MusicService, null) as suspend (Pair<AudioQualitySelection?, Boolean>) -> Unit)
+        }
 
         scope.launch {
             settings.map { it[SkipSilenceKey] ?: false }.distinctUntilChanged()
@@ -131,8 +168,21 @@ class MusicService : Service(), PlayerListener {
         super.onDestroy()
     }
 
+    private val currentMediaId = MutableStateFlow<String?>(null)
+
     override fun onTimelineChanged(reason: Int) {
         queueItems.value = player.mediaItems
+    }
+
+    override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+        currentMediaId.value = mediaItem?.mediaId
+    }
+
+    /** Once a song's stream is resolved, the library learns it from the player answer if it lacks it. */
+    suspend fun recoverSong(mediaId: String, playerResponse: PlayerResponse?) {
+        val details = playerResponse?.videoDetails ?: return
+        if (database.dao.observeById(mediaId).first() != null) return
+        database.insert(SongEntity(mediaId, details.title, details.lengthSeconds.toIntOrNull() ?: -1, details.thumbnail.thumbnails.lastOrNull()?.url, null, null, false, 0L, null))
     }
 
     /** Plays the given items as the new queue. */
@@ -242,6 +292,10 @@ class MusicService : Service(), PlayerListener {
     }
 
     companion object {
+        /** The service's delegated-property table as the files read it. */
+        @JvmField
+        val delegatedProperties: Array<PlayerSlot> = emptyArray()
+
         const val PERSISTENT_QUEUE_FILE = "persistent_queue.data"
         const val ROOT = "root"
         const val SONG = "song"

@@ -19,7 +19,7 @@ class PlayerSettingsTest {
 
     @Test
     fun skipSilenceSettingReachesThePlayerOnce() {
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b", "c", "d") }
         val events = mutableListOf<Boolean>()
         service.player.addListener(object : PlayerListener {
             override fun onSkipSilenceEnabledChanged(skipSilenceEnabled: Boolean) {
@@ -40,7 +40,7 @@ class PlayerSettingsTest {
 
     @Test
     fun volumeIsTheProductOfNormalisationAndUserVolume() {
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b", "c", "d") }
         service.normalizeFactor.value = 0.5f
         service.playerVolume.value = 0.8f
         awaitMain { service.player.volume == 0.4f }
@@ -48,7 +48,7 @@ class PlayerSettingsTest {
 
     @Test
     fun playPauseSeekAndNextFollowTheClock() {
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b", "c", "d") }
         val controller = PlayerController(service)
         service.playQueue("q", items("a", "b", "c"), 0, true)
         awaitMain { controller.isPlaying.value }
@@ -62,9 +62,11 @@ class PlayerSettingsTest {
         service.player.play()
         // The item ends after its 180 s and the next one starts.
         advance(10_500)
+        awaitMain { service.player.isPlaying }
         assertEquals(1, service.player.currentMediaItemIndex)
         assertEquals("b", controller.mediaMetadata.value?.mediaId)
         controller.seekToNext()
+        awaitMain { service.player.isPlaying }
         assertEquals(2, service.player.currentMediaItemIndex)
         assertFalse(controller.canSkipNext.value)
         // Within the first 3 s previous goes to the item before, later to the start of this one.
@@ -78,7 +80,7 @@ class PlayerSettingsTest {
 
     @Test
     fun lastItemEndsThePlaybackUnlessRepeatAll() {
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b", "c", "d") }
         service.playQueue("q", items("a"), 0, true)
         awaitMain { service.player.isPlaying }
         advance(181_000)
@@ -87,6 +89,7 @@ class PlayerSettingsTest {
         service.player.repeatMode = 2
         service.player.seekTo(0, 0)
         advance(181_000)
+        awaitMain { service.player.isPlaying }
         assertTrue(service.player.isPlaying)
         assertEquals(0, service.player.currentMediaItemIndex)
     }

@@ -20,15 +20,18 @@ class QueueTest {
     @Test
     fun queueSurvivesARestartAndClearDeletesItsFile() {
         val first = Robolectric.buildService(MusicService::class.java).create()
+        first.get().downloaded("a", "b", "c")
         first.get().playQueue("Album", items("a", "b", "c"), 1, true)
+        awaitMain { first.get().player.isPlaying }
         advance(20_000)
         first.destroy()
         val file = File(first.get().filesDir, "persistent_queue.data")
         assertTrue(file.exists())
 
-        val second = Robolectric.buildService(MusicService::class.java).create().get()
+        val second = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b", "c", "d") }
         assertEquals(listOf("a", "b", "c"), second.player.mediaItems.map { it.mediaId })
         assertEquals(1, second.player.currentMediaItemIndex)
+        awaitMain { second.player.playbackState == 3 }
         assertEquals(20_000L, second.player.currentPosition)
         assertEquals("Album", second.queueTitle)
         assertEquals(3, (second.queueItems.value as List<*>).size)
@@ -43,7 +46,7 @@ class QueueTest {
 
     @Test
     fun shuffleAndRepeatStatesComeFromThePlayer() {
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b", "c", "d") }
         val controller = PlayerController(service)
         service.playQueue(null, items("a", "b", "c", "d"), 0, false)
         service.player.shuffleModeEnabled = true
@@ -63,7 +66,7 @@ class QueueTest {
 
     @Test
     fun movingAndRemovingKeepTheCurrentItem() {
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b", "c", "d") }
         service.playQueue(null, items("a", "b", "c", "d"), 2, false)
         service.player.moveMediaItem(3, 0)
         assertEquals(listOf("d", "a", "b", "c"), service.player.mediaItems.map { it.mediaId })

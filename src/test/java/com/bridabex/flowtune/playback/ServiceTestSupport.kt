@@ -31,3 +31,8 @@ fun editSettings(block: (MutablePreferences) -> Unit) {
 }
 
 fun now() = SystemClock.elapsedRealtime()
+
+/** Puts the songs in the download cache, so the player reads them from there without asking the catalogue. */
+fun MusicService.downloaded(vararg ids: String) {
+    for (id in ids) downloadCache.write(id, java.io.ByteArrayInputStream(ByteArray(16)), null)
+}

@@ -1,0 +1,110 @@
+package com.bridabex.flowtune.playback
+
+import app.data.loader.CatalogueFixture
+import app.db.entities.AudioQualitySelection
+import app.headers.PlaybackFailure
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import media.MediaItem
+import network.NetworkClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** J15: a song's stream comes from the catalogue's player answer, its format is chosen by the quality setting and stored; failures map to playback errors. */
+@RunWith(RobolectricTestRunner::class)
+class StreamResolutionTest {
+    @Before
+    fun catalogue() {
+        CatalogueFixture.start()
+    }
+
+    private fun play(id: String): MusicService {
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        service.playQueue(null, listOf(MediaItem.fromId(id)), 0, true)
+        awaitMain { service.player.playbackState == 3 || service.player.playerError != null }
+        return service
+    }
+
+    private fun storedFormat(service: MusicService, id: String) =
+        runBlocking(Dispatchers.IO) { service.database.format(id).first() as AudioQualitySelection? }
+
+    @Test
+    fun playableSongStreamsItsBestFormatAndStoresIt() {
+        editSettings { it[MusicService.AudioQualityKey] = "HIGH" }
+        val service = play("s1")
+        assertNull(service.player.playerError)
+        assertTrue(service.player.isPlaying)
+        val spec = service.player.lastResolvedSpec
+        // High quality: the highest bitrate wins (opus 160 kbps over AAC 130 kbps).
+        assertEquals(CatalogueFixture.server.url.removeSuffix("youtubei/v1/") + "audio/s1/251", spec.uri.toString())
+        assertEquals(524288L, spec.length)
+        awaitMain { storedFormat(service, "s1") != null }
+        val format = storedFormat(service, "s1")!!
+        assertEquals(251, format.itag)
+        assertEquals("audio/webm", format.mimeType)
+        assertEquals("\"opus\"", format.codecs)
+        assertEquals(96L, format.contentLength)
+        assertEquals(-4.5, format.loudnessDb!!, 0.0)
+        // The song is learnt from the player answer.
+        awaitMain { runBlocking(Dispatchers.IO) { service.database.dao.observeById("s1").first() } != null }
+    }
+
+    @Test
+    fun autoQualityOnAMeteredNetworkPrefersTheSmallerStreamAndAStoredFormatWins() {
+        // Robolectric's active network is mobile, so metered.
+        editSettings { it[MusicService.AudioQualityKey] = "AUTO" }
+        val low = play("s1")
+        assertTrue(low.player.lastResolvedSpec.uri.toString().endsWith("/audio/s1/140"))
+        // Once a format is stored for the song it is used again whatever the setting says.
+        editSettings { it[MusicService.AudioQualityKey] = "HIGH" }
+        awaitMain { storedFormat(low, "s1") != null }
+        val again = Robolectric.buildService(MusicService::class.java).create().get()
+        again.playQueue(null, listOf(MediaItem("s1", null, "s1", null, null, null, 1000L, null)), 0, true)
+        awaitMain { again.player.playbackState == 3 }
+        assertTrue(again.player.lastResolvedSpec.uri.toString().endsWith("/audio/s1/140"))
+    }
+
+    @Test
+    fun unplayableSongsFailWithTheServersReason() {
+        val unplayable = play("s4")
+        assertEquals(1001, (unplayable.player.playerError as PlaybackFailure).errorCode)
+        assertEquals("This song is not available in your country", unplayable.player.playerError!!.message)
+        assertEquals(1, unplayable.player.playbackState)
+
+        val noFormats = play("s2")
+        assertEquals(1000001, (noFormats.player.playerError as PlaybackFailure).errorCode)
+        assertEquals("No playable audio stream", noFormats.player.playerError!!.message)
+    }
+
+    @Test
+    fun unreachableCatalogueIsANetworkFailure() {
+        System.setProperty(NetworkClient.BASE_URL_PROPERTY, "http://127.0.0.1:1/youtubei/v1/")
+        try {
+            val service = play("s3")
+            assertEquals(2001, (service.player.playerError as PlaybackFailure).errorCode)
+            assertEquals("No network connection", service.player.playerError!!.message)
+        } finally {
+            System.setProperty(NetworkClient.BASE_URL_PROPERTY, CatalogueFixture.server.url)
+        }
+    }
+
+    @Test
+    fun loudnessOfTheStoredFormatSetsTheGainUnlessNormalisationIsOff() {
+        val service = play("s1")
+        awaitMain { storedFormat(service, "s1") != null }
+        // Quieter than the reference is never amplified.
+        assertEquals(1f, service.normalizeFactor.value, 0f)
+        runBlocking(Dispatchers.IO) { service.database.dao.insert(AudioQualitySelection("s1", 251, "audio/webm", "\"opus\"", 160000, 48000, 96, 6.0)) }
+        awaitMain { service.player.volume < 0.6f }
+        assertEquals(0.501f, service.player.volume, 0.001f)
+        editSettings { it[MusicService.AudioNormalizationKey] = false }
+        awaitMain { service.player.volume == 1f }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Media3's Timeline: the windows (one per queue item).
+package app.headers;
+
+import java.util.List;
+
+public final class Timeline {
+    private final List<? extends CallbackResult> items;
+
+    public Timeline(List<? extends CallbackResult> items) {
+        this.items = items;
+    }
+
+    public int getWindowCount() {
+        return items.size();
+    }
+
+    public TimelineWindow getWindow(int index, TimelineWindow window, long defaultPositionProjectionUs) {
+        window.mediaItem = items.get(index);
+        window.index = index;
+        return window;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Timeline && items.equals(((Timeline) o).items);
+    }
+
+    @Override
+    public int hashCode() {
+        return items.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Media3's Timeline.Window: the item of one window.
+package app.headers;
+
+public final class TimelineWindow {
+    public CallbackResult mediaItem;
+    public int index;
+}

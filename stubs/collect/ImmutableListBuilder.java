@@ -1,0 +1,15 @@
+// Thin adapter: collect.ImmutableListBuilder is Guava's ImmutableList.Builder as the files name it.
+package collect;
+
+public final class ImmutableListBuilder {
+    private final com.google.common.collect.ImmutableList.Builder<Object> real = com.google.common.collect.ImmutableList.builder();
+
+    public ImmutableListBuilder add(Object item) {
+        real.add(item);
+        return this;
+    }
+
+    public ImmutableList build() {
+        return new ImmutableList(real.build());
+    }
+}

@@ -1,0 +1,11 @@
+// Thin adapter: collect.ImmutableLists holds Guava's ImmutableList.builder() as the files call it.
+package collect;
+
+public final class ImmutableLists {
+    private ImmutableLists() {
+    }
+
+    public static ImmutableListBuilder builder() {
+        return new ImmutableListBuilder();
+    }
+}
