@@ -2,6 +2,8 @@
 package collect;
 
 public final class ImmutableLists {
+    public static final MimeType DEFAULT_MIME = new MimeType();
+
     private ImmutableLists() {
     }
 

@@ -63,9 +63,9 @@ public final class DownloadSongsAction implements Function0 {
                     SongEntity song = item.song;
                     String id = song.id;
                     Charset charset = Charsets.UTF_8;
-                    // song.text is stored in the request as UTF-8 bytes. A null text throws here,
+                    // song.title is stored in the request as UTF-8 bytes. A null title throws here,
                     // and songs earlier in the list are already enqueued.
-                    byte[] bytes = song.text.getBytes(charset);
+                    byte[] bytes = song.title.getBytes(charset);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     MimeType mimeType = ImmutableLists.DEFAULT_MIME;
                     ImmutableList emptyList = ImmutableList.EMPTY;
@@ -82,7 +82,7 @@ public final class DownloadSongsAction implements Function0 {
                     SongEntity song = item.song;
                     String id = song.id;
                     Charset charset = Charsets.UTF_8;
-                    byte[] bytes = song.text.getBytes(charset);
+                    byte[] bytes = song.title.getBytes(charset);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     MimeType mimeType = ImmutableLists.DEFAULT_MIME;
                     ImmutableList emptyList = ImmutableList.EMPTY;

@@ -1,6 +1,15 @@
 package app.media.track
 
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.content.Context
+import android.net.Uri
+import app.data.loader.StringLoader
+import app.headers.PlaybackFailure
+import com.bridabex.flowtune.R
+import datasource.DataSourceFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import app.db.tasks.DatabaseScope
 import app.download.Download
 import app.download.DownloadManager
@@ -29,15 +38,31 @@ class AppScope(
 
     val collector: StateFlow<Map<String, Download>> get() = downloads
 
+    /** A download reads the song's stream: the catalogue's player answer gives its URL; the format used is stored. */
+    private val resolver = DataSourceFactory { spec ->
+        val mediaId = spec.key ?: error("No media id")
+        val response = runBlocking(Dispatchers.IO) { StringLoader.player(mediaId) }.getOrThrow()
+        if (response.playabilityStatus.status != "OK") throw PlaybackFailure(1001, response.playabilityStatus.reason, null)
+        val format = response.streamingData?.adaptiveFormats?.filter { it.width == null }?.maxByOrNull { it.bitrate }
+            ?: throw PlaybackFailure(1000001, context.getString(R.string.error_no_stream), null)
+        database.query(StreamFormatInserter(mediaId, format, response, 0) as DatabaseScope.() -> Unit)
+        spec.withUri(Uri.parse(format.findUrl()))
+    }
+
     @JvmField
-    val downloadManager = DownloadManager(context, downloadCache, null, 3)
+    val downloadManager = DownloadManager(context, downloadCache, resolver, 3)
 
     init {
+        // The channel the download progress notifications are posted on.
+        val notifications = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        notifications.createNotificationChannel(NotificationChannel(DOWNLOAD_CHANNEL_ID, context.getString(R.string.download), NotificationManager.IMPORTANCE_LOW))
         downloads.value = downloadManager.downloads.associateByTo(LinkedHashMap()) { it.request.id }
         downloadManager.addListener(DownloadTrackerListener(this))
     }
 
     fun observeDownloadState(songId: String): Flow<Download?> = downloads.map { it[songId] }
 
-    companion object
+    companion object {
+        const val DOWNLOAD_CHANNEL_ID = "download"
+    }
 }
