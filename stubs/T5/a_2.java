@@ -3,13 +3,11 @@ package T5;
 
 import java.io.File;
 
-import kotlin.io.FilesKt;
-
 public final class a_2 {
     private a_2() {
     }
 
     public static File c0(File base, String relative) {
-        return FilesKt.resolve(base, relative);
+        return kotlin.io.FilesKt.resolve(base, relative);
     }
 }

@@ -1,4 +1,4 @@
-// Thin adapter: collect.ImmutableListBuilder is Guava's ImmutableList.Builder as the files name it.
+// Thin adapter: collect.ImmutableListBuilder is Guava's ImmutableList.Builder as the files name it; it builds Guava's ImmutableList.
 package collect;
 
 public final class ImmutableListBuilder {
@@ -9,7 +9,7 @@ public final class ImmutableListBuilder {
         return this;
     }
 
-    public ImmutableList build() {
-        return new ImmutableList(real.build());
+    public com.google.common.collect.ImmutableList<Object> build() {
+        return real.build();
     }
 }

@@ -1,18 +1,8 @@
-// Thin adapter: dispatchers.IoDispatcher is kotlinx.coroutines' Dispatchers.IO as the files name it.
+// Thin adapter: dispatchers.IoDispatcher is another name of p6.c_2 (kotlinx.coroutines.CoroutineDispatcher).
 package dispatchers;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
-public final class IoDispatcher extends CoroutineDispatcher {
-    public static final IoDispatcher INSTANCE = new IoDispatcher();
-
-    private IoDispatcher() {
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        Dispatchers.getIO().dispatch(context, block);
+public final class IoDispatcher extends p6.c_2 {
+    public IoDispatcher(kotlinx.coroutines.CoroutineDispatcher real) {
+        super(real);
     }
 }

@@ -1,5 +1,12 @@
-// Thin adapter: errors.CancelledException is kotlin.NoWhenBranchMatchedException as the files name it.
+// Thin adapter: errors.CancelledException is another name of java.util.concurrent.CancellationException as kotlinx.coroutines throws it.
 package errors;
 
-public final class CancelledException extends kotlin.NoWhenBranchMatchedException {
+public class CancelledException extends java.util.concurrent.CancellationException {
+    public CancelledException() {
+        super();
+    }
+
+    public CancelledException(String message) {
+        super(message);
+    }
 }

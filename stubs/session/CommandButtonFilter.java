@@ -2,7 +2,7 @@
 package session;
 
 import app.headers.MediaMetadata;
-import collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import collect.ImmutableListBuilder;
 import collect.ImmutableLists;
 

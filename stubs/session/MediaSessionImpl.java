@@ -9,7 +9,7 @@ import java.util.TreeSet;
 
 import app.headers.MediaMetadata;
 import app.player.ListenerSet;
-import collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 public class MediaSessionImpl {
     public MediaItemState playerInfo;
@@ -20,8 +20,8 @@ public class MediaSessionImpl {
     public MediaMetadata sessionMetadata = new MediaMetadata(new TreeSet<>());
     public MediaMetadata intersectedMetadata = new MediaMetadata(new TreeSet<>());
     public SessionCommandSet sessionCommands = new SessionCommandSet(new TreeSet<>());
-    public ImmutableList customLayout = ImmutableList.EMPTY;
-    public ImmutableList customLayoutSource = ImmutableList.EMPTY;
+    public ImmutableList customLayout = ImmutableList.of();
+    public ImmutableList customLayoutSource = ImmutableList.of();
     public final ListenerSet listeners = new ListenerSet();
     public SessionHandlerState handlerState;
     public Object controllerStub;

@@ -2,7 +2,7 @@
 package trackselection;
 
 import app.headers.TrackGroup;
-import collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 public interface TrackSelectionFactory {
     ImmutableList createTrackSelections(int rendererIndex, TrackGroup trackGroup, int[] formatSupport);

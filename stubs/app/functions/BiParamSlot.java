@@ -1,9 +1,15 @@
-// Stand-in for the Kotlin compiler's two-argument suspend lambda shape (Function2 of value and continuation, with create as "a").
+// Thin adapter: app.functions.BiParamSlot is another name of kotlin.jvm.functions.Function2 (V5.e_2); users write invoke, shrunk
+// callers call g, and both reach the same body.
 package app.functions;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+public interface BiParamSlot extends V5.e_2 {
+    /** A suspend lambda's create(completion, value) as the files override it. */
+    default kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(completion, value) has not been overridden");
+    }
 
-public interface BiParamSlot extends Function2<Object, Object, Object> {
-    Continuation a(Continuation completion, Object value);
+    @Override
+    default Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

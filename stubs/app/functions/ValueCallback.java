@@ -1,7 +1,10 @@
-// Stand-in for the Kotlin compiler's one-argument lambda shape (Function1) as the files implement it.
+// Thin adapter: app.functions.ValueCallback is another name of kotlin.jvm.functions.Function1 (V5.c_2); users write invoke, shrunk
+// callers call c, and both reach the same body.
 package app.functions;
 
-import kotlin.jvm.functions.Function1;
-
-public interface ValueCallback extends Function1 {
+public interface ValueCallback extends V5.c_2 {
+    @Override
+    default Object c(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Media3's BundleListRetriever: a list of bundles sent to a controller.
 package app.headers;
 
-import collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 public final class SessionEventBundle {
     public final ImmutableList list;

@@ -31,7 +31,7 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
     val dao: LibraryDao = database.dao
 
     /** Runs the block on the IO executor and returns at once. */
-    fun query(block: DatabaseScope.() -> Unit) {
+    fun query(block: DatabaseScope.() -> Any?) {
         database.queryExecutor.execute { block(this) }
     }
 

@@ -45,7 +45,7 @@ class AppScope(
         if (response.playabilityStatus.status != "OK") throw PlaybackFailure(1001, response.playabilityStatus.reason, null)
         val format = response.streamingData?.adaptiveFormats?.filter { it.width == null }?.maxByOrNull { it.bitrate }
             ?: throw PlaybackFailure(1000001, context.getString(R.string.error_no_stream), null)
-        database.query(StreamFormatInserter(mediaId, format, response, 0) as DatabaseScope.() -> Unit)
+        database.query(StreamFormatInserter(mediaId, format, response, 0))
         spec.withUri(Uri.parse(format.findUrl()))
     }
 

@@ -78,7 +78,7 @@ class MusicService : Service(), PlayerListener {
 
     /** The player's queue as the sheet lists it. */
     @JvmField
-    val queueItems = k6.j0_2(emptyList<MediaItem>())
+    val queueItems = k6.j0_2.of(MutableStateFlow<Any?>(emptyList<MediaItem>()))
 
     @JvmField
     var queueTitle: String? = null
