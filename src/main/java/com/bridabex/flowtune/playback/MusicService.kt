@@ -80,6 +80,10 @@ class MusicService : Service(), PlayerListener {
     @JvmField
     val queueItems = k6.j0_2.of(MutableStateFlow<Any?>(emptyList<MediaItem>()))
 
+    /** Items set aside from the queue, which the queue sheet can put back. */
+    @JvmField
+    val itemsFlow = flows.StateFlowImpl(emptyList<MediaItem>())
+
     @JvmField
     var queueTitle: String? = null
 

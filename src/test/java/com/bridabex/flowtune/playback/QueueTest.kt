@@ -2,6 +2,7 @@ package com.bridabex.flowtune.playback
 
 import app.media.track.PlayerController
 import app.player.ui.PlayerQueueActions
+import app.player.ui.RemoveQueueItemAction
 import media.MediaItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,6 +63,24 @@ class QueueTest {
             seen += service.player.currentMediaItemIndex
         }
         assertEquals(setOf(0, 1, 2, 3), seen)
+    }
+
+    @Test
+    fun swipedItemComesBackWithUndoAndSetAsideItemsJoinTheQueue() {
+        val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b", "c", "d") }
+        val controller = PlayerController(service)
+        service.playQueue(null, items("a", "b", "c"), 0, false)
+        val swiped = service.player.getMediaItemAt(1)
+        service.player.removeMediaItem(1)
+        assertEquals(listOf("a", "c"), service.player.mediaItems.map { it.mediaId })
+        RemoveQueueItemAction(controller, swiped, 1, 1).invoke()
+        assertEquals(listOf("a", "b", "c"), service.player.mediaItems.map { it.mediaId })
+
+        val d = MediaItem.fromId("d")
+        service.itemsFlow.value = listOf(MediaItem.fromId("x"), d)
+        RemoveQueueItemAction(controller, d, 1, 0).invoke()
+        assertEquals(listOf("x"), (service.itemsFlow.value as List<MediaItem>).map { it.mediaId })
+        assertEquals(listOf("a", "b", "c", "d"), service.player.mediaItems.map { it.mediaId })
     }
 
     @Test
