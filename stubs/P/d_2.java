@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     /** Updater.set: applies a layout-node property (the modifier lands on the screen node). */
@@ -34,18 +34,18 @@ public final class d_2 {
         return flags;
     }
 
-    /** mutableStateOf(value, policy) */
     /** mutableStateOf(value) with the default policy */
     public static a0_2 R(Object value) {
         return S(value, null);
     }
 
-    public static a0_2 S(Object value, Object policy) {
+    /** mutableStateOf(value, policy) */
+    public static SnapshotMutableStateImpl S(Object value, Object policy) {
         return new SnapshotMutableStateImpl(value);
     }
 
     /** derivedStateOf(calculation) */
-    public static a0_2 H(Function0 calculation) {
+    public static DerivedState H(Function0 calculation) {
         return new DerivedState(calculation);
     }
 
@@ -85,13 +85,18 @@ public final class d_2 {
     }
 
     /** StateFlow.collectAsState() */
-    public static a0_2 x(Object flow, Object composer, int changed) {
+    public static SnapshotMutableStateImpl x(Object flow, Object composer, int changed) {
         return Effects.collectAsState(flow, null, composer);
     }
 
     /** Flow.collectAsState(initial, context) */
-    public static a0_2 w(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+    public static SnapshotMutableStateImpl w(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         return Effects.collectAsState(flow, initial, composer);
+    }
+
+    /** The coroutine context of rememberCoroutineScope (none beyond the composition's). */
+    public static kotlin.coroutines.CoroutineContext C(Object composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     /** rememberUpdatedState(value) */

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (shrunk d3.a_2): H is painterResource(id).
+package d3;
+
+public final class a_2 {
+    public static n0.b_2 H(int id, Object composer, int changed) {
+        return new n0.b_2(id);
+    }
+}
