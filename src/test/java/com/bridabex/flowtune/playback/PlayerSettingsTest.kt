@@ -3,6 +3,9 @@ package com.bridabex.flowtune.playback
 import app.media.track.PlayerController
 import app.player.ListenerSet
 import app.player.PlayerListener
+import app.db.entities.AudioQualitySelection
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import media.MediaItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,9 +44,10 @@ class PlayerSettingsTest {
     @Test
     fun volumeIsTheProductOfNormalisationAndUserVolume() {
         val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b", "c", "d") }
-        service.normalizeFactor.value = 0.5f
+        runBlocking(Dispatchers.IO) { service.database.dao.insert(AudioQualitySelection("a", 251, "audio/webm", "\"opus\"", 160000, 48000, 16, 6.0)) }
+        service.playQueue(null, items("a"), 0, true)
         service.playerVolume.value = 0.8f
-        awaitMain { service.player.volume == 0.4f }
+        awaitMain { Math.abs(service.player.volume - 0.401f) < 0.001f }
     }
 
     @Test
