@@ -19,7 +19,7 @@ import datasource.DataSourceFactory;
 import datasource.DataSpec;
 import media.MediaItem;
 
-public class InputConnectionState implements O1.r_2, O1.z_2, E1.h_2, app.headers.PlayerEventTarget {
+public class InputConnectionState implements O1.r_2, O1.z_2, E1.h_2, app.headers.PlayerEventTarget, app.headers.HeaderPlayback, app.input.InputHost {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
@@ -353,6 +353,16 @@ public class InputConnectionState implements O1.r_2, O1.z_2, E1.h_2, app.headers
     @Override
     public void V0(long positionMs, int seekCommand) {
         seekTo(positionMs);
+    }
+
+    @Override
+    public void seekTo(long positionMs, int seekCommand) {
+        seekTo(positionMs);
+    }
+
+    @Override
+    public void seekToWindow(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
+        seekTo(mediaItemIndex, positionMs);
     }
 
     public int getNextMediaItemIndex() {

@@ -1,5 +1,6 @@
 package app.media.track
 
+import app.input.InputHost
 import app.player.InputConnectionState
 import app.player.PlayerListener
 import com.bridabex.flowtune.playback.MusicService
@@ -13,6 +14,21 @@ import media.MediaItem
 class PlayerController(@JvmField val service: MusicService) : PlayerListener {
     @JvmField
     val player: InputConnectionState = service.player
+
+    /** The player as the controls address it. */
+    @JvmField
+    val input: Any = player
+
+    @JvmField
+    val inputHost: InputHost = player
+
+    /** Starts queues on the service. */
+    @JvmField
+    val queue = Queue()
+
+    inner class Queue {
+        fun play(request: PlayRequest, playWhenReady: Boolean) = service.playQueue(request, playWhenReady)
+    }
 
     @JvmField
     val isPlaying = MutableStateFlow(player.isPlaying)

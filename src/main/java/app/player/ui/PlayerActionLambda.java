@@ -1,12 +1,12 @@
 package app.player.ui;
 
-import app.db.PageItem;
+import app.db.entities.PageItem;
 import app.headers.HeaderPlayback;
-import app.input.InputConnectionState;
+import app.player.InputConnectionState;
 import app.input.InputHost;
 import app.media.track.PlayerController;
 import app.models.StringResources;
-import app.queue.PlayRequest;
+import app.media.track.PlayRequest;
 import app.utils.ItemComposables;
 
 import compose.runtime.FlowState;

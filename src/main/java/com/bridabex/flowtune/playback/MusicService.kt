@@ -24,6 +24,7 @@ import app.db.entities.AudioQualitySelection
 import app.db.entities.SongEntity
 import app.flow.FlowCollector3
 import app.media.track.MediaTaskDispatcher
+import app.media.track.PlayRequest
 import app.media.track.VolumeGainUpdater
 import app.playback.PlayerSlot
 import cache.SimpleCache
@@ -196,6 +197,8 @@ class MusicService : Service(), PlayerListener {
         player.prepare()
         player.playWhenReady = playWhenReady
     }
+
+    fun playQueue(request: PlayRequest, playWhenReady: Boolean) = playQueue(request.title, request.items, request.startIndex, playWhenReady)
 
     /** Appends items at the end of the queue. */
     fun addItems(items: List<MediaItem>) {

@@ -1,6 +1,8 @@
 package com.bridabex.flowtune.playback
 
 import app.media.track.PlayerController
+import app.player.ui.PlayerActionLambda
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.player.ListenerSet
 import app.player.PlayerListener
 import app.db.entities.AudioQualitySelection
@@ -83,6 +85,35 @@ class PlayerSettingsTest {
     }
 
     @Test
+    fun playButtonTogglesAndRestartsAnEndedQueue() {
+        val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b", "c", "d") }
+        val controller = PlayerController(service)
+        service.playQueue(null, items("a", "b"), 0, false)
+        awaitMain { service.player.playbackState == 3 }
+        val playbackState = SnapshotMutableStateImpl(service.player.playbackState)
+        PlayerActionLambda(controller, playbackState, 0).invoke()
+        assertTrue(service.player.isPlaying)
+        PlayerActionLambda(controller, playbackState, 0).invoke()
+        assertFalse(service.player.isPlaying)
+        // At the end of the queue the button starts the last item again (case 0) or the queue from its first item (case 1).
+        service.player.seekTo(1, 179_000L)
+        service.player.play()
+        awaitMain { service.player.isPlaying }
+        advance(2_000)
+        assertEquals(4, service.player.playbackState)
+        playbackState.value = service.player.playbackState
+        PlayerActionLambda(controller, playbackState, 0).invoke()
+        assertEquals(1, service.player.currentMediaItemIndex)
+        assertEquals(0L, service.player.currentPosition)
+        assertTrue(service.player.playWhenReady)
+        service.player.seekTo(1, 179_000L)
+        awaitMain { service.player.isPlaying }
+        advance(2_000)
+        PlayerActionLambda(controller, playbackState, 1).invoke()
+        assertEquals(0, service.player.currentMediaItemIndex)
+    }
+
+    @Test
     fun lastItemEndsThePlaybackUnlessRepeatAll() {
         val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b", "c", "d") }
         service.playQueue("q", items("a"), 0, true)
@@ -91,7 +122,7 @@ class PlayerSettingsTest {
         assertEquals(4, service.player.playbackState)
         assertFalse(service.player.isPlaying)
         service.player.repeatMode = 2
-        service.player.seekTo(0, 0)
+        service.player.seekTo(0, 0L)
         advance(181_000)
         awaitMain { service.player.isPlaying }
         assertTrue(service.player.isPlaying)
