@@ -27,6 +27,16 @@ public final class SongEntity {
         this.inLibrary = inLibrary;
     }
 
+    /** The song taken into the library now, or out of it. */
+    public SongEntity primaryUpdate() {
+        return new SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, liked, totalPlayTime, inLibrary == null ? LocalDateTime.now() : null);
+    }
+
+    /** The song liked, or no longer liked. */
+    public SongEntity secondaryUpdate() {
+        return new SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, !liked, totalPlayTime, inLibrary);
+    }
+
     public String getId() {
         return id;
     }

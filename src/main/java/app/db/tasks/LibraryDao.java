@@ -697,6 +697,10 @@ public final class LibraryDao {
         return watch(new String[]{"format"}, query, 27);
     }
 
+    public void update(SongEntity song) {
+        updateSong(song);
+    }
+
     public void insert(AudioQualitySelection format) {
         insertFormat(format);
     }

@@ -2,7 +2,7 @@ package app.media.track;
 
 import com.bridabex.flowtune.playback.MusicService;
 import app.db.tasks.DatabaseScope;
-import page.PageItem;
+import app.db.entities.PageItem;
 
 /**
  * Callback run with a database scope that records an update for the item currently in the
@@ -34,7 +34,7 @@ public final class PlaybackQueryUpdater implements V5.c_2 {
                 // With nothing in the queue no write is made, and the unit value is still
                 // returned.
                 if(queueSong != null) {
-                    queryResult.dao.update(queueSong.content.primaryUpdate());
+                    queryResult.dao.update(queueSong.song.primaryUpdate());
                 };
                 return unit;
 
@@ -45,7 +45,7 @@ public final class PlaybackQueryUpdater implements V5.c_2 {
                 queryResult = (DatabaseScope) value;
                 queueSong = ((PageItem)service.mediaQueues.state.getValue());
                 if(queueSong != null) {
-                    queryResult.dao.update(queueSong.content.secondaryUpdate());
+                    queryResult.dao.update(queueSong.song.secondaryUpdate());
                 };
                 return unit;
         }

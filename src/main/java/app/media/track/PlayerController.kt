@@ -67,6 +67,8 @@ class PlayerController(@JvmField val service: MusicService) : PlayerListener {
         player.addListener(this)
     }
 
+    fun toggleLike() = service.toggleLike()
+
     fun seekToNext() {
         player.seekToNext()
         player.prepare()

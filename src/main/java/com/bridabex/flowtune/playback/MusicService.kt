@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Binder
-import android.os.Handler
 import android.os.IBinder
 import androidx.compose.runtime.MainLooperDispatcher
 import androidx.datastore.core.DataStore
@@ -25,6 +24,10 @@ import app.db.entities.SongEntity
 import app.flow.FlowCollector3
 import app.media.track.MediaTaskDispatcher
 import app.media.track.PlayRequest
+import app.media.track.PlaybackQueryUpdater
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import app.media.track.VolumeGainUpdater
 import app.playback.PlayerSlot
 import cache.SimpleCache
@@ -97,8 +100,6 @@ class MusicService : Service(), PlayerListener {
     val playerVolume = FlowCollector3(1f)
 
     lateinit var connectivityManager: ConnectivityManager
-
-    val playerHandle: Handler get() = Handler(mainLooper)
 
     val settings: Flow<Preferences> get() = dataStore(this).data
 
@@ -174,6 +175,24 @@ class MusicService : Service(), PlayerListener {
     }
 
     private val currentMediaId = MutableStateFlow<String?>(null)
+
+    /** The stored song playing now (with its artists and album), or null. */
+    @JvmField
+    val mediaQueues = CurrentSong()
+
+    inner class CurrentSong {
+        @JvmField
+        val state: StateFlow<PageItem?> = currentMediaId
+            .flatMapLatest { id -> if (id == null) flowOf(null) else database.dao.observeById(id) }
+            .map { it as PageItem? }
+            .stateIn(scope, SharingStarted.Eagerly, null)
+    }
+
+    /** Likes the song playing now, or no longer. */
+    fun toggleLike() = database.query(PlaybackQueryUpdater(this, 1))
+
+    /** Takes the song playing now into the library, or out of it. */
+    fun toggleLibrary() = database.query(PlaybackQueryUpdater(this, 0))
 
     override fun onTimelineChanged(reason: Int) {
         queueItems.value = player.mediaItems

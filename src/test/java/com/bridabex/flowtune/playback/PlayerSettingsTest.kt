@@ -6,6 +6,10 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.player.ListenerSet
 import app.player.PlayerListener
 import app.db.entities.AudioQualitySelection
+import app.db.entities.PageItem
+import app.db.entities.SongEntity
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertNotNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import media.MediaItem
@@ -111,6 +115,23 @@ class PlayerSettingsTest {
         advance(2_000)
         PlayerActionLambda(controller, playbackState, 1).invoke()
         assertEquals(0, service.player.currentMediaItemIndex)
+    }
+
+    @Test
+    fun likeAndLibraryToggleTheSongPlayingNow() {
+        val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b", "c", "d") }
+        val controller = PlayerController(service)
+        runBlocking(Dispatchers.IO) { service.database.insert(SongEntity("a", "alpha", 180, null, null, null, false, 0, null)) }
+        fun song() = runBlocking(Dispatchers.IO) { service.database.dao.observeById("a").first() as PageItem }.song
+        service.playQueue(null, items("a"), 0, false)
+        awaitMain { service.mediaQueues.state.value != null }
+        controller.toggleLike()
+        awaitMain { song().liked && service.mediaQueues.state.value!!.song.liked }
+        service.toggleLibrary()
+        awaitMain { service.mediaQueues.state.value!!.song.inLibrary != null }
+        controller.toggleLike()
+        awaitMain { !song().liked }
+        assertNotNull(song().inLibrary)
     }
 
     @Test
