@@ -10,6 +10,8 @@ import app.db.entities.PageItem
 import app.db.entities.SongEntity
 import app.download.Download
 import app.download.ui.DownloadSongsAction
+import app.download.ui.EnqueueAllJob
+import kotlinx.coroutines.launch
 import app.media.track.AppScope
 import com.bridabex.flowtune.App
 import kotlinx.coroutines.Dispatchers
@@ -75,6 +77,30 @@ class DownloadTest {
         DownloadSongsAction(songs("s4", "s2"), app, 1).invoke()
         awaitMain { state("s4") == Download.STATE_FAILED && state("s2") == Download.STATE_FAILED }
         assertFalse(scope.downloadCache.isCached(0, 1, "s4"))
+    }
+
+    /** The int state a list's download button reads. */
+    private class IntState(var current: Int = -1) : P.f0_2 {
+        override fun l() = current
+        override fun m(value: Int) { current = value }
+        override fun getValue(): Any? = current
+        override fun setValue(value: Any?) { current = value as Int }
+    }
+
+    @Test
+    fun listDownloadStateFollowsItsSongs() {
+        val state = IntState()
+        val job = kotlinx.coroutines.CoroutineScope(androidx.compose.runtime.MainLooperDispatcher.INSTANCE).launch {
+            EnqueueAllJob(listOf("s1", "s3"), scope, state).run()
+        }
+        awaitMain { state.current == Download.STATE_STOPPED }
+        DownloadSongsAction(songs("s1"), app, 1).invoke()
+        awaitMain { state("s1") == Download.STATE_COMPLETED }
+        // One song of two downloaded: the list is not downloaded yet.
+        assertEquals(Download.STATE_STOPPED, state.current)
+        scope.downloads.value = scope.downloads.value + ("s3" to scope.downloads.value["s1"]!!)
+        awaitMain { state.current == Download.STATE_COMPLETED }
+        job.cancel()
     }
 
     @Test
