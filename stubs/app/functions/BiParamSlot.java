@@ -3,13 +3,13 @@
 package app.functions;
 
 public interface BiParamSlot extends V5.e_2 {
-    /** A suspend lambda's create(completion, value) as the files override it. */
-    default kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(completion, value) has not been overridden");
-    }
-
     @Override
     default Object g(Object p1, Object p2) {
         return invoke(p1, p2);
+    }
+
+    /** Suspend lambdas that take this shape create their continuation here (Kotlin's create). */
+    default kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,10 +1,10 @@
 package app.di
 
 import androidx.datastore.preferences.core.edit
-import api.StringLoader
+import app.data.loader.StringLoader
 import com.bridabex.flowtune.App
 import kotlinx.coroutines.flow.FlowCollector
-import utils.dataStore
+import datastore.dataStore
 
 /**
  * Each emitted stored value replaces the session token.

@@ -82,7 +82,7 @@ class MusicService : Service(), PlayerListener {
 
     /** The player's queue as the sheet lists it. */
     @JvmField
-    val queueItems = k6.j0_2.of(MutableStateFlow<Any?>(emptyList<MediaItem>()))
+    val queueItems = k6.j0_2(emptyList<MediaItem>())
 
     /** Items set aside from the queue, which the queue sheet can put back. */
     @JvmField
@@ -245,7 +245,7 @@ class MusicService : Service(), PlayerListener {
             SONG -> database.dao.allTracks().first().map { it.browseItem("$SONG/${it.song.id}") }
             ARTIST -> if (parts.size == 1) {
                 (database.artists(PlayCountOrder.CREATE_DATE, true).first() as List<*>).filterIsInstance<ArtistSummary>()
-                    .map { node("$ARTIST/${it.entity.id}", it.entity.name) }
+                    .map { node("$ARTIST/${it.artist.id}", it.artist.name) }
             } else {
                 database.dao.tracksByArtist(parts[1]).first().map { it.browseItem("$ARTIST/${parts[1]}/${it.song.id}") }
             }
@@ -258,7 +258,7 @@ class MusicService : Service(), PlayerListener {
             PLAYLIST -> if (parts.size == 1) {
                 listOf(node("$PLAYLIST/$LIKED", getString(R.string.liked)), node("$PLAYLIST/$DOWNLOADED", getString(R.string.downloaded))) +
                     (database.query(AddedDateOrder.CREATE_DATE, true).first() as List<*>).filterIsInstance<ItemModel>()
-                        .map { node("$PLAYLIST/${it.playlist.id}", it.playlist.name) }
+                        .map { node("$PLAYLIST/${it.entity.id}", it.entity.name) }
             } else {
                 val tracks = loadMediaTracks(0, 0L, listOf(MediaItem.fromId("$PLAYLIST/${parts[1]}/")), AppComponents(database, downloadUtil))
                 tracks.mediaItems.map { it.browseItem("$PLAYLIST/${parts[1]}/${it.mediaId}") }
