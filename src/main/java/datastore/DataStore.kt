@@ -10,17 +10,15 @@ import java.io.File
 
 private val lock = Any()
 
-@Volatile
-private var instance: DataStore<Preferences>? = null
+private val instances = HashMap<String, DataStore<Preferences>>()
 
 /**
- * The app's preferences store, created once from the application context.
+ * The app's preferences store, created once per settings file from the application context.
  */
 val Context.dataStore: DataStore<Preferences>
-    get() = instance ?: synchronized(lock) {
-        instance ?: PreferenceDataStoreFactory.create {
-            File(applicationContext.filesDir, "datastore/settings.preferences_pb")
-        }.also { instance = it }
+    get() = synchronized(lock) {
+        val file = File(applicationContext.filesDir, "datastore/settings.preferences_pb")
+        instances.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } }
     }
 
 /**

@@ -9,7 +9,7 @@ import android.os.Binder
 import android.os.IBinder
 import androidx.compose.runtime.MainLooperDispatcher
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import datastore.dataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -340,15 +340,8 @@ class MusicService : Service(), PlayerListener {
         @JvmField
         val AudioQualityKey = stringPreferencesKey("audioQuality")
 
-        private val stores = HashMap<String, DataStore<Preferences>>()
-
-        /** The app's settings store (one per settings file in the process). */
+        /** The app's settings store. */
         @JvmStatic
-        fun dataStore(context: Context): DataStore<Preferences> = synchronized(stores) {
-            val file = File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
-            stores.getOrPut(file.absolutePath) {
-                PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { file }
-            }
-        }
+        fun dataStore(context: Context): DataStore<Preferences> = context.dataStore
     }
 }
