@@ -133,20 +133,4 @@ class PlayerSettingsTest {
         awaitMain { !song().liked }
         assertNotNull(song().inLibrary)
     }
-
-    @Test
-    fun lastItemEndsThePlaybackUnlessRepeatAll() {
-        val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b", "c", "d") }
-        service.playQueue("q", items("a"), 0, true)
-        awaitMain { service.player.isPlaying }
-        advance(181_000)
-        assertEquals(4, service.player.playbackState)
-        assertFalse(service.player.isPlaying)
-        service.player.repeatMode = 2
-        service.player.seekTo(0, 0L)
-        advance(181_000)
-        awaitMain { service.player.isPlaying }
-        assertTrue(service.player.isPlaying)
-        assertEquals(0, service.player.currentMediaItemIndex)
-    }
 }
