@@ -35,7 +35,7 @@ public class d_2 {
     }
 
     /** mutableStateOf(value) with the default policy */
-    public static a0_2 R(Object value) {
+    public static SnapshotMutableStateImpl R(Object value) {
         return S(value, null);
     }
 

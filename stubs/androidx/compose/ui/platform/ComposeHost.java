@@ -98,9 +98,15 @@ public final class ComposeHost {
         }
     }
 
+    /**
+     * A write to a state a host read makes that host run again. A write made by a composition while it
+     * runs (rememberUpdatedState and the like) is already seen by what it composes next, so it does not
+     * start another pass of that same composition.
+     */
     public static void stateChanged(Object state) {
+        ComposeHost writer = Looper.myLooper() == Looper.getMainLooper() ? composing : null;
         for (ComposeHost h : HOSTS) {
-            if (h.reads.contains(state)) {
+            if (h != writer && h.reads.contains(state)) {
                 h.schedule();
             }
         }
@@ -265,10 +271,31 @@ public final class ComposeHost {
         return null;
     }
 
+    /** The first item showing text (exactly, else containing it) that can be acted on, or null. */
+    private ScreenNode findActionable(String text) {
+        settle();
+        List<ScreenNode> all = nodes();
+        for (int pass = 0; pass < 2; pass++) {
+            for (ScreenNode n : all) {
+                if (n.matches(text, pass == 1)) {
+                    ScreenNode target = actionable(n);
+                    if (target != null) {
+                        return target;
+                    }
+                }
+            }
+        }
+        for (ScreenNode n : all) {
+            if (n.isClickable() && n.label().toLowerCase().contains(text.toLowerCase())) {
+                return n;
+            }
+        }
+        return null;
+    }
+
     /** Taps the clickable item showing text; a switch or checkbox toggles. False if nothing to tap. */
     public boolean tap(String text) {
-        ScreenNode n = find(text);
-        ScreenNode target = n == null ? null : actionable(n);
+        ScreenNode target = findActionable(text);
         if (target == null) {
             return false;
         }
@@ -286,19 +313,32 @@ public final class ComposeHost {
     }
 
     public boolean longPress(String text) {
-        ScreenNode n = find(text);
-        for (ScreenNode p = n; p != null; p = p.parent) {
-            if (p.onLongClick != null) {
-                p.onLongClick.invoke();
-                settle();
-                return true;
+        settle();
+        for (int pass = 0; pass < 2; pass++) {
+            for (ScreenNode n : nodes()) {
+                if (n.matches(text, pass == 1)) {
+                    for (ScreenNode p = n; p != null; p = p.parent) {
+                        if (p.onLongClick != null) {
+                            p.onLongClick.invoke();
+                            settle();
+                            return true;
+                        }
+                    }
+                }
             }
         }
         return false;
     }
 
-    /** Replaces the text of the focused (last tapped) text field, else the first one on screen. */
+    /**
+     * Replaces the text of the focused (last tapped) text field, else the first one on screen. A text
+     * ending in a line end (a real one or the two characters \\n) then runs the field's keyboard
+     * action (search, done).
+     */
     public boolean type(String text) {
+        if (text.endsWith("\\n")) {
+            text = text.substring(0, text.length() - 2) + "\n";
+        }
         settle();
         ScreenNode field = null;
         List<ScreenNode> all = nodes();
@@ -368,7 +408,7 @@ public final class ComposeHost {
             case "press":
                 return longPress(arg) ? screen() : "no item to long-press: " + arg + "\n";
             case "type":
-                return type(arg.replace("\\n", "\n")) ? screen() : "no text field on screen\n";
+                return type(arg) ? screen() : "no text field on screen\n";
             case "back":
                 back();
                 return screen();
@@ -381,8 +421,7 @@ public final class ComposeHost {
 
     /** Types into a field by its label/placeholder. */
     public boolean type(String fieldText, String text) {
-        ScreenNode n = find(fieldText);
-        ScreenNode target = n == null ? null : actionable(n);
+        ScreenNode target = findActionable(fieldText);
         if (target == null || target.onType == null) {
             return false;
         }
