@@ -1,8 +1,8 @@
 package app.media.track;
 
-import app.audio.AudioQualitySelection;
+import app.db.entities.AudioQualitySelection;
 import app.functions.ComposeContentFunction3;
-import app.ui.ScreenState;
+import app.ui.state.ScreenState;
 
 import kotlin.Pair;
 import kotlin.ResultKt;

@@ -22,6 +22,7 @@ import app.db.tasks.DatabaseScope
 import app.db.entities.AudioQualitySelection
 import app.db.entities.SongEntity
 import app.flow.FlowCollector3
+import app.media.track.AudioFormatPairFunction
 import app.media.track.MediaTaskDispatcher
 import app.media.track.PlayRequest
 import app.media.track.PlaybackQueryUpdater
@@ -145,7 +146,11 @@ class MusicService : Service(), PlayerListener {
                 .collect { currentFormat.value = it as AudioQualitySelection? }
         }
         scope.launch {
-            combine(currentFormat, settings.map { it[AudioNormalizationKey] ?: true }.distinctUntilChanged()) { format, enabled -> Pair(format, enabled) }
+            combine(
+                currentFormat,
+                settings.map { it[AudioNormalizationKey] ?: true }.distinctUntilChanged(),
+                AudioFormatPairFunction(3, 1, null) as suspend (AudioQualitySelection?, Boolean) -> Pair<AudioQualitySelection?, Boolean>,
+            )
                 .collectLatest(VolumeGainUpdater(this@MusicService, null) as suspend (Pair<AudioQualitySelection?, Boolean>) -> Unit)
         }
 
