@@ -28,13 +28,23 @@ public final class SongEntity {
     }
 
     /** The song taken into the library now, or out of it. */
-    public SongEntity primaryUpdate() {
+    public SongEntity toggleLibrary() {
         return new SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, liked, totalPlayTime, inLibrary == null ? LocalDateTime.now() : null);
     }
 
     /** The song liked, or no longer liked. */
-    public SongEntity secondaryUpdate() {
+    public SongEntity toggleLike() {
         return new SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, !liked, totalPlayTime, inLibrary);
+    }
+
+    /** toggleLibrary under the name the player's updater calls. */
+    public SongEntity primaryUpdate() {
+        return toggleLibrary();
+    }
+
+    /** toggleLike under the name the player's updater calls. */
+    public SongEntity secondaryUpdate() {
+        return toggleLike();
     }
 
     public String getId() {
