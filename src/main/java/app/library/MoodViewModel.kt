@@ -18,7 +18,7 @@ class MoodViewModel(
     private val database: DatabaseScope
 ) : ViewModel() {
 
-    private val moodsState = MutableStateFlow<MoodsResult?>(null)
+    val moodsState = MutableStateFlow<MoodsResult?>(null)
 
     init {
         // Loading starts as soon as the view model is created and stops with viewModelScope.

@@ -1,0 +1,21 @@
+package app.library
+
+import app.db.entities.ArtistEntity
+import app.db.entities.ArtistSummary
+import app.db.tasks.DatabaseScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import order.PlayCountOrder
+
+/** The database as the explore view models name it. */
+val DatabaseScope.db: DatabaseScope get() = this
+
+/** The library's artists as they stand now, most listened first; the flow ends after the last. */
+fun DatabaseScope.allEntries(): Flow<ArtistSummary> = flow {
+    emitAll(artists(PlayCountOrder.PLAY_TIME, true).first().asFlow())
+}
+
+val ArtistSummary.entity: ArtistEntity get() = artist

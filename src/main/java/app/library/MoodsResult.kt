@@ -1,0 +1,10 @@
+package app.library
+
+import app.models.codec.AlbumItem
+import app.models.codec.MoodItem
+
+/** The explore page as its screen shows it: new release albums and the mood and genre buttons. */
+data class MoodsResult(
+    val moods: List<AlbumItem>,
+    val moodAndGenres: List<MoodItem>,
+)

@@ -1,0 +1,53 @@
+package app.library
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import app.data.loader.CatalogueFixture
+import app.db.tasks.LibraryFixture
+import app.db.tasks.LibraryFixture.song
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ExploreTest {
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        CatalogueFixture.start()
+    }
+
+    private suspend fun hideExplicit(hide: Boolean) {
+        ContextProvider.preferences(context).edit { it[booleanPreferencesKey("hideExplicit")] = hide }
+    }
+
+    // J6: the explore page shows the catalogue's new releases, albums by the library's most played
+    // artists first, and the mood and genre buttons.
+    @Test
+    fun explorePageOrdersNewReleasesByLibraryArtists() = LibraryFixture.library {
+        hideExplicit(false)
+        song("x1", "One", "a3", playTime = 500)
+        song("x2", "Two", "a1", playTime = 100)
+        val model = MoodViewModel(context, this)
+        val page = withTimeout(10000) { model.moodsState.first { it != null } }!!
+        // The catalogue lists them newest first: al2, al3, al1; a2 is not in the library.
+        assertEquals(listOf("al3", "al1", "al2"), page.moods.map { it.browseId })
+        assertEquals(listOf("Chill", "Rock"), page.moodAndGenres.map { it.title })
+    }
+
+    // J6: the new releases list drops explicit albums while hide explicit is set.
+    @Test
+    fun newReleasesHideExplicitAlbums() = LibraryFixture.library {
+        hideExplicit(true)
+        song("x1", "One", "a2", playTime = 10)
+        val model = RepositoryState(context, this)
+        val albums = withTimeout(10000) { model.moods.first { it != null } }!!
+        assertEquals(listOf("al2", "al3"), albums.map { it.browseId })
+    }
+}
