@@ -19,3 +19,9 @@ fun DatabaseScope.allEntries(): Flow<ArtistSummary> = flow {
 }
 
 val ArtistSummary.entity: ArtistEntity get() = artist
+
+/** The artist of a stats row. */
+val ArtistSummary.info: ArtistEntity get() = artist
+
+/** Whether the artist has a catalogue page: local artists have ids starting with "LA". */
+val ArtistEntity.isAvailable: Boolean get() = !id.startsWith("LA")

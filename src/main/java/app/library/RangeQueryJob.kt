@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.emitAll
  * Emits range query results for one of four cases chosen by caseId; any caseId other than 0, 1 or
  * 2 gives totals.
  */
-private class RangeQueryJob(
+class RangeQueryJob(
     private val caseId: Int,
     private val owner: QueryOwner,
 ) {

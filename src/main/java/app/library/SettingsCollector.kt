@@ -1,11 +1,11 @@
 package app.library
 
 import kotlinx.coroutines.flow.FlowCollector
-import model.ArtistSummary
+import app.db.entities.ArtistSummary
 import settings.ConfigKeys
-import settings.CustomType
+import order.DateOrder as CustomType
 import settings.LibraryType
-import settings.SortOrder2
+import order.SortOrder as SortOrder2
 import kotlin.math.roundToInt
 
 /**

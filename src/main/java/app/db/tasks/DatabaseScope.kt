@@ -183,9 +183,10 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
 
     fun insert(event: Event) = dao.insertSession(event)
 
-    fun rangeFlow(fromMillis: Long, limit: Int = -1, offset: Int = 0, endMillis: Long? = null) = dao.observeRangeDesc(limit, offset, fromMillis, endMillis) as Flow<List<ArtistSummary>>
+    fun rangeFlow(fromMillis: Long, limit: Int = -1, offset: Int = 0, endMillis: Long? = null) = dao.observeRangeAsc(limit, offset, fromMillis, endMillis) as Flow<List<AlbumWithSongs>>
 
-    fun rangeGroupsFlow(fromMillis: Long, limit: Int = -1, offset: Int = 0, endMillis: Long? = null) = dao.observeRangeAsc(limit, offset, fromMillis, endMillis) as Flow<List<AlbumWithSongs>>
+    /** The stats artists; the stats screen keeps those with a catalogue page (RangeQueryJob, SettingsCollector). */
+    fun rangeGroupsFlow(fromMillis: Long, limit: Int = -1, offset: Int = 0, endMillis: Long? = null) = dao.observeRangeDesc(limit, offset, fromMillis, endMillis) as Flow<List<ArtistSummary>>
 
     // Library search (J7 local source): songs, albums, artists, playlists whose names contain the text
     fun searchEntries(text: String, limit: Int) = dao.observeMatch(text, limit) as Flow<List<PageItem>>

@@ -58,9 +58,9 @@ class HistoryStatsTest {
         assertEquals(listOf("a" to 1100, "b" to 300), totals.map { it.id to it.timeListened!!.toInt() })
         assertEquals(listOf(2, 1), totals.map { it.songCountListened })
 
-        val artists = (rangeFlow(millis(now.minusYears(1)), endMillis = millis(now)).first() as List<*>).map { it as ArtistSummary }
+        val artists = (rangeGroupsFlow(millis(now.minusYears(1)), endMillis = millis(now)).first() as List<*>).map { it as ArtistSummary }
         assertEquals(listOf("Cid" to 5000, "Ann" to 1100, "Bob" to 300), artists.map { it.artist.id to it.timeListened })
-        val albums = (rangeGroupsFlow(millis(now.minusYears(1)), endMillis = millis(now)).first() as List<*>).map { it as AlbumWithSongs }
+        val albums = (rangeFlow(millis(now.minusYears(1)), endMillis = millis(now)).first() as List<*>).map { it as AlbumWithSongs }
         assertEquals(listOf("al"), albums.map { it.album.id })
         assertEquals(3, albums.single().songCountListened)
         assertEquals(1400, albums.single().timeListened)

@@ -1,0 +1,5 @@
+// Thin adapter: F0.e_2 is the shrunk name of kotlin.NoWhenBranchMatchedException (thrown by a when over a sealed or
+// enum value that matched no branch).
+package F0
+
+class e_2 : NoWhenBranchMatchedException()
