@@ -25,3 +25,9 @@ val ArtistSummary.info: ArtistEntity get() = artist
 
 /** Whether the artist has a catalogue page: local artists have ids starting with "LA". */
 val ArtistEntity.isAvailable: Boolean get() = !id.startsWith("LA")
+
+/** Every stored song; the downloaded songs list picks its own from them. */
+fun app.db.tasks.LibraryDao.observeItems(): Flow<List<app.db.entities.PageItem>> = downloadedTracks()
+
+/** An album's title, under the name the song lists give it. */
+val app.db.entities.AlbumEntity.name: String get() = title

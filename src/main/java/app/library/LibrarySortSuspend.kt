@@ -4,7 +4,7 @@ import app.db.tasks.DatabaseScope
 import app.media.track.TrackCollector
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
-import settings.SortOrder2
+import order.SortOrder as SortOrder2
 
 /** Emits the database's items, labelled and sorted, to a collector. */
 class LibrarySortTransform(

@@ -2,8 +2,8 @@ package app.library
 
 import android.support.v4.media.session.b_2
 import kotlinx.coroutines.flow.FlowCollector
-import model.PageItem
-import settings.SortOrder2
+import app.db.entities.PageItem
+import order.SortOrder as SortOrder2
 import sorting.CollatorComparator
 import java.text.Collator
 import java.util.Locale
