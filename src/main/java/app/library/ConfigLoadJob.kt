@@ -2,7 +2,7 @@ package app.library
 
 import app.data.loader.StringLoader
 
-private class ConfigLoadJob(
+class ConfigLoadJob(
     private val owner: ConfigOwner,
 ) {
     suspend operator fun invoke() {

@@ -6,6 +6,7 @@ import app.data.loader.CatalogueFixture
 import app.db.tasks.LibraryFixture
 import app.db.tasks.LibraryFixture.song
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -49,5 +50,20 @@ class ExploreTest {
         val model = RepositoryState(context, this)
         val albums = withTimeout(10000) { model.moods.first { it != null } }!!
         assertEquals(listOf("al2", "al3"), albums.map { it.browseId })
+    }
+
+    private suspend fun browse(params: String) =
+        withTimeout(10000) { ConfigOwner(context, "FEmusic_moods_and_genres_category", params).sink.first { it != null } }!!
+
+    // J6: a mood's browse page shows its title and sections; with hide explicit set, explicit
+    // items are left out of each section.
+    @Test
+    fun browsePageFiltersExplicitItems() = runBlocking {
+        hideExplicit(false)
+        val all = browse("chill")
+        assertEquals("Chill", all.name)
+        assertEquals(listOf("Calm" to listOf("s1"), "Road Trip" to listOf("s3", "s1", "s5", "s2")), all.entries.map { it.key to it.items.map { item -> item.id } })
+        hideExplicit(true)
+        assertEquals(listOf("Calm" to listOf("s1"), "Road Trip" to listOf("s3", "s1", "s5")), browse("chill").entries.map { it.key to it.items.map { item -> item.id } })
     }
 }
