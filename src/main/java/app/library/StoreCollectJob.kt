@@ -6,7 +6,7 @@ import app.db.tasks.DatabaseScope
  * Passes every emission of the owner's messages state to a page result processor over the given
  * database scope.
  */
-private class StoreCollectJob(
+class StoreCollectJob(
     private val owner: StoreOwner,
     private val query: DatabaseScope,
 ) {
