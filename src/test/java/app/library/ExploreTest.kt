@@ -6,9 +6,14 @@ import app.data.loader.CatalogueFixture
 import app.db.tasks.LibraryFixture
 import app.db.tasks.LibraryFixture.song
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.viewModelScope
+import network.NetworkClient
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,5 +70,14 @@ class ExploreTest {
         assertEquals(listOf("Calm" to listOf("s1"), "Road Trip" to listOf("s3", "s1", "s5", "s2")), all.entries.map { it.key to it.items.map { item -> item.id } })
         hideExplicit(true)
         assertEquals(listOf("Calm" to listOf("s1"), "Road Trip" to listOf("s3", "s1", "s5")), browse("chill").entries.map { it.key to it.items.map { item -> item.id } })
+    }
+
+    // A catalogue that cannot be reached leaves the explore page empty; the failure is only printed.
+    @Test
+    fun unreachableCatalogueLeavesExploreEmpty() = LibraryFixture.library {
+        System.setProperty(NetworkClient.BASE_URL_PROPERTY, "http://127.0.0.1:1")
+        val model = MoodViewModel(context, this)
+        model.viewModelScope.coroutineContext.job.children.toList().joinAll()
+        assertNull(model.moodsState.value)
     }
 }

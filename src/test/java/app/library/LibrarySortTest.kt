@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import offline.DownloadRequest
+import order.DateOrder
 import order.SortOrder
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,11 +29,7 @@ import settings.LibraryType
 class LibrarySortTest {
     private val store get() = ContextProvider.preferences(RuntimeEnvironment.getApplication())
 
-    private suspend fun songListSettings(): Any? {
-        val emitted = mutableListOf<Any?>()
-        store.data.map { u1.b_2(it) }.take(1).collect(SettingsCollector({ emitted.add(it) }, 1))
-        return emitted.single()
-    }
+    private suspend fun songListSettings() = settings(1)
 
     // J10: the song list's filter chip, sort order and direction are read back from the preferences.
     @Test
@@ -49,6 +46,25 @@ class LibrarySortTest {
         // A name no constant has falls back to the default of that part only
         store.edit { it[stringPreferencesKey("songSortType")] = "GONE" }
         assertEquals(Triple(LibraryType.LIKED, SortOrder.CREATE_DATE, false), songListSettings())
+    }
+
+    private suspend fun settings(kind: Int): Any? {
+        val emitted = mutableListOf<Any?>()
+        store.data.map { u1.b_2(it) }.take(1).collect(SettingsCollector({ emitted.add(it) }, kind))
+        return emitted.single()
+    }
+
+    // J13: a local playlist's sort reads back as its order and direction, the stored custom order
+    // descending when never set.
+    @Test
+    fun playlistSortIsStoredAsPreferences() = runBlocking {
+        store.edit { it.clear() }
+        assertEquals(DateOrder.CUSTOM to true, settings(2))
+        store.edit {
+            it[stringPreferencesKey("playlistSongSortType")] = "PLAY_TIME"
+            it[booleanPreferencesKey("playlistSongSortDescending")] = false
+        }
+        assertEquals(DateOrder.PLAY_TIME to false, settings(2))
     }
 
     private fun download(id: String, state: Int, time: Long) =
