@@ -1,0 +1,108 @@
+package app.di;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.db.entities.SearchQueryEntity;
+import app.input.CallbackRunnable;
+
+import com.bridabex.flowtune.MainActivity;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Two actions of the home screen. Kind 0 submits a search: it closes the search bar, opens the
+ * results route and stores the query in the search history. Kind 1 is the body of the effect
+ * that handles links sent to the running activity: it registers a new-intent listener and
+ * removes it when the effect leaves.
+ */
+public final class MainActions implements Function1 {
+    public final int kind;
+    public final LibraryDao onActiveChange;
+    public final O2.D_2 navController;
+    public final MainActivity activity;
+    public final n6.e_2 scope;
+
+    public MainActions(LibraryDao onActiveChange, O2.D_2 navController, MainActivity activity, int kind) {
+        this.kind = kind;
+        this.onActiveChange = onActiveChange;
+        this.navController = navController;
+        this.activity = activity;
+        this.scope = null;
+    }
+
+    public MainActions(O2.D_2 navController, MainActivity activity, n6.e_2 scope) {
+        this.kind = 1;
+        this.onActiveChange = null;
+        this.navController = navController;
+        this.activity = activity;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        if (this.kind == 0) {
+            String query = (String) obj;
+            if (query.length() > 0) {
+                this.onActiveChange.invoke(Boolean.FALSE);
+                O2.D_2.n(this.navController, "search/" + URLEncoder.encode(query, StandardCharsets.UTF_8), null, 6);
+                this.activity.database.query(database -> {
+                    database.applySearchQuery(new SearchQueryEntity(0L, query));
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        }
+        support.Listener listener = new support.Listener() {
+            @Override
+            public void accept(Object value) {
+                openLink((Intent) value);
+            }
+        };
+        this.activity.listeners.add(listener);
+        return new CallbackRunnable(this.activity, 4, listener);
+    }
+
+    /**
+     * A playlist link opens the online playlist, a browse link the album or artist page, and a
+     * watch link starts a radio from that song.
+     */
+    public final void openLink(Intent intent) {
+        Uri uri = intent.getData();
+        if (uri == null) {
+            return;
+        }
+        String segment = uri.getPathSegments().isEmpty() ? "" : uri.getPathSegments().get(0);
+        switch (segment) {
+            case "playlist": {
+                String list = uri.getQueryParameter("list");
+                if (list != null) {
+                    String id = list.startsWith("VL") ? list.substring(2) : list;
+                    O2.D_2.n(this.navController, "online_playlist/" + id, null, 6);
+                }
+                break;
+            }
+            case "browse": {
+                String id = uri.getLastPathSegment();
+                if (id != null) {
+                    O2.D_2.n(this.navController, (id.startsWith("MPREb_") ? "album/" : "artist/") + id, null, 6);
+                }
+                break;
+            }
+            case "watch": {
+                String song = uri.getQueryParameter("v");
+                if (song != null) {
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (coroutineScope, continuation) -> WatchPlaylistPlayerKt.WatchPlaylistPlayer(song, this.activity, continuation));
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.di;
+
+import app.ui.component.BottomSheetState;
+import app.ui.screens.NavDestination;
+
+import androidx.navigation.compose.NavGraphBuilder;
+import androidx.navigation.compose.NavHostKt;
+
+import com.bridabex.flowtune.MainActivity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import navigation.NavigationTab;
+
+/**
+ * The home screen's content: the navigation host on the tab the intent or the stored preference
+ * picks, the search bar on top while it shows, and the navigation bar with one item per
+ * top-level destination, which slides away with navigationBarHeight.
+ */
+public final class MainContent implements Function2 {
+    public final NavigationTab intentTab;
+    public final NavigationTab defaultTab;
+    public final List topLevelScreens;
+    public final A.A0_2 searchBarScroll;
+    public final A.A0_2 topBarScroll;
+    public final O2.D_2 navController;
+    public final boolean showTopBar;
+    public final BottomSheetState playerSheetState;
+    public final androidx.compose.foundation.layout.c_2 boxScope;
+    public final P.T0_2 navigationBarHeight;
+    public final float bottomInset;
+    public final P.a0_2 currentEntry;
+    public final List routeNames;
+    public final MainActivity activity;
+    public final P0.B_2 query;
+    public final Function1 onQueryChange;
+    public final MainActions onSearch;
+    public final LibraryDao onActiveChange;
+    public final g0.n_2 focusRequester;
+    public final P.a0_2 searchActive;
+    public final StoredEnumState searchSource;
+    public final n6.e_2 scope;
+    public final P.a0_2 pending;
+
+    public MainContent(NavigationTab intentTab, NavigationTab defaultTab, List topLevelScreens, A.A0_2 searchBarScroll, A.A0_2 topBarScroll, O2.D_2 navController, boolean showTopBar, BottomSheetState playerSheetState,
+            androidx.compose.foundation.layout.c_2 boxScope, P.T0_2 navigationBarHeight, float bottomInset, P.a0_2 currentEntry, List routeNames, MainActivity activity, P0.B_2 query, Function1 onQueryChange,
+            MainActions onSearch, LibraryDao onActiveChange, g0.n_2 focusRequester, P.a0_2 searchActive, StoredEnumState searchSource, n6.e_2 scope, P.a0_2 pending) {
+        this.intentTab = intentTab;
+        this.defaultTab = defaultTab;
+        this.topLevelScreens = topLevelScreens;
+        this.searchBarScroll = searchBarScroll;
+        this.topBarScroll = topBarScroll;
+        this.navController = navController;
+        this.showTopBar = showTopBar;
+        this.playerSheetState = playerSheetState;
+        this.boxScope = boxScope;
+        this.navigationBarHeight = navigationBarHeight;
+        this.bottomInset = bottomInset;
+        this.currentEntry = currentEntry;
+        this.routeNames = routeNames;
+        this.activity = activity;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.onSearch = onSearch;
+        this.onActiveChange = onActiveChange;
+        this.focusRequester = focusRequester;
+        this.searchActive = searchActive;
+        this.searchSource = searchSource;
+        this.scope = scope;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        P.r_2 composer = (P.r_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
+            composer.U();
+            return Unit.INSTANCE;
+        }
+        // The intent's tab wins over the stored one; both were read once, on the first pass.
+        NavigationTab startTab = this.intentTab != null ? this.intentTab : this.defaultTab;
+        NavHostKt.NavHost(this.navController, startTab.route, null, new MainNavGraph(this), composer);
+        // The search bar shows on top-level screens, on search results and while searching.
+        androidx.compose.animation.a_2.c(this.showTopBar, null, q.F_2.d(null, 3), q.F_2.e(null, 3), null,
+                X.b_2.d(-1031247021, new AnimatedVisibilityContent(null, this.query, this.onQueryChange, this.onSearch, this.onActiveChange, this.searchBarScroll, this.focusRequester,
+                        this.searchActive, this.searchSource, this.topLevelScreens, this.navController, this.currentEntry, this.routeNames, this.activity, this.playerSheetState), composer),
+                composer, 200064, 18);
+        // One navigation bar item per top-level destination; ComposeLambda case 1 draws them.
+        M.n1_2.a(null, 0L, 0L, 0.0F, null,
+                X.b_2.d(-1960254006, new ComposeLambda(this.topLevelScreens, this.currentEntry, this.navController, this.scope, this.searchBarScroll), composer),
+                composer, 196608, 31);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The destinations: the top-level tabs, settings and search results. Each route shows the
+     * screen its package gives for it.
+     */
+    public static final class MainNavGraph implements Function1 {
+        public final MainContent content;
+
+        public MainNavGraph(MainContent content) {
+            this.content = content;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            NavGraphBuilder graph = (NavGraphBuilder) obj;
+            for (Object screen : this.content.topLevelScreens) {
+                graph.composable(((NavDestination) screen).route, new Destination(this.content, ((NavDestination) screen).route));
+            }
+            graph.composable("settings", new Destination(this.content, "settings"));
+            graph.composable("search/{query}", new Destination(this.content, "search"));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** One destination's content: (AnimatedContentScope, entry, composer, changed). */
+    public static final class Destination implements Function4 {
+        public final MainContent content;
+        public final String route;
+
+        public Destination(MainContent content, String route) {
+            this.content = content;
+            this.route = route;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object entry, Object obj3, Object obj4) {
+            P.r_2 composer = (P.r_2) obj3;
+            if (this.route.equals("settings")) {
+                android.support.v4.media.session.b_2.i(this.content.navController, this.content.topBarScroll,
+                        (String) this.content.activity.latestVersionName.getValue(), composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.di;
+
+import app.media.track.PlayerController;
+import app.ui.component.BottomSheetState;
+
+import com.bridabex.flowtune.MainActivity;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Body of the effect that watches the player: when a new queue starts while the player sheet is
+ * dismissed, the mini player comes back. The listener is removed when the effect leaves.
+ */
+public final class PlayerSheetListener implements Function1 {
+    public final MainActivity activity;
+    public final int kind;
+    public final BottomSheetState sheetState;
+
+    public PlayerSheetListener(MainActivity activity, int kind, BottomSheetState sheetState) {
+        this.activity = activity;
+        this.kind = kind;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final PlayerController playerController = this.activity.getPlayerController();
+        if (playerController == null) {
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        }
+        final E1.U_2 listener = new E1.U_2() {
+            @Override
+            public void onMediaItemTransition(E1.M_2 mediaItem, int reason) {
+                // Reason 1 is a change of the playlist (a new queue), not an advance within it.
+                if (reason == 1 && mediaItem != null && sheetState.isDismissed()) {
+                    sheetState.collapseSoft();
+                }
+            }
+        };
+        playerController.player.addListener(listener);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> playerController.player.removeListener(listener);
+    }
+}
