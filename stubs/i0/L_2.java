@@ -1,4 +1,4 @@
-// Stand-in for several Compose helpers merged under the shrunk name i0.L_2: B sets the composite key hash of a layout node, K/J weight modifiers, p LazyListScope.item, z a MutableInteractionSource.
+// Stand-in for several Compose/kotlin-stdlib helpers merged under the shrunk name i0.L_2: s folds a list into a running hash, B sets the composite key hash of a layout node, K/J weight modifiers, p LazyListScope.item, z a MutableInteractionSource.
 package i0;
 
 public final class L_2 {
@@ -26,5 +26,10 @@ public final class L_2 {
         w.m_2 source = new w.m_2();
         ((androidx.compose.runtime.Composer) composer).updateRememberedValue(source);
         return source;
+    }
+
+    /** (hash + value.hashCode()) * factor, the step data classes' hashCode takes for a List field. */
+    public static int s(int hash, int factor, java.util.List value) {
+        return (hash + value.hashCode()) * factor;
     }
 }

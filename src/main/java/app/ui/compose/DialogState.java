@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+/**
+ * The menu sheet state under the name most screens use; see MenuState.
+ */
+public final class DialogState extends MenuState {
+}
