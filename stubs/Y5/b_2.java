@@ -16,4 +16,17 @@ public class b_2 {
             kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
     }
+
+    /** The app bar's scroll behavior with canScroll, remembered while canScroll stays the same (Compose helper). */
+    public static A.A0_2 t(kotlin.jvm.functions.Function0 canScroll, P.r_2 composer) {
+        composer.a0(-1466917860);
+        boolean changed = composer.g(canScroll);
+        Object remembered = composer.P();
+        if (changed || remembered == P.m_2.a) {
+            remembered = new A.A0_2(canScroll);
+            composer.k0(remembered);
+        }
+        composer.r(false);
+        return (A.A0_2) remembered;
+    }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.Unit;
 import functions.ComposeContentFunction3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BadgedBoxScope;
 import material.ContainerComposable;
 import resources.StringResources;

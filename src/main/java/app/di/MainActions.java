@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.db.entities.SearchQueryEntity;
-import app.input.CallbackRunnable;
 
 import com.bridabex.flowtune.MainActivity;
 
@@ -64,12 +63,11 @@ public final class MainActions implements Function1 {
             }
         };
         this.activity.listeners.add(listener);
-        return new CallbackRunnable(this.activity, 4, listener);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> this.activity.listeners.remove(listener);
     }
 
     /**
-     * A playlist link opens the online playlist, a browse link the album or artist page, and a
-     * watch link starts a radio from that song.
+     * A playlist link opens the online playlist and a browse link the album or artist page.
      */
     public final void openLink(Intent intent) {
         Uri uri = intent.getData();
@@ -90,14 +88,6 @@ public final class MainActions implements Function1 {
                 String id = uri.getLastPathSegment();
                 if (id != null) {
                     O2.D_2.n(this.navController, (id.startsWith("MPREb_") ? "album/" : "artist/") + id, null, 6);
-                }
-                break;
-            }
-            case "watch": {
-                String song = uri.getQueryParameter("v");
-                if (song != null) {
-                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            (coroutineScope, continuation) -> WatchPlaylistPlayerKt.WatchPlaylistPlayer(song, this.activity, continuation));
                 }
                 break;
             }

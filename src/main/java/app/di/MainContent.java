@@ -85,14 +85,16 @@ public final class MainContent implements Function2 {
         // The intent's tab wins over the stored one; both were read once, on the first pass.
         NavigationTab startTab = this.intentTab != null ? this.intentTab : this.defaultTab;
         NavHostKt.NavHost(this.navController, startTab.route, null, new MainNavGraph(this), composer);
-        // The search bar shows on top-level screens, on search results and while searching.
+        // The top bar shows on top-level screens, on search results and while searching; its
+        // trailing actions are HomeNavContent's (the search field's clear and source toggle, or
+        // the settings action with the update badge).
         androidx.compose.animation.a_2.c(this.showTopBar, null, q.F_2.d(null, 3), q.F_2.e(null, 3), null,
-                X.b_2.d(-1031247021, new AnimatedVisibilityContent(null, this.query, this.onQueryChange, this.onSearch, this.onActiveChange, this.searchBarScroll, this.focusRequester,
-                        this.searchActive, this.searchSource, this.topLevelScreens, this.navController, this.currentEntry, this.routeNames, this.activity, this.playerSheetState), composer),
+                X.b_2.d(82459067, new HomeNavContent(this.query, this.onQueryChange, this.searchSource, this.routeNames, this.searchActive, this.currentEntry, this.navController, this.activity), composer),
                 composer, 200064, 18);
-        // One navigation bar item per top-level destination; ComposeLambda case 1 draws them.
-        M.n1_2.a(null, 0L, 0L, 0.0F, null,
-                X.b_2.d(-1960254006, new ComposeLambda(this.topLevelScreens, this.currentEntry, this.navController, this.scope, this.searchBarScroll), composer),
+        // One navigation bar item per top-level destination; the bar is out of view while its
+        // height is zero.
+        if (((W0.e_2) this.navigationBarHeight.getValue()).p > 0) M.n1_2.a(null, 0L, 0L, 0.0F, null,
+                X.b_2.d(-1960254006, new NavigationBarContent(this.topLevelScreens, this.currentEntry, this.navController, this.scope, this.searchBarScroll), composer),
                 composer, 196608, 31);
         return Unit.INSTANCE;
     }
@@ -136,6 +138,47 @@ public final class MainContent implements Function2 {
             if (this.route.equals("settings")) {
                 android.support.v4.media.session.b_2.i(this.content.navController, this.content.topBarScroll,
                         (String) this.content.activity.latestVersionName.getValue(), composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The navigation bar's row: (RowScope, composer, changed). */
+    public static final class NavigationBarContent implements kotlin.jvm.functions.Function3 {
+        public final List topLevelScreens;
+        public final P.a0_2 currentEntry;
+        public final O2.D_2 navController;
+        public final n6.e_2 scope;
+        public final A.A0_2 scrollBehavior;
+
+        public NavigationBarContent(List topLevelScreens, P.a0_2 currentEntry, O2.D_2 navController, n6.e_2 scope, A.A0_2 scrollBehavior) {
+            this.topLevelScreens = topLevelScreens;
+            this.currentEntry = currentEntry;
+            this.navController = navController;
+            this.scope = scope;
+            this.scrollBehavior = scrollBehavior;
+        }
+
+        @Override
+        public final Object invoke(Object rowScope, Object obj2, Object obj3) {
+            P.r_2 composer = (P.r_2) obj2;
+            for (Object item : this.topLevelScreens) {
+                NavDestination destination = (NavDestination) item;
+                O2.j_2 entry = (O2.j_2) this.currentEntry.getValue();
+                // Selected when any destination in the current hierarchy has this item's route.
+                boolean selected = false;
+                if (entry != null && entry.q != null) {
+                    for (Object shown : G3.g_2.A(entry.q)) {
+                        if (destination.route.equals(((O2.x_2) shown).w)) {
+                            selected = true;
+                            break;
+                        }
+                    }
+                }
+                M.o1_2.b(rowScope, selected, new NavigationLambda(this.navController, this.scope, destination, this.currentEntry, this.scrollBehavior),
+                        X.b_2.d(1927407708, new NavigationItemContent(destination, 0), composer), null, false,
+                        X.b_2.d(-945625825, new NavigationItemContent(destination, 1), composer), false, null, null,
+                        composer, 0x180c00);
             }
             return Unit.INSTANCE;
         }

@@ -28,11 +28,11 @@ public final class PlayerSheetListener implements Function1 {
         if (playerController == null) {
             return (androidx.compose.runtime.DisposableEffectResult) () -> { };
         }
-        final E1.U_2 listener = new E1.U_2() {
+        final app.player.PlayerListener listener = new app.player.PlayerListener() {
             @Override
-            public void onMediaItemTransition(E1.M_2 mediaItem, int reason) {
-                // Reason 1 is a change of the playlist (a new queue), not an advance within it.
-                if (reason == 1 && mediaItem != null && sheetState.isDismissed()) {
+            public void onMediaItemTransition(media.MediaItem mediaItem, int reason) {
+                // Reason 3 is a change of the playlist (a new queue), not an advance within it.
+                if (reason == 3 && mediaItem != null && sheetState.isDismissed()) {
                     sheetState.collapseSoft();
                 }
             }

@@ -2,8 +2,8 @@ package app.di;
 
 /**
  * The stored enum of one preference key as a flow: each emission of the preferences becomes the
- * stored constant's name mapped to its value (kind 0: the search source), or null when unset or
- * unknown.
+ * stored constant's name mapped to its value (kind 0: the search source), or the default when unset
+ * or unknown.
  */
 public final class PreferenceFlow implements k6.f_2 {
     public final k6.f_2 preferences;

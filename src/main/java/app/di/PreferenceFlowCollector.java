@@ -4,7 +4,7 @@ import app.constants.SearchSource;
 
 /**
  * Hands on the search source stored under key in each preferences value; a missing or unknown
- * name gives null.
+ * name gives the default, ONLINE.
  */
 public final class PreferenceFlowCollector implements k6.g_2 {
     public final k6.g_2 downstream;
@@ -18,7 +18,7 @@ public final class PreferenceFlowCollector implements k6.g_2 {
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         String name = (String) ((androidx.datastore.preferences.core.Preferences) value).get(this.key.real);
-        SearchSource source = null;
+        SearchSource source = SearchSource.ONLINE;
         if (name != null) {
             try {
                 source = SearchSource.valueOf(name);

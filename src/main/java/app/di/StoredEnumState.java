@@ -14,7 +14,7 @@ public final class StoredEnumState implements MutableState {
 
     public final u1.d_2 store;
 
-    public StoredEnumState(MutableState stateFlow, n6.e_2 coroutineScope, 
+    public StoredEnumState(P.T0_2 stateFlow, n6.e_2 coroutineScope, 
         Context context, u1.d_2 dataStore)
     {
         super();

@@ -2,7 +2,6 @@ package app.di;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -53,8 +52,8 @@ public class HomeSearchTest {
     }
 
     @Test
-    public void theStoredSourceIsReadByNameAndAnUnknownNameGivesNone() throws Exception {
+    public void theStoredSourceIsReadByNameAndAnUnknownNameGivesOnline() throws Exception {
         assertEquals(SearchSource.LOCAL, storedSource("LOCAL"));
-        assertNull(storedSource("NEARBY"));
+        assertEquals(SearchSource.ONLINE, storedSource("NEARBY"));
     }
 }

@@ -100,13 +100,13 @@ public final class ComposeHost {
 
     /**
      * A write to a state a host read makes that host run again. A write made by a composition while it
-     * runs (rememberUpdatedState and the like) is already seen by what it composes next, so it does not
-     * start another pass of that same composition.
+     * runs (rememberUpdatedState and the like) is already seen by what it composes next, so it starts
+     * another pass of that same composition only when the pass already read that state (a NavHost that
+     * sets the current entry after the screen around it read it).
      */
     public static void stateChanged(Object state) {
-        ComposeHost writer = Looper.myLooper() == Looper.getMainLooper() ? composing : null;
         for (ComposeHost h : HOSTS) {
-            if (h != writer && h.reads.contains(state)) {
+            if (h.reads.contains(state)) {
                 h.schedule();
             }
         }

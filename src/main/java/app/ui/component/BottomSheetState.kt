@@ -1,37 +1,22 @@
 package app.ui.component
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.Spring
-import androidx.compose.animation.core.spring
-import androidx.compose.foundation.gestures.DraggableState
-import androidx.compose.foundation.gestures.detectVerticalDragGestures
-import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.input.pointer.util.VelocityTracker
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.IntOffset
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import androidx.compose.runtime.SnapshotMutableStateImpl
 
 /**
  * The player sheet: its height moves between the dismissed bound (hidden), the collapsed bound
  * (the mini player) and the expanded bound (the full player). [onAnchorChanged] is told the
- * anchor it moves to: 0 dismissed, 1 collapsed, 2 expanded.
+ * anchor it moves to: 0 dismissed, 1 collapsed, 2 expanded. Moves land at once (no animation).
  */
 class BottomSheetState(
-    draggableState: DraggableState,
-    private val coroutineScope: CoroutineScope,
-    private val animatable: Animatable<Dp, AnimationVector1D>,
+    val dismissedBound: Float,
+    val expandedBound: Float,
+    val collapsedBound: Float,
+    initialValue: Float,
     private val onAnchorChanged: (Int) -> Unit,
-    val collapsedBound: Dp,
-) : DraggableState by draggableState {
-    val dismissedBound: Dp get() = animatable.lowerBound!!
-    val expandedBound: Dp get() = animatable.upperBound!!
+) {
+    private val state = SnapshotMutableStateImpl(initialValue)
 
-    val value: Dp get() = animatable.value
+    val value: Float get() = state.value as Float
 
     val isDismissed: Boolean get() = value == dismissedBound
     val isCollapsed: Boolean get() = value == collapsedBound
@@ -42,23 +27,23 @@ class BottomSheetState(
         get() = if (expandedBound == collapsedBound) 0f
         else ((value - collapsedBound) / (expandedBound - collapsedBound)).coerceIn(0f, 1f)
 
-    private fun moveTo(anchor: Int, bound: Dp, animationSpec: AnimationSpec<Dp>) {
+    private fun moveTo(anchor: Int, bound: Float) {
         onAnchorChanged(anchor)
-        coroutineScope.launch { animatable.animateTo(bound, animationSpec) }
+        state.value = bound
     }
 
-    fun collapse(animationSpec: AnimationSpec<Dp>) = moveTo(1, collapsedBound, animationSpec)
+    fun collapse() = moveTo(1, collapsedBound)
 
-    fun expand(animationSpec: AnimationSpec<Dp>) = moveTo(2, expandedBound, animationSpec)
+    fun expand() = moveTo(2, expandedBound)
 
-    fun dismiss() = moveTo(0, dismissedBound, spring())
+    fun dismiss() = moveTo(0, dismissedBound)
 
-    fun collapseSoft() = collapse(spring(stiffness = Spring.StiffnessMediumLow))
+    fun collapseSoft() = collapse()
 
-    fun expandSoft() = expand(spring(stiffness = Spring.StiffnessMediumLow))
+    fun expandSoft() = expand()
 
-    fun snapTo(value: Dp) {
-        coroutineScope.launch { animatable.snapTo(value) }
+    fun snapTo(value: Float) {
+        state.value = value.coerceIn(dismissedBound, expandedBound)
     }
 
     /**
@@ -67,19 +52,19 @@ class BottomSheetState(
      */
     fun performFling(velocity: Float, onDismiss: (() -> Unit)?) {
         when {
-            velocity > 250 -> expand(spring())
+            velocity > 250 -> expand()
             velocity < -250 -> {
                 if (value < collapsedBound && onDismiss != null) {
                     dismiss()
                     onDismiss()
-                } else collapse(spring())
+                } else collapse()
             }
             else -> {
                 val lower = (collapsedBound + dismissedBound) / 2
                 val upper = (expandedBound + collapsedBound) / 2
                 when {
-                    value > upper -> expand(spring())
-                    value > lower || onDismiss == null -> collapse(spring())
+                    value > upper -> expand()
+                    value > lower || onDismiss == null -> collapse()
                     else -> {
                         dismiss()
                         onDismiss()
@@ -89,40 +74,3 @@ class BottomSheetState(
         }
     }
 }
-
-/** Where the sheet's top sits: the height of the box less the sheet's current height. */
-fun Density.sheetOffset(state: BottomSheetState): IntOffset {
-    val y = (state.expandedBound - state.value).roundToPx()
-    return IntOffset(0, y)
-}
-
-/** Vertical drags move the sheet; the release velocity decides where it settles. */
-suspend fun PointerInputScope.detectSheetDrag(state: BottomSheetState, onDismiss: (() -> Unit)?) {
-    val velocityTracker = VelocityTracker()
-    detectVerticalDragGestures(
-        onVerticalDrag = { change, dragAmount ->
-            velocityTracker.addPointerInputChange(change)
-            state.dispatchRawDelta(dragAmount)
-        },
-        onDragCancel = {
-            velocityTracker.resetTracking()
-            state.snapTo(state.collapsedBound)
-        },
-        onDragEnd = {
-            val velocity = -velocityTracker.calculateVelocity().y
-            velocityTracker.resetTracking()
-            state.performFling(velocity, onDismiss)
-        },
-    )
-}
-
-/** The full player fades in as the sheet rises. */
-fun GraphicsLayerScope.sheetContentLayer(state: BottomSheetState) {
-    alpha = ((state.progress - 0.25f) * 4).coerceIn(0f, 1f)
-}
-
-/** The mini player fades out as the sheet rises. */
-fun GraphicsLayerScope.collapsedContentLayer(state: BottomSheetState) {
-    alpha = 1f - (state.progress * 4).coerceAtMost(1f)
-}
-

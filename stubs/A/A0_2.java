@@ -1,0 +1,15 @@
+// Stand-in for the app bars' scroll behavior (shrunk A.A0_2): canScroll decides whether a bar may scroll away; b() brings the bar fully back.
+package A;
+
+public class A0_2 {
+    public final kotlin.jvm.functions.Function0 canScroll;
+    public float heightOffset;
+
+    public A0_2(kotlin.jvm.functions.Function0 canScroll) {
+        this.canScroll = canScroll;
+    }
+
+    public void b() {
+        this.heightOffset = 0f;
+    }
+}
