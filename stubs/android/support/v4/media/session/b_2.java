@@ -1,19 +1,12 @@
-// Thin adapter: android.support.v4.media.session.b_2 is a shrunk class the shrinker filled with small helpers of
-// several libraries; S is the list helper that gives a list in reverse when asked (kotlin.collections.asReversed).
+// Stand-in for the settings screen composable the first commit calls under the shrunk name android.support.v4.media.session.b_2 (i = SettingsScreen(navController, scrollBehavior, latestVersionName)), whose body the first commit does not hold: a titled screen with a back action and, when a newer version name is known, the update entry. The shrinker also put a kotlin-stdlib list helper here: S gives a list in reverse when asked (kotlin.collections.asReversed).
 package android.support.v4.media.session;
 
 import java.util.List;
-
-// Stand-in for the settings screen composable the first commit calls under the shrunk name android.support.v4.media.session.b_2 (i = SettingsScreen(navController, scrollBehavior, latestVersionName)), whose body the first commit does not hold: a titled screen with a back action and, when a newer version name is known, the update entry.
-package android.support.v4.media.session;
 
 public final class b_2 {
     private b_2() {
     }
 
-    /** The list reversed when reverse is set, else the list itself. */
-    public static List S(List list, boolean reverse) {
-        return reverse ? kotlin.collections.CollectionsKt.asReversed(list) : list;
     /** SettingsScreen(navController, scrollBehavior, latestVersionName) */
     public static void i(O2.D_2 navController, A.A0_2 scrollBehavior, String latestVersionName, P.r_2 composer, int changed) {
         androidx.compose.ui.platform.Emit.text(composer, "Settings", null);
@@ -24,5 +17,10 @@ public final class b_2 {
         if (!"v1.2".equals(latestVersionName)) {
             androidx.compose.ui.platform.Emit.text(composer, "New version available: " + latestVersionName, null);
         }
+    }
+
+    /** The list reversed when reverse is set, else the list itself. */
+    public static List S(List list, boolean reverse) {
+        return reverse ? kotlin.collections.CollectionsKt.asReversed(list) : list;
     }
 }
