@@ -3,7 +3,6 @@ package presence
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -17,36 +16,18 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import com.bridabex.flowtune.playback.MusicService
+import com.bridabex.flowtune.playback.awaitMain
+import com.bridabex.flowtune.playback.downloaded
+import com.bridabex.flowtune.playback.editSettings
+import media.MediaItem
 import servers.PresenceGatewayServer
 
 /** J24: the playing song goes through RpcClient to the presence gateway (the stand-in on 127.0.0.1). */
 @RunWith(RobolectricTestRunner::class)
 class RpcClientTest {
-
-    /** The way a player uses RpcClient: the playing song as a listening activity. */
-    private class SongPresence(token: String) : RpcClient(token) {
-        val connected: Boolean get() = isConnected
-
-        suspend fun playing(title: String, artist: String, artwork: String, link: String, start: Long, end: Long) =
-            updatePresence(
-                name = "Music",
-                state = artist,
-                details = title,
-                largeImage = ImageAsset(artwork),
-                smallImage = null,
-                largeText = title,
-                smallText = null,
-                buttons = listOf("Listen" to link),
-                startTimestamp = start,
-                endTimestamp = end,
-                activityType = ActivityType.LISTENING,
-                streamUrl = null,
-                applicationId = "1165706613961789445",
-                status = null,
-                afk = null,
-            )
-    }
 
     private lateinit var server: PresenceGatewayServer
 
@@ -63,11 +44,27 @@ class RpcClientTest {
     }
 
     @Test
+    fun serviceSendsThePlayingSongOnceATokenIsSet() {
+        val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b") }
+        service.playQueue(null, listOf(MediaItem("a", null, "a", "Untitled", "Nobody", null, 1000L, null)), 0, true)
+        // Without a token nothing goes out.
+        assertEquals(null, server.nextUpdate(300))
+
+        editSettings { it[MusicService.PresenceTokenKey] = "user-token" }
+        service.playQueue(null, listOf(MediaItem("b", null, "b", "Blue Monday", "New Order", null, 240000L, null)), 0, true)
+        var update: PresenceGatewayServer.Update? = null
+        awaitMain(10_000) { update = server.nextUpdate(10); update != null }
+        val activity = update!!.presence["activities"]!!.jsonArray.single().jsonObject
+        assertEquals("Blue Monday", activity["details"]!!.jsonPrimitive.content)
+        assertEquals("New Order", activity["state"]!!.jsonPrimitive.content)
+    }
+
+    @Test
     fun playingSongReachesTheGateway() = runBlocking {
         val client = SongPresence("user-token")
         assertFalse(client.connected)
         withTimeout(10_000) {
-            client.playing("Blue Monday", "New Order", "https://img.test/a.jpg", "https://music.test/watch?v=x1", 1000, 241000)
+            client.playing("Music", "Blue Monday", "New Order", "https://img.test/a.jpg", 1000, 240000)
         }
 
         val update = assertNotNull(server.nextUpdate(10_000))
@@ -79,11 +76,8 @@ class RpcClientTest {
         assertEquals(2L, activity["type"]!!.jsonPrimitive.long)
         assertEquals(241000L, activity["timestamps"]!!.jsonObject["end"]!!.jsonPrimitive.long)
         assertEquals("https://img.test/a.jpg", activity["assets"]!!.jsonObject["large_image"]!!.jsonPrimitive.content)
-        assertEquals("Listen", (activity["buttons"] as JsonArray).single().jsonPrimitive.content)
-        assertEquals("https://music.test/watch?v=x1",
-            activity["metadata"]!!.jsonObject["button_urls"]!!.jsonArray.single().jsonPrimitive.content)
-        // the application id goes along with the buttons
-        assertEquals("1165706613961789445", activity["application_id"]!!.jsonPrimitive.content)
+        // the application id is only sent along with buttons, and a song has none
+        assertEquals(null, activity["application_id"])
         assertTrue(client.connected)
         assertEquals(1, server.connections.get())
     }
@@ -91,21 +85,21 @@ class RpcClientTest {
     @Test
     fun heartbeatFollowsTheHelloInterval() = runBlocking {
         val client = SongPresence("user-token")
-        withTimeout(10_000) { client.playing("Song", "Artist", "https://img.test/b.jpg", "https://music.test/b", 0, 1) }
+        withTimeout(10_000) { client.playing("Music", "Song", "Artist", "https://img.test/b.jpg", 0, 1) }
         withTimeout(10_000) { while (server.heartbeats.get() < 2) delay(20) }
     }
 
     @Test
     fun droppedSocketIsReopenedOnTheNextSong() = runBlocking {
         val client = SongPresence("user-token")
-        withTimeout(10_000) { client.playing("First", "Artist A", "https://img.test/1.jpg", "https://music.test/1", 0, 1) }
+        withTimeout(10_000) { client.playing("Music", "First", "Artist A", "https://img.test/1.jpg", 0, 1) }
         assertNotNull(server.nextUpdate(10_000))
 
         // The gateway asks for a reconnect: the client drops the socket, so isConnected turns false.
         server.requestReconnect()
         withTimeout(10_000) { while (client.connected) delay(20) }
 
-        withTimeout(10_000) { client.playing("Second", "Artist B", "https://img.test/2.jpg", "https://music.test/2", 0, 1) }
+        withTimeout(10_000) { client.playing("Music", "Second", "Artist B", "https://img.test/2.jpg", 0, 1) }
         val update = assertNotNull(server.nextUpdate(10_000))
         val activity = update.presence["activities"]!!.jsonArray.single().jsonObject
         assertEquals("Second", activity["details"]!!.jsonPrimitive.content)
@@ -118,7 +112,7 @@ class RpcClientTest {
     fun rejectedTokenFailsTheUpdate() = runBlocking {
         val client = SongPresence("wrong-token")
         try {
-            withTimeout(10_000) { client.playing("Song", "Artist", "https://img.test/c.jpg", "https://music.test/c", 0, 1) }
+            withTimeout(10_000) { client.playing("Music", "Song", "Artist", "https://img.test/c.jpg", 0, 1) }
             fail("an update with a rejected token went through")
         } catch (expected: java.io.IOException) {
         }

@@ -64,6 +64,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import media.MediaItem
+import presence.SongPresence
 import java.io.File
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
@@ -205,6 +206,17 @@ class MusicService : Service(), PlayerListener {
 
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         currentMediaId.value = mediaItem?.mediaId
+        if (mediaItem != null) scope.launch(Dispatchers.IO) { sendPresence(mediaItem) }
+    }
+
+    /** The rich-presence client of the token set in the settings; a new token gets a new client. */
+    private var presence: SongPresence? = null
+
+    /** With a presence token set, the song that starts playing is sent to the presence gateway. */
+    private suspend fun sendPresence(item: MediaItem) {
+        val token = settings.first()[PresenceTokenKey]?.takeIf { it.isNotEmpty() } ?: return
+        val client = presence?.takeIf { it.token == token } ?: SongPresence(token).also { presence = it }
+        runCatching { client.playing(getString(R.string.app_name), item.title, item.artist, item.artworkUri, System.currentTimeMillis(), item.durationMs) }
     }
 
     /** Once a song's stream is resolved, the library learns it from the player answer if it lacks it. */
@@ -344,6 +356,9 @@ class MusicService : Service(), PlayerListener {
 
         @JvmField
         val AudioQualityKey = stringPreferencesKey("audioQuality")
+
+        @JvmField
+        val PresenceTokenKey = stringPreferencesKey("presenceToken")
 
         /** The app's settings store. */
         @JvmStatic
