@@ -19,7 +19,7 @@ import datasource.DataSourceFactory;
 import datasource.DataSpec;
 import media.MediaItem;
 
-public class InputConnectionState implements O1.r_2, O1.z_2, E1.h_2, app.headers.PlayerEventTarget, app.headers.HeaderPlayback, app.input.InputHost {
+public class InputConnectionState implements O1.r_2, O1.z_2, E1.h_2, app.headers.PlayerEventTarget, app.headers.HeaderPlayback, app.input.InputHost, media.HeaderHost {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
@@ -206,6 +206,12 @@ public class InputConnectionState implements O1.r_2, O1.z_2, E1.h_2, app.headers
 
     public void removeMediaItem(int index) {
         removeMediaItems(index, index + 1);
+    }
+
+    /** The queue's swipe handler calls removeMediaItem under this name. */
+    @Override
+    public void setIndex(int index) {
+        removeMediaItem(index);
     }
 
     public void removeMediaItems(int fromIndex, int toIndex) {

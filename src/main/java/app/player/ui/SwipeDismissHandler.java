@@ -10,7 +10,7 @@ import material.DismissValue;
 import media.HeaderHost;
 import app.headers.TimelineWindow;
 import app.media.track.PlayerController;
-import playback.InputHost;
+import app.input.InputHost;
 import runtime.FlowState;
 import runtime.MutableState;
 import kotlinx.coroutines.internal.ContextScope;

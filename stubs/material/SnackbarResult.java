@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.SnackbarResult: how a shown snackbar ended.
+package material;
+
+public enum SnackbarResult {
+    Dismissed,
+    ActionPerformed
+}
