@@ -33,9 +33,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: a queue item swiped away leaves the queue, and the snackbar's undo puts it back at its place. */
+/**
+ * J17: a queue item swiped away leaves the queue and the snackbar's undo puts it back at its place; a drag moves a
+ * window within the sheet's list.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class QueueSwipeTest {
+public class QueueSheetTest {
     private MusicService service;
     private PlayerController controller;
     private final DialogHost snackbarHost = new DialogHost();
@@ -93,5 +96,20 @@ public class QueueSwipeTest {
         shown.performAction();
         // Only the last swipe can be undone.
         assertEquals(Arrays.asList("a", "c"), queue());
+    }
+
+    @Test
+    public void dragMovesAWindowPastTheLeadingRow() {
+        Z.q_2<String> windows = new Z.q_2<>(Arrays.asList("a", "b", "c", "d"));
+        ReorderLambda reorder = new ReorderLambda(0, windows);
+        // List positions count one leading row before the windows.
+        reorder.invoke(new T6.f_2(1, "a"), new T6.f_2(3, "c"));
+        assertEquals(Arrays.asList("b", "c", "a", "d"), windows);
+        reorder.invoke(new T6.f_2(4, "d"), new T6.f_2(1, "b"));
+        assertEquals(Arrays.asList("d", "b", "c", "a"), windows);
+        // A drop on (or a drag from) the leading row moves nothing.
+        reorder.invoke(new T6.f_2(2, "b"), new T6.f_2(0, null));
+        reorder.invoke(new T6.f_2(0, null), new T6.f_2(2, "b"));
+        assertEquals(Arrays.asList("d", "b", "c", "a"), windows);
     }
 }
