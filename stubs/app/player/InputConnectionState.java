@@ -19,7 +19,7 @@ import datasource.DataSourceFactory;
 import datasource.DataSpec;
 import media.MediaItem;
 
-public class InputConnectionState implements O1.r_2, O1.z_2, E1.h_2 {
+public class InputConnectionState implements O1.r_2, O1.z_2, E1.h_2, app.headers.PlayerEventTarget, app.headers.HeaderPlayback, app.input.InputHost, media.HeaderHost {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
@@ -114,6 +114,21 @@ public class InputConnectionState implements O1.r_2, O1.z_2, E1.h_2 {
         return currentIndex;
     }
 
+    @Override
+    public int getCurrentIndex() {
+        return getCurrentMediaItemIndex();
+    }
+
+    @Override
+    public int getItemCount() {
+        return getMediaItemCount();
+    }
+
+    @Override
+    public MediaItem getItemAt(int index) {
+        return getMediaItemAt(index);
+    }
+
     public MediaItem getCurrentMediaItem() {
         return items.isEmpty() ? null : items.get(currentIndex);
     }
@@ -191,6 +206,12 @@ public class InputConnectionState implements O1.r_2, O1.z_2, E1.h_2 {
 
     public void removeMediaItem(int index) {
         removeMediaItems(index, index + 1);
+    }
+
+    /** The queue's swipe handler calls removeMediaItem under this name. */
+    @Override
+    public void setIndex(int index) {
+        removeMediaItem(index);
     }
 
     public void removeMediaItems(int fromIndex, int toIndex) {
@@ -338,6 +359,16 @@ public class InputConnectionState implements O1.r_2, O1.z_2, E1.h_2 {
     @Override
     public void V0(long positionMs, int seekCommand) {
         seekTo(positionMs);
+    }
+
+    @Override
+    public void seekTo(long positionMs, int seekCommand) {
+        seekTo(positionMs);
+    }
+
+    @Override
+    public void seekToWindow(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
+        seekTo(mediaItemIndex, positionMs);
     }
 
     public int getNextMediaItemIndex() {

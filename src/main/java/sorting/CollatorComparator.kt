@@ -9,11 +9,17 @@ import app.db.entities.SongEntity
 import java.text.Collator
 
 /**
- * Orders library items by their shown name through [collator]; [mode] tells which list the caller
- * sorts, and every mode compares the name of the item it is given.
+ * Compares list rows by a name through the collator; mode tells which name: 16 is a song's
+ * artists, joined in their order; the other modes compare the shown name of the row they are given.
  */
 class CollatorComparator(private val collator: Collator, private val mode: Int) : Comparator<Any?> {
-    override fun compare(a: Any?, b: Any?): Int = collator.compare(nameOf(a), nameOf(b))
+    private fun key(row: Any?): String =
+        when (mode) {
+            16 -> (row as PageItem).artists.joinToString { (it as ArtistEntity).name }
+            else -> nameOf(row)
+        }
+
+    override fun compare(a: Any?, b: Any?): Int = collator.compare(key(a), key(b))
 
     private fun nameOf(item: Any?): String = when (item) {
         is SongEntity -> item.title

@@ -10,6 +10,7 @@ import android.os.Handler
 import android.os.IBinder
 import androidx.compose.runtime.MainLooperDispatcher
 import androidx.datastore.core.DataStore
+import datastore.dataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -19,7 +20,25 @@ import app.db.entities.ArtistSummary
 import app.db.entities.ItemModel
 import app.db.entities.PageItem
 import app.db.tasks.DatabaseScope
+import app.db.entities.AudioQualitySelection
+import app.db.entities.SongEntity
 import app.flow.FlowCollector3
+import app.media.track.AudioFormatPairFunction
+import app.media.track.MediaTaskDispatcher
+import app.media.track.PlayRequest
+import app.media.track.PlaybackQueryUpdater
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import app.media.track.VolumeGainUpdater
+import app.playback.PlayerSlot
+import cache.SimpleCache
+import com.bridabex.solsatro.models.response.PlayerResponse
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import stdlib.CachedUrl
 import app.media.track.AppScope
 import app.media.track.loadMediaTracks
 import app.media.track.toListItem
@@ -36,10 +55,10 @@ import app.media.track.VolumeSetter
 import app.player.InputConnectionState
 import app.player.PlayerListener
 import kotlinx.coroutines.CoroutineScope
-import datastore.dataStore
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import app.ui.state.ScreenState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -49,6 +68,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import media.MediaItem
+import presence.SongPresence
 import java.io.File
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
@@ -70,6 +90,10 @@ class MusicService : Service(), PlayerListener {
     @JvmField
     val queueItems = k6.j0_2(emptyList<MediaItem>())
 
+    /** Items set aside from the queue, which the queue sheet can put back. */
+    @JvmField
+    val itemsFlow = flows.StateFlowImpl(emptyList<MediaItem>())
+
     @JvmField
     var queueTitle: String? = null
 
@@ -83,8 +107,6 @@ class MusicService : Service(), PlayerListener {
 
     lateinit var connectivityManager: ConnectivityManager
 
-    val playerHandle: Handler get() = Handler(mainLooper)
-
     val settings: Flow<Preferences> get() = dataStore(this).data
 
     var audioQuality: AudioQuality = AudioQuality.AUTO
@@ -92,6 +114,19 @@ class MusicService : Service(), PlayerListener {
     lateinit var database: DatabaseScope
 
     lateinit var downloadUtil: AppScope
+
+    /** Where downloaded songs are read from. */
+    lateinit var downloadCache: SimpleCache
+
+    /** Where streamed songs are kept while they play. */
+    lateinit var playerCache: SimpleCache
+
+    /** Stream URLs already resolved, by song id, with the time they expire. */
+    private val songUrlCache = HashMap<String, CachedUrl>()
+
+    /** The format chosen for the song playing now. */
+    @JvmField
+    val currentFormat = MutableStateFlow<AudioQualitySelection?>(null)
 
     private val binder = MusicBinder()
 
@@ -105,8 +140,24 @@ class MusicService : Service(), PlayerListener {
         val module = (application as App).component
         database = module.databaseProvider.get() as DatabaseScope
         downloadUtil = module.appScopeProvider.get() as AppScope
+        downloadCache = downloadUtil.downloadCache
+        playerCache = downloadUtil.playerCache
         player = InputConnectionState(mainLooper)
+        player.resolver = MediaTaskDispatcher(this, 0, songUrlCache)
         player.addListener(this)
+
+        scope.launch {
+            currentMediaId.flatMapLatest { id -> if (id == null) flowOf(null) else database.format(id) }
+                .collect { currentFormat.value = it as AudioQualitySelection? }
+        }
+        scope.launch {
+            combine(
+                currentFormat,
+                settings.map { it[AudioNormalizationKey] ?: true }.distinctUntilChanged(),
+                AudioFormatPairFunction(3, 1, null) as suspend (AudioQualitySelection?, Boolean) -> Pair<AudioQualitySelection?, Boolean>,
+            )
+                .collectLatest(VolumeGainUpdater(this@MusicService, null) as suspend (Pair<AudioQualitySelection?, Boolean>) -> Unit)
+        }
 
         scope.launch {
             settings.map { it[SkipSilenceKey] ?: false }.distinctUntilChanged()
@@ -133,8 +184,50 @@ class MusicService : Service(), PlayerListener {
         super.onDestroy()
     }
 
+    private val currentMediaId = MutableStateFlow<String?>(null)
+
+    /** The stored song playing now (with its artists and album), or null. */
+    @JvmField
+    val mediaQueues = CurrentSong()
+
+    inner class CurrentSong {
+        @JvmField
+        val state: StateFlow<PageItem?> = currentMediaId
+            .flatMapLatest { id -> if (id == null) flowOf(null) else database.dao.observeById(id) }
+            .map { it as PageItem? }
+            .stateIn(scope, SharingStarted.Eagerly, null)
+    }
+
+    /** Likes the song playing now, or no longer. */
+    fun toggleLike() = database.query(PlaybackQueryUpdater(this, 1))
+
+    /** Takes the song playing now into the library, or out of it. */
+    fun toggleLibrary() = database.query(PlaybackQueryUpdater(this, 0))
+
     override fun onTimelineChanged(reason: Int) {
         queueItems.value = player.mediaItems
+    }
+
+    override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+        currentMediaId.value = mediaItem?.mediaId
+        if (mediaItem != null) scope.launch(Dispatchers.IO) { sendPresence(mediaItem) }
+    }
+
+    /** The rich-presence client of the token set in the settings; a new token gets a new client. */
+    private var presence: SongPresence? = null
+
+    /** With a presence token set, the song that starts playing is sent to the presence gateway. */
+    private suspend fun sendPresence(item: MediaItem) {
+        val token = settings.first()[PresenceTokenKey]?.takeIf { it.isNotEmpty() } ?: return
+        val client = presence?.takeIf { it.token == token } ?: SongPresence(token).also { presence = it }
+        runCatching { client.playing(getString(R.string.app_name), item.title, item.artist, item.artworkUri, System.currentTimeMillis(), item.durationMs) }
+    }
+
+    /** Once a song's stream is resolved, the library learns it from the player answer if it lacks it. */
+    suspend fun recoverSong(mediaId: String, playerResponse: PlayerResponse?) {
+        val details = playerResponse?.videoDetails ?: return
+        if (database.dao.observeById(mediaId).first() != null) return
+        database.insert(SongEntity(mediaId, details.title, details.lengthSeconds.toIntOrNull() ?: -1, details.thumbnail.thumbnails.lastOrNull()?.url, null, null, false, 0L, null))
     }
 
     /** Plays the given items as the new queue. */
@@ -144,6 +237,8 @@ class MusicService : Service(), PlayerListener {
         player.prepare()
         player.playWhenReady = playWhenReady
     }
+
+    fun playQueue(request: PlayRequest, playWhenReady: Boolean) = playQueue(request.title, request.items, request.startIndex, playWhenReady)
 
     /** Appends items at the end of the queue. */
     fun addItems(items: List<MediaItem>) {
@@ -254,6 +349,7 @@ class MusicService : Service(), PlayerListener {
                     trySend(ScreenState(mediaItem))
                 }
             }
+            val playerHandle = Handler(mainLooper)
             playerHandle.post {
                 trySend(ScreenState(player.currentMediaItem))
                 player.addListener(listener)
@@ -262,6 +358,10 @@ class MusicService : Service(), PlayerListener {
         }.distinctUntilChanged()
 
     companion object {
+        /** The service's delegated-property table as the files read it. */
+        @JvmField
+        val delegatedProperties: Array<PlayerSlot> = emptyArray()
+
         const val PERSISTENT_QUEUE_FILE = "persistent_queue.data"
         const val ROOT = "root"
         const val SONG = "song"
@@ -279,6 +379,9 @@ class MusicService : Service(), PlayerListener {
 
         @JvmField
         val AudioQualityKey = stringPreferencesKey("audioQuality")
+
+        @JvmField
+        val PresenceTokenKey = stringPreferencesKey("presenceToken")
 
         /** The app's settings store: the one store every part of the app shares. */
         @JvmStatic
