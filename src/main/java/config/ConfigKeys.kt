@@ -22,6 +22,9 @@ object ConfigKeys {
     @JvmField val fourthFlagKey = booleanPreferencesKey("fourthFlag")
     @JvmField val enabledFlagKey = booleanPreferencesKey("enabledFlag")
 
+    /** Whether the theme colour follows the playing song's artwork. */
+    @JvmField val dynamicThemeKey = booleanPreferencesKey("dynamicTheme")
+
     /** Name of a lyrics.LyricsProvider constant. */
     @JvmField val lyricsProviderKey = stringPreferencesKey("lyricsProvider")
 

@@ -67,20 +67,16 @@ class ArtworkColorTest {
             it.launch { LibraryRefresher(activity, State { enabled }, themeColor) }
         }
 
-    @Suppress("UNCHECKED_CAST")
+    // Once the player connects, the activity's theme colour follows the artwork of what plays.
     @Test
     fun themeColourFollowsThePlayingSongsArtwork() {
         waitFor("the player connection") { activity.playerController != null }
-        val themeColor = SnapshotMutableStateImpl(Color(0)) as MutableState<Color>
-        val scope = run(true, themeColor)
         service.playQueue(null, listOf(song("s1", artwork("blue", 0xFF2040C0.toInt())), song("s2", null)), 0, false)
-        waitFor("the artwork's colour") { themeColor.value != Color(0) }
-        assertEquals(Color(0xFF2244CC.toInt()), themeColor.value)
+        waitFor("the artwork's colour") { activity.themeColor.value == Color(0xFF2244CC.toInt()) }
 
         // A song whose artwork can't be loaded gives the default colour.
         service.player.seekToNext()
-        waitFor("the default colour") { themeColor.value == DefaultThemeColor }
-        scope.cancel()
+        waitFor("the default colour") { activity.themeColor.value == DefaultThemeColor }
     }
 
     // Turned off, the colour is the default one whatever plays.

@@ -11,7 +11,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.db.tasks.DatabaseScope
 import app.di.DailyUpdateCheck
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import app.di.LibraryRefresher
 import app.di.MainActivityBase
+import config.ConfigKeys
+import datastore.dataStore
+import datastore.get
+import kotlinx.coroutines.Job
+import theme.DefaultThemeColor
 import app.di.noopWarmupCollector
 import app.di.warmupFlowCollector
 import app.media.track.AppScope
@@ -44,10 +52,22 @@ class MainActivity : MainActivityBase() {
             playerControllerState.value = value
         }
 
+    /** The theme colour: the playing song's artwork colour while the dynamic theme setting is on. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val themeColor: MutableState<Color> = SnapshotMutableStateImpl(DefaultThemeColor) as MutableState<Color>
+
+    private var themeColorJob: Job? = null
+
     private val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
             if (service is MusicService.MusicBinder) {
                 playerController = PlayerController(service.service)
+                // The theme colour follows the connected player's songs.
+                themeColorJob?.cancel()
+                themeColorJob = activityScope.launch {
+                    LibraryRefresher(this@MainActivity, State { dataStore[ConfigKeys.dynamicThemeKey] ?: true }, themeColor)
+                }
             }
         }
 
