@@ -3,4 +3,9 @@ package runtime;
 
 public interface FloatState extends runtime.State {
     float getFloatValue();
+
+    /** The setter the files call on a float state that is mutable. */
+    default void setFloat(float value) {
+        ((MutableFloatState) this).setFloatValue(value);
+    }
 }

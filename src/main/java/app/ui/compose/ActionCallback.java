@@ -4,7 +4,7 @@ import activity.FilePicker;
 import core.UnitValue;
 import functions.NoArgFunction;
 import jvm.NullChecks;
-import metadata.MediaMetadata;
+import app.ui.state.ScreenState;
 import platform.UriOpener;
 import reorder.ReorderableState;
 import runtime.FloatState;
@@ -34,7 +34,7 @@ public final class ActionCallback implements NoArgFunction {
                 }
             case 1:
                 {
-                    MediaMetadata mediaMetadata = (MediaMetadata) this.target;
+                    ScreenState mediaMetadata = (ScreenState) this.target;
                     NullChecks.checkNotNullParameter(mediaMetadata, "$mediaMetadata");
                     // Returns the metadata itself, so this works as a getter.
                     return mediaMetadata;

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name lazy.LazyListState: it keeps the layout info of the list.
+package lazy;
+
+public class LazyListState {
+    public final LazyListLayoutInfo layoutInfo = new LazyListLayoutInfo();
+}
