@@ -1,7 +1,7 @@
 package app.di;
 
 import app.db.tasks.DatabaseScope;
-import app.input.ScrollBehavior;
+import material.ScrollBehavior;
 import app.library.ListModel;
 import app.library.SearchEvent;
 import app.library.SearchModel;
@@ -9,10 +9,10 @@ import app.models.codec.BaseItem;
 import app.ui.compose.DialogState;
 import collections.ListUtilsKt;
 import kotlin.Unit;
-import entities.AlbumDetails;
-import entities.ArtistSummary;
-import entities.ItemModel;
-import entities.ItemRef;
+import app.db.entities.AlbumDetails;
+import app.db.entities.ArtistSummary;
+import app.db.entities.ItemModel;
+import app.db.entities.PlaylistSongEntity;
 import events.ClickEvent;
 import flows.FlowCollector2;
 import functions.ActionCallback;
@@ -25,7 +25,7 @@ import navigation.DialogContent;
 import navigation.NavOptionsBuilder;
 import options.SaveStateBuilder;
 import pages.ItemList;
-import preferences.PreferenceState;
+import app.datastore.PersistentState;
 import runtime.PlaybackHelper;
 import summaries.Summary;
 import units.IntOffset;
@@ -88,18 +88,18 @@ public final class ActionLambda implements ValueCallback {
                 ArtistSummary artistSummary = (ArtistSummary) this.captured;
                 Intrinsics.checkNotNullParameter(artistSummary, "$artist");
                 Intrinsics.checkNotNullParameter($this$transaction, "$this$transaction");
-                $this$transaction.insertArtist(artistSummary.entity.getId());
+                $this$transaction.insert(artistSummary.artist);
                 break;
             case 5:
                 ItemModel itemModel = (ItemModel) this.captured;
                 DatabaseScope $this$query2 = (DatabaseScope) obj;
                 Intrinsics.checkNotNullParameter(itemModel, "$playlist");
                 Intrinsics.checkNotNullParameter($this$query2, "$this$query");
-                $this$query2.insertItem(itemModel.item);
+                $this$query2.insert(itemModel.entity);
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter((DatabaseScope) obj, "$this$query");
-                ((DatabaseScope) obj).insertEntry((ItemRef) this.captured);
+                ((DatabaseScope) obj).upsert((PlaylistSongEntity) this.captured);
                 break;
             case 7:
                 ClickEvent it3 = (ClickEvent) obj;
@@ -109,7 +109,7 @@ public final class ActionLambda implements ValueCallback {
                 DatabaseScope $this$query3 = (DatabaseScope) obj;
                 AlbumDetails albumDetails = (AlbumDetails) this.captured;
                 Intrinsics.checkNotNullParameter($this$query3, "$this$query");
-                $this$query3.insertAlbum(albumDetails.album.getId());
+                $this$query3.insert(albumDetails.album);
                 break;
             case 9:
                 SearchEvent it4 = (SearchEvent) obj;
@@ -128,8 +128,8 @@ public final class ActionLambda implements ValueCallback {
                 // "a/7".
                 return summary.name + "/" + id;
             case 11:
-                Intrinsics.checkNotNullParameter((PreferenceState) this.captured, "this$0");
-                ((PreferenceState) this.captured).setValue(obj);
+                Intrinsics.checkNotNullParameter((PersistentState) this.captured, "this$0");
+                ((PersistentState) this.captured).setValue(obj);
                 break;
             default:
                 ItemList page = (ItemList) obj;

@@ -1,7 +1,8 @@
 package app.prefs
 
 import config.ConfigScope
-import config.StateRepo
+import u1.d_2 as StateRepo
+import androidx.datastore.preferences.core.Preferences
 import java.net.Proxy
 import kotlinx.coroutines.flow.FlowCollector
 import options.EnumOptionS
@@ -21,12 +22,14 @@ class EnumPrefFlow(
     private val key: StateRepo,
     private val fallback: Enum<*>,
     private val kind: Int
-) : FlowCollector<ConfigScope> {
+) : FlowCollector<Any?> {
     /**
      * Each ConfigScope yields exactly one emission, either a parsed constant or fallback; a
      * non-String value under key throws ClassCastException instead.
      */
-    override suspend fun emit(value: ConfigScope) {
+    override suspend fun emit(prefs: Any?) {
+        // The store emits plain Preferences; they are read through the ConfigScope view.
+        val value: ConfigScope = prefs as? ConfigScope ?: u1.b_2(prefs as Preferences)
         // kind picks the enum type from 0 to 9; any other number, including negatives, parses as
         // EnumOptionS.
         when (kind) {

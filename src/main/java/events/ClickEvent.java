@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * The value a click callback receives; its callers ignore it.
+ */
+public final class ClickEvent {
+}
