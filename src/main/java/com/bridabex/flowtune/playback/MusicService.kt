@@ -9,7 +9,6 @@ import android.os.Binder
 import android.os.IBinder
 import androidx.compose.runtime.MainLooperDispatcher
 import androidx.datastore.core.DataStore
-import datastore.dataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -54,6 +53,7 @@ import app.media.track.VolumeSetter
 import app.player.InputConnectionState
 import app.player.PlayerListener
 import kotlinx.coroutines.CoroutineScope
+import datastore.dataStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -360,7 +360,7 @@ class MusicService : Service(), PlayerListener {
         @JvmField
         val PresenceTokenKey = stringPreferencesKey("presenceToken")
 
-        /** The app's settings store. */
+        /** The app's settings store: the one store every part of the app shares. */
         @JvmStatic
         fun dataStore(context: Context): DataStore<Preferences> = context.dataStore
     }
