@@ -17,6 +17,12 @@ public final class IntKeyedLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.key) {
+            case 7:
+            case 8:
+            case 9:
+                // The song menu's saveable dialog flags (add to playlist, choose playlist, not
+                // added error) start closed.
+                return runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null);
             case 22:
                 // LrcLib's HTTP client, configured by ConfigBlock(2).
                 return S4.h_2.client(new ConfigBlock(2));
