@@ -22,6 +22,7 @@ import okio.source
 /**
  * Backup and restore through the file picker: a backup is a zip of the settings file and the library
  * database (song.db) written to the Uri the user chose; restoring reads such a zip back.
+ * backupLauncher is the picker of the file to create; the Uri it returns gets the backup.
  * restoreLauncher is the picker ActionCallback's default branch opens; the Uri it returns is restored.
  */
 class BackupRestore(
@@ -29,6 +30,14 @@ class BackupRestore(
     private val database: DatabaseScope,
     private val scope: CoroutineScope,
 ) {
+    @JvmField
+    val backupLauncher = FilePicker(object : OneArgFunction {
+        override fun invoke(p1: Any?): Any {
+            if (p1 != null) scope.launch(Dispatchers.IO) { backup(p1 as Uri) }
+            return Unit
+        }
+    })
+
     @JvmField
     val restoreLauncher = FilePicker(object : OneArgFunction {
         override fun invoke(p1: Any?): Any {

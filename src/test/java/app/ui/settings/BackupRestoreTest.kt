@@ -40,7 +40,8 @@ class BackupRestoreTest {
         context.dataStore.edit { it[quality] = "HIGH" }
         val saved = ByteArrayOutputStream()
         resolver.registerOutputStream(uri, saved)
-        backupRestore.backup(uri)
+        backupRestore.backupLauncher.deliver(uri)
+        scope.coroutineContext.job.children.forEach { it.join() }
 
         song("b", "bravo", artist = "Bo")
         context.dataStore.edit { it[quality] = "LOW" }
