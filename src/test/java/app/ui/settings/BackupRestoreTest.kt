@@ -55,4 +55,23 @@ class BackupRestoreTest {
         assertFalse(dao.existsByKey("b"))
         assertEquals("HIGH", context.dataStore.data.first()[quality])
     }
+
+    // J25: a picked file that is no backup leaves the library and the settings as they are.
+    @Test
+    fun restoringAFileThatIsNoBackupChangesNothing() = LibraryFixture.library {
+        val context = RuntimeEnvironment.getApplication()
+        val quality = stringPreferencesKey("audioQuality")
+        val uri = Uri.parse("content://downloads/notes.txt")
+        val scope = CoroutineScope(SupervisorJob())
+        val backupRestore = BackupRestore(context, this, scope)
+        song("a", "alpha", artist = "Al")
+        context.dataStore.edit { it[quality] = "LOW" }
+        shadowOf(context.contentResolver).registerInputStream(uri, ByteArrayInputStream("not a backup".toByteArray()))
+
+        backupRestore.restoreLauncher.deliver(uri)
+        scope.coroutineContext.job.children.forEach { it.join() }
+
+        assertTrue(dao.existsByKey("a"))
+        assertEquals("LOW", context.dataStore.data.first()[quality])
+    }
 }
