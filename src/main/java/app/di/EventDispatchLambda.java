@@ -168,8 +168,8 @@ public final class EventDispatchLambda implements Function1 {
             Intrinsics.checkNotNullParameter(value, "it");
             EnumPreferenceState state = (EnumPreferenceState) owner;
             state.getClass();
-            LoadThemeJob job = new LoadThemeJob(state.context, state.key, value, null);
-            h6.D_2.x(state.scope, null, 0, job, 3);
+            LoadThemeJob job = new LoadThemeJob(state.context, state.dataStore, value, null);
+            h6.D_2.x(state.coroutineScope, null, 0, job, 3);
             return Unit.INSTANCE;
         }
         case 3: {
@@ -186,7 +186,7 @@ public final class EventDispatchLambda implements Function1 {
             Intrinsics.checkNotNullParameter(value, "it");
             ExpandableEnumState state = (ExpandableEnumState) owner;
             state.getClass();
-            ExpandableEnumWriter job = new ExpandableEnumWriter(state.context, state.preferences, value, null);
+            ExpandableEnumWriter job = new ExpandableEnumWriter(state.context, state.key, value, null);
             h6.D_2.x(state.scope, null, 0, job, 3);
             return Unit.INSTANCE;
         }
@@ -277,7 +277,7 @@ public final class EventDispatchLambda implements Function1 {
             Intrinsics.checkNotNullParameter(value, "it");
             PreferenceState preferenceState = (PreferenceState) owner;
             preferenceState.getClass();
-            ResetAction resetAction = new ResetAction(preferenceState.context, preferenceState.dataStore, value, null);
+            ResetAction resetAction = new ResetAction(preferenceState.context, preferenceState.dataStoreKey, value, null);
             h6.D_2.x(preferenceState.scope, null, 0, resetAction, 3);
             return Unit.INSTANCE;
         }
@@ -286,9 +286,9 @@ public final class EventDispatchLambda implements Function1 {
             Intrinsics.checkNotNullParameter(value, "it");
             EnumMutableState enumMutableState = (EnumMutableState) owner;
             enumMutableState.getClass();
-            ObserveStateJob observeStateJob = new ObserveStateJob(enumMutableState.context, enumMutableState.dataStore, value, null);
-            // This owner's scope field is named coroutineScope, not scope like the other cases.
-            h6.D_2.x(enumMutableState.coroutineScope, null, 0, observeStateJob, 3);
+            ObserveStateJob observeStateJob = new ObserveStateJob(enumMutableState.$visible, enumMutableState.$value, value, null);
+            // This owner's context, key and scope fields are named $visible, $value and $onValueChange.
+            h6.D_2.x(enumMutableState.$onValueChange, null, 0, observeStateJob, 3);
             return Unit.INSTANCE;
         }
         case 13: {

@@ -10,7 +10,7 @@ import app.runtime.MutableState;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

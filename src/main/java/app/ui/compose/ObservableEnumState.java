@@ -41,6 +41,6 @@ public final class ObservableEnumState implements P.a0_2 {
         Enum value = (Enum) o;
         W5.j_2.f(value, "value");
         // Persist the new value in the background
-        h6.D_2.x(scope, null, 0, new ObservableEnumSetter(context, key, value, null), 3);
+        h6.D_2.x(scope, null, 0, new ObservableEnumWriter(context, key, value, null), 3);
     }
 }

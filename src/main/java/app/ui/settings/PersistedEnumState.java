@@ -2,11 +2,11 @@ package app.ui.settings;
 
 import android.content.Context;
 
-import app.ui.shared.SharedLambda;
+import app.di.EventDispatchLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import launcher.CoroutineLauncher;
-import launcher.CoroutineScope;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 import prefs.StateRepo;
 import runtime.ConfigObserver;
 import runtime.MutableState;
@@ -33,7 +33,7 @@ public final class PersistedEnumState implements MutableState {
     public final Function1 component2() {
         // The destructured setter wraps this object, so assigning through it follows the same
         // persistence path as setValue.
-        return new SharedLambda(19, this);
+        return new EventDispatchLambda(19, this);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class PreferenceState implements P.MutableState {
 
     @Override
     public final V5.ValueCallback getAction() {
-        return new B3.StateLambda(21, this);
+        return new app.di.EventDispatchLambda(21, this);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class PreferenceState implements P.MutableState {
         // A null value is rejected before any background work is started.
         W5.Intrinsics.checkNotNullParameter(value, "value");
         // Persists the new selection in the background
-        SaveSelectionTask task = new SaveSelectionTask(context, dataStoreKey, value, null);
+        ResetAction task = new ResetAction(context, dataStoreKey, value, null);
         // The save runs asynchronously in scope, so several quick writes may finish in a different
         // order.
         h6.CoroutineLauncher.launch(scope, null, 0, task, 3);
