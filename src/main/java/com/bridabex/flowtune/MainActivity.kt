@@ -11,7 +11,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.db.tasks.DatabaseScope
 import app.di.DailyUpdateCheck
+import app.di.HomeScreenLambda
 import app.di.MainActivityBase
+import androidx.activity.compose.ComponentActivityKt.setContent
+import androidx.compose.foundation.layout.c_2
 import app.media.track.AppScope
 import app.media.track.PlayerController
 import com.bridabex.flowtune.playback.MusicService
@@ -64,6 +67,8 @@ class MainActivity : MainActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activityScope.launch { DailyUpdateCheck(this@MainActivity) }
+        // The home screen fills the window; HomeScreenLambda kind 1 lays it out in the box's size.
+        setContent(this, null, RootContent(this))
     }
 
     override fun onStart() {
@@ -93,5 +98,13 @@ class MainActivity : MainActivityBase() {
         /** Compose stability bits of this class, read where the home screen is composed. */
         @JvmField
         val staticFlag = 8
+    }
+}
+
+/** The activity's root composable: a BoxWithConstraints holding the home screen. */
+private class RootContent(private val activity: MainActivity) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        c_2.show(composer, null, HomeScreenLambda(activity, 1))
+        return Unit
     }
 }
