@@ -15,6 +15,8 @@ import app.di.HomeScreenLambda
 import app.di.MainActivityBase
 import androidx.activity.compose.ComponentActivityKt.setContent
 import androidx.compose.foundation.layout.c_2
+import app.di.noopWarmupCollector
+import app.di.warmupFlowCollector
 import app.media.track.AppScope
 import app.media.track.PlayerController
 import com.bridabex.flowtune.playback.MusicService
@@ -69,6 +71,9 @@ class MainActivity : MainActivityBase() {
         activityScope.launch { DailyUpdateCheck(this@MainActivity) }
         // The home screen fills the window; HomeScreenLambda kind 1 lays it out in the box's size.
         setContent(this, null, RootContent(this))
+        // The catalogue session follows the stored visitor data and cookie while the app runs.
+        activityScope.launch { warmupFlowCollector(application as App) }
+        activityScope.launch { noopWarmupCollector(application as App) }
     }
 
     override fun onStart() {
