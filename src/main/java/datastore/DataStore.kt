@@ -1,27 +1,18 @@
 package datastore
 
 import android.content.Context
+import app.datastore.ContextProvider
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import java.io.File
-
-private val lock = Any()
-
-@Volatile
-private var instance: DataStore<Preferences>? = null
 
 /**
- * The app's preferences store, created once from the application context.
+ * The app's preferences store: the one the first commit's ContextProvider.getDataStore2 creates once from the
+ * application context (files/datastore/settings.preferences_pb), so every part of the app reads and writes one store.
  */
 val Context.dataStore: DataStore<Preferences>
-    get() = instance ?: synchronized(lock) {
-        instance ?: PreferenceDataStoreFactory.create {
-            File(applicationContext.filesDir, "datastore/settings.preferences_pb")
-        }.also { instance = it }
-    }
+    get() = ContextProvider.getDataStore2(this)
 
 /**
  * Reads one preference now, blocking until the store has loaded.

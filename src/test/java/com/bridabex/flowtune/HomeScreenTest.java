@@ -84,8 +84,18 @@ public class HomeScreenTest {
                     edited.set(ConfigKeys.defaultTab.real, "EXPLORE");
                     return edited;
                 }, continuation));
-        start(null);
-        assertTrue(screen(), screen().startsWith("screen explore"));
+        try {
+            start(null);
+            assertTrue(screen(), screen().startsWith("screen explore"));
+        } finally {
+            // The store is one per process, so the stored tab is taken away again for the other tests.
+            BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    MusicService.dataStore(context).updateData((preferences, c) -> {
+                        MutablePreferences edited = ((Preferences) preferences).toMutablePreferences();
+                        edited.remove(ConfigKeys.defaultTab.real);
+                        return edited;
+                    }, continuation));
+        }
     }
 
     @Test
