@@ -42,7 +42,7 @@ class WrappedFlowTest {
     @Test
     fun writingThroughTheStatesSetterStoresTheValue() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val state = PersistentState(SnapshotMutableStateImpl("DIRECT"), h6.D_2.c(Dispatchers.IO), context, key)
+        val state = PersistentState(SnapshotMutableStateImpl("DIRECT"), h6.D_2.c(Dispatchers.IO + kotlinx.coroutines.CoroutineExceptionHandler { _, e -> e.printStackTrace() }), context, key)
         state.a().invoke("HTTP")
         withTimeout(5000) {
             context.dataStore.data.first { it[stringPreferencesKey("proxyType")] == "HTTP" }
