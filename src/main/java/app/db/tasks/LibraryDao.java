@@ -1162,6 +1162,10 @@ public final class LibraryDao implements Dao {
 
     // ---- Player and media browser tree (J15, J19) ----
 
+    public void update(SongEntity song) {
+        updateSong(song);
+    }
+
     public void insert(AudioQualitySelection format) {
         insertPending(format);
     }

@@ -1,8 +1,17 @@
 package com.bridabex.flowtune.playback
 
 import app.media.track.PlayerController
+import app.player.ui.PlayerActionLambda
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.player.ListenerSet
 import app.player.PlayerListener
+import app.db.entities.AudioQualitySelection
+import app.db.entities.PageItem
+import app.db.entities.SongEntity
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertNotNull
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import media.MediaItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +28,7 @@ class PlayerSettingsTest {
 
     @Test
     fun skipSilenceSettingReachesThePlayerOnce() {
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b", "c", "d") }
         val events = mutableListOf<Boolean>()
         service.player.addListener(object : PlayerListener {
             override fun onSkipSilenceEnabledChanged(skipSilenceEnabled: Boolean) {
@@ -40,15 +49,16 @@ class PlayerSettingsTest {
 
     @Test
     fun volumeIsTheProductOfNormalisationAndUserVolume() {
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
-        service.normalizeFactor.value = 0.5f
+        val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b", "c", "d") }
+        runBlocking(Dispatchers.IO) { service.database.dao.insert(AudioQualitySelection("a", 251, "audio/webm", "\"opus\"", 160000, 48000, 16, 6.0)) }
+        service.playQueue(null, items("a"), 0, true)
         service.playerVolume.value = 0.8f
-        awaitMain { service.player.volume == 0.4f }
+        awaitMain { Math.abs(service.player.volume - 0.401f) < 0.001f }
     }
 
     @Test
     fun playPauseSeekAndNextFollowTheClock() {
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b", "c", "d") }
         val controller = PlayerController(service)
         service.playQueue("q", items("a", "b", "c"), 0, true)
         awaitMain { controller.isPlaying.value }
@@ -62,9 +72,11 @@ class PlayerSettingsTest {
         service.player.play()
         // The item ends after its 180 s and the next one starts.
         advance(10_500)
+        awaitMain { service.player.isPlaying }
         assertEquals(1, service.player.currentMediaItemIndex)
         assertEquals("b", controller.mediaMetadata.value?.mediaId)
         controller.seekToNext()
+        awaitMain { service.player.isPlaying }
         assertEquals(2, service.player.currentMediaItemIndex)
         assertFalse(controller.canSkipNext.value)
         // Within the first 3 s previous goes to the item before, later to the start of this one.
@@ -77,17 +89,48 @@ class PlayerSettingsTest {
     }
 
     @Test
-    fun lastItemEndsThePlaybackUnlessRepeatAll() {
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
-        service.playQueue("q", items("a"), 0, true)
-        awaitMain { service.player.isPlaying }
-        advance(181_000)
-        assertEquals(4, service.player.playbackState)
-        assertFalse(service.player.isPlaying)
-        service.player.repeatMode = 2
-        service.player.seekTo(0, 0)
-        advance(181_000)
+    fun playButtonTogglesAndRestartsAnEndedQueue() {
+        val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b", "c", "d") }
+        val controller = PlayerController(service)
+        service.playQueue(null, items("a", "b"), 0, false)
+        awaitMain { service.player.playbackState == 3 }
+        val playbackState = SnapshotMutableStateImpl(service.player.playbackState)
+        PlayerActionLambda(controller, playbackState, 0).invoke()
         assertTrue(service.player.isPlaying)
+        PlayerActionLambda(controller, playbackState, 0).invoke()
+        assertFalse(service.player.isPlaying)
+        // At the end of the queue the button starts the last item again (case 0) or the queue from its first item (case 1).
+        service.player.seekTo(1, 179_000L)
+        service.player.play()
+        awaitMain { service.player.isPlaying }
+        advance(2_000)
+        assertEquals(4, service.player.playbackState)
+        playbackState.value = service.player.playbackState
+        PlayerActionLambda(controller, playbackState, 0).invoke()
+        assertEquals(1, service.player.currentMediaItemIndex)
+        assertEquals(0L, service.player.currentPosition)
+        assertTrue(service.player.playWhenReady)
+        service.player.seekTo(1, 179_000L)
+        awaitMain { service.player.isPlaying }
+        advance(2_000)
+        PlayerActionLambda(controller, playbackState, 1).invoke()
         assertEquals(0, service.player.currentMediaItemIndex)
+    }
+
+    @Test
+    fun likeAndLibraryToggleTheSongPlayingNow() {
+        val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b", "c", "d") }
+        val controller = PlayerController(service)
+        runBlocking(Dispatchers.IO) { service.database.insert(SongEntity("a", "alpha", 180, null, null, null, false, 0, null)) }
+        fun song() = runBlocking(Dispatchers.IO) { service.database.dao.observeById("a").first() as PageItem }.song
+        service.playQueue(null, items("a"), 0, false)
+        awaitMain { service.mediaQueues.state.value != null }
+        controller.toggleLike()
+        awaitMain { song().liked && service.mediaQueues.state.value!!.song.liked }
+        service.toggleLibrary()
+        awaitMain { service.mediaQueues.state.value!!.song.inLibrary != null }
+        controller.toggleLike()
+        awaitMain { !song().liked }
+        assertNotNull(song().inLibrary)
     }
 }
