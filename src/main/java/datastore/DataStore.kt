@@ -6,13 +6,26 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import java.io.File
+
+private val lock = Any()
+
+private var storePath: String? = null
 
 /**
  * The app's preferences store: the one the first commit's ContextProvider.getDataStore2 creates once from the
  * application context (files/datastore/settings.preferences_pb), so every part of the app reads and writes one store.
  */
 val Context.dataStore: DataStore<Preferences>
-    get() = ContextProvider.getDataStore2(this)
+    get() = synchronized(lock) {
+        val path = File(applicationContext.filesDir, "datastore/settings.preferences_pb").absolutePath
+        // Another application files directory (each Robolectric test has its own) gets its own store.
+        if (path != storePath) {
+            ContextProvider.singleton.e = null
+            storePath = path
+        }
+        ContextProvider.getDataStore2(this)
+    }
 
 /**
  * Reads one preference now, blocking until the store has loaded.
