@@ -1,8 +1,8 @@
 package datastore
 
 import android.content.Context
+import app.datastore.ContextProvider
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -10,15 +10,21 @@ import java.io.File
 
 private val lock = Any()
 
-private val instances = HashMap<String, DataStore<Preferences>>()
+private var storePath: String? = null
 
 /**
- * The app's preferences store, created once per settings file from the application context.
+ * The app's preferences store: the one the first commit's ContextProvider.getDataStore2 creates once from the
+ * application context (files/datastore/settings.preferences_pb), so every part of the app reads and writes one store.
  */
 val Context.dataStore: DataStore<Preferences>
     get() = synchronized(lock) {
-        val file = File(applicationContext.filesDir, "datastore/settings.preferences_pb")
-        instances.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } }
+        val path = File(applicationContext.filesDir, "datastore/settings.preferences_pb").absolutePath
+        // Another application files directory (each Robolectric test has its own) gets its own store.
+        if (path != storePath) {
+            ContextProvider.singleton.e = null
+            storePath = path
+        }
+        ContextProvider.getDataStore2(this)
     }
 
 /**
