@@ -20,6 +20,9 @@ import datastore.dataStore
 import datastore.get
 import kotlinx.coroutines.Job
 import theme.DefaultThemeColor
+import app.di.HomeScreenLambda
+import androidx.activity.compose.ComponentActivityKt.setContent
+import androidx.compose.foundation.layout.c_2
 import app.di.noopWarmupCollector
 import app.di.warmupFlowCollector
 import app.media.track.AppScope
@@ -86,6 +89,8 @@ class MainActivity : MainActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activityScope.launch { DailyUpdateCheck(this@MainActivity) }
+        // The home screen fills the window; HomeScreenLambda kind 1 lays it out in the box's size.
+        setContent(this, null, RootContent(this))
         // The catalogue session follows the stored visitor data and cookie while the app runs.
         activityScope.launch { warmupFlowCollector(application as App) }
         activityScope.launch { noopWarmupCollector(application as App) }
@@ -118,5 +123,13 @@ class MainActivity : MainActivityBase() {
         /** Compose stability bits of this class, read where the home screen is composed. */
         @JvmField
         val staticFlag = 8
+    }
+}
+
+/** The activity's root composable: a BoxWithConstraints holding the home screen. */
+private class RootContent(private val activity: MainActivity) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        c_2.show(composer, null, HomeScreenLambda(activity, 1))
+        return Unit
     }
 }
