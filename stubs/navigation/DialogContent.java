@@ -5,4 +5,10 @@ public class DialogContent extends androidx.navigation.NavController {
     public static void navigate(DialogContent navController, String route, Object options, int mask) {
         androidx.navigation.NavController.navigate$default(navController, route, options, mask);
     }
+
+    /** The graph; its start destination is the route at the bottom of the back stack. */
+    public androidx.navigation.NavGraph graph() {
+        java.util.List<String> routes = routes();
+        return new androidx.navigation.NavGraph(routes.isEmpty() ? 0 : routes.get(0).hashCode());
+    }
 }
