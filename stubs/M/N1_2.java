@@ -19,8 +19,21 @@ public final class N1_2 {
         i(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
 
-    /** a drag handle: draws only */
+    /** SnackbarHost(hostState, modifier, snackbar): the snackbar on show as its text and its action as a button */
     public static void h(Object p0, Object p1, Object p2, Object p3, int p4) {
+        C2_2.SnackbarData data = p0 instanceof C2_2 ? ((C2_2) p0).getCurrentSnackbarData() : null;
+        if (data == null) {
+            return;
+        }
+        androidx.compose.ui.platform.Emit.text(p3, data.getMessage(), p1);
+        if (data.getActionLabel() != null) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> action = () -> {
+                data.performAction();
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.ui.platform.ScreenNode n = androidx.compose.ui.platform.Emit.text(p3, data.getActionLabel(), null);
+            n.onClick = action;
+        }
     }
 
     public static j0_2 k(Object composer) {

@@ -1,7 +1,8 @@
 package app.playlist
 
 import android.content.Context
-import M.SnackbarHostState
+import M.C2_2 as SnackbarHostState
+import com.bridabex.flowtune.R
 
 suspend fun ShowMessageSnackbarJob(
     uiQueue: SnackbarHostState,

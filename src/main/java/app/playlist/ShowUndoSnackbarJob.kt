@@ -1,12 +1,15 @@
 package app.playlist
 
 import android.content.Context
-import app.model.ItemState
+import app.db.entities.ItemState
 import M.SnackbarDuration
-import M.SnackbarHostState
+import M.C2_2 as SnackbarHostState
 import M.SnackbarResult
-import P.MutableState
+import androidx.compose.runtime.MutableState
+import com.bridabex.flowtune.R
 import app.db.tasks.DatabaseScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun ShowUndoSnackbarJob(
     uiQueue: SnackbarHostState,
@@ -17,12 +20,27 @@ suspend fun ShowUndoSnackbarJob(
 ) {
    // Suspends until the snackbar is dismissed or its action is pressed.
    val result = uiQueue.showSnackbar(
-       context.getString(R.string.failed_to_download,itemState.value.model.data.title),
+       context.getString(R.string.failed_to_download,itemState.value.song.song.title),
        context.getString(R.string.undo),
        duration = SnackbarDuration.Long)
    // Only pressing the action dispatches the update with 0; a timeout or dismissal changes
    // nothing.
    if (result == SnackbarResult.ActionPerformed) {
-       databaseScope.dispatch(UpdateSelectionTransaction(position, itemState, 0))
+       databaseScope.dispatch(UpdateSelectionTransaction(position, itemState as P.a0_2, 0))
    }
+}
+
+/** The job as the swipe callback launches it (Java builds it with its continuation slot null): runs ShowUndoSnackbarJob. */
+class ShowUndoSnackbarJob(
+    private val uiQueue: SnackbarHostState,
+    private val context: Context,
+    private val databaseScope: DatabaseScope,
+    private val itemState: MutableState<ItemState>,
+    private val position: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { ShowUndoSnackbarJob(uiQueue, context, databaseScope, itemState, position) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -45,7 +45,7 @@ public final class SwipeDismissCallback implements V5.c_2 {
                 // and true is still returned so the state change is always accepted.
                 if (dismissValue == U2_2.StartToEnd || dismissValue == U2_2.EndToStart) {
                     P.a0_2 mutableState = (P.a0_2) this.anchor;
-                    DismissAction dismissAction = new DismissAction(0, mutableState);
+                    SelectionTransaction dismissAction = new SelectionTransaction(0, mutableState);
                     this.navController.perform(dismissAction);
                     P.a0_2 mutableState2 = this.state;
                     // The slot holds at most one follow-up job; a null slot means none has been
@@ -66,7 +66,7 @@ public final class SwipeDismissCallback implements V5.c_2 {
                 // is the retry job instead of the undo job.
                 if (dismissValue == U2_2.StartToEnd || dismissValue == U2_2.EndToStart) {
                     P.a0_2 mutableState3 = (P.a0_2) this.anchor;
-                    DismissAction dismissAction2 = new DismissAction(1, mutableState3);
+                    SelectionTransaction dismissAction2 = new SelectionTransaction(1, mutableState3);
                     this.navController.perform(dismissAction2);
                     P.a0_2 mutableState4 = this.state;
                     h6.f0_2 job2 = (h6.f0_2) mutableState4.getValue();

@@ -3,8 +3,8 @@ package app.playlist;
 import P.T0_2;
 
 import app.db.tasks.DatabaseScope;
-import app.data.ItemState;
-import app.data.PlaylistSongEntity;
+import app.db.entities.ItemState;
+import app.db.entities.PlaylistSongEntity;
 
 /**
  * Saves the item at modeIndex and then reorders the other entries around it within one
@@ -36,8 +36,8 @@ public final class UpdateSelectionTransaction implements V5.c_2 {
                 executeTransaction.save(modeIndexEntity);
                 
                 Object itemValue = this.state.getValue();
-                String format = ((ItemState) itemValue).entity.name;
-                executeTransaction.reorder(this.modeIndex, ((ItemState) this.state.getValue()).entity.id, format);
+                String format = ((ItemState) itemValue).entity.playlistId;
+                executeTransaction.reorder(this.modeIndex, ((ItemState) this.state.getValue()).entity.position, format);
                 
                 return I5.A_2.a;
 
@@ -49,8 +49,8 @@ public final class UpdateSelectionTransaction implements V5.c_2 {
                 executeTransaction.save(modeIndexEntity2);
                 
                 Object itemValue2 = this.state.getValue();
-                String format2 = ((ItemState) itemValue2).entity.name;
-                executeTransaction.reorder(this.modeIndex, ((ItemState) this.state.getValue()).entity.id, format2);
+                String format2 = ((ItemState) itemValue2).entity.playlistId;
+                executeTransaction.reorder(this.modeIndex, ((ItemState) this.state.getValue()).entity.position, format2);
                 
                 return I5.A_2.a;
         }

@@ -44,14 +44,14 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
     }
 
     /** Runs the block in one transaction after the transactions queued before it; returns at once. */
-    fun transaction(block: DatabaseScope.() -> Unit) {
+    fun transaction(block: DatabaseScope.() -> Any?) {
         database.transactionExecutor.execute { database.runInTransaction(Runnable { block(this) }) }
     }
 
     /** The screens' names for transaction. */
-    fun dispatch(block: DatabaseScope.() -> Unit) = transaction(block)
+    fun dispatch(block: DatabaseScope.() -> Any?) = transaction(block)
 
-    fun perform(block: DatabaseScope.() -> Unit) = transaction(block)
+    fun perform(block: DatabaseScope.() -> Any?) = transaction(block)
 
     fun enqueue(block: DatabaseScope.() -> Unit) = transaction(block)
 
@@ -165,6 +165,9 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
 
     fun reorder(playlistId: String, from: Int, to: Int) = dao.moveEntry(from, to, playlistId)
 
+    /** The playlist screen's form: from, to, then the playlist. */
+    fun reorder(from: Int, to: Int, playlistId: String) = dao.moveEntry(from, to, playlistId)
+
     /** Empties a playlist, before it is filled again from its source. */
     fun deleteByKey(playlistId: String) = dao.deleteByKey(playlistId)
 
@@ -177,6 +180,8 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
     fun remove(entry: PlaylistSongEntity) = dao.deletePlaylistSong(entry)
 
     fun upsert(entry: PlaylistSongEntity) = dao.insertPlaylistSong(entry)
+
+    fun save(entry: PlaylistSongEntity) = upsert(entry)
 
     // History and stats (J14)
     fun events() = dao.observeEvents() as Flow<List<EventWithSong>>
