@@ -47,4 +47,9 @@ public class m_2 {
     public static long T(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** Reads a Compose State<Boolean> delegate (the isSearching flag of the playlist screen). */
+    public static boolean h(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
 }
