@@ -38,4 +38,14 @@ public final class DownloadUtils {
     public static void cancelDownload(Context context, String id) {
         managerFor(context).removeDownload(id);
     }
+
+    /** sendRemoveDownload */
+    public static void remove(Context context, String id) {
+        cancelDownload(context, id);
+    }
+
+    /** sendRemoveDownload with its default arguments */
+    public static void remove$default(Context context, String id) {
+        cancelDownload(context, id);
+    }
 }

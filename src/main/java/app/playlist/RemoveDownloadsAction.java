@@ -1,11 +1,11 @@
 package app.playlist;
 
-import app.db.items.ItemState;
-import app.db.items.PageItem;
+import app.db.entities.ItemState;
+import app.db.entities.PageItem;
 import app.functions.ActionCallback;
 import app.runtime.FlowState;
 import app.runtime.MutableState;
-import app.utils.DownloadUtils;
+import offline.DownloadUtils;
 
 import android.content.Context;
 
@@ -67,7 +67,7 @@ public final class RemoveDownloadsAction implements ActionCallback {
                 // This variant has no explicit null check, so a null list fails at iterator().
                 Iterator it2 = ((List) songsState2.getValue()).iterator();
                 while (it2.hasNext()) {
-                    DownloadUtils.remove$default(context2, ((ItemState) it2.next()).item.song.id);
+                    DownloadUtils.remove$default(context2, ((ItemState) it2.next()).song.song.id);
                 }
                 return Unit.INSTANCE;
             default:
