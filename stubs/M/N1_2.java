@@ -21,17 +21,17 @@ public final class N1_2 {
 
     /** SnackbarHost(hostState, modifier, snackbar): the snackbar on show as its text and its action as a button */
     public static void h(Object p0, Object p1, Object p2, Object p3, int p4) {
-        C2_2.SnackbarData data = p0 instanceof C2_2 ? ((C2_2) p0).getCurrentSnackbarData() : null;
+        material.DialogHost.SnackbarData data = p0 instanceof material.DialogHost ? ((material.DialogHost) p0).getCurrentSnackbarData() : null;
         if (data == null) {
             return;
         }
-        androidx.compose.ui.platform.Emit.text(p3, data.getMessage(), p1);
-        if (data.getActionLabel() != null) {
+        androidx.compose.ui.platform.Emit.text(p3, data.message, p1);
+        if (data.actionLabel != null) {
             kotlin.jvm.functions.Function0<kotlin.Unit> action = () -> {
                 data.performAction();
                 return kotlin.Unit.INSTANCE;
             };
-            androidx.compose.ui.platform.ScreenNode n = androidx.compose.ui.platform.Emit.text(p3, data.getActionLabel(), null);
+            androidx.compose.ui.platform.ScreenNode n = androidx.compose.ui.platform.Emit.text(p3, data.actionLabel, null);
             n.onClick = action;
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class DialogHost {
+open class DialogHost {
     class SnackbarData(
         @JvmField val message: String,
         @JvmField val actionLabel: String?,
@@ -25,11 +25,21 @@ class DialogHost {
 
     private val queue = Mutex()
 
-    @Volatile
-    var currentSnackbarData: SnackbarData? = null
-        private set
+    /** The snackbar on show, as a state the composition reads (SnackbarHost redraws when it changes). */
+    private val current = androidx.compose.runtime.SnapshotMutableStateImpl(null)
 
-    suspend fun showSnackbar(message: String, actionLabel: String? = null): SnackbarResult = queue.withLock {
+    var currentSnackbarData: SnackbarData?
+        get() = current.value as SnackbarData?
+        private set(value) {
+            current.value = value
+        }
+
+    suspend fun showSnackbar(
+        message: String,
+        actionLabel: String? = null,
+        withDismissAction: Boolean = false,
+        duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
+    ): SnackbarResult = queue.withLock {
         val data = SnackbarData(message, actionLabel, CompletableDeferred())
         currentSnackbarData = data
         try {

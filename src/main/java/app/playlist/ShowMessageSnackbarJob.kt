@@ -1,7 +1,7 @@
 package app.playlist
 
 import android.content.Context
-import M.C2_2 as SnackbarHostState
+import material.DialogHost as SnackbarHostState
 import com.bridabex.flowtune.R
 
 suspend fun ShowMessageSnackbarJob(

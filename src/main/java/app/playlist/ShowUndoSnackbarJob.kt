@@ -2,9 +2,9 @@ package app.playlist
 
 import android.content.Context
 import app.db.entities.ItemState
-import M.SnackbarDuration
-import M.C2_2 as SnackbarHostState
-import M.SnackbarResult
+import material.SnackbarDuration
+import material.DialogHost as SnackbarHostState
+import material.SnackbarResult
 import androidx.compose.runtime.MutableState
 import com.bridabex.flowtune.R
 import app.db.tasks.DatabaseScope
