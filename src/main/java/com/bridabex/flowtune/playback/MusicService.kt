@@ -6,9 +6,11 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Binder
+import android.os.Handler
 import android.os.IBinder
 import androidx.compose.runtime.MainLooperDispatcher
 import androidx.datastore.core.DataStore
+import datastore.dataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -53,11 +55,13 @@ import app.media.track.VolumeSetter
 import app.player.InputConnectionState
 import app.player.PlayerListener
 import kotlinx.coroutines.CoroutineScope
-import datastore.dataStore
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import app.ui.state.ScreenState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -333,6 +337,25 @@ class MusicService : Service(), PlayerListener {
         )
         player.prepare()
     }
+
+    /** The song of the current item (its metadata, or one made from the item), null with no item. */
+    val currentScreenState: Flow<ScreenState?>
+        get() = callbackFlow {
+            fun ScreenState(item: MediaItem?) = item?.let {
+                it.tag as? ScreenState ?: ScreenState(it.mediaId, it.title, emptyList(), (it.durationMs / 1000).toInt(), it.artworkUri, null)
+            }
+            val listener = object : PlayerListener {
+                override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+                    trySend(ScreenState(mediaItem))
+                }
+            }
+            val playerHandle = Handler(mainLooper)
+            playerHandle.post {
+                trySend(ScreenState(player.currentMediaItem))
+                player.addListener(listener)
+            }
+            awaitClose { playerHandle.post { player.removeListener(listener) } }
+        }.distinctUntilChanged()
 
     companion object {
         /** The service's delegated-property table as the files read it. */
