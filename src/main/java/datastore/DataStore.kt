@@ -19,11 +19,12 @@ private var storePath: String? = null
 val Context.dataStore: DataStore<Preferences>
     get() = synchronized(lock) {
         val path = File(applicationContext.filesDir, "datastore/settings.preferences_pb").absolutePath
-        // Another application files directory (each Robolectric test has its own) gets its own store.
-        if (path != storePath) {
+        // Another application files directory (each Robolectric test has its own) gets its own store; a store
+        // that getDataStore2 made before the first call here is already this directory's.
+        if (storePath != null && path != storePath) {
             ContextProvider.singleton.e = null
-            storePath = path
         }
+        storePath = path
         ContextProvider.getDataStore2(this)
     }
 

@@ -10,9 +10,12 @@ import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.nio.file.Files
 
 /** J21 (storage settings): the cache usage shown follows what the cache holds while the screen polls. */
+@RunWith(RobolectricTestRunner::class)
 class CacheUsageTest {
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
