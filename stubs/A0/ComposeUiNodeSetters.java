@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (constructor and property setters) under the name A0.ComposeUiNodeSetters; setting a modifier marks the screen node, the other properties do nothing.
 package A0;
 
-public final class ComposeUiNodeSetters {
+public class ComposeUiNodeSetters {
     public static final A0.n_2 Constructor = A0.i_2.b;
     public static final A0.h_2 SetMeasurePolicy = A0.i_2.c;
     public static final A0.h_2 SetLocals = A0.i_2.c;

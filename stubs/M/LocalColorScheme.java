@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3 LocalColorScheme and colour helpers under the name M.LocalColorScheme (see M.l0_2).
 package M;
 
-public final class LocalColorScheme {
+public class LocalColorScheme {
     public static final P.U0_2 local = M.l0_2.a;
     public static final P.U0_2 a = M.l0_2.a;
     public static final P.U0_2 current = M.l0_2.a;

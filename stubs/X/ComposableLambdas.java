@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name X.ComposableLambdas (see X.b_2).
 package X;
 
-public final class ComposableLambdas {
+public class ComposableLambdas {
     /** rememberComposableLambda(key, block, composer) */
     public static X.a_2 composableLambda(int key, Object block, Object composer) {
         return X.b_2.d(key, block, composer);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion under the name b0.Alignments: alignment constants (alignment does nothing).
 package b0;
 
-public final class Alignments {
+public class Alignments {
     public static final b0.d_2 CenterHorizontally = new b0.d_2();
     public static final b0.d_2 Top = new b0.d_2();
     public static final b0.d_2 CenterVertically = new b0.d_2();

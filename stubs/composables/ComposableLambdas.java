@@ -1,26 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name composables.ComposableLambdas (see X.b_2).
+// Stand-in name for X.ComposableLambdas under the package the files name: the same helpers, inherited.
 package composables;
 
-public final class ComposableLambdas {
-    /** rememberComposableLambda(key, block, composer) */
-    public static X.a_2 composableLambda(int key, Object block, Object composer) {
-        return X.b_2.d(key, block, composer);
-    }
-
-    public static X.a_2 d(int key, Object block, Object composer) {
-        return X.b_2.d(key, block, composer);
-    }
-
-    public static X.a_2 remember(int key, Object block, Object composer) {
-        return X.b_2.d(key, block, composer);
-    }
-
-    public static X.a_2 create(int key, Object block, Object composer) {
-        return X.b_2.d(key, block, composer);
-    }
-
-    public static X.a_2 rememberComposableLambda(int key, Object block, Object composer) {
-        return X.b_2.d(key, block, composer);
-    }
-
+public final class ComposableLambdas extends X.ComposableLambdas {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape helpers under the name graphics.BrushDefaults (shapes draw nothing).
 package graphics;
 
-public final class BrushDefaults {
+public class BrushDefaults {
     public static final i0.U_2 defaultShape = D.e_2.a;
     public static final i0.U_2 Default = D.e_2.a;
 

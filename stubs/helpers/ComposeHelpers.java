@@ -1,7 +1,7 @@
 // Stand-in for Compose helpers under the name helpers.ComposeHelpers (offset/align/fill modifiers, composite key hash and node property setters).
 package helpers;
 
-public final class ComposeHelpers {
+public class ComposeHelpers {
     public static b0.r_2 offset(Object modifier, Object offset) {
         return androidx.compose.ui.ModifierElements.pass(modifier);
     }

@@ -1,7 +1,7 @@
 // Stand-in for foundation-layout helpers under the name helpers.LayoutHelpers (insets padding, spacer, composite key hash, weight).
 package helpers;
 
-public final class LayoutHelpers {
+public class LayoutHelpers {
     public static final int HORIZONTAL_SIDES = x.f_2.g;
 
     /** WindowInsets.asPaddingValues() */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangements (arrangements do nothing).
 package layout;
 
-public final class Arrangements {
+public class Arrangements {
     public static final x.e_2 Start = x.l_2.a;
     public static final x.e_2 Center = x.l_2.a;
     public static final x.e_2 top = x.l_2.a;

@@ -1,7 +1,7 @@
 // Stand-in for foundation-layout measure policy functions under the name layout.BoxLayout (layout does nothing).
 package layout;
 
-public final class BoxLayout {
+public class BoxLayout {
     public static y0.H_2 measure(Object arrangement, Object alignment, Object composer, int changed) {
         return x.q_2.e(alignment, false);
     }

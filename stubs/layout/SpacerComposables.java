@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout Spacer under the name layout.SpacerComposables (a spacer shows nothing).
 package layout;
 
-public final class SpacerComposables {
+public class SpacerComposables {
     /** Spacer(modifier) */
     public static void spacer(Object composer, Object modifier) {
     }

@@ -1,16 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout Spacer under the name layouts.SpacerComposables (a spacer shows nothing).
+// Stand-in name for layout.SpacerComposables under the package the files name: the same helpers, inherited.
 package layouts;
 
-public final class SpacerComposables {
-    /** Spacer(modifier) */
-    public static void spacer(Object composer, Object modifier) {
-    }
-
-    public static void b(Object composer, Object modifier) {
-    }
-
-    /** WindowInsets.asPaddingValues() */
-    public static x.I_2 asPaddingValues(Object insets, Object composer) {
-        return x.f_2.d(insets, composer);
-    }
+public final class SpacerComposables extends layout.SpacerComposables {
 }

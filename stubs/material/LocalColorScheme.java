@@ -1,21 +1,5 @@
-// Stand-in for androidx.compose.material3 LocalColorScheme and colour helpers under the name material.LocalColorScheme (see M.l0_2).
+// Stand-in name for M.LocalColorScheme under the package the files name: the same helpers, inherited.
 package material;
 
-public final class LocalColorScheme {
-    public static final P.U0_2 local = M.l0_2.a;
-    public static final P.U0_2 a = M.l0_2.a;
-    public static final P.U0_2 current = M.l0_2.a;
-    public static final P.U0_2 key = M.l0_2.a;
-
-    public static long a(Object token, Object composer) {
-        return M.l0_2.e(token, composer);
-    }
-
-    public static long b(long color, Object composer) {
-        return M.l0_2.b(color, composer);
-    }
-
-    public static long d(Object token, Object composer) {
-        return M.l0_2.e(token, composer);
-    }
+public final class LocalColorScheme extends M.LocalColorScheme {
 }

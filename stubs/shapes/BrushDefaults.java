@@ -1,16 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape helpers under the name shapes.BrushDefaults (shapes draw nothing).
+// Stand-in name for graphics.BrushDefaults under the package the files name: the same helpers, inherited.
 package shapes;
 
-public final class BrushDefaults {
-    public static final i0.U_2 defaultShape = D.e_2.a;
-    public static final i0.U_2 Default = D.e_2.a;
-
-    /** RoundedCornerShape(size) */
-    public static i0.U_2 rounded(float size) {
-        return D.e_2.a(size);
-    }
-
-    public static Object surfaceBrush(Object color) {
-        return color;
-    }
+public final class BrushDefaults extends graphics.BrushDefaults {
 }

@@ -1,29 +1,5 @@
-// Stand-in for Compose helpers under the name widgets.ComposeHelpers (offset/align/fill modifiers, composite key hash and node property setters).
+// Stand-in name for helpers.ComposeHelpers under the package the files name: the same helpers, inherited.
 package widgets;
 
-public final class ComposeHelpers {
-    public static b0.r_2 offset(Object modifier, Object offset) {
-        return androidx.compose.ui.ModifierElements.pass(modifier);
-    }
-
-    public static void updateKeyHash(int hash, Object composer, Object key, Object setter) {
-        i0.L_2.B(hash, composer, key, setter);
-    }
-
-    public static b0.r_2 alignInRow(Object scope, Object modifier) {
-        return androidx.compose.ui.ModifierElements.pass(modifier);
-    }
-
-    public static b0.r_2 fillWidth(Object modifier) {
-        return androidx.compose.ui.ModifierElements.pass(modifier);
-    }
-
-    public static void invalidApplier() {
-        P.d_2.M();
-    }
-
-    /** Updater.set */
-    public static void setValue(Object composer, Object setter, Object value) {
-        P.d_2.Z(composer, setter, value);
-    }
+public final class ComposeHelpers extends helpers.ComposeHelpers {
 }

@@ -1,22 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name x.Arrangements (arrangements do nothing).
+// Stand-in name for layout.Arrangements under the package the files name: the same helpers, inherited.
 package x;
 
-public final class Arrangements {
-    public static final x.e_2 Start = x.l_2.a;
-    public static final x.e_2 Center = x.l_2.a;
-    public static final x.e_2 top = x.l_2.a;
-    public static final x.e_2 a = x.l_2.a;
-    public static final x.e_2 c = x.l_2.a;
-    public static final x.e_2 start = x.l_2.a;
-    public static final x.e_2 INSTANCE = x.l_2.a;
-    public static final x.e_2 COLUMN_ARRANGEMENT = x.l_2.a;
-    public static final x.e_2 ROW_ARRANGEMENT = x.l_2.a;
-    public static final x.e_2 Top = x.l_2.a;
-    public static final x.e_2 TOP = x.l_2.a;
-    public static final x.e_2 START = x.l_2.a;
-    public static final x.e_2 End = x.l_2.a;
-    public static final x.e_2 Bottom = x.l_2.a;
-    public static final x.e_2 SpaceBetween = x.l_2.a;
-    public static final x.e_2 e = x.l_2.a;
-    public static final x.e_2 f = x.l_2.a;
+public final class Arrangements extends layout.Arrangements {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose helpers (composite key hash setter, weight, LazyListScope.item) under the name compose.helpers.ComposeLayoutHelpers (see i0.L_2).
 package compose.helpers;
 
-public final class ComposeLayoutHelpers {
+public class ComposeLayoutHelpers {
     /** Updater.set(compositeKeyHash) */
     public static void reconcileIndex(int hash, Object composer, Object key, Object setter) {
         i0.L_2.B(hash, composer, key, setter);

@@ -1,22 +1,5 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under the name compose.ui.ModifierLayouts (see b0.a_2).
+// Stand-in name for b0.ModifierLayouts under the package the files name: the same helpers, inherited.
 package compose.ui;
 
-public final class ModifierLayouts {
-    /** materializeModifier(composer, modifier): the modifier itself. */
-    public static b0.r_2 materialize(Object composer, Object modifier) {
-        return androidx.compose.ui.ModifierElements.pass(modifier);
-    }
-
-    public static b0.r_2 d(Object composer, Object modifier) {
-        return androidx.compose.ui.ModifierElements.pass(modifier);
-    }
-
-    public static b0.r_2 materializeModifier(Object composer, Object modifier) {
-        return androidx.compose.ui.ModifierElements.pass(modifier);
-    }
-
-    public static b0.r_2 applyPadding(Object composer, Object modifier) {
-        return androidx.compose.ui.ModifierElements.pass(modifier);
-    }
-
+public final class ModifierLayouts extends b0.ModifierLayouts {
 }

@@ -1,16 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name androidx.compose.runtime.internal.ComposableLambdaKt (see X.b_2).
+// Stand-in name for X.ComposableLambdaKt under the package the files name: the same helpers, inherited.
 package androidx.compose.runtime.internal;
 
-public final class ComposableLambdaKt {
-    public static X.a_2 composableLambda(int key, Object block, Object composer) {
-        return X.b_2.d(key, block, composer);
-    }
-
-    public static X.a_2 rememberComposableLambda(int key, Object block, Object composer) {
-        return X.b_2.d(key, block, composer);
-    }
-
-    public static X.a_2 rememberComposableLambda(int key, boolean tracked, Object block, Object composer) {
-        return X.b_2.d(key, block, composer);
-    }
+public final class ComposableLambdaKt extends X.ComposableLambdaKt {
 }
