@@ -9,7 +9,7 @@ import app.prefs.EnumNameWriter;
 /**
  * Suspend lambda that stores the enum's name under the key in the app's preferences store.
  */
-public final class PreferenceEnumWriter extends O5.i_2 implements V5.e_2 {
+public class PreferenceEnumWriter extends O5.i_2 implements V5.e_2 {
    public int label;
    public final Context $context;
    public final u1.d_2 $key;
