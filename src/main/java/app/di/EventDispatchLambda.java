@@ -6,10 +6,9 @@ import app.dropdown.ContextLoadCoroutine;
 import app.dropdown.DropdownEnumState;
 import app.player.ui.PlayerLayoutState;
 import app.player.ui.PlayerLayoutWriter;
-import app.player.ui.PlayerModeState;
-import app.player.ui.PlayerModeWriter;
-import app.player.ui.PlayerOptionState;
-import app.player.ui.PlayerOptionWriter;
+import app.player.ui.EnumPreferenceStateCopy;
+import app.player.ui.EnumPreferenceWriterAlt;
+import app.player.ui.EnumPreferenceWriter;
 import app.player.ui.PlayerStyleState;
 import app.player.ui.PlayerStyleWriter;
 import app.playlist.CollectStateJob;
@@ -321,18 +320,18 @@ public final class EventDispatchLambda implements Function1 {
         case 5: {
             Enum value = (Enum) obj;
             Intrinsics.checkNotNullParameter(value, "it");
-            PlayerOptionState state = (PlayerOptionState) owner;
+            app.player.ui.EnumPreferenceState state = (app.player.ui.EnumPreferenceState) owner;
             state.getClass();
-            PlayerOptionWriter job = new PlayerOptionWriter(state.context, state.key, value, null);
+            EnumPreferenceWriter job = new EnumPreferenceWriter(state.context, state.key, value, null);
             h6.D_2.x(state.scope, null, 0, job, 3);
             return Unit.INSTANCE;
         }
         case 6: {
             Enum value = (Enum) obj;
             Intrinsics.checkNotNullParameter(value, "it");
-            PlayerModeState state = (PlayerModeState) owner;
+            EnumPreferenceStateCopy state = (EnumPreferenceStateCopy) owner;
             state.getClass();
-            PlayerModeWriter job = new PlayerModeWriter(state.context, state.key, value, null);
+            EnumPreferenceWriterAlt job = new EnumPreferenceWriterAlt(state.context, state.key, value, null);
             h6.D_2.x(state.scope, null, 0, job, 3);
             return Unit.INSTANCE;
         }

@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * Suspend lambda that stores the enum's name under the key in the app's preferences store.
  */
-public final class PlayerOptionWriter extends app.di.PreferenceEnumWriter {
-   public PlayerOptionWriter(Context context, Object key, Enum value, M5.d_2 completion) {
+public final class EnumPreferenceWriter extends app.di.PreferenceEnumWriter {
+   public EnumPreferenceWriter(Context context, Object key, Enum value, M5.d_2 completion) {
       super(context, key, value, completion);
    }
 }
