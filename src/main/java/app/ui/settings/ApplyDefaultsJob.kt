@@ -12,6 +12,6 @@ import app.flow.StateCollector
 suspend fun applyDefaultsJob(context: Context, repo: StateRepo, value: Enum<*>) {
     ContextProvider.from(context).also { ctx ->
         // Apply the writer to the store obtained from the context
-        StateCollector.collect(ctx, SortModeUpdate3(repo, value))
+        StateCollector.collect(ctx, SortModeUpdate3(repo, value, null))
     }
 }

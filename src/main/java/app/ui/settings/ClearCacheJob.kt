@@ -4,6 +4,7 @@ import android.content.Context
 import app.context.ContextProvider
 import app.data.StateRepo
 import app.flow.StateCollector
+import app.prefs.EnumNameWriter as ClearCacheUpdate
 
 /**
  * Wraps value with repo in ClearCacheUpdate and hands it, with the context from the provider, to
@@ -12,6 +13,6 @@ import app.flow.StateCollector
 suspend fun clearCacheJob(context: Context, repo: StateRepo, value: Enum<*>) {
     ContextProvider.from(context).also { ctx ->
         // Apply the writer to the store obtained from the context
-        StateCollector.collect(ctx, ClearCacheUpdate(repo, value))
+        StateCollector.collect(ctx, ClearCacheUpdate(repo, value, null))
     }
 }

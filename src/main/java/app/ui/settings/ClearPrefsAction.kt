@@ -4,6 +4,7 @@ import android.content.Context
 import app.data.ContextProvider
 import app.repo.StateRepo
 import app.state.StateCollector
+import app.prefs.EnumNameWriter as ClearPrefsTask
 
 /**
  * Runs the clear-prefs task for mode inside StateCollector.collect, on the dispatcher resolved
@@ -15,7 +16,7 @@ suspend fun ClearPrefsAction(
     mode: Enum<*>,
 ) {
     val dispatcher = ContextProvider.dispatcher(context)
-    StateCollector.collect(dispatcher) {
-        source?.ClearPrefsTask(mode)
-    }
+    StateCollector.collect(dispatcher,
+        ClearPrefsTask(source, mode, null)
+    )
 }

@@ -12,6 +12,6 @@ import app.flow.StateCollector
 suspend fun migrateSettingsJob(context: Context, repo: StateRepo, value: Enum<*>) {
     ContextProvider.from(context).also { ctx ->
         // Apply the writer to the store obtained from the context
-        StateCollector.collect(ctx, SortModeUpdate(repo, value))
+        StateCollector.collect(ctx, SortModeUpdate(repo, value, null))
     }
 }

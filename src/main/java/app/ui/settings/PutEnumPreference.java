@@ -4,14 +4,14 @@ import continuations.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import app.functions.BiParamSlot;
 import prefs.ConfigScope;
 import prefs.StateRepo;
 
 /**
  * Suspend block run inside a preference edit; the edit scope passed to create becomes the editor.
  */
-public final class PutEnumPreference extends SuspendBlock implements Function2 {
+public final class PutEnumPreference extends SuspendBlock implements BiParamSlot {
     public Object editor;
     public final StateRepo dataStore;
     public final Enum enumValue;

@@ -2,7 +2,7 @@ package app.ui.settings
 
 import android.content.Context
 import app.data.ContextProvider
-import app.repo.StateRepo
+import prefs.StateRepo
 import app.state.StateCollector
 
 /**
@@ -15,7 +15,7 @@ suspend fun RefreshCacheAction(
     mode: Enum<*>,
 ) {
     val dispatcher = ContextProvider.dispatcher(context)
-    StateCollector.collect(dispatcher) {
-        source?.PutEnumSetting(mode)
-    }
+    StateCollector.collect(dispatcher,
+        PutEnumSetting(source, mode, null)
+    )
 }

@@ -15,7 +15,7 @@ suspend fun ReloadAction(
     mode: Enum<*>,
 ) {
     val dispatcher = ContextProvider.dispatcher(context)
-    StateCollector.collect(dispatcher) {
-        source?.ReloadTask(mode)
-    }
+    StateCollector.collect(dispatcher,
+        ReloadTask(source.real, mode, null)
+    )
 }

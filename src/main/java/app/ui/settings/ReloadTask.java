@@ -5,13 +5,13 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Writes one enum setting into a preferences edit under key.
  */
-public final class ReloadTask extends SuspendLambda implements Function2 {
+public final class ReloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Preferences.Key key;
    public final Enum value;
    public Object preferences;

@@ -4,6 +4,7 @@ import android.content.Context
 import app.data.ContextProvider
 import app.repo.StateRepo
 import app.state.StateCollector
+import app.prefs.EnumNameWriter as ResetTask
 
 /**
  * Runs the reset task for mode inside StateCollector.collect, on the dispatcher resolved from
@@ -15,7 +16,7 @@ suspend fun ResetAction(
     mode: Enum<*>,
 ) {
     val dispatcher = ContextProvider.dispatcher(context)
-    StateCollector.collect(dispatcher) {
-        source?.ResetTask(mode)
-    }
+    StateCollector.collect(dispatcher,
+        ResetTask(source, mode, null)
+    )
 }

@@ -3,13 +3,13 @@ package app.ui.settings;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import app.continuations.SuspendLambda;
+import app.functions.BiParamSlot;
 
 /**
  * Stores the name of {@code mode} under the {@code dataStore} key.
  */
-public final class SortModeUpdate2 extends SuspendLambda implements Function2 {
+public final class SortModeUpdate2 extends SuspendLambda implements BiParamSlot {
     public final u1.d_2 dataStore;
     public final Enum<?> mode;
     /** The preferences being edited. */

@@ -15,7 +15,7 @@ suspend fun SyncStateAction(
     mode: Enum<*>,
 ) {
     val dispatcher = ContextProvider.dispatcher(context)
-    StateCollector.collect(dispatcher) {
-        source?.SyncStateTask(mode)
-    }
+    StateCollector.collect(dispatcher,
+        SyncStateTask(source.real, mode, null)
+    )
 }
