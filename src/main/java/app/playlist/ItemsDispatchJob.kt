@@ -3,7 +3,7 @@ package app.playlist
 import P.f0_2
 import app.download.ui.SortedItemsFlow
 import app.media.track.AppScope
-import app.result.ResultItem
+import app.db.entities.PageItem as ResultItem
 
 /**
  * Suspends until the collector finishes; an empty list returns at once without starting a

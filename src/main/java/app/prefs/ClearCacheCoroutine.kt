@@ -2,6 +2,9 @@ package app.prefs
 
 import android.content.Context
 import datastore.dataStore
+import collector.StateCollector
+import config.StateRepo
+import app.prefs.EnumNameWriter as ClearCacheState
 
 /**
  * Same collection as loadSettings, but driven by a ClearCacheState instead.
@@ -13,6 +16,6 @@ internal suspend fun clearCache(
 ) {
     StateCollector.collect(
         context.dataStore,
-        ClearCacheState(config, delegate),
+        ClearCacheState(config, delegate, null),
     )
 }

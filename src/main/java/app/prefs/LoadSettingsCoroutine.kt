@@ -2,6 +2,9 @@ package app.prefs
 
 import android.content.Context
 import datastore.dataStore
+import collector.StateCollector
+import config.StateRepo
+import app.prefs.EnumNameWriter as ListState
 
 /**
  * Feeds the app dataStore into a ListState built from config and delegate.
@@ -13,6 +16,6 @@ internal suspend fun loadSettings(
 ) {
     StateCollector.collect(
         context.dataStore,
-        ListState(config, delegate),
+        ListState(config, delegate, null),
     )
 }

@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import app.db.tasks.DatabaseScope
-import app.db.tasks.AlbumWithSongs
+import app.db.entities.AlbumWithSongs
 import androidx.compose.runtime.MutableState
 
 class AlbumLoadJob(private val database: DatabaseScope, private val albumRef: AlbumWithSongs, private val state: MutableState<Any?>) {
