@@ -16,6 +16,6 @@ public final class CollectContinuation extends O5.c_2 {
       // The sign bit marks this call as a resumption.
       this.label |= Integer.MIN_VALUE;
       // Re-enters the collector with this continuation so that it resumes at the stored label.
-      return this.collector.o(null, this);
+      return this.collector.emit(null, this);
    }
 }

@@ -4,7 +4,7 @@ import M5.Continuation;
 import O5.ContinuationImpl;
 
 /**
- * Continuation frame for EnumPrefFlow.o resumption.
+ * Continuation frame for EnumPrefFlow.emit resumption.
  */
 public final class ApplyResultContinuation extends ContinuationImpl {
     public Object result;
@@ -19,8 +19,8 @@ public final class ApplyResultContinuation extends ContinuationImpl {
     @Override
     public final Object v(Object result) {
         this.result = result;
-        // Sign bit marks this as a resume so o reuses this frame.
+        // Sign bit marks this as a resume so emit reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.o(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import M5.Continuation;
 import O5.ContinuationImpl;
 
 /**
- * Holds suspended state for EnumPrefFlow.o between suspension and resume.
+ * Holds suspended state for EnumPrefFlow.emit between suspension and resume.
  */
 public final class LoadResultContinuation extends ContinuationImpl {
     public Object result;
@@ -19,8 +19,8 @@ public final class LoadResultContinuation extends ContinuationImpl {
     @Override
     public final Object v(Object result) {
         this.result = result;
-        // Sign bit flags a resume so o picks up at the saved label.
+        // Sign bit flags a resume so emit picks up at the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.o(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import M5.Continuation;
 import O5.ContinuationImpl;
 
 /**
- * Continuation for resuming EnumPrefFlow.o after a suspension.
+ * Continuation for resuming EnumPrefFlow.emit after a suspension.
  */
 public final class ObserveResultContinuation extends ContinuationImpl {
     public Object result;
@@ -21,6 +21,6 @@ public final class ObserveResultContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the resume path; o clears the bit before continuing from label.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.o(null, this);
+        return this.collector.emit(null, this);
     }
 }

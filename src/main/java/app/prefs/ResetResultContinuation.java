@@ -4,7 +4,7 @@ import M5.Continuation;
 import O5.ContinuationImpl;
 
 /**
- * Suspended-call state for EnumPrefFlow.o, resumed through v.
+ * Suspended-call state for EnumPrefFlow.emit, resumed through v.
  */
 public final class ResetResultContinuation extends ContinuationImpl {
     public Object result;
@@ -21,6 +21,6 @@ public final class ResetResultContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit tells o this is a resume, not a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.o(null, this);
+        return this.collector.emit(null, this);
     }
 }

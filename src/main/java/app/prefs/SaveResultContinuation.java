@@ -4,7 +4,7 @@ import M5.Continuation;
 import O5.ContinuationImpl;
 
 /**
- * Continuation state for a suspended call into EnumPrefFlow.o; result and label hold the resumed
+ * Continuation state for a suspended call into EnumPrefFlow.emit; result and label hold the resumed
  * value and state.
  */
 public final class SaveResultContinuation extends ContinuationImpl {
@@ -20,9 +20,9 @@ public final class SaveResultContinuation extends ContinuationImpl {
     @Override
     public final Object v(Object result) {
         this.result = result;
-        // Setting the sign bit marks this as a resume, so o reuses this continuation instead of
+        // Setting the sign bit marks this as a resume, so emit reuses this continuation instead of
         // creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.o(null, this);
+        return this.collector.emit(null, this);
     }
 }
