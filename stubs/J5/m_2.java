@@ -17,7 +17,7 @@ public class m_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static List Y(Iterable iterable) {
+    public static <T> List<T> Y(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.shuffled(iterable);
     }
 

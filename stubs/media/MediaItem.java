@@ -28,6 +28,10 @@ public class MediaItem extends app.headers.CallbackResult {
         this.tag = tag;
     }
 
+    public String getId() {
+        return mediaId;
+    }
+
     public static MediaItem fromId(String mediaId) {
         return new MediaItem(mediaId, Uri.parse(mediaId), mediaId, null, null, null, 180000L, null);
     }

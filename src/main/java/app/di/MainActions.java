@@ -67,7 +67,8 @@ public final class MainActions implements Function1 {
     }
 
     /**
-     * A playlist link opens the online playlist and a browse link the album or artist page.
+     * A playlist link opens the online playlist, a browse link the album or artist page and a watch link
+     * starts the song's radio.
      */
     public final void openLink(Intent intent) {
         Uri uri = intent.getData();
@@ -88,6 +89,13 @@ public final class MainActions implements Function1 {
                 String id = uri.getLastPathSegment();
                 if (id != null) {
                     O2.D_2.n(this.navController, (id.startsWith("MPREb_") ? "album/" : "artist/") + id, null, 6);
+                }
+                break;
+            }
+            case "watch": {
+                String videoId = uri.getQueryParameter("v");
+                if (videoId != null) {
+                    h6.D_2.x(this.scope, null, 0, (scope, continuation) -> WatchPlaylistPlayerKt.WatchPlaylistPlayer(videoId, this.activity, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 break;
             }

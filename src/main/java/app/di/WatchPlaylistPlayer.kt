@@ -2,7 +2,7 @@ package app.di
 
 import com.bridabex.solsatro.models.WatchEndpoint
 import com.bridabex.flowtune.MainActivity
-import app.input.ScrollBehavior
+import app.media.track.WatchQueue as ScrollBehavior
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import mappers.toScreenState

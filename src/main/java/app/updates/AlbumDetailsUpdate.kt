@@ -19,8 +19,10 @@ import java.time.LocalDateTime
 class AlbumDetailsUpdate(
     private val entry: AlbumWithSongs?,
     private val page: AlbumPage,
-    private val index: Int,
+    private val index: Int = 0,
 ) : (DatabaseScope) -> Unit {
+    fun execute(db: DatabaseScope) = invoke(db)
+
     override fun invoke(db: DatabaseScope) {
         val album = page.album
         val now = LocalDateTime.now()

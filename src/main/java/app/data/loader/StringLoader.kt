@@ -32,6 +32,10 @@ import com.bridabex.solsatro.models.response.PlayerResponse
 import network.NetworkClient
 import network.Session
 import java.util.Base64
+import java.util.concurrent.CompletableFuture
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.future.future
 
 /**
  * The catalogue as the app uses it: pages, searches, queues and streams, each call returning a
@@ -110,6 +114,12 @@ object StringLoader {
             .map { SongItem(it.id, it.title, it.artists ?: album.artists, app.models.codec.Album(album.name, browseId), it.duration, it.thumbnail.ifEmpty { album.thumbnail }, it.explicit, it.endpoint) }
         AlbumPage(album.copy(explicit = songs.any { it.explicit }), songs)
     }
+
+    /** The album page for a browse id, the fetch started at once in the background. */
+    fun load(browseId: String): CompletableFuture<Result<AlbumPage>> =
+        CoroutineScope(Dispatchers.IO).future { fetchAlbum(browseId) }
+
+    suspend fun loadDetail(browseId: String): Result<AlbumPage> = fetchAlbum(browseId)
 
     suspend fun fetchArtist(browseId: String): Result<ArtistPage> = runCatching {
         val response = NetworkClient.browse(browseId, null, null)

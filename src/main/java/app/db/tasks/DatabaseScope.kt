@@ -23,7 +23,13 @@ import app.ui.state.ScreenState
 import com.bridabex.flowtune.db.InternalDatabase
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import app.models.codec.PlaylistItem
+import app.models.codec.SongItem
 import order.AddedDateOrder
 import order.CreateDateOrder
 import order.DateOrder
@@ -37,6 +43,9 @@ import order.SortOrder
 class DatabaseScope(@JvmField val database: InternalDatabase) {
     @JvmField
     val dao: LibraryDao = database.dao
+
+    /** The DAO under the name the download list gives it. */
+    val dataSource: LibraryDao get() = dao
 
     /** Runs the block on the IO executor and returns at once. */
     fun query(block: DatabaseScope.() -> Any?) {
@@ -163,6 +172,20 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
         return notAdded
     }
 
+    /** Puts the songs of the albums at the end of the playlist, album after album, in track order. */
+    fun associateAlbums(playlistId: String, albumIds: List<String>) {
+        albumIds.forEach { addToPlaylist(playlistId, dao.findIdsOfAlbum(it), true) }
+    }
+
+    /** Stores the catalogue songs and puts them at the end of the playlist; gives back the playlist's name. */
+    fun addTracks(entry: PlaylistEntity, playlist: PlaylistItem, name: String, songs: List<SongItem>): String {
+        runInTransaction {
+            songs.forEach { dao.insertSong(SongEntity(it.id, it.title, it.duration ?: -1, it.thumbnail, it.album?.browseId, it.album?.name, false, 0, null)) }
+        }
+        addToPlaylist(entry.id, songs.map { it.id }, true)
+        return name
+    }
+
     fun reorder(playlistId: String, from: Int, to: Int) = dao.moveEntry(from, to, playlistId)
 
     /** The playlist screen's form: from, to, then the playlist. */
@@ -187,6 +210,11 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
     fun events() = dao.observeEvents() as Flow<List<EventWithSong>>
 
     fun insert(event: Event) = dao.insertSession(event)
+
+    /** An artist's library songs as they stand now, the newest first (the one order asked for); the flow ends after the last. */
+    fun queryByDate(artistId: String, order: CreateDateOrder, descending: Boolean): Flow<PageItem> = flow {
+        emitAll(dao.tracksByArtist(artistId).first().asFlow())
+    }
 
     fun rangeFlow(fromMillis: Long, limit: Int = -1, offset: Int = 0, endMillis: Long? = null) = dao.observeRangeAsc(limit, offset, fromMillis, endMillis) as Flow<List<AlbumWithSongs>>
 

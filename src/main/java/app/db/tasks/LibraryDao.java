@@ -455,6 +455,23 @@ public final class LibraryDao implements Dao {
         return watch(PLAYLIST_SONG_TABLES, query, 12);
     }
 
+    /** The ids of the songs stored with the album, in the order they were stored. */
+    public List<String> findIdsOfAlbum(String albumId) {
+        SqlQuery query = SqlQuery.acquire("SELECT id FROM song WHERE albumId = ? ORDER BY rowid", 1);
+        query.bindString(1, albumId);
+        Cursor cursor = CursorQueries.query(database, query, false);
+        try {
+            List<String> ids = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getString(0));
+            }
+            return ids;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
     /** The ids of the songs already in a playlist. */
     public List<String> findIdsByKey(String playlistId) {
         SqlQuery query = SqlQuery.acquire("SELECT songId FROM playlist_song_map WHERE playlistId = ? ORDER BY position", 1);

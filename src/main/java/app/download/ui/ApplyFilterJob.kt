@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.db.entities.ItemModel
 import app.db.tasks.DatabaseScope
 import app.models.codec.SongItem
-import app.ui.compose.StateCollector
+import app.download.ui.SongListCollector as StateCollector
 
 internal suspend fun applyFilterJob(
     enabled: Boolean?,

@@ -1,5 +1,6 @@
 package app.download.ui
 
+import app.db.tasks.AlbumSongs as AlbumDetails
 import app.media.track.AppScope
 import androidx.compose.runtime.MutableState
 

@@ -2,7 +2,7 @@ package app.download.ui
 
 import app.async.await
 import app.data.loader.StringLoader
-import app.models.codec.CodecKey
+import app.models.codec.AlbumItem as CodecKey
 import app.models.codec.SongItem
 
 internal suspend fun loadItemsJob(repository: CodecKey): List<SongItem> {

@@ -1,7 +1,10 @@
 package app.download.ui
 
+import app.db.entities.ItemModel as ArtistSummary
 import app.db.tasks.DatabaseScope
-import app.models.codec.MediaItem
+import app.models.StringResources
+import order.DateOrder as CreateDateOrder
+import media.MediaItem
 import kotlinx.coroutines.flow.first
 
 /**

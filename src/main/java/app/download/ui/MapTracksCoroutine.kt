@@ -3,7 +3,7 @@ package app.download.ui
 import app.media.track.PlayerController
 import app.models.codec.SongItem
 import app.models.codec.PlaylistItem as StringLoader
-import app.ui.compat.StringResources
+import app.models.StringResources
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,6 +1,8 @@
 package app.download.ui
 
+import app.db.entities.ItemModel as ArtistSummary
 import app.db.tasks.DatabaseScope
+import app.media.track.PlayRequest
 import app.media.track.PlayerController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -12,7 +12,7 @@ internal suspend fun postResultJob(
     // A failed load skips the whole write, so nothing is upserted.
     StringLoader.load(source.info.key).await().getOrNull()
         ?.let {
-            target.execute { db ->
+            target.execute { val db = this
                 val artist = it.toArtistEntity()
                 // The artist goes in first because albums are built with its id.
                 db.upsertArtists(listOf(artist))

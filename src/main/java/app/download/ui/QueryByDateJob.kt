@@ -1,9 +1,9 @@
 package app.download.ui
 
 import app.db.entities.ArtistSummary
-import app.db.query.CreateDateOrder
+import order.CreateDateOrder
 import app.db.tasks.DatabaseScope
-import app.strings.toPageResult
+import app.media.track.toListItem as toPageResult
 import kotlinx.coroutines.flow.toList
 
 internal suspend fun queryByDateJob(

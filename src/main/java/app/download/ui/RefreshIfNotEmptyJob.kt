@@ -3,7 +3,7 @@ package app.download.ui
 import androidx.compose.runtime.MutableState
 import app.media.track.AppScope
 import app.models.codec.SongItem
-import app.playback.PlaybackHelper
+import runtime.PlaybackHelper
 import app.sync2.DispatchingCollector
 
 internal suspend fun refreshIfNotEmptyJob(

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.db.entities.AlbumWithSongs
 import app.db.tasks.DatabaseScope
 import app.models.codec.SongItem
-import app.ui.compose.StateCollector
+import app.download.ui.SongListCollector as StateCollector
 
 /**
  * Collects album updates into state until the coroutine is cancelled.

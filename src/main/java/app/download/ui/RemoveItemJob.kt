@@ -1,7 +1,7 @@
 package app.download.ui
 
 import app.db.tasks.DatabaseScope
-import app.models.codec.MediaItem
+import media.MediaItem
 import app.sync2.DispatchingCollector
 
 /**

@@ -1,5 +1,7 @@
 package app.download.ui
 
+import app.data.loader.StringLoader
+import app.db.entities.PageItem
 import app.db.tasks.DatabaseScope
 import app.di.ItemClickHandler
 

@@ -1,9 +1,9 @@
 package app.download.ui
 
 import app.media.track.PlayerController
-import app.models.codec.CodecKey
+import app.models.codec.AlbumItem as CodecKey
 import app.models.codec.SongItem
-import app.strings.toSongResult
+import app.media.track.toListItem as toSongResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

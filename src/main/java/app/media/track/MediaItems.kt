@@ -6,6 +6,9 @@ import app.db.entities.ItemState
 import app.db.entities.PageItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import app.models.codec.SongItem
+import app.ui.state.ScreenState
+import mappers.toScreenState
 import media.MediaItem
 
 /** The player's item for a stored song: its id is also its stream key. */
@@ -19,6 +22,14 @@ fun PageItem.toListItem(): MediaItem = MediaItem(
     song.duration * 1000L,
     this,
 )
+
+/** The player's item for what the player shows of a song: the metadata goes along as the tag. */
+fun ScreenState.toListItem(): MediaItem = MediaItem(
+    id, Uri.parse(id), id, title, artists.joinToString { it.name }, thumbnailUrl, duration * 1000L, this,
+)
+
+/** The player's item for a catalogue song. */
+fun SongItem.toListItem(): MediaItem = toScreenState().toListItem()
 
 /** A playlist's entries as their songs. */
 fun Flow<List<ItemState>>.mapToPageItemS(): Flow<List<PageItem>> = map { entries -> entries.map { it.song } }

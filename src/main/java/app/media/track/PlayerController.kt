@@ -85,6 +85,8 @@ class PlayerController(@JvmField val service: MusicService) : PlayerListener {
         service.playQueue(null, items, 0, true)
     }
 
+    fun setItems(items: List<MediaItem>) = setQueue(items)
+
     fun setQueue(items: List<MediaItem>) {
         service.playQueue(null, items, 0, true)
     }

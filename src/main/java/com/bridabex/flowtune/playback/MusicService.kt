@@ -26,6 +26,9 @@ import app.flow.FlowCollector3
 import app.media.track.AudioFormatPairFunction
 import app.media.track.MediaTaskDispatcher
 import app.media.track.PlayRequest
+import app.media.track.WatchQueue
+import app.data.loader.StringLoader
+import kotlinx.coroutines.withContext
 import app.media.track.PlaybackQueryUpdater
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -239,6 +242,18 @@ class MusicService : Service(), PlayerListener {
     }
 
     fun playQueue(request: PlayRequest, playWhenReady: Boolean) = playQueue(request.title, request.items, request.startIndex, playWhenReady)
+
+    /** Starts a radio: the song at once, then its watch queue from the catalogue after it. */
+    fun playQueue(queue: WatchQueue, playWhenReady: Boolean) {
+        queue.preload?.let { playQueue(null, listOf(it.toListItem()), 0, playWhenReady) }
+        scope.launch {
+            val page = withContext(Dispatchers.IO) { StringLoader.next(queue.endpoint) }.getOrElse { it.printStackTrace(); return@launch }
+            val items = page.items.map { it.toListItem() }
+            if (queue.preload == null) playQueue(page.title, items, page.currentIndex ?: 0, playWhenReady)
+            else addItems(items.filter { it.mediaId != queue.preload.id })
+            queueTitle = page.title
+        }
+    }
 
     /** Appends items at the end of the queue. */
     fun addItems(items: List<MediaItem>) {
