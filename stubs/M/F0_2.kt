@@ -17,7 +17,7 @@ class F0_2(
     override suspend fun emit(value: Any?) {
         when (variant) {
             2 -> downstream.emit((value as Preferences)[u1.d_2.of(first)] ?: second)
-            3 -> downstream.emit(SearchResult(first as String, second as LibraryItem, value as List<*>))
+            3 -> downstream.emit(SearchResult(first as String, second as LibraryItem, value as List<Any?>))
             else -> downstream.emit(value)
         }
     }

@@ -31,3 +31,6 @@ fun app.db.tasks.LibraryDao.observeItems(): Flow<List<app.db.entities.PageItem>>
 
 /** An album's title, under the name the song lists give it. */
 val app.db.entities.AlbumEntity.name: String get() = title
+
+/** Every stored song, the downloaded songs list's source. */
+fun app.db.tasks.LibraryDao.observe(): Flow<List<app.db.entities.PageItem>> = downloadedTracks()

@@ -4,6 +4,12 @@ import app.db.tasks.DatabaseScope
 import app.media.track.TrackCombine
 import app.media.track.TrackMapCollector
 import app.prefs.WrappedFlow
+import config.SourceKind2
+import config.SourceKind3
+import order.AddedDateOrder as DateOrder3
+import order.CreateDateOrder as DateOrder2
+import order.SortOrder as DateOrder
+import app.library.LibraryItem as SearchMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -17,7 +23,7 @@ import kotlinx.coroutines.flow.flowOn
  * Emits database results for five cases chosen by caseId; index must have the shape that case
  * casts it to, or the cast throws.
  */
-private class ResultFetchJob(
+class ResultFetchJob(
     private val caseId: Int,
     private val repository: DatabaseScope,
 ) {

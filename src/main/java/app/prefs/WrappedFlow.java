@@ -27,6 +27,11 @@ public final class WrappedFlow implements Flow {
         this.second = second;
     }
 
+    /** A flow of the library (a real Flow) as upstream. */
+    public WrappedFlow(kotlinx.coroutines.flow.Flow flow, Object first, Object second, int variant) {
+        this(k6.f_2.Companion.of(flow), first, second, variant);
+    }
+
     @Override // k6.Flow
     public final Object b(FlowCollector flowCollector, Continuation continuation) {
         Object collect;
