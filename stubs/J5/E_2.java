@@ -1,8 +1,13 @@
-// Stand-in for navigation-compose helpers the shrinker merged under J5.E_2: r is currentBackStackEntryAsState.
+// Stand-in for navigation-compose helpers the shrinker merged under J5.E_2: r is currentBackStackEntryAsState; d is a list's title line (NavigationTitle(title, modifier, onClick)).
 package J5;
 
 public final class E_2 {
     public static P.a0_2 r(Object navController, Object composer) {
         return ((androidx.navigation.NavController) navController).currentEntry;
+    }
+
+    /** NavigationTitle(title, modifier, onClick): the title as a text, clickable when onClick is given */
+    public static void d(String title, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Emit.text(composer, title, modifier).onClick = (kotlin.jvm.functions.Function0) onClick;
     }
 }

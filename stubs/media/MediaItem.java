@@ -1,4 +1,4 @@
-// Stand-in for Media3's MediaItem (androidx.media3.common.MediaItem): an id, a stream uri, a cache key and display metadata; app.headers.CallbackResult is the name the session internals give it.
+// Stand-in for Media3's MediaItem (androidx.media3.common.MediaItem): an id, a stream uri, a cache key and display metadata; app.headers.CallbackResult is the name the session internals give it. E1.M_2 is the shrunk name the player menus give it.
 package media;
 
 import android.net.Uri;
@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-public class MediaItem extends app.headers.CallbackResult {
+public class MediaItem extends app.headers.CallbackResult implements E1.M_2 {
     public final Uri uri;
     public final String customCacheKey;
     public final String title;

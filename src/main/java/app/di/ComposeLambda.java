@@ -1,7 +1,7 @@
 package app.di;
 
 import app.constants.SearchSource;
-import app.constants.SettingsState;
+import order.DateOrder;
 
 import app.db.tasks.DatabaseScope;
 
@@ -11,22 +11,22 @@ import app.download.ui.MenuStateLambda;
 import app.dropdown.DropdownContent;
 import app.dropdown.DropdownItems;
 
-import app.filters.SongFilter;
+import app.models.codec.ArtistPage;
 
 import app.library.LibraryRepository;
-import app.library.SettingsViewModel;
+import app.library.LibraryViewModel;
 
-import app.models.ItemModel;
-import app.models.codec.CodecTrack;
+import app.db.entities.ItemModel;
+import app.models.codec.SongItem;
 
 import app.playlist.DismissAction;
 import app.playlist.PlaylistScreens;
 
 import app.search.OnlineSearch;
 
-import app.selection.SelectableItem;
+import app.ui.screens2.SelectableItem;
 
-import app.state.ScreenState;
+import app.ui.state.ScreenState;
 
 import app.ui.actions.StateUpdateLambda;
 
@@ -374,7 +374,7 @@ public final class ComposeLambda implements V5.f_2 {
                     P.a0_2 mutableState2 = (P.a0_2) secondary;
                     // First action opens DropdownContent over the library scope and filter; its
                     // label is StateTextLambda over the same secondary state the dropdown updates.
-                    N1_2.f(new DropdownContent((DatabaseScope) primary, (SongFilter) owner, mutableState2, 1), null, false, null, null,
+                    N1_2.f(new DropdownContent((DatabaseScope) primary, (ArtistPage) owner, mutableState2, 1), null, false, null, null,
                             X.b_2.d(-1598946357, new StateTextLambda(mutableState2, 8), composer7), composer7, 196608, 30);
                     N1_2.f(new ContextLambda((LibraryRepository) tertiary, 12, (Context) context), null, false, null, null,
                             DropdownItems.actionIcon, composer7, 196608, 30);
@@ -452,7 +452,7 @@ public final class ComposeLambda implements V5.f_2 {
                     }
                     V5.a_2 onItemAction = (V5.a_2) remembered2;
                     composer9.r(false);
-                    AppUtils.sheet((CodecTrack) primary, list3, (h6.B_2) owner, onDismiss, onItemAction, true, composer9, 221768, 0);
+                    AppUtils.sheet((SongItem) primary, list3, (h6.B_2) owner, onDismiss, onItemAction, true, composer9, 221768, 0);
                 }
                 return unit;
             }
@@ -555,7 +555,7 @@ public final class ComposeLambda implements V5.f_2 {
                         N1_2.f(onClose, null, false, null, null, PlaylistScreens.selectionCloseIcon, composer10, 196614, 30);
                     } else {
                         composer10.a0(1554490856);
-                        SettingsState value = (SettingsState) ((T0_2) tertiary).getValue();
+                        DateOrder value = (DateOrder) ((T0_2) tertiary).getValue();
                         b0.r_2 weightedModifier = i0.L_2.K(rowScope3, modifier);
                         composer10.a0(-1471806312);
                         composer10.a0(-1353858129);
@@ -593,7 +593,7 @@ public final class ComposeLambda implements V5.f_2 {
                         }
                         P.d_2.Z(composer10, setModifier, innerModifier);
                         // Ordinals 0 to 4 each map to a label resource; any other ordinal throws
-                        // F0.e_2, so a new SettingsState constant needs a case here.
+                        // F0.e_2, so a new DateOrder constant needs a case here.
                         int ordinal2 = value.ordinal();
                         int labelId;
                         if (ordinal2 != 0) {
@@ -650,7 +650,7 @@ public final class ComposeLambda implements V5.f_2 {
                         V5.a_2 onDismissMenu = (V5.a_2) remembered3;
                         composer10.r(false);
                         b0.r_2 menuModifier = androidx.compose.foundation.layout.d_2.p(172, 0.0f, 2);
-                        SettingsViewModel viewModel = (SettingsViewModel) context;
+                        LibraryViewModel viewModel = (LibraryViewModel) context;
                         // The menu is shown while expanded is true; its items come from
                         // ComposeContent over expanded, the current setting and the view model.
                         M.p_2.a(isExpanded, onDismissMenu, menuModifier, 0L, null, null, null, 0L, 0.0f, 0.0f, null,

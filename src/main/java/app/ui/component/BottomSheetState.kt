@@ -13,7 +13,7 @@ class BottomSheetState(
     val collapsedBound: Float,
     initialValue: Float,
     private val onAnchorChanged: (Int) -> Unit,
-) {
+) : app.ui.compose.StateHolderRef {
     private val state = SnapshotMutableStateImpl(initialValue)
 
     val value: Float get() = state.value as Float
@@ -38,7 +38,7 @@ class BottomSheetState(
 
     fun dismiss() = moveTo(0, dismissedBound)
 
-    fun collapseSoft() = collapse()
+    override fun collapseSoft() = collapse()
 
     fun expandSoft() = expand()
 

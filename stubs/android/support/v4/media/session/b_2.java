@@ -1,4 +1,4 @@
-// Stand-in for the settings screen composable the first commit calls under the shrunk name android.support.v4.media.session.b_2 (i = SettingsScreen(navController, scrollBehavior, latestVersionName)), whose body the first commit does not hold: a titled screen with a back action and, when a newer version name is known, the update entry. The shrinker also put a kotlin-stdlib list helper here: S gives a list in reverse when asked (kotlin.collections.asReversed).
+// Stand-in for the settings screen and library search composables the first commit calls under the shrunk name android.support.v4.media.session.b_2 (i = SettingsScreen(navController, scrollBehavior, latestVersionName), g = LocalSearchScreen(query, navController, onDismiss)), whose body the first commit does not hold: a titled screen with a back action and, when a newer version name is known, the update entry. The shrinker also put a kotlin-stdlib list helper here: S gives a list in reverse when asked (kotlin.collections.asReversed).
 package android.support.v4.media.session;
 
 import java.util.List;
@@ -17,6 +17,51 @@ public final class b_2 {
         if (!"v1.2".equals(latestVersionName)) {
             androidx.compose.ui.platform.Emit.text(composer, "New version available: " + latestVersionName, null);
         }
+    }
+
+    /** LocalSearchScreen(query, navController, onDismiss, modifier): library songs, albums, artists and playlists matching the text; an album, artist or playlist opens its page. */
+    public static void g(String query, O2.D_2 navController, V5.a_2 onDismiss, Object modifier, P.r_2 composer, int changed) {
+        app.db.tasks.DatabaseScope database = (app.db.tasks.DatabaseScope) composer.l(app.di.AppLocals.localDatabase);
+        composer.a0(1358262387);
+        boolean queryChanged = composer.g(query);
+        Object[] flows = (Object[]) composer.P();
+        if (queryChanged || flows == null || (Object) flows == P.m_2.a) {
+            flows = new Object[]{database.searchEntries(query, 50), database.searchCategories(query, 50), database.searchTags(query, 50), database.searchSources(query, 50)};
+            composer.k0(flows);
+        }
+        composer.r(false);
+        List songs = query.isEmpty() ? java.util.Collections.emptyList() : (List) P.d_2.w(flows[0], java.util.Collections.emptyList(), null, composer, 0, 0).getValue();
+        List albums = query.isEmpty() ? java.util.Collections.emptyList() : (List) P.d_2.w(flows[1], java.util.Collections.emptyList(), null, composer, 0, 0).getValue();
+        List artists = query.isEmpty() ? java.util.Collections.emptyList() : (List) P.d_2.w(flows[2], java.util.Collections.emptyList(), null, composer, 0, 0).getValue();
+        List playlists = query.isEmpty() ? java.util.Collections.emptyList() : (List) P.d_2.w(flows[3], java.util.Collections.emptyList(), null, composer, 0, 0).getValue();
+        for (Object song : songs) {
+            androidx.compose.ui.platform.Emit.text(composer, ((app.db.entities.PageItem) song).song.title, null);
+        }
+        for (Object album : albums) {
+            app.db.entities.AlbumEntity entity = ((app.db.entities.AlbumWithSongs) album).album;
+            androidx.compose.ui.platform.Emit.text(composer, entity.title, null).onClick = open(navController, onDismiss, "album/" + entity.id);
+        }
+        for (Object artist : artists) {
+            app.db.entities.ArtistEntity entity = ((app.db.entities.ArtistSummary) artist).artist;
+            androidx.compose.ui.platform.Emit.text(composer, entity.name, null).onClick = open(navController, onDismiss, "artist/" + entity.id);
+        }
+        for (Object playlist : playlists) {
+            app.db.entities.PlaylistEntity entity = ((app.db.entities.ItemModel) playlist).entity;
+            androidx.compose.ui.platform.Emit.text(composer, entity.name, null).onClick = open(navController, onDismiss, "local_playlist/" + entity.id);
+        }
+    }
+
+    private static kotlin.jvm.functions.Function0 open(O2.D_2 navController, V5.a_2 onDismiss, String route) {
+        return () -> {
+            onDismiss.d();
+            O2.D_2.n(navController, route, null, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** state.value read as a Boolean (a shrunk MutableState<Boolean> getter). */
+    public static boolean m(P.a0_2 state) {
+        return (Boolean) state.getValue();
     }
 
     /** The list reversed when reverse is set, else the list itself. */

@@ -1,0 +1,24 @@
+package app.ui.compat;
+
+import app.ui.state.ScreenState;
+
+import java.util.Collections;
+
+import media.MediaItem;
+
+/**
+ * What the player menus show for a queue item: the song metadata the item carries, or one built
+ * from its id, title, length and artwork.
+ */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static ScreenState fromMediaItem(E1.M_2 mediaItem) {
+        MediaItem item = (MediaItem) mediaItem;
+        if (item.tag instanceof ScreenState) {
+            return (ScreenState) item.tag;
+        }
+        return new ScreenState(item.mediaId, item.title, Collections.emptyList(), (int) (item.durationMs / 1000), item.artworkUri, null);
+    }
+}
