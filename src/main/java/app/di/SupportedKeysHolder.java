@@ -13,9 +13,9 @@ import managers.KeyBinder;
  */
 public final class SupportedKeysHolder implements KeyProvider, KeyListener, KeyConsumer, KeyBinder {
     public final ItemDefaults sourceRef;
-    public final ConfigHolder configRef;
+    public final RetainedComponent configRef;
 
-    public SupportedKeysHolder(ItemDefaults sourceRef, ConfigHolder configRef) {
+    public SupportedKeysHolder(ItemDefaults sourceRef, RetainedComponent configRef) {
         this.sourceRef = sourceRef;
         this.configRef = configRef;
     }
