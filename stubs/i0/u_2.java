@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Color (shrunk i0.u_2): a is the packed value (sRGB ARGB in the high 32 bits); b, c, f are Black, White, Transparent; b(alpha, color) is copy(alpha).
+// Stand-in for androidx.compose.ui.graphics.Color (shrunk i0.u_2): a is the packed value (sRGB ARGB in the high 32 bits); b, c, f are Black, White, Transparent; b(alpha, color) is copy(alpha). It extends graphics.ColorValue, the name some files give it.
 package i0;
 
-public class u_2 {
+public class u_2 extends graphics.ColorValue {
     public static final long b = 0xff000000L << 32;
     public static final long c = 0xffffffffL << 32;
     public static final long f = 0L;
@@ -9,6 +9,7 @@ public class u_2 {
     public final long a;
 
     public u_2(long value) {
+        super(value);
         this.a = value;
     }
 

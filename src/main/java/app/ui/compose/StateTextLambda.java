@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import app.R;
+import com.bridabex.flowtune.R;
 import data.NamedEntry;
-import entities.AlbumDetails;
-import entities.AlbumEntity;
-import entities.ArtistEntity;
-import entities.ArtistSummary;
-import entities.PageItem;
-import entities.SongEntity;
+import app.db.entities.AlbumDetails;
+import app.db.entities.AlbumEntity;
+import app.db.entities.ArtistEntity;
+import app.db.entities.ArtistSummary;
+import app.db.entities.PageItem;
+import app.db.entities.SongEntity;
 import functions.BiParamSlot;
 import graphics.ColorValue;
 import drawing.CursorQueries;
@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.FlowState;
 import runtime.MutableState;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Composable bodies that read a FlowState each time they run, so a new state value recomposes
@@ -146,7 +146,7 @@ public final class StateTextLambda implements BiParamSlot {
                     if (pageItem != null) {
                         SongEntity songEntity = pageItem.song;
                         // A null page item or song falls back to the outline icon set above.
-                        if (songEntity != null && songEntity.bookmarked) {
+                        if (songEntity != null && songEntity.liked) {
                             icon = R.drawable.ic_check_circle_filled;
                         }
                     }
@@ -154,7 +154,7 @@ public final class StateTextLambda implements BiParamSlot {
                     PageItem pageItem2 = (PageItem) flowState.getValue();
                     SongEntity songEntity2;
                     long tint;
-                    if (pageItem2 != null && (songEntity2 = pageItem2.song) != null && songEntity2.bookmarked) {
+                    if (pageItem2 != null && (songEntity2 = pageItem2.song) != null && songEntity2.liked) {
                         composer4.startReplaceableGroup(-1794994980);
                         tint = ((ColorScheme) composer4.consume(LocalColorScheme.local)).accent;
                     } else {
