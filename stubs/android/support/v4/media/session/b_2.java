@@ -24,16 +24,20 @@ public final class b_2 {
         app.db.tasks.DatabaseScope database = (app.db.tasks.DatabaseScope) composer.l(app.di.AppLocals.localDatabase);
         composer.a0(1358262387);
         boolean queryChanged = composer.g(query);
-        Object[] flows = (Object[]) composer.P();
-        if (queryChanged || flows == null || (Object) flows == P.m_2.a) {
-            flows = new Object[]{database.searchEntries(query, 50), database.searchCategories(query, 50), database.searchTags(query, 50), database.searchSources(query, 50)};
-            composer.k0(flows);
+        Object remembered = composer.P();
+        if (queryChanged || remembered == P.m_2.a) {
+            remembered = new Object[]{database.searchEntries(query, 50), database.searchCategories(query, 50), database.searchTags(query, 50), database.searchSources(query, 50)};
+            composer.k0(remembered);
         }
         composer.r(false);
-        List songs = query.isEmpty() ? java.util.Collections.emptyList() : (List) P.d_2.w(flows[0], java.util.Collections.emptyList(), null, composer, 0, 0).getValue();
-        List albums = query.isEmpty() ? java.util.Collections.emptyList() : (List) P.d_2.w(flows[1], java.util.Collections.emptyList(), null, composer, 0, 0).getValue();
-        List artists = query.isEmpty() ? java.util.Collections.emptyList() : (List) P.d_2.w(flows[2], java.util.Collections.emptyList(), null, composer, 0, 0).getValue();
-        List playlists = query.isEmpty() ? java.util.Collections.emptyList() : (List) P.d_2.w(flows[3], java.util.Collections.emptyList(), null, composer, 0, 0).getValue();
+        Object[] flows = (Object[]) remembered;
+        List songs = (List) P.d_2.w(flows[0], java.util.Collections.emptyList(), null, composer, 0, 0).getValue();
+        List albums = (List) P.d_2.w(flows[1], java.util.Collections.emptyList(), null, composer, 0, 0).getValue();
+        List artists = (List) P.d_2.w(flows[2], java.util.Collections.emptyList(), null, composer, 0, 0).getValue();
+        List playlists = (List) P.d_2.w(flows[3], java.util.Collections.emptyList(), null, composer, 0, 0).getValue();
+        if (query.isEmpty()) {
+            return;
+        }
         for (Object song : songs) {
             androidx.compose.ui.platform.Emit.text(composer, ((app.db.entities.PageItem) song).song.title, null);
         }
