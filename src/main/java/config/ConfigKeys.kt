@@ -28,6 +28,12 @@ object ConfigKeys {
     /** Name of a lyrics.LyricsProvider constant. */
     @JvmField val lyricsProviderKey = stringPreferencesKey("lyricsProvider")
 
+    /** Name of an app.prefs.EnumPrefOptionA constant: the dark theme on, off or following the system. */
+    @JvmField val darkModeKey = stringPreferencesKey("darkMode")
+
+    /** Name of a java.net.Proxy.Type constant: the catalogue connection's proxy type. */
+    @JvmField val proxyTypeKey = stringPreferencesKey("proxyType")
+
     @JvmField val sortKey = stringPreferencesKey("sort")
     @JvmField val sortDescendingKey = booleanPreferencesKey("sortDescending")
 

@@ -117,6 +117,9 @@ public final class MainContent implements Function2 {
                 graph.composable(((NavDestination) screen).route, new Destination(this.content, ((NavDestination) screen).route));
             }
             graph.composable("settings", new Destination(this.content, "settings"));
+            for (String[] section : app.ui.settings.SettingsScreens.SECTIONS) {
+                graph.composable(section[1], new Destination(this.content, section[1]));
+            }
             graph.composable("search/{query}", new Destination(this.content, "search"));
             return Unit.INSTANCE;
         }
@@ -138,6 +141,8 @@ public final class MainContent implements Function2 {
             if (this.route.equals("settings")) {
                 android.support.v4.media.session.b_2.i(this.content.navController, this.content.topBarScroll,
                         (String) this.content.activity.latestVersionName.getValue(), composer, 0);
+            } else if (this.route.startsWith("settings/")) {
+                app.ui.settings.SettingsScreens.section(this.route, this.content.navController, this.content.topBarScroll, composer);
             }
             return Unit.INSTANCE;
         }

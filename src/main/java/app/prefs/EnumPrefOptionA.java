@@ -1,7 +1,8 @@
 package app.prefs;
 
 /**
- * An enum setting read back by name; no caller names its constants, so a stored name falls back to the default.
+ * The dark theme setting (on, off, or following the system), read back by name.
  */
 public enum EnumPrefOptionA {
+    ON, OFF, AUTO
 }

@@ -1,0 +1,246 @@
+package app.ui.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.runtime.Effects;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.Emit;
+
+import app.datastore.ContextProvider;
+import app.di.DataStoreEnumState;
+import app.prefs.EnumPrefOptionA;
+import app.prefs.PrimaryCachePollerKt;
+import app.prefs.SecondaryCachePollerKt;
+import app.prefs.WrappedFlow;
+import app.ui.compose.ActionCallback;
+import app.ui.compose.ValueListDialogContent;
+
+import com.bridabex.flowtune.MainActivity;
+import com.bridabex.flowtune.playback.AudioQuality;
+import com.bridabex.flowtune.playback.MusicService;
+
+import java.net.Proxy;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import lyrics.LyricsProvider;
+import navigation.NavigationTab;
+
+/**
+ * The settings screens, which the first commit calls SettingsScreen (android.support.v4.media.session.b_2.i)
+ * and, per section, under the shrunk names ScaffoldContent and app.prefs.ScreenLambda give them: a list of
+ * the sections, and in each section its preference rows. An enum row shows the stored value and opens the
+ * value list dialog (ValueListDialogContent), whose rows write the choice through the state's setter; a
+ * switch row writes its flag; the storage section shows the caches' live usage; the about section opens
+ * the release page.
+ */
+public final class SettingsScreens {
+    /** The sections: title and route. */
+    public static final String[][] SECTIONS = {
+            {"Appearance", "settings/appearance"},
+            {"Content", "settings/content"},
+            {"Player", "settings/player"},
+            {"Storage", "settings/storage"},
+            {"Privacy", "settings/privacy"},
+            {"About", "settings/about"},
+    };
+
+    /** Builds the state of one enum setting: (value state, scope, context, key). */
+    private interface StateFactory {
+        P.a0_2 create(P.a0_2 state, n6.e_2 scope, Context context, u1.d_2 key);
+    }
+
+    private SettingsScreens() {
+    }
+
+    /** SettingsScreen(navController, scrollBehavior, latestVersionName). */
+    public static void settings(O2.D_2 navController, A.A0_2 scrollBehavior, String latestVersionName, P.r_2 composer) {
+        header(navController, "Settings", composer);
+        for (String[] section : SECTIONS) {
+            row(section[0], null, () -> {
+                O2.D_2.n(navController, section[1], null, 6);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        if (!"v1.2".equals(latestVersionName)) {
+            Emit.text(composer, "New version available: " + latestVersionName, null);
+        }
+    }
+
+    /** The section screen of a settings/… route. */
+    public static void section(String route, O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer) {
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        switch (route) {
+            case "settings/appearance":
+                header(navController, "Appearance", composer);
+                enumRow("Theme", new u1.d_2(config.ConfigKeys.darkModeKey), EnumPrefOptionA.AUTO, ApplyDefaultsState::new, context, composer);
+                switchRow("Dynamic theme", new u1.d_2(config.ConfigKeys.dynamicThemeKey), true, composer);
+                enumRow("Default open tab", constants.ConfigKeys.defaultTab, NavigationTab.HOME, DataStoreEnumState::new, context, composer);
+                break;
+            case "settings/content":
+                header(navController, "Content", composer);
+                switchRow("Hide explicit", app.library.ConfigKeys.listFilterKey, false, composer);
+                enumRow("Lyrics provider", new u1.d_2(config.ConfigKeys.lyricsProviderKey), LyricsProvider.LRCLIB, ClearSettingsState::new, context, composer);
+                switchRow("Enable LrcLib", new u1.d_2(preferences.LyricsPreferencesKt.getLRCLIB_ENABLED()), true, composer);
+                switchRow("Enable KuGou", new u1.d_2(preferences.LyricsPreferencesKt.getKUGOU_ENABLED()), true, composer);
+                enumRow("Proxy type", new u1.d_2(config.ConfigKeys.proxyTypeKey), Proxy.Type.HTTP, ResetSettingsState::new, context, composer);
+                break;
+            case "settings/player":
+                header(navController, "Player", composer);
+                enumRow("Audio quality", new u1.d_2(MusicService.AudioQualityKey), AudioQuality.AUTO, NotifyState::new, context, composer);
+                switchRow("Skip silence", new u1.d_2(MusicService.SkipSilenceKey), false, composer);
+                switchRow("Audio normalization", new u1.d_2(MusicService.AudioNormalizationKey), true, composer);
+                break;
+            case "settings/storage":
+                header(navController, "Storage", composer);
+                storage(context, composer);
+                break;
+            case "settings/privacy":
+                header(navController, "Privacy", composer);
+                textRow("Presence token", new u1.d_2(MusicService.PresenceTokenKey), composer);
+                break;
+            default:
+                header(navController, "About", composer);
+                Emit.text(composer, "Flowtune", null);
+                Emit.text(composer, "Version " + ((MainActivity) context).latestVersionName.getValue(), null);
+                row("Release notes", null, new ActionCallback(4, (platform.UriOpener) uri ->
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))), composer);
+                break;
+        }
+    }
+
+    private static void header(O2.D_2 navController, String title, P.r_2 composer) {
+        Emit.text(composer, title, null);
+        Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+            navController.popBackStack();
+            return Unit.INSTANCE;
+        }, true, null, null, null).description = "Back";
+    }
+
+    /** A clickable row: its title and, when given, its current value. */
+    private static void row(String title, String value, kotlin.jvm.functions.Function0 onClick, P.r_2 composer) {
+        Emit.button(composer, "item", onClick, true, null, (Function2) (c, changed) -> {
+            Emit.text(c, title, null);
+            if (value != null) {
+                Emit.text(c, value, null);
+            }
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** Remembers the value in its own group of the composer. */
+    private static Object remember(P.r_2 composer, int key, kotlin.jvm.functions.Function0 init) {
+        composer.a0(key);
+        Object value = composer.P();
+        if (value == P.m_2.a) {
+            value = init.invoke();
+            composer.k0(value);
+        }
+        composer.r(false);
+        return value;
+    }
+
+    /** remember { mutableStateOf(initial) } in its own group of the composer. */
+    private static P.a0_2 state(P.r_2 composer, int key, Object initial) {
+        composer.a0(key);
+        P.a0_2 state = Effects.rememberState(composer, initial);
+        composer.r(false);
+        return state;
+    }
+
+    /**
+     * An enum setting: the row shows the stored constant's name, a click opens the list of the enum's
+     * constants, and choosing one hands it to the state's setter (its store job).
+     */
+    private static void enumRow(String title, u1.d_2 key, Enum defaultValue, StateFactory factory, Context context, P.r_2 composer) {
+        composer.a0(title.hashCode());
+        // rememberCoroutineScope(): the holder remembers itself.
+        composer.a0(1);
+        Object scopeSlot = composer.P();
+        n6.e_2 scope = ((P.y_2) (scopeSlot == P.m_2.a ? P.n_2.m(P.d_2.C(composer), composer) : scopeSlot)).p;
+        composer.r(false);
+        Object flow = remember(composer, 2, () -> {
+            kotlinx.coroutines.flow.Flow data = datastore.DataStoreKt.getDataStore(context).getData();
+            // The proxy type is read as the first commit reads it, through its wrapped flow.
+            return defaultValue instanceof Proxy.Type ? new WrappedFlow(k6.f_2.Companion.of(data), key, defaultValue, 0)
+                    : EnumPreferenceFlowKt.enumPreferenceFlow(data, key, defaultValue);
+        });
+        P.a0_2 value = P.d_2.w(flow, defaultValue, null, composer, 8, 2);
+        P.a0_2 state = (P.a0_2) remember(composer, 3, () -> factory.create(value, scope, context, key));
+        P.a0_2 showDialog = state(composer, 4, Boolean.FALSE);
+        row(title, ((Enum) state.getValue()).name(), () -> {
+            showDialog.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer);
+        if ((Boolean) showDialog.getValue()) {
+            List values = Arrays.asList(defaultValue.getDeclaringClass().getEnumConstants());
+            V5.f_2 valueText = (item, c, changed) -> ((Enum) item).name();
+            ValueListDialogContent content = new ValueListDialogContent(values, (V5.c_2) state.a(), showDialog, state.getValue(), valueText, 0);
+            Emit.node(composer, "dialog", null, (Function2) (c, changed) -> {
+                Emit.text(c, title, null);
+                y.i_2 list = new y.i_2();
+                content.c(list);
+                list.show(c);
+                Emit.button(c, "button", (kotlin.jvm.functions.Function0) () -> {
+                    showDialog.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, true, null, (Function2) (c2, changed2) -> {
+                    Emit.text(c2, "Cancel", null);
+                    return Unit.INSTANCE;
+                }, null);
+                return Unit.INSTANCE;
+            }, null);
+        }
+        composer.r(false);
+    }
+
+    /** A flag setting: a switch that writes its new state. */
+    private static void switchRow(String title, u1.d_2 key, boolean defaultValue, P.r_2 composer) {
+        composer.a0(title.hashCode());
+        P.a0_2 state = ContextProvider.rememberDataStoreState(key, defaultValue, composer);
+        Emit.node(composer, "item", null, (Function2) (c, changed) -> {
+            Emit.text(c, title, null);
+            Emit.toggle(c, "switch", (Boolean) state.getValue(), (kotlin.jvm.functions.Function1) checked -> {
+                state.setValue(checked);
+                return Unit.INSTANCE;
+            }, true, null);
+            return Unit.INSTANCE;
+        }, null);
+        composer.r(false);
+    }
+
+    /** A text setting: a field whose typed text is stored. */
+    private static void textRow(String title, u1.d_2 key, P.r_2 composer) {
+        composer.a0(title.hashCode());
+        P.a0_2 state = ContextProvider.rememberDataStoreState(key, "", composer);
+        Emit.text(composer, title, null);
+        Emit.field(composer, (String) state.getValue(), (kotlin.jvm.functions.Function1) text -> {
+            state.setValue(text);
+            return Unit.INSTANCE;
+        }, null, null, null);
+        composer.r(false);
+    }
+
+    /** The song cache and the downloads: the bytes each holds now, polled while the screen shows. */
+    private static void storage(Context context, P.r_2 composer) {
+        app.media.track.PlayerController controller = ((MainActivity) context).getPlayerController();
+        P.a0_2 playerCacheSize = state(composer, 1, 0L);
+        P.a0_2 downloadCacheSize = state(composer, 2, 0L);
+        if (controller != null) {
+            MusicService service = controller.service;
+            Effects.launchedEffect(composer, (scope, continuation) -> PrimaryCachePollerKt.pollPrimaryCache(
+                    (kotlinx.coroutines.CoroutineScope) scope, service.playerCache, (androidx.compose.runtime.MutableState) playerCacheSize,
+                    (kotlin.coroutines.Continuation) continuation), service.playerCache);
+            Effects.launchedEffect(composer, (scope, continuation) -> SecondaryCachePollerKt.pollSecondaryCache(
+                    (kotlinx.coroutines.CoroutineScope) scope, service.downloadCache, (androidx.compose.runtime.MutableState) downloadCacheSize,
+                    (kotlin.coroutines.Continuation) continuation), service.downloadCache);
+        }
+        row("Song cache", android.text.format.Formatter.formatShortFileSize(context, (Long) playerCacheSize.getValue()) + " used", null, composer);
+        row("Downloads", android.text.format.Formatter.formatShortFileSize(context, (Long) downloadCacheSize.getValue()) + " used", null, composer);
+    }
+}
