@@ -2,7 +2,7 @@ package app.prefs
 
 import android.content.Context
 import collector.StateCollector
-import config.StateRepo
+import u1.d_2 as StateRepo
 import provider.ContextProvider
 
 /**

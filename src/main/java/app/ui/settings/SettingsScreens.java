@@ -13,6 +13,7 @@ import app.di.DataStoreEnumState;
 import app.prefs.EnumPrefOptionA;
 import app.prefs.PrimaryCachePollerKt;
 import app.prefs.SecondaryCachePollerKt;
+import app.prefs.ThemeModeSetting;
 import app.prefs.WrappedFlow;
 import app.ui.compose.ActionCallback;
 import app.ui.compose.ValueListDialogContent;
@@ -78,7 +79,8 @@ public final class SettingsScreens {
         switch (route) {
             case "settings/appearance":
                 header(navController, "Appearance", composer);
-                enumRow("Theme", new u1.d_2(config.ConfigKeys.darkModeKey), EnumPrefOptionA.AUTO, ApplyDefaultsState::new, context, composer);
+                enumRow("Theme", new u1.d_2(config.ConfigKeys.darkModeKey), EnumPrefOptionA.AUTO,
+                        (state, scope, c, key) -> new ThemeModeSetting((P.MutableState) state, scope, c, key), context, composer);
                 switchRow("Dynamic theme", new u1.d_2(config.ConfigKeys.dynamicThemeKey), true, composer);
                 enumRow("Default open tab", constants.ConfigKeys.defaultTab, NavigationTab.HOME, DataStoreEnumState::new, context, composer);
                 break;

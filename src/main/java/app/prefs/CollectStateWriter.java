@@ -1,0 +1,12 @@
+package app.prefs;
+
+import android.content.Context;
+
+/**
+ * Suspend lambda that stores the enum's name under the key in the app's preferences store.
+ */
+public final class CollectStateWriter extends app.di.PreferenceEnumWriter {
+    public CollectStateWriter(Context context, Object key, Enum value, M5.d_2 completion) {
+        super(context, key, value, completion);
+    }
+}
