@@ -24,4 +24,12 @@ object ConfigKeys {
 
     @JvmField
     val CUSTOM_ENABLED = u1.d_2(booleanPreferencesKey("playlistSongSortDescending"))
+
+    /** Name of an app.constants.LibraryFilter constant: the library screen's chosen list. */
+    @JvmField
+    val LIBRARY_FILTER = u1.d_2("libraryFilter")
+
+    /** Name of an app.constants.ViewMode constant: the library lists as rows or a grid. */
+    @JvmField
+    val LIBRARY_VIEW_TYPE = u1.d_2("libraryViewType")
 }

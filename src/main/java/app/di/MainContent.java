@@ -139,6 +139,7 @@ public final class MainContent implements Function2 {
                 android.support.v4.media.session.b_2.i(this.content.navController, this.content.topBarScroll,
                         (String) this.content.activity.latestVersionName.getValue(), composer, 0);
             }
+            if (this.route.equals("library")) app.ui.screens2.ScreenComponents.LibraryScreen(this.content.navController, this.content.activity, composer, 0);
             return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,16 @@
+package app.ui.util;
+
+import androidx.compose.runtime.State;
+
+/**
+ * Reads the delegated Boolean states the selection callbacks flip.
+ */
+public final class AwaitHelper {
+    private AwaitHelper() {
+    }
+
+    /** The value of an allSelected state. */
+    public static boolean isAllSelected(State state) {
+        return (Boolean) state.getValue();
+    }
+}
