@@ -144,6 +144,7 @@ public final class MainContent implements Function2 {
             } else if (this.route.startsWith("settings/")) {
                 app.ui.settings.SettingsScreens.section(this.route, this.content.navController, this.content.topBarScroll, composer);
             }
+            if (this.route.equals("library")) app.ui.screens2.ScreenComponents.LibraryScreen(this.content.navController, this.content.activity, composer, 0);
             return Unit.INSTANCE;
         }
     }
