@@ -1,4 +1,4 @@
-// Stand-in for helpers the shrinker merged under P.n_2 (Compose runtime and outlined Kotlin checks): m creates the rememberCoroutineScope holder, p concatenates, x checks a composable destination arguments, e is Modifier.Element.then.
+// Stand-in for helpers the shrinker merged under P.n_2 (Compose runtime and outlined Kotlin checks): m creates the rememberCoroutineScope holder, p concatenates, x checks a composable destination arguments, e is Modifier.Element.then, A navigates to route + id.
 package P;
 
 public final class n_2 {
@@ -27,5 +27,10 @@ public final class n_2 {
     /** Modifier.Element.then(other) */
     public static b0.r_2 e(Object element, Object other) {
         return (b0.r_2) androidx.compose.ui.CombinedModifier.of((androidx.compose.ui.Modifier) element, (androidx.compose.ui.Modifier) other);
+    }
+
+    /** navController.navigate(route + id), outlined: (route, id, navController, options, defaults mask). */
+    public static void A(String route, String id, O2.D_2 navController, Object options, int mask) {
+        O2.D_2.n(navController, route + id, options, mask);
     }
 }

@@ -118,6 +118,7 @@ public final class MainContent implements Function2 {
             }
             graph.composable("settings", new Destination(this.content, "settings"));
             graph.composable("search/{query}", new Destination(this.content, "search"));
+            graph.composable("album/{albumId}", new Destination(this.content, "album"));
             return Unit.INSTANCE;
         }
     }
@@ -138,6 +139,9 @@ public final class MainContent implements Function2 {
             if (this.route.equals("settings")) {
                 android.support.v4.media.session.b_2.i(this.content.navController, this.content.topBarScroll,
                         (String) this.content.activity.latestVersionName.getValue(), composer, 0);
+            }
+            if (this.route.equals("home")) {
+                app.ui.screens2.ScreenComponents.HomeScreen(this.content.navController, this.content.activity, composer);
             }
             return Unit.INSTANCE;
         }

@@ -1,8 +1,16 @@
 package app.input
 
 import android.content.Context
+import app.ui.state.ScreenState
+import com.bridabex.solsatro.models.WatchEndpoint
 
 /**
- * Made per view model by ProviderFactory from the application context.
+ * Made per view model by ProviderFactory from the application context. The song screens make it
+ * from a song's watch endpoint and what they show of the song: the queue MusicService.playQueue
+ * plays, the song at once and then the catalogue's watch list after it.
  */
-class ScrollBehavior(val context: Context)
+class ScrollBehavior(val context: Context?, val endpoint: WatchEndpoint?, val preview: ScreenState?) {
+    constructor(context: Context) : this(context, null, null)
+
+    constructor(endpoint: WatchEndpoint, preview: ScreenState?) : this(null, endpoint, preview)
+}

@@ -4,6 +4,7 @@ import android.net.Uri
 import app.db.entities.ArtistEntity
 import app.db.entities.ItemState
 import app.db.entities.PageItem
+import app.ui.state.ScreenState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import media.MediaItem
@@ -17,6 +18,18 @@ fun PageItem.toListItem(): MediaItem = MediaItem(
     (artists as List<*>?)?.filterIsInstance<ArtistEntity>()?.joinToString { it.name },
     song.thumbnailUrl,
     song.duration * 1000L,
+    this,
+)
+
+/** The player's item for a song as a screen shows it (a catalogue song): its id is also its stream key. */
+fun ScreenState.toListItem(): MediaItem = MediaItem(
+    id,
+    Uri.parse(id),
+    id,
+    title,
+    artists.joinToString { it.name },
+    thumbnailUrl,
+    duration * 1000L,
     this,
 )
 

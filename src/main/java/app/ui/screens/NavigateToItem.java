@@ -6,7 +6,7 @@ import app.input.ScrollBehavior;
 import app.media.track.PlayerController;
 import app.models.codec.ArtistItem;
 import app.models.codec.BaseItem;
-import app.models.codec.MediaItem;
+import app.models.codec.AlbumItem;
 import app.models.codec.PlaylistItem;
 import app.models.codec.SongItem;
 import app.ui.screens2.ScreenComponents;
@@ -36,9 +36,9 @@ public final class NavigateToItem implements Function0 {
         String route;
         BaseItem target = this.item;
         if (!(target instanceof SongItem)) {
-            if (target instanceof MediaItem) {
+            if (target instanceof AlbumItem) {
                 // Albums are addressed by browseId, not by an id field.
-                browseId = ((MediaItem) target).browseId;
+                browseId = ((AlbumItem) target).browseId;
                 route = "album/";
             } else if (target instanceof ArtistItem) {
                 browseId = ((ArtistItem) target).id;

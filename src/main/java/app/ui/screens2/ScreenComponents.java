@@ -20,4 +20,74 @@ public final class ScreenComponents {
     public static float lerpFloat(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** toVideoModel: what the player shows for a catalogue song. */
+    public static app.ui.state.ScreenState toVideoModel(app.models.codec.SongItem song) {
+        return mappers.ScreenStatesKt.toScreenState(song);
+    }
+
+    /**
+     * MediaItemRow(item, modifier, scope, trailing, isActive, isPlaying, isSelected): a catalogue
+     * item's title and its artists (or author), acting through the modifier's clickable.
+     */
+    public static void MediaItemRow(app.models.codec.BaseItem item, Object modifier, Object scope, Object trailingContent, boolean isActive, boolean isPlaying, boolean isSelected, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.beginScreenNode(new androidx.compose.ui.platform.ScreenNode("item").modifier(modifier));
+        try {
+            androidx.compose.ui.platform.Emit.text(composer, item.getTitle(), null);
+            java.util.List artists = item instanceof app.models.codec.SongItem ? ((app.models.codec.SongItem) item).artists
+                    : item instanceof app.models.codec.AlbumItem ? ((app.models.codec.AlbumItem) item).artists
+                    : item instanceof app.models.codec.PlaylistItem && ((app.models.codec.PlaylistItem) item).author != null
+                    ? java.util.Collections.singletonList(((app.models.codec.PlaylistItem) item).author) : null;
+            if (artists != null && !artists.isEmpty()) {
+                StringBuilder names = new StringBuilder();
+                for (Object artist : artists) {
+                    names.append(names.length() == 0 ? "" : ", ").append(((app.models.codec.ArtistInfo) artist).name);
+                }
+                androidx.compose.ui.platform.Emit.text(composer, names.toString(), null);
+            }
+            if (trailingContent != null) {
+                androidx.compose.runtime.ComposeCalls.content(trailingContent, composer);
+            }
+        } finally {
+            c.endScreenNode();
+        }
+    }
+
+    /** remember { factory() } */
+    private static Object remembered(Object composer, kotlin.jvm.functions.Function0 factory) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.EMPTY) {
+            value = factory.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** A row per catalogue item; tapping one plays the song or opens its page (NavigateToItem). */
+    private static void itemRows(java.util.List items, app.media.track.PlayerController playerConnection, O2.D_2 navController, Object composer) {
+        for (Object item : items) {
+            app.models.codec.BaseItem baseItem = (app.models.codec.BaseItem) item;
+            MediaItemRow(baseItem, androidx.compose.foundation.a_2.h(b0.o_2.b, false, null, new app.ui.screens.NavigateToItem(baseItem, playerConnection, navController), 47),
+                    null, null, false, false, false, composer, 0, 0);
+        }
+    }
+
+    /**
+     * HomeScreen(navController): the home feed of HomeViewModel, each section its title and a row
+     * per item. Like every screen that plays, it shows nothing without the player connection.
+     */
+    public static void HomeScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, Object composer) {
+        app.library.HomeViewModel viewModel = (app.library.HomeViewModel) remembered(composer, app.library.HomeViewModel::new);
+        app.models.codec.HomePage homePage = (app.models.codec.HomePage) androidx.compose.runtime.Effects.collectAsState(viewModel.getHomePage(), null, composer).getValue();
+        app.media.track.PlayerController playerConnection = activity.getPlayerController();
+        if (playerConnection == null || homePage == null) {
+            return;
+        }
+        for (app.models.codec.PageSection section : homePage.sections) {
+            androidx.compose.ui.platform.Emit.text(composer, section.title, null);
+            itemRows(section.items, playerConnection, navController, composer);
+        }
+    }
 }

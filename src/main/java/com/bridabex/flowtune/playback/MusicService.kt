@@ -58,6 +58,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import app.ui.state.ScreenState
+import app.input.ScrollBehavior
+import app.data.loader.StringLoader
+import mappers.toScreenState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -239,6 +242,24 @@ class MusicService : Service(), PlayerListener {
     }
 
     fun playQueue(request: PlayRequest, playWhenReady: Boolean) = playQueue(request.title, request.items, request.startIndex, playWhenReady)
+
+    /** Plays a song's watch queue: the song at once as the screen showed it, then the catalogue's watch list after it. */
+    fun playQueue(queue: ScrollBehavior, playWhenReady: Boolean) {
+        val endpoint = queue.endpoint ?: return
+        val preview = queue.preview
+        if (preview != null) playQueue(null, listOf(preview.toListItem()), 0, playWhenReady)
+        scope.launch {
+            StringLoader.next(endpoint).onSuccess { page ->
+                val items = page.items.map { it.toScreenState().toListItem() }
+                if (preview == null) {
+                    playQueue(page.title, items, page.currentIndex ?: 0, playWhenReady)
+                } else {
+                    queueTitle = page.title
+                    addItems(items.filter { it.mediaId != preview.id })
+                }
+            }.onFailure { it.printStackTrace() }
+        }
+    }
 
     /** Appends items at the end of the queue. */
     fun addItems(items: List<MediaItem>) {

@@ -1,0 +1,56 @@
+package app.ui.screens
+
+import android.content.ComponentName
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeHost
+import app.data.loader.CatalogueFixture
+import com.bridabex.flowtune.MainActivity
+import com.bridabex.flowtune.playback.MusicService
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J5: the home feed's sections from the catalogue; a song plays, an album opens its page. */
+@RunWith(RobolectricTestRunner::class)
+class HomeFeedTest {
+    private lateinit var service: MusicService
+
+    @Before
+    fun start() {
+        CatalogueFixture.start()
+        service = Robolectric.buildService(MusicService::class.java).create().get()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun screen(until: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = ComposeHost.current().screen()
+            if (until(screen)) return screen
+            assertTrue(screen, System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun homeShowsTheFeedAndItsItemsPlayOrOpen() {
+        val home = screen { "Albums for you" in it }
+        assertTrue(home, home.contains("text \"Quick picks\"") && home.contains("Blue Morning") && home.contains("Red Album"))
+
+        assertTrue(ComposeHost.current().tap("Blue Morning"))
+        screen { service.player.currentMediaItem?.mediaId == "s1" }
+        // The catalogue's watch list follows the song in the queue.
+        screen { service.player.mediaItemCount > 1 }
+
+        assertTrue(ComposeHost.current().tap("Red Album"))
+        screen { it.startsWith("screen album/al2") }
+    }
+}
