@@ -143,6 +143,9 @@ public final class MainContent implements Function2 {
             if (this.route.equals("home")) {
                 app.ui.screens2.ScreenComponents.HomeScreen(this.content.navController, this.content.activity, composer);
             }
+            if (this.route.equals("explore")) {
+                app.ui.screens2.ScreenComponents.ExploreScreen(this.content.navController, this.content.activity, composer);
+            }
             return Unit.INSTANCE;
         }
     }

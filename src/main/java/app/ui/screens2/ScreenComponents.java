@@ -90,4 +90,27 @@ public final class ScreenComponents {
             itemRows(section.items, playerConnection, navController, composer);
         }
     }
+
+    /**
+     * ExploreScreen(navController): MoodViewModel's new release albums, each opening its page, and
+     * the mood and genre titles.
+     */
+    public static void ExploreScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, Object composer) {
+        app.library.MoodViewModel viewModel = (app.library.MoodViewModel) remembered(composer, () -> new app.library.MoodViewModel(activity.getApplicationContext(), activity.getDatabase()));
+        app.library.MoodsResult explorePage = (app.library.MoodsResult) androidx.compose.runtime.Effects.collectAsState(viewModel.getMoodsState(), null, composer).getValue();
+        app.media.track.PlayerController playerConnection = activity.getPlayerController();
+        if (playerConnection == null || explorePage == null) {
+            return;
+        }
+        if (!explorePage.getMoods().isEmpty()) {
+            androidx.compose.ui.platform.Emit.text(composer, f4.a_2.Q(com.bridabex.flowtune.R.string.new_release_albums, composer), null);
+            itemRows(explorePage.getMoods(), playerConnection, navController, composer);
+        }
+        if (!explorePage.getMoodAndGenres().isEmpty()) {
+            androidx.compose.ui.platform.Emit.text(composer, f4.a_2.Q(com.bridabex.flowtune.R.string.mood_and_genres, composer), null);
+            for (app.models.codec.MoodItem mood : explorePage.getMoodAndGenres()) {
+                androidx.compose.ui.platform.Emit.text(composer, mood.title, null);
+            }
+        }
+    }
 }

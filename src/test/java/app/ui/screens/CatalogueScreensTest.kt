@@ -15,9 +15,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J5: the home feed's sections from the catalogue; a song plays, an album opens its page. */
+/** J5, J6, J8: the catalogue's screens behind the tabs, started through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-class HomeFeedTest {
+class CatalogueScreensTest {
     private lateinit var service: MusicService
 
     @Before
@@ -40,6 +40,7 @@ class HomeFeedTest {
         }
     }
 
+    // J5: the home feed's sections from the catalogue; a song plays, an album opens its page.
     @Test
     fun homeShowsTheFeedAndItsItemsPlayOrOpen() {
         val home = screen { "Albums for you" in it }
@@ -52,5 +53,16 @@ class HomeFeedTest {
 
         assertTrue(ComposeHost.current().tap("Red Album"))
         screen { it.startsWith("screen album/al2") }
+    }
+
+    // J6: explore shows the new release albums and the moods and genres; an album opens its page.
+    @Test
+    fun exploreShowsNewReleasesAndMoods() {
+        screen { "Albums for you" in it }
+        assertTrue(ComposeHost.current().tap("Explore"))
+        val explore = screen { "New release albums" in it }
+        assertTrue(explore, explore.contains("Yellow Album") && explore.contains("text \"Chill\""))
+        assertTrue(ComposeHost.current().tap("Yellow Album"))
+        screen { it.startsWith("screen album/al3") }
     }
 }
