@@ -146,6 +146,10 @@ public final class MainContent implements Function2 {
             if (this.route.equals("explore")) {
                 app.ui.screens2.ScreenComponents.ExploreScreen(this.content.navController, this.content.activity, composer);
             }
+            if (this.route.equals("album")) {
+                app.ui.screens2.ScreenComponents.AlbumScreen(this.content.navController, this.content.activity,
+                        ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("albumId"), composer);
+            }
             return Unit.INSTANCE;
         }
     }

@@ -113,4 +113,49 @@ public final class ScreenComponents {
             }
         }
     }
+
+    /** Plays songs as the queue titled title, from the one at startIndex, or all of them shuffled. */
+    private static void playSongs(app.media.track.PlayerController playerConnection, String title, java.util.List songs, int startIndex, boolean shuffle) {
+        java.util.List<media.MediaItem> items = new java.util.ArrayList<>();
+        for (Object song : songs) {
+            items.add(app.media.track.MediaItemsKt.toListItem(toVideoModel((app.models.codec.SongItem) song)));
+        }
+        if (shuffle) {
+            java.util.Collections.shuffle(items);
+        }
+        playerConnection.service.playQueue(title, items, startIndex, true);
+    }
+
+    /**
+     * AlbumScreen(navController, albumId): the album page from the catalogue (pageFetch, which also
+     * stores the album in the library): its name, play and shuffle, and its songs; tapping a song
+     * plays the album from it.
+     */
+    public static void AlbumScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, String albumId, Object composer) {
+        app.library.ObserveStateAction album = (app.library.ObserveStateAction) remembered(composer, () -> new app.library.ObserveStateAction(albumId));
+        androidx.compose.runtime.Effects.launchedEffect(composer, (scope, continuation) ->
+                app.library.PageFetchCoroutineKt.pageFetch(activity.getDatabase(), album, (kotlin.coroutines.Continuation) continuation), albumId);
+        String albumName = (String) androidx.compose.runtime.Effects.collectAsState(album.albumName, null, composer).getValue();
+        java.util.List songs = (java.util.List) androidx.compose.runtime.Effects.collectAsState(album.tracks, null, composer).getValue();
+        app.media.track.PlayerController playerConnection = activity.getPlayerController();
+        if (playerConnection == null || albumName == null) {
+            return;
+        }
+        androidx.compose.ui.platform.Emit.text(composer, albumName, null);
+        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+            playSongs(playerConnection, albumName, songs, 0, false);
+            return kotlin.Unit.INSTANCE;
+        }, !songs.isEmpty(), null, null, null).description = f4.a_2.Q(com.bridabex.flowtune.R.string.album_play, composer);
+        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+            playSongs(playerConnection, albumName, songs, 0, true);
+            return kotlin.Unit.INSTANCE;
+        }, !songs.isEmpty(), null, null, null).description = f4.a_2.Q(com.bridabex.flowtune.R.string.album_shuffle, composer);
+        for (int index = 0; index < songs.size(); index++) {
+            int startIndex = index;
+            MediaItemRow((app.models.codec.BaseItem) songs.get(index), androidx.compose.foundation.a_2.h(b0.o_2.b, false, null, () -> {
+                playSongs(playerConnection, albumName, songs, startIndex, false);
+                return kotlin.Unit.INSTANCE;
+            }, 47), null, null, false, false, false, composer, 0, 0);
+        }
+    }
 }

@@ -6,7 +6,11 @@ import androidx.compose.ui.platform.ComposeHost
 import app.data.loader.CatalogueFixture
 import com.bridabex.flowtune.MainActivity
 import com.bridabex.flowtune.playback.MusicService
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CatalogueScreensTest {
     private lateinit var service: MusicService
+    private lateinit var activity: MainActivity
 
     @Before
     fun start() {
@@ -26,7 +31,7 @@ class CatalogueScreensTest {
         service = Robolectric.buildService(MusicService::class.java).create().get()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
-        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
     private fun screen(until: (String) -> Boolean): String {
@@ -64,5 +69,22 @@ class CatalogueScreensTest {
         assertTrue(explore, explore.contains("Yellow Album") && explore.contains("text \"Chill\""))
         assertTrue(ComposeHost.current().tap("Yellow Album"))
         screen { it.startsWith("screen album/al3") }
+    }
+
+    // J8: an album page loads from the catalogue into the library; play starts its songs, a song
+    // plays the album from it.
+    @Test
+    fun albumPageLoadsIsStoredAndPlays() {
+        screen { "Albums for you" in it }
+        assertTrue(ComposeHost.current().tap("Blue Album"))
+        val album = screen { "Blue Night" in it }
+        assertTrue(album, album.startsWith("screen album/al1") && album.contains("Blue Morning"))
+        val stored = runBlocking { withTimeout(10_000) { activity.database.observeAlbum("al1").first { it?.album?.songCount == 2 } } }
+        assertEquals("Blue Album", stored!!.album.title)
+
+        assertTrue(ComposeHost.current().tap("Play"))
+        screen { service.player.mediaItemCount == 2 && service.player.currentMediaItem?.mediaId == "s1" }
+        assertTrue(ComposeHost.current().tap("Blue Night"))
+        screen { service.player.currentMediaItem?.mediaId == "s2" && service.queueTitle == "Blue Album" }
     }
 }
