@@ -95,6 +95,12 @@ class PlayerController(@JvmField val service: MusicService) : PlayerListener {
         service.addItems(items)
     }
 
+    /** Puts items right after the song playing now (at the start of an empty queue). */
+    fun playNext(items: List<MediaItem>) {
+        player.addMediaItems(if (player.mediaItemCount == 0) 0 else player.currentMediaItemIndex + 1, items)
+        if (player.playbackState == InputConnectionState.STATE_IDLE) player.prepare()
+    }
+
     override fun onIsPlayingChanged(isPlaying: Boolean) {
         this.isPlaying.value = isPlaying
     }

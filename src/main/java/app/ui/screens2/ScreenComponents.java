@@ -207,14 +207,78 @@ public final class ScreenComponents {
             return kotlin.Unit.INSTANCE;
         }, true, null, null, null).description = descending ? "descending" : "ascending";
         androidx.compose.ui.platform.Emit.text(composer, context.getResources().getQuantityString(com.bridabex.flowtune.R.plurals.n_song, songs.size(), songs.size()), null);
+        app.ui.compose.MenuState menuState = (app.ui.compose.MenuState) rememberValue(composer, 5, app.ui.compose.MenuState::new);
         for (int i = 0; i < songs.size(); i++) {
             int index = i;
-            SongRow(composer, (app.db.entities.PageItem) songs.get(i), () -> {
+            app.db.entities.PageItem song = (app.db.entities.PageItem) songs.get(i);
+            SongRow(composer, song, () -> {
                 playOrPause(screenState.getPlayerController(), songs, index, null);
                 return kotlin.Unit.INSTANCE;
-            });
+            }).onLongClick = () -> {
+                // A long-press opens the song's menu in the menu sheet.
+                menuState.show((kotlin.jvm.functions.Function2) (c, menuChanged) -> {
+                    SongMenu((androidx.compose.runtime.Composer) c, song, navController, screenState.activity, () -> {
+                        menuState.dismiss();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        composer.startGroup(6, false);
+        if (menuState.isVisible()) {
+            androidx.compose.runtime.ComposeCalls.content(menuState.content.getValue(), composer);
         }
         composer.endGroup();
+        composer.endGroup();
+    }
+
+    /**
+     * SongMenu(song, navController, onDismiss) for a library song: its title, then one row per
+     * action (play next, add to queue, like, library, download, album, radio), each acting through
+     * the player service, the library database, the download manager or navigation, then closing
+     * the menu. Like, library and download read the song's stored state.
+     */
+    public static void SongMenu(androidx.compose.runtime.Composer composer, app.db.entities.PageItem song, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, kotlin.jvm.functions.Function0 onDismiss) {
+        composer.startGroup(1431059227, false);
+        app.db.tasks.DatabaseScope database = activity.getDatabase();
+        app.media.track.PlayerController playerConnection = activity.getPlayerController();
+        String songId = song.song.id;
+        kotlinx.coroutines.flow.Flow songFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 1, () -> database.dao.observeById(songId));
+        kotlinx.coroutines.flow.Flow downloadFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 2, () -> activity.getAppScope().observeDownloadState(songId));
+        app.db.entities.PageItem stored = (app.db.entities.PageItem) P.d_2.w(songFlow, song, null, composer, 8, 2).getValue();
+        app.download.Download download = (app.download.Download) P.d_2.w(downloadFlow, null, null, composer, 8, 2).getValue();
+        app.db.entities.SongEntity entity = stored != null ? stored.song : song.song;
+        androidx.compose.ui.platform.Emit.text(composer, song.song.title, null);
+        if (playerConnection != null) {
+            menuRow(composer, activity.getString(com.bridabex.flowtune.R.string.play_next), onDismiss, () -> playerConnection.playNext(java.util.Collections.singletonList(app.media.track.MediaItemsKt.toListItem(song))));
+            menuRow(composer, activity.getString(com.bridabex.flowtune.R.string.add_to_queue), onDismiss, () -> playerConnection.addToQueue(java.util.Collections.singletonList(app.media.track.MediaItemsKt.toListItem(song))));
+            menuRow(composer, activity.getString(com.bridabex.flowtune.R.string.start_radio), onDismiss, () -> playerConnection.service.playQueue(
+                    new app.input.ScrollBehavior(new com.bridabex.solsatro.models.WatchEndpoint(62, songId, null, null), null), true));
+        }
+        menuRow(composer, activity.getString(entity.liked ? com.bridabex.flowtune.R.string.action_remove_like : com.bridabex.flowtune.R.string.action_like), onDismiss,
+                () -> database.query(scope -> { ((app.db.tasks.DatabaseScope) scope).dao.update(entity.toggleLike()); return kotlin.Unit.INSTANCE; }));
+        menuRow(composer, activity.getString(entity.inLibrary != null ? com.bridabex.flowtune.R.string.remove_from_library : com.bridabex.flowtune.R.string.add_to_library), onDismiss,
+                () -> database.query(scope -> { ((app.db.tasks.DatabaseScope) scope).dao.update(entity.toggleLibrary()); return kotlin.Unit.INSTANCE; }));
+        // The first commit's DownloadSongsAction: kind 1 enqueues the song, kind 0 cancels/removes it.
+        androidx.compose.runtime.MutableState songs = new androidx.compose.runtime.SnapshotMutableStateImpl(java.util.Collections.singletonList(song));
+        menuRow(composer, activity.getString(download != null ? com.bridabex.flowtune.R.string.remove_download : com.bridabex.flowtune.R.string.download), onDismiss,
+                () -> new app.download.ui.DownloadSongsAction(songs, activity, download != null ? 0 : 1).invoke());
+        if (entity.albumId != null) {
+            menuRow(composer, activity.getString(com.bridabex.flowtune.R.string.view_album), onDismiss,
+                    () -> P.n_2.A("album/", entity.albumId, (O2.D_2) navController, null, 6));
+        }
+        composer.endGroup();
+    }
+
+    /** One menu row: tapping it runs action, then closes the menu. */
+    private static void menuRow(androidx.compose.runtime.Composer composer, String label, kotlin.jvm.functions.Function0 onDismiss, Runnable action) {
+        androidx.compose.ui.platform.Emit.button(composer, "menu item", (kotlin.jvm.functions.Function0) () -> {
+            onDismiss.invoke();
+            action.run();
+            return kotlin.Unit.INSTANCE;
+        }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(label));
     }
 
     /** toVideoModel: what the player shows for a catalogue song. */

@@ -1,0 +1,123 @@
+package app.ui.screens2
+
+import android.content.ComponentName
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeHost
+import androidx.datastore.preferences.core.edit
+import app.db.entities.PageItem
+import app.db.tasks.LibraryFixture
+import app.db.tasks.LibraryFixture.song
+import com.bridabex.flowtune.MainActivity
+import com.bridabex.flowtune.playback.MusicService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J12: a long-press on a library song opens its menu; the menu's rows act on the queue and the library. */
+@RunWith(RobolectricTestRunner::class)
+class SongMenuTest {
+    private val service = Robolectric.buildService(MusicService::class.java).create().get()
+
+    private fun start(): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun screen(): String {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return ComposeHost.current().screen()
+    }
+
+    /** Waits for the list (it loads in the background) to show text. */
+    private fun shows(text: String): Boolean {
+        for (i in 0 until 50) {
+            if (screen().contains("\"$text\"")) return true
+        }
+        return false
+    }
+
+    private fun tap(text: String) {
+        assertTrue(screen(), shows(text))
+        assertTrue(screen(), ComposeHost.current().tap(text))
+    }
+
+    private fun longPress(text: String) {
+        assertTrue(screen(), shows(text))
+        assertTrue(screen(), ComposeHost.current().longPress(text))
+    }
+
+    private fun stored(activity: MainActivity, id: String) = runBlocking { activity.database.dao.observeById(id).first() as PageItem }.song
+
+    @After
+    fun forgetSettings() = runBlocking<Unit> {
+        MusicService.dataStore(RuntimeEnvironment.getApplication()).edit { it.clear() }
+    }
+
+    @Test
+    fun longPressOpensTheMenuWhosePlayNextAndLikeAct() {
+        LibraryFixture.library {
+            song("a", "bravo", artist = "Zed", addedMinutes = 1)
+            song("b", "alpha", artist = "Amy", addedMinutes = 2)
+            song("c", "charlie", artist = "Amy", addedMinutes = 3)
+        }
+        val activity = start()
+        tap("Library")
+        tap("Songs")
+        // The list plays from alpha: charlie, alpha, bravo with alpha current
+        tap("alpha")
+        longPress("charlie")
+        assertTrue(screen(), screen().contains("\"Play next\""))
+        tap("Play next")
+        shadowOf(Looper.getMainLooper()).idle()
+        // Right after the song playing now, and the menu closes
+        assertEquals(listOf("c", "b", "c", "a"), service.player.mediaItems.map { it.mediaId })
+        assertFalse(screen(), screen().contains("\"Play next\""))
+
+        longPress("charlie")
+        tap("Like")
+        assertTrue(waitFor { stored(activity, "c").liked })
+        // The menu reads the stored song: it now offers to take the like back
+        longPress("charlie")
+        assertTrue(screen(), shows("Remove like"))
+    }
+
+    @Test
+    fun playNextOnAnEmptyQueueStartsItAndRemoveFromLibraryDropsTheRow() {
+        LibraryFixture.library {
+            song("a", "bravo", artist = "Zed", addedMinutes = 1)
+        }
+        val activity = start()
+        tap("Library")
+        tap("Songs")
+        longPress("bravo")
+        tap("Play next")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("a"), service.player.mediaItems.map { it.mediaId })
+
+        longPress("bravo")
+        tap("Remove from library")
+        assertTrue(waitFor { stored(activity, "a").inLibrary == null })
+        assertTrue(waitFor { !screen().contains("\"bravo\"") })
+    }
+
+    private fun waitFor(condition: () -> Boolean): Boolean {
+        for (i in 0 until 50) {
+            if (condition()) return true
+            screen()
+        }
+        return false
+    }
+}
