@@ -241,35 +241,68 @@ public final class ScreenComponents {
      * the menu. Like, library and download read the song's stored state.
      */
     public static void SongMenu(androidx.compose.runtime.Composer composer, app.db.entities.PageItem song, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, kotlin.jvm.functions.Function0 onDismiss) {
+        songMenu(composer, song, app.media.track.MediaItemsKt.toListItem(song), null, song.song.albumId, navController, activity, onDismiss);
+    }
+
+    /**
+     * SongMenu(song, navController, onDismiss) for a catalogue song: the same rows; like and library
+     * store the song first when the library lacks it.
+     */
+    public static void SongMenu(androidx.compose.runtime.Composer composer, app.models.codec.SongItem song, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, kotlin.jvm.functions.Function0 onDismiss) {
+        app.ui.state.ScreenState metadata = toVideoModel(song);
+        app.db.entities.PageItem item = new app.db.entities.PageItem(new app.db.entities.SongEntity(song.id, song.title, metadata.duration, song.thumbnail,
+                song.album != null ? song.album.browseId : null, song.album != null ? song.album.name : null, false, 0L, null), java.util.Collections.emptyList(), null);
+        songMenu(composer, item, app.media.track.MediaItemsKt.toListItem(metadata), metadata, item.song.albumId, navController, activity, onDismiss);
+    }
+
+    private static void songMenu(androidx.compose.runtime.Composer composer, app.db.entities.PageItem song, media.MediaItem mediaItem, app.ui.state.ScreenState metadata, String albumId,
+            androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, kotlin.jvm.functions.Function0 onDismiss) {
         composer.startGroup(1431059227, false);
         app.db.tasks.DatabaseScope database = activity.getDatabase();
         app.media.track.PlayerController playerConnection = activity.getPlayerController();
         String songId = song.song.id;
         kotlinx.coroutines.flow.Flow songFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 1, () -> database.dao.observeById(songId));
         kotlinx.coroutines.flow.Flow downloadFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 2, () -> activity.getAppScope().observeDownloadState(songId));
-        app.db.entities.PageItem stored = (app.db.entities.PageItem) P.d_2.w(songFlow, song, null, composer, 8, 2).getValue();
+        app.db.entities.PageItem stored = (app.db.entities.PageItem) P.d_2.w(songFlow, metadata == null ? song : null, null, composer, 8, 2).getValue();
         app.download.Download download = (app.download.Download) P.d_2.w(downloadFlow, null, null, composer, 8, 2).getValue();
-        app.db.entities.SongEntity entity = stored != null ? stored.song : song.song;
+        app.db.entities.SongEntity entity = stored != null ? stored.song : null;
         androidx.compose.ui.platform.Emit.text(composer, song.song.title, null);
         if (playerConnection != null) {
-            menuRow(composer, activity.getString(com.bridabex.flowtune.R.string.play_next), onDismiss, () -> playerConnection.playNext(java.util.Collections.singletonList(app.media.track.MediaItemsKt.toListItem(song))));
-            menuRow(composer, activity.getString(com.bridabex.flowtune.R.string.add_to_queue), onDismiss, () -> playerConnection.addToQueue(java.util.Collections.singletonList(app.media.track.MediaItemsKt.toListItem(song))));
+            menuRow(composer, activity.getString(com.bridabex.flowtune.R.string.play_next), onDismiss, () -> playerConnection.playNext(java.util.Collections.singletonList(mediaItem)));
+            menuRow(composer, activity.getString(com.bridabex.flowtune.R.string.add_to_queue), onDismiss, () -> playerConnection.addToQueue(java.util.Collections.singletonList(mediaItem)));
             menuRow(composer, activity.getString(com.bridabex.flowtune.R.string.start_radio), onDismiss, () -> playerConnection.service.playQueue(
-                    new app.input.ScrollBehavior(new com.bridabex.solsatro.models.WatchEndpoint(62, songId, null, null), null), true));
+                    new app.input.ScrollBehavior(new com.bridabex.solsatro.models.WatchEndpoint(62, songId, null, null), metadata), true));
         }
-        menuRow(composer, activity.getString(entity.liked ? com.bridabex.flowtune.R.string.action_remove_like : com.bridabex.flowtune.R.string.action_like), onDismiss,
-                () -> database.query(scope -> { ((app.db.tasks.DatabaseScope) scope).dao.update(entity.toggleLike()); return kotlin.Unit.INSTANCE; }));
-        menuRow(composer, activity.getString(entity.inLibrary != null ? com.bridabex.flowtune.R.string.remove_from_library : com.bridabex.flowtune.R.string.add_to_library), onDismiss,
-                () -> database.query(scope -> { ((app.db.tasks.DatabaseScope) scope).dao.update(entity.toggleLibrary()); return kotlin.Unit.INSTANCE; }));
+        menuRow(composer, activity.getString(entity != null && entity.liked ? com.bridabex.flowtune.R.string.action_remove_like : com.bridabex.flowtune.R.string.action_like), onDismiss,
+                () -> storeToggled(database, entity, metadata, app.db.entities.SongEntity::toggleLike));
+        menuRow(composer, activity.getString(entity != null && entity.inLibrary != null ? com.bridabex.flowtune.R.string.remove_from_library : com.bridabex.flowtune.R.string.add_to_library), onDismiss,
+                () -> storeToggled(database, entity, metadata, app.db.entities.SongEntity::toggleLibrary));
         // The first commit's DownloadSongsAction: kind 1 enqueues the song, kind 0 cancels/removes it.
         androidx.compose.runtime.MutableState songs = new androidx.compose.runtime.SnapshotMutableStateImpl(java.util.Collections.singletonList(song));
         menuRow(composer, activity.getString(download != null ? com.bridabex.flowtune.R.string.remove_download : com.bridabex.flowtune.R.string.download), onDismiss,
                 () -> new app.download.ui.DownloadSongsAction(songs, activity, download != null ? 0 : 1).invoke());
-        if (entity.albumId != null) {
+        if (albumId != null) {
             menuRow(composer, activity.getString(com.bridabex.flowtune.R.string.view_album), onDismiss,
-                    () -> P.n_2.A("album/", entity.albumId, (O2.D_2) navController, null, 6));
+                    () -> P.n_2.A("album/", albumId, (O2.D_2) navController, null, 6));
         }
         composer.endGroup();
+    }
+
+    /**
+     * Writes the stored song with toggle applied; a catalogue song the library lacks is stored first
+     * (insert only stores a new song as it is, the second insert applies toggle to it).
+     */
+    private static void storeToggled(app.db.tasks.DatabaseScope database, app.db.entities.SongEntity entity, app.ui.state.ScreenState metadata, java.util.function.UnaryOperator<app.db.entities.SongEntity> toggle) {
+        database.query(s -> {
+            app.db.tasks.DatabaseScope scope = (app.db.tasks.DatabaseScope) s;
+            if (entity != null) {
+                scope.dao.update(toggle.apply(entity));
+            } else {
+                scope.insert(metadata, e -> e);
+                scope.insert(metadata, toggle::apply);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** One menu row: tapping it runs action, then closes the menu. */
@@ -327,9 +360,24 @@ public final class ScreenComponents {
 
     /** A row per catalogue item; tapping one plays the song or opens its page (NavigateToItem). */
     private static void itemRows(java.util.List items, app.media.track.PlayerController playerConnection, O2.D_2 navController, Object composer) {
+        itemRows(items, playerConnection, navController, null, null, composer);
+    }
+
+    /** The same rows where a long-press on a song opens its menu in menuState. */
+    private static void itemRows(java.util.List items, app.media.track.PlayerController playerConnection, O2.D_2 navController, app.ui.compose.MenuState menuState, com.bridabex.flowtune.MainActivity activity, Object composer) {
         for (Object item : items) {
             app.models.codec.BaseItem baseItem = (app.models.codec.BaseItem) item;
-            MediaItemRow(baseItem, androidx.compose.foundation.a_2.h(b0.o_2.b, false, null, new app.ui.screens.NavigateToItem(baseItem, playerConnection, navController), 47),
+            kotlin.jvm.functions.Function0 onLongClick = menuState == null || !(baseItem instanceof app.models.codec.SongItem) ? null : () -> {
+                menuState.show((kotlin.jvm.functions.Function2) (c, changed) -> {
+                    SongMenu((androidx.compose.runtime.Composer) c, (app.models.codec.SongItem) baseItem, navController, activity, () -> {
+                        menuState.dismiss();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+            MediaItemRow(baseItem, androidx.compose.foundation.a_2.h(b0.o_2.b, false, onLongClick, new app.ui.screens.NavigateToItem(baseItem, playerConnection, navController), 47),
                     null, null, false, false, false, composer, 0, 0);
         }
     }
@@ -345,9 +393,13 @@ public final class ScreenComponents {
         if (playerConnection == null || homePage == null) {
             return;
         }
+        app.ui.compose.MenuState menuState = (app.ui.compose.MenuState) remembered(composer, app.ui.compose.MenuState::new);
         for (app.models.codec.PageSection section : homePage.sections) {
             androidx.compose.ui.platform.Emit.text(composer, section.title, null);
-            itemRows(section.items, playerConnection, navController, composer);
+            itemRows(section.items, playerConnection, navController, menuState, activity, composer);
+        }
+        if (menuState.isVisible()) {
+            androidx.compose.runtime.ComposeCalls.content(menuState.content.getValue(), composer);
         }
     }
 

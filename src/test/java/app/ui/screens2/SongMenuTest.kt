@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
 import androidx.datastore.preferences.core.edit
+import app.data.loader.CatalogueFixture
 import app.db.entities.PageItem
 import app.db.tasks.LibraryFixture
 import app.db.tasks.LibraryFixture.song
@@ -111,6 +112,15 @@ class SongMenuTest {
         tap("Remove from library")
         assertTrue(waitFor { stored(activity, "a").inLibrary == null })
         assertTrue(waitFor { !screen().contains("\"bravo\"") })
+    }
+
+    @Test
+    fun likingACatalogueSongTheLibraryLacksStoresItLiked() {
+        CatalogueFixture.start()
+        val activity = start()
+        longPress("Blue Morning")
+        tap("Like")
+        assertTrue(waitFor { runBlocking { activity.database.dao.observeById("s1").first() as PageItem? }?.song?.liked == true })
     }
 
     private fun waitFor(condition: () -> Boolean): Boolean {
