@@ -241,7 +241,13 @@ public final class ScreenComponents {
      * the menu. Like, library and download read the song's stored state.
      */
     public static void SongMenu(androidx.compose.runtime.Composer composer, app.db.entities.PageItem song, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, kotlin.jvm.functions.Function0 onDismiss) {
-        songMenu(composer, song, app.media.track.MediaItemsKt.toListItem(song), null, song.song.albumId, navController, activity, onDismiss);
+        java.util.List<String[]> artists = new java.util.ArrayList<>();
+        if (song.artists != null) {
+            for (Object artist : song.artists) {
+                artists.add(new String[] {((app.db.entities.ArtistEntity) artist).name, ((app.db.entities.ArtistEntity) artist).id});
+            }
+        }
+        songMenu(composer, song, app.media.track.MediaItemsKt.toListItem(song), null, song.song.albumId, artists, navController, activity, onDismiss);
     }
 
     /**
@@ -252,11 +258,20 @@ public final class ScreenComponents {
         app.ui.state.ScreenState metadata = toVideoModel(song);
         app.db.entities.PageItem item = new app.db.entities.PageItem(new app.db.entities.SongEntity(song.id, song.title, metadata.duration, song.thumbnail,
                 song.album != null ? song.album.browseId : null, song.album != null ? song.album.name : null, false, 0L, null), java.util.Collections.emptyList(), null);
-        songMenu(composer, item, app.media.track.MediaItemsKt.toListItem(metadata), metadata, item.song.albumId, navController, activity, onDismiss);
+        // As the first commit's SongMenu: artists without a name are left out, their id may be null.
+        java.util.List<String[]> artists = new java.util.ArrayList<>();
+        if (song.artists != null) {
+            for (Object artist : song.artists) {
+                if (((app.models.codec.ArtistInfo) artist).name != null) {
+                    artists.add(new String[] {((app.models.codec.ArtistInfo) artist).name, ((app.models.codec.ArtistInfo) artist).id});
+                }
+            }
+        }
+        songMenu(composer, item, app.media.track.MediaItemsKt.toListItem(metadata), metadata, item.song.albumId, artists, navController, activity, onDismiss);
     }
 
     private static void songMenu(androidx.compose.runtime.Composer composer, app.db.entities.PageItem song, media.MediaItem mediaItem, app.ui.state.ScreenState metadata, String albumId,
-            androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, kotlin.jvm.functions.Function0 onDismiss) {
+            java.util.List<String[]> artists, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, kotlin.jvm.functions.Function0 onDismiss) {
         composer.startGroup(1431059227, false);
         app.db.tasks.DatabaseScope database = activity.getDatabase();
         app.media.track.PlayerController playerConnection = activity.getPlayerController();
@@ -273,6 +288,27 @@ public final class ScreenComponents {
             menuRow(composer, activity.getString(com.bridabex.flowtune.R.string.start_radio), onDismiss, () -> playerConnection.service.playQueue(
                     new app.input.ScrollBehavior(new com.bridabex.solsatro.models.WatchEndpoint(62, songId, null, null), metadata), true));
         }
+        // Add to playlist opens the list of playlists; picking one puts the song at its end (a song
+        // already in it is not added again).
+        P.a0_2 choosePlaylist = (P.a0_2) rememberValue(composer, 3, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        kotlinx.coroutines.flow.Flow playlistsFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 4, () -> database.query(order.AddedDateOrder.CREATE_DATE, true));
+        java.util.List playlists = (java.util.List) P.d_2.w(playlistsFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+        androidx.compose.ui.platform.Emit.button(composer, "menu item", (kotlin.jvm.functions.Function0) () -> {
+            choosePlaylist.setValue(!((Boolean) choosePlaylist.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(activity.getString(com.bridabex.flowtune.R.string.add_to_playlist)));
+        if ((Boolean) choosePlaylist.getValue()) {
+            for (Object playlist : playlists) {
+                app.db.entities.PlaylistEntity target = ((app.db.entities.ItemModel) playlist).entity;
+                menuRow(composer, target.name, onDismiss, () -> database.query(s -> {
+                    app.db.tasks.DatabaseScope scope = (app.db.tasks.DatabaseScope) s;
+                    if (entity == null) {
+                        scope.insert(metadata, e -> e);
+                    }
+                    return scope.addToPlaylist(target.id, java.util.Collections.singletonList(songId), false);
+                }));
+            }
+        }
         menuRow(composer, activity.getString(entity != null && entity.liked ? com.bridabex.flowtune.R.string.action_remove_like : com.bridabex.flowtune.R.string.action_like), onDismiss,
                 () -> storeToggled(database, entity, metadata, app.db.entities.SongEntity::toggleLike));
         menuRow(composer, activity.getString(entity != null && entity.inLibrary != null ? com.bridabex.flowtune.R.string.remove_from_library : com.bridabex.flowtune.R.string.add_to_library), onDismiss,
@@ -284,6 +320,24 @@ public final class ScreenComponents {
         if (albumId != null) {
             menuRow(composer, activity.getString(com.bridabex.flowtune.R.string.view_album), onDismiss,
                     () -> P.n_2.A("album/", albumId, (O2.D_2) navController, null, 6));
+        }
+        // View artist goes to the song's one artist, or opens the list of its artists to pick from.
+        if (!artists.isEmpty()) {
+            P.a0_2 chooseArtist = (P.a0_2) rememberValue(composer, 5, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+            String viewArtist = activity.getString(com.bridabex.flowtune.R.string.view_artist);
+            if (artists.size() == 1) {
+                menuRow(composer, viewArtist, onDismiss, () -> P.n_2.A("artist/", artists.get(0)[1], (O2.D_2) navController, null, 6));
+            } else {
+                androidx.compose.ui.platform.Emit.button(composer, "menu item", (kotlin.jvm.functions.Function0) () -> {
+                    chooseArtist.setValue(!((Boolean) chooseArtist.getValue()));
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(viewArtist));
+                if ((Boolean) chooseArtist.getValue()) {
+                    for (String[] artist : artists) {
+                        menuRow(composer, artist[0], onDismiss, () -> P.n_2.A("artist/", artist[1], (O2.D_2) navController, null, 6));
+                    }
+                }
+            }
         }
         composer.endGroup();
     }

@@ -6,10 +6,12 @@ import androidx.compose.ui.platform.ComposeHost
 import androidx.datastore.preferences.core.edit
 import app.data.loader.CatalogueFixture
 import app.db.entities.PageItem
+import app.db.entities.PlaylistEntity
 import app.db.tasks.LibraryFixture
 import app.db.tasks.LibraryFixture.song
 import com.bridabex.flowtune.MainActivity
 import com.bridabex.flowtune.playback.MusicService
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -112,6 +114,28 @@ class SongMenuTest {
         tap("Remove from library")
         assertTrue(waitFor { stored(activity, "a").inLibrary == null })
         assertTrue(waitFor { !screen().contains("\"bravo\"") })
+    }
+
+    @Test
+    fun addToPlaylistPutsTheSongAtItsEndOnce() {
+        LibraryFixture.library {
+            song("a", "bravo", artist = "Zed", addedMinutes = 1)
+            insert(PlaylistEntity("p1", "Road trip", null, LibraryFixture.base, null))
+        }
+        val activity = start()
+        tap("Library")
+        tap("Songs")
+        val ids = { runBlocking(Dispatchers.IO) { activity.database.dao.findIdsByKey("p1") } }
+        longPress("bravo")
+        tap("Add to playlist")
+        tap("Road trip")
+        assertTrue(waitFor { ids() == listOf("a") })
+        // The second time the song is already in the playlist and is left out
+        longPress("bravo")
+        tap("Add to playlist")
+        tap("Road trip")
+        repeat(5) { screen() }
+        assertEquals(listOf("a"), ids())
     }
 
     @Test
