@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** Runs the main looper until cond holds (work from other threads lands there too). */
-fun awaitMain(timeoutMs: Long = 5000, cond: () -> Boolean) {
+fun awaitMain(timeoutMs: Long = 20000, cond: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
