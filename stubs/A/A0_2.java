@@ -9,6 +9,11 @@ public class A0_2 {
         this.canScroll = canScroll;
     }
 
+    /** Its TopAppBarState: the stand-in keeps the height offset itself. */
+    public A0_2 getState() {
+        return this;
+    }
+
     public void b() {
         this.heightOffset = 0f;
     }

@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.navigation.NavBackStackEntry
-import app.input.ScrollBehavior
+import A.A0_2 as ScrollBehavior
 import extensions.resetHeightOffset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import screens.Screen
+import app.ui.screens.NavDestination as Screen
 
 suspend fun NavigationItemsSync(
     onChange: (TextFieldValue) -> Unit,

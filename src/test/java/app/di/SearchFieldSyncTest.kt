@@ -1,0 +1,35 @@
+package app.di
+
+import android.os.Bundle
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.navigation.NavBackStackEntry
+import app.ui.screens.NavDestination
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J7: on each navigation the search field follows the route (NavigationItemsSync, run by NavigationEffect). */
+@RunWith(RobolectricTestRunner::class)
+class SearchFieldSyncTest {
+    private fun navigateTo(pattern: String, query: String? = null): Pair<List<String>, A.A0_2> {
+        val fields = mutableListOf<String>()
+        val bar = A.A0_2 { true }.apply { heightOffset = -40f }
+        val arguments = query?.let { Bundle().apply { putString("query", it) } }
+        @Suppress("UNCHECKED_CAST")
+        val entry = SnapshotMutableStateImpl(O2.j_2(O2.x_2(pattern, null), pattern, arguments)) as MutableState<NavBackStackEntry?>
+        runBlocking { NavigationItemsSync({ fields += it.text() }, NavDestination.ITEMS as List<NavDestination>, bar, A.A0_2 { true }, entry) }
+        return fields to bar
+    }
+
+    @Test
+    fun theSearchRouteFillsTheFieldATabEmptiesItOthersLeaveIt() {
+        val (search, bar) = navigateTo("search/{query}", "blue+moon")
+        assertEquals(listOf("blue moon"), search)
+        assertEquals(0f, bar.heightOffset)
+        assertEquals(listOf(""), navigateTo("library").first)
+        assertEquals(emptyList<String>(), navigateTo("album/{id}").first)
+    }
+}
