@@ -1,12 +1,13 @@
 package app.di;
 
 /**
- * Runs when the search bar opens or closes: opening brings both app bars fully back.
+ * Runs when the search bar opens or closes (SliderHeightSync): opening brings both app bars fully back.
  */
 public final class SearchActiveEffect extends O5.i_2 implements V5.e_2 {
     public final A.A0_2 searchBarScroll;
     public final A.A0_2 topBarScroll;
     public final P.a0_2 searchActive;
+    private int label;
 
     public SearchActiveEffect(A.A0_2 searchBarScroll, A.A0_2 topBarScroll, P.a0_2 searchActive, M5.d_2 continuation) {
         super(2, continuation);
@@ -28,9 +29,12 @@ public final class SearchActiveEffect extends O5.i_2 implements V5.e_2 {
     @Override
     public final Object v(Object obj) {
         I5.a_2.e(obj);
-        if ((Boolean) this.searchActive.getValue()) {
-            this.searchBarScroll.b();
-            this.topBarScroll.b();
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = SliderHeightSyncKt.SliderHeightSync(this.searchBarScroll, this.topBarScroll, this.searchActive, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
         }
         return I5.A_2.a;
     }

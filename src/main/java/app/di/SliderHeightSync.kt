@@ -1,7 +1,7 @@
 package app.di
 
 import androidx.compose.runtime.MutableState
-import app.input.ScrollBehavior
+import A.A0_2 as ScrollBehavior
 import extensions.resetHeightOffset
 
 suspend fun SliderHeightSync(

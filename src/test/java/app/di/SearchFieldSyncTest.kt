@@ -11,7 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J7: on each navigation the search field follows the route (NavigationItemsSync, run by NavigationEffect). */
+/**
+ * J7: on each navigation the search field follows the route (NavigationItemsSync, run by NavigationEffect); opening
+ * the search bar brings the app bars back (SliderHeightSync, run by SearchActiveEffect).
+ */
 @RunWith(RobolectricTestRunner::class)
 class SearchFieldSyncTest {
     private fun navigateTo(pattern: String, query: String? = null): Pair<List<String>, A.A0_2> {
@@ -31,5 +34,15 @@ class SearchFieldSyncTest {
         assertEquals(0f, bar.heightOffset)
         assertEquals(listOf(""), navigateTo("library").first)
         assertEquals(emptyList<String>(), navigateTo("album/{id}").first)
+    }
+
+    @Test
+    fun openingTheSearchBringsTheBarsBackClosingLeavesThem() {
+        for (open in listOf(true, false)) {
+            val bar = A.A0_2 { true }.apply { heightOffset = -40f }
+            @Suppress("UNCHECKED_CAST")
+            runBlocking { SliderHeightSync(bar, A.A0_2 { true }, SnapshotMutableStateImpl(open) as MutableState<Any>) }
+            assertEquals(if (open) 0f else -40f, bar.heightOffset)
+        }
     }
 }
