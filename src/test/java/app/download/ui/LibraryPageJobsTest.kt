@@ -3,6 +3,7 @@ package app.download.ui
 import app.data.loader.CatalogueFixture
 import app.db.entities.ArtistSummary
 import app.db.entities.ItemModel
+import app.db.entities.PageItem
 import app.db.entities.PlaylistEntity
 import app.db.tasks.DatabaseScope
 import app.db.tasks.LibraryFixture
@@ -108,5 +109,14 @@ class LibraryPageJobsTest {
         syncItemsJob(emptyList(), AlbumItem("al1", null, "Blue Album", null, null, ""), PlayerController(service))
         awaitMain { service.player.mediaItemCount == 2 }
         assertEquals(listOf("Blue Morning", "Blue Night"), service.player.mediaItems.map { it.title })
+    }
+
+    // A stored song takes the catalogue's title, length and album; whether it is liked stays.
+    @Test
+    fun storedSongIsCompletedFromTheCatalogue() = LibraryFixture.library {
+        val stored = song("s1", "Untitled", "a1", liked = true)
+        ResolveTrackJob(PageItem(stored, emptyList<Any>(), null), this).run()
+        val song = withTimeout(5000) { flowById("s1").first { it?.song?.title == "Blue Morning" } }!!.song
+        assertEquals(listOf(205, "al1", true), listOf(song.duration, song.albumId, song.liked))
     }
 }
