@@ -4,10 +4,10 @@ import android.net.Uri
 import app.db.entities.ArtistEntity
 import app.db.entities.ItemState
 import app.db.entities.PageItem
+import app.ui.state.ScreenState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import app.models.codec.SongItem
-import app.ui.state.ScreenState
 import mappers.toScreenState
 import media.MediaItem
 
