@@ -23,7 +23,7 @@ fun AlbumPage.toArtistEntity(): ArtistEntity {
     return ArtistEntity(artist.id, artist.name, null, LocalDateTime.now(), null)
 }
 
-/** The album of the page as library rows; the artist is linked through the album's songs. */
+/** The album of the page as library rows (one album, by the artist stored beside it). */
 fun AlbumPage.toAlbumEntities(artistId: String): List<AlbumEntity> = listOf(
     AlbumEntity(album.browseId, album.name, album.year, album.thumbnail, null, tracks.size, tracks.sumOf { it.duration ?: 0 }, LocalDateTime.now(), null),
 )
