@@ -119,6 +119,8 @@ public final class MainContent implements Function2 {
             graph.composable("settings", new Destination(this.content, "settings"));
             graph.composable("search/{query}", new Destination(this.content, "search"));
             graph.composable("album/{albumId}", new Destination(this.content, "album"));
+            graph.composable("online_playlist/{playlistId}", new Destination(this.content, "online_playlist"));
+            graph.composable("artist/{artistId}", new Destination(this.content, "artist"));
             return Unit.INSTANCE;
         }
     }
@@ -149,6 +151,18 @@ public final class MainContent implements Function2 {
             if (this.route.equals("album")) {
                 app.ui.screens2.ScreenComponents.AlbumScreen(this.content.navController, this.content.activity,
                         ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("albumId"), composer);
+            }
+            if (this.route.equals("online_playlist")) {
+                app.ui.screens2.ScreenComponents.OnlinePlaylistScreen(this.content.navController, this.content.activity,
+                        ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("playlistId"), composer);
+            }
+            if (this.route.equals("artist")) {
+                app.ui.screens2.ScreenComponents.ArtistScreen(this.content.navController, this.content.activity,
+                        ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("artistId"), composer);
+            }
+            if (this.route.equals("search")) {
+                app.ui.screens2.ScreenComponents.OnlineSearchResult(this.content.navController, this.content.activity,
+                        ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("query"), composer);
             }
             return Unit.INSTANCE;
         }

@@ -7,7 +7,10 @@ import app.models.codec.HomePage
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The home feed's view model: the catalogue's home page (quick picks and the other sections), loaded when it is made. */
+/**
+ * The home feed's view model: the catalogue's home page (quick picks and the other sections),
+ * loaded when it is made, and its further sections as the feed reaches its end.
+ */
 class HomeViewModel : ViewModel() {
     val homePage = MutableStateFlow<HomePage?>(null)
 
@@ -16,5 +19,14 @@ class HomeViewModel : ViewModel() {
         viewModelScope.launch(h6.L_2.c) {
             StringLoader.home().onSuccess { homePage.value = it }.onFailure { it.printStackTrace() }
         }
+    }
+
+    /** Appends the sections after the loaded ones; nothing happens without a continuation, and a failure keeps the page. */
+    suspend fun loadMore() {
+        val page = homePage.value ?: return
+        val continuation = page.continuation ?: return
+        StringLoader.home(continuation).onSuccess { next ->
+            homePage.value = HomePage(page.sections + next.sections, next.continuation)
+        }.onFailure { it.printStackTrace() }
     }
 }

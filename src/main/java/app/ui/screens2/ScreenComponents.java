@@ -76,7 +76,8 @@ public final class ScreenComponents {
 
     /**
      * HomeScreen(navController): the home feed of HomeViewModel, each section its title and a row
-     * per item. Like every screen that plays, it shows nothing without the player connection.
+     * per item, loading the next sections when its end shows. Like every screen that plays, it
+     * shows nothing without the player connection.
      */
     public static void HomeScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, Object composer) {
         app.library.HomeViewModel viewModel = (app.library.HomeViewModel) remembered(composer, app.library.HomeViewModel::new);
@@ -89,6 +90,9 @@ public final class ScreenComponents {
             androidx.compose.ui.platform.Emit.text(composer, section.title, null);
             itemRows(section.items, playerConnection, navController, composer);
         }
+        // The feed shows its end here (every row is laid out), so its next sections load.
+        androidx.compose.runtime.Effects.launchedEffect(composer, (scope, continuation) ->
+                viewModel.loadMore((kotlin.coroutines.Continuation) continuation), (Object) homePage.continuation);
     }
 
     /**
@@ -141,21 +145,76 @@ public final class ScreenComponents {
         if (playerConnection == null || albumName == null) {
             return;
         }
-        androidx.compose.ui.platform.Emit.text(composer, albumName, null);
+        songList(playerConnection, albumName, songs, composer);
+    }
+
+    /**
+     * OnlinePlaylistScreen(navController, playlistId): the catalogue playlist of DetailsHolder, its
+     * name, play and shuffle, and its songs; tapping a song plays the playlist from it.
+     */
+    public static void OnlinePlaylistScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, String playlistId, Object composer) {
+        app.library.DetailsHolder viewModel = (app.library.DetailsHolder) remembered(composer, () -> new app.library.DetailsHolder(playlistId));
+        app.models.codec.PlaylistItem playlist = (app.models.codec.PlaylistItem) androidx.compose.runtime.Effects.collectAsState(viewModel.getDetails(), null, composer).getValue();
+        java.util.List songs = (java.util.List) androidx.compose.runtime.Effects.collectAsState(viewModel.getTracks(), null, composer).getValue();
+        app.media.track.PlayerController playerConnection = activity.getPlayerController();
+        if (playerConnection == null || playlist == null) {
+            return;
+        }
+        songList(playerConnection, playlist.name, songs, composer);
+    }
+
+    /** A page's title, play and shuffle, and a row per song; tapping a song plays the list from it. */
+    private static void songList(app.media.track.PlayerController playerConnection, String title, java.util.List songs, Object composer) {
+        androidx.compose.ui.platform.Emit.text(composer, title, null);
         androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-            playSongs(playerConnection, albumName, songs, 0, false);
+            playSongs(playerConnection, title, songs, 0, false);
             return kotlin.Unit.INSTANCE;
         }, !songs.isEmpty(), null, null, null).description = f4.a_2.Q(com.bridabex.flowtune.R.string.album_play, composer);
         androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-            playSongs(playerConnection, albumName, songs, 0, true);
+            playSongs(playerConnection, title, songs, 0, true);
             return kotlin.Unit.INSTANCE;
         }, !songs.isEmpty(), null, null, null).description = f4.a_2.Q(com.bridabex.flowtune.R.string.album_shuffle, composer);
         for (int index = 0; index < songs.size(); index++) {
             int startIndex = index;
             MediaItemRow((app.models.codec.BaseItem) songs.get(index), androidx.compose.foundation.a_2.h(b0.o_2.b, false, null, () -> {
-                playSongs(playerConnection, albumName, songs, startIndex, false);
+                playSongs(playerConnection, title, songs, startIndex, false);
                 return kotlin.Unit.INSTANCE;
             }, 47), null, null, false, false, false, composer, 0, 0);
+        }
+    }
+
+    /**
+     * OnlineSearchResult(navController, query): the catalogue's results for the query, a row per
+     * item; tapping one plays the song or opens its page (NavigateToItem).
+     */
+    public static void OnlineSearchResult(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, String query, Object composer) {
+        app.library.OnlineSearchViewModel viewModel = (app.library.OnlineSearchViewModel) remembered(composer, () -> new app.library.OnlineSearchViewModel(query));
+        app.models.codec.ItemsPage results = (app.models.codec.ItemsPage) androidx.compose.runtime.Effects.collectAsState(viewModel.getResults(), null, composer).getValue();
+        app.media.track.PlayerController playerConnection = activity.getPlayerController();
+        if (playerConnection == null || results == null) {
+            return;
+        }
+        itemRows(results.items, playerConnection, navController, composer);
+    }
+
+    /**
+     * ArtistScreen(navController, artistId): the artist page of ArtistViewModel, the artist's name
+     * and description, then each section its title and a row per item (NavigateToItem).
+     */
+    public static void ArtistScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, String artistId, Object composer) {
+        app.library.ArtistViewModel viewModel = (app.library.ArtistViewModel) remembered(composer, () -> new app.library.ArtistViewModel(artistId));
+        app.models.codec.ArtistPage artistPage = (app.models.codec.ArtistPage) androidx.compose.runtime.Effects.collectAsState(viewModel.getArtistPage(), null, composer).getValue();
+        app.media.track.PlayerController playerConnection = activity.getPlayerController();
+        if (playerConnection == null || artistPage == null) {
+            return;
+        }
+        androidx.compose.ui.platform.Emit.text(composer, artistPage.artist.name, null);
+        if (artistPage.description != null) {
+            androidx.compose.ui.platform.Emit.text(composer, artistPage.description, null);
+        }
+        for (app.models.codec.PageSection section : artistPage.sections) {
+            androidx.compose.ui.platform.Emit.text(composer, section.title, null);
+            itemRows(section.items, playerConnection, navController, composer);
         }
     }
 }

@@ -18,12 +18,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import android.content.Intent
 
 /** J5, J6, J8: the catalogue's screens behind the tabs, started through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueScreensTest {
     private lateinit var service: MusicService
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
 
     @Before
     fun start() {
@@ -31,7 +34,7 @@ class CatalogueScreensTest {
         service = Robolectric.buildService(MusicService::class.java).create().get()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
     private fun screen(until: (String) -> Boolean): String {
@@ -86,5 +89,24 @@ class CatalogueScreensTest {
         screen { service.player.mediaItemCount == 2 && service.player.currentMediaItem?.mediaId == "s1" }
         assertTrue(ComposeHost.current().tap("Blue Night"))
         screen { service.player.currentMediaItem?.mediaId == "s2" && service.queueTitle == "Blue Album" }
+    }
+
+    // J5, J8: the home feed's further sections load at its end; an artist and an online playlist
+    // open their pages, and a playlist song plays the playlist from it.
+    @Test
+    fun artistAndOnlinePlaylistPagesOpenFromTheFeed() {
+        screen { "text \"Playlists\"" in it }
+        // The artist's own row (a song row by the artist shows the name too).
+        ComposeHost.current().nodes().first { it.isClickable && it.label() == "Crimson" }.onClick.invoke()
+        val artist = screen { it.startsWith("screen artist/a2") && "Red Album" in it }
+        assertTrue(artist, artist.contains("Red Road"))
+        assertTrue(ComposeHost.current().back())
+        screen { "text \"Playlists\"" in it }
+        assertTrue(ComposeHost.current().tap("Road Trip"))
+        // Its first part of songs, in the playlist's order.
+        val playlist = screen { it.startsWith("screen online_playlist/pl1") && "Blue Morning" in it }
+        assertTrue(playlist, playlist.indexOf("Red Road") < playlist.indexOf("Blue Morning"))
+        assertTrue(ComposeHost.current().tap("Blue Morning"))
+        screen { service.player.currentMediaItem?.mediaId == "s1" && service.player.currentMediaItemIndex == 1 && service.queueTitle == "Road Trip" }
     }
 }

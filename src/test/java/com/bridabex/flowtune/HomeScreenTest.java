@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeHost;
+
+import app.data.loader.CatalogueFixture;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -19,6 +21,7 @@ import constants.ConfigKeys;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +31,12 @@ import org.robolectric.RuntimeEnvironment;
 /** J1 to J3: the home screen MainActivity shows, its tabs, the start tab and the settings action. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
+    @Before
+    public void pointTheCatalogueAtTheStandIn() {
+        // The home and explore screens load from the catalogue.
+        CatalogueFixture.INSTANCE.start();
+    }
+
     private static MainActivity start(Intent intent) {
         MainActivity activity = (intent == null ? Robolectric.buildActivity(MainActivity.class)
                 : Robolectric.buildActivity(MainActivity.class, intent)).setup().get();
