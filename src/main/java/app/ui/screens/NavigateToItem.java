@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.bridabex.solsatro.models.WatchEndpoint;
 
-import app.input.ScrollBehavior;
+import app.media.track.WatchQueue;
 import app.media.track.PlayerController;
 import app.models.codec.ArtistItem;
 import app.models.codec.BaseItem;
@@ -56,7 +56,7 @@ public final class NavigateToItem implements Function0 {
             SongItem songItem2 = (SongItem) target;
             PlayerController playerController = this.playerConnection;
             WatchEndpoint watchEndpoint = new WatchEndpoint(62, songItem2.id, null, null);
-            ScrollBehavior key = new ScrollBehavior(watchEndpoint, ScreenComponents.toVideoModel(songItem2));
+            WatchQueue key = new WatchQueue(watchEndpoint, ScreenComponents.toVideoModel(songItem2));
             PlayerController $this$playSong$iv = playerController;
             $this$playSong$iv.service.playQueue(key, true);
         }

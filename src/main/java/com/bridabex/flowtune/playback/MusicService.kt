@@ -26,6 +26,9 @@ import app.flow.FlowCollector3
 import app.media.track.AudioFormatPairFunction
 import app.media.track.MediaTaskDispatcher
 import app.media.track.PlayRequest
+import app.media.track.WatchQueue
+import app.data.loader.StringLoader
+import kotlinx.coroutines.withContext
 import app.media.track.PlaybackQueryUpdater
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -58,9 +61,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import app.ui.state.ScreenState
-import app.input.ScrollBehavior
-import app.data.loader.StringLoader
-import mappers.toScreenState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -243,21 +243,15 @@ class MusicService : Service(), PlayerListener {
 
     fun playQueue(request: PlayRequest, playWhenReady: Boolean) = playQueue(request.title, request.items, request.startIndex, playWhenReady)
 
-    /** Plays a song's watch queue: the song at once as the screen showed it, then the catalogue's watch list after it. */
-    fun playQueue(queue: ScrollBehavior, playWhenReady: Boolean) {
-        val endpoint = queue.endpoint ?: return
-        val preview = queue.preview
-        if (preview != null) playQueue(null, listOf(preview.toListItem()), 0, playWhenReady)
+    /** Starts a radio: the song at once, then its watch queue from the catalogue after it. */
+    fun playQueue(queue: WatchQueue, playWhenReady: Boolean) {
+        queue.preload?.let { playQueue(null, listOf(it.toListItem()), 0, playWhenReady) }
         scope.launch {
-            StringLoader.next(endpoint).onSuccess { page ->
-                val items = page.items.map { it.toScreenState().toListItem() }
-                if (preview == null) {
-                    playQueue(page.title, items, page.currentIndex ?: 0, playWhenReady)
-                } else {
-                    queueTitle = page.title
-                    addItems(items.filter { it.mediaId != preview.id })
-                }
-            }.onFailure { it.printStackTrace() }
+            val page = withContext(Dispatchers.IO) { StringLoader.next(queue.endpoint) }.getOrElse { it.printStackTrace(); return@launch }
+            val items = page.items.map { it.toListItem() }
+            if (queue.preload == null) playQueue(page.title, items, page.currentIndex ?: 0, playWhenReady)
+            else addItems(items.filter { it.mediaId != queue.preload.id })
+            queueTitle = page.title
         }
     }
 
