@@ -124,6 +124,7 @@ public final class MainContent implements Function2 {
             graph.composable("album/{albumId}", new Destination(this.content, "album"));
             graph.composable("online_playlist/{playlistId}", new Destination(this.content, "online_playlist"));
             graph.composable("artist/{artistId}", new Destination(this.content, "artist"));
+            graph.composable("browse/{browseId}?params={params}", new Destination(this.content, "browse"));
             return Unit.INSTANCE;
         }
     }
@@ -164,6 +165,10 @@ public final class MainContent implements Function2 {
             if (this.route.equals("artist")) {
                 app.ui.screens2.ScreenComponents.ArtistScreen(this.content.navController, this.content.activity,
                         ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("artistId"), composer);
+            }
+            if (this.route.equals("browse")) {
+                app.ui.screens2.ScreenComponents.BrowseScreen(this.content.navController, this.content.activity,
+                        ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("browseId"), ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("params"), composer);
             }
             if (this.route.equals("search")) {
                 app.ui.screens2.ScreenComponents.OnlineSearchResult(this.content.navController, this.content.activity,

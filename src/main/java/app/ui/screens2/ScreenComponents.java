@@ -86,7 +86,7 @@ public final class ScreenComponents {
 
     /**
      * ExploreScreen(navController): MoodViewModel's new release albums, each opening its page, and
-     * the mood and genre titles.
+     * the mood and genre buttons, each opening its browse page.
      */
     public static void ExploreScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, Object composer) {
         app.library.MoodViewModel viewModel = (app.library.MoodViewModel) rememberValue((androidx.compose.runtime.Composer) composer, 1718870002, () -> new app.library.MoodViewModel(activity.getApplicationContext(), activity.getDatabase()));
@@ -102,7 +102,10 @@ public final class ScreenComponents {
         if (!explorePage.getMoodAndGenres().isEmpty()) {
             androidx.compose.ui.platform.Emit.text(composer, f4.a_2.Q(com.bridabex.flowtune.R.string.mood_and_genres, composer), null);
             for (app.models.codec.MoodItem mood : explorePage.getMoodAndGenres()) {
-                androidx.compose.ui.platform.Emit.text(composer, mood.title, null);
+                androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+                    O2.D_2.n(navController, "browse/" + mood.endpoint.browseId + (mood.endpoint.params != null ? "?params=" + mood.endpoint.params : ""), null, 6);
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, null, null).description = mood.title;
             }
         }
     }
@@ -204,6 +207,26 @@ public final class ScreenComponents {
         for (app.models.codec.PageSection section : artistPage.sections) {
             androidx.compose.ui.platform.Emit.text(composer, section.title, null);
             itemRows(section.items, playerConnection, navController, composer);
+        }
+    }
+
+    /**
+     * BrowseScreen(navController, browseId, params): a mood or genre page of ConfigOwner, its title
+     * and each section its title and a row per item (NavigateToItem).
+     */
+    public static void BrowseScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, String browseId, String params, Object composer) {
+        app.library.ConfigOwner viewModel = (app.library.ConfigOwner) rememberValue((androidx.compose.runtime.Composer) composer, 1718870007, () -> new app.library.ConfigOwner(activity.getApplicationContext(), browseId, params));
+        app.library.ConfigResult page = (app.library.ConfigResult) androidx.compose.runtime.Effects.collectAsState(viewModel.getSink(), null, composer).getValue();
+        app.media.track.PlayerController playerConnection = activity.getPlayerController();
+        if (playerConnection == null || page == null) {
+            return;
+        }
+        if (page.getName() != null) {
+            androidx.compose.ui.platform.Emit.text(composer, page.getName(), null);
+        }
+        for (app.library.ConfigEntry entry : page.getEntries()) {
+            androidx.compose.ui.platform.Emit.text(composer, entry.getKey(), null);
+            itemRows(entry.getItems(), playerConnection, navController, composer);
         }
     }
 

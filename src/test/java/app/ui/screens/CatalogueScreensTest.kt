@@ -63,15 +63,21 @@ class CatalogueScreensTest {
         screen { it.startsWith("screen album/al2") }
     }
 
-    // J6: explore shows the new release albums and the moods and genres; an album opens its page.
+    // J6: explore shows the new release albums and the moods and genres; an album opens its page,
+    // a mood its browse page.
     @Test
     fun exploreShowsNewReleasesAndMoods() {
         screen { "Albums for you" in it }
         assertTrue(ComposeHost.current().tap("Explore"))
         val explore = screen { "New release albums" in it }
-        assertTrue(explore, explore.contains("Yellow Album") && explore.contains("text \"Chill\""))
+        assertTrue(explore, explore.contains("Yellow Album") && explore.contains("[Chill]"))
         assertTrue(ComposeHost.current().tap("Yellow Album"))
         screen { it.startsWith("screen album/al3") }
+        assertTrue(ComposeHost.current().back())
+        screen { "Chill" in it }
+        assertTrue(ComposeHost.current().tap("Chill"))
+        val mood = screen { it.startsWith("screen browse/") && "Road Trip" in it }
+        assertTrue(mood, mood.contains("text \"Calm\"") && mood.contains("Blue Night"))
     }
 
     // J8: an album page loads from the catalogue into the library; play starts its songs, a song
