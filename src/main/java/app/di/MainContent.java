@@ -148,6 +148,7 @@ public final class MainContent implements Function2 {
             } else if (this.route.startsWith("settings/")) {
                 app.ui.settings.SettingsScreens.section(this.route, this.content.navController, this.content.topBarScroll, composer);
             }
+            if (this.route.equals("library")) app.ui.screens2.ScreenComponents.LibraryScreen(this.content.navController, this.content.activity, composer, 0);
             if (this.route.equals("home")) {
                 app.ui.screens2.ScreenComponents.HomeScreen(this.content.navController, this.content.activity, composer);
             }
@@ -174,7 +175,6 @@ public final class MainContent implements Function2 {
                 app.ui.screens2.ScreenComponents.OnlineSearchResult(this.content.navController, this.content.activity,
                         ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("query"), composer);
             }
-            if (this.route.equals("library")) app.ui.screens2.ScreenComponents.LibraryScreen(this.content.navController, this.content.activity, composer, 0);
             return Unit.INSTANCE;
         }
     }
