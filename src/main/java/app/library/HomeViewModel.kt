@@ -3,15 +3,22 @@ package app.library
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.loader.StringLoader
+import app.db.entities.PageItem
+import app.db.tasks.DatabaseScope
 import app.models.codec.HomePage
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The home feed's view model: the catalogue's home page (quick picks and the other sections),
- * loaded when it is made, and its further sections as the feed reaches its end.
+ * The home feed's view model: the library's recently played songs, the catalogue's home page
+ * (quick picks and the other sections), loaded when it is made, and its further sections as the
+ * feed reaches its end.
  */
-class HomeViewModel : ViewModel() {
+class HomeViewModel(database: DatabaseScope) : ViewModel() {
+    @Suppress("UNCHECKED_CAST")
+    val history = database.dao.observeRecent() as Flow<List<PageItem>>
+
     val homePage = MutableStateFlow<HomePage?>(null)
 
     init {

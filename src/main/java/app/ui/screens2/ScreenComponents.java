@@ -64,15 +64,31 @@ public final class ScreenComponents {
     }
 
     /**
-     * HomeScreen(navController): the home feed of HomeViewModel, each section its title and a row
-     * per item, loading the next sections when its end shows. Like every screen that plays, it
-     * shows nothing without the player connection.
+     * HomeScreen(navController): the home feed of HomeViewModel: the recently played songs (a song
+     * plays the list from it), then the catalogue's sections, each its title and a row per item,
+     * loading the next sections when its end shows. Like every screen that plays, it shows nothing
+     * without the player connection.
      */
     public static void HomeScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, Object composer) {
-        app.library.HomeViewModel viewModel = (app.library.HomeViewModel) rememberValue((androidx.compose.runtime.Composer) composer, 1718870001, app.library.HomeViewModel::new);
+        app.library.HomeViewModel viewModel = (app.library.HomeViewModel) rememberValue((androidx.compose.runtime.Composer) composer, 1718870001, () -> new app.library.HomeViewModel(activity.getDatabase()));
+        java.util.List history = (java.util.List) androidx.compose.runtime.Effects.collectAsState(viewModel.getHistory(), null, composer).getValue();
         app.models.codec.HomePage homePage = (app.models.codec.HomePage) androidx.compose.runtime.Effects.collectAsState(viewModel.getHomePage(), null, composer).getValue();
         app.media.track.PlayerController playerConnection = activity.getPlayerController();
-        if (playerConnection == null || homePage == null) {
+        if (playerConnection == null) {
+            return;
+        }
+        if (history != null && !history.isEmpty()) {
+            String title = f4.a_2.Q(com.bridabex.flowtune.R.string.history, composer);
+            androidx.compose.ui.platform.Emit.text(composer, title, null);
+            for (int index = 0; index < history.size(); index++) {
+                int startIndex = index;
+                SongRow((androidx.compose.runtime.Composer) composer, (app.db.entities.PageItem) history.get(index), () -> {
+                    playOrPause(playerConnection, history, startIndex, title);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+        if (homePage == null) {
             return;
         }
         for (app.models.codec.PageSection section : homePage.sections) {

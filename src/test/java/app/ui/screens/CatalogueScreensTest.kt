@@ -4,6 +4,9 @@ import android.content.ComponentName
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
 import app.data.loader.CatalogueFixture
+import app.db.entities.Event
+import app.db.tasks.LibraryFixture
+import app.db.tasks.LibraryFixture.song
 import com.bridabex.flowtune.MainActivity
 import com.bridabex.flowtune.playback.MusicService
 import org.junit.Assert.assertEquals
@@ -48,11 +51,19 @@ class CatalogueScreensTest {
         }
     }
 
-    // J5: the home feed's sections from the catalogue; a song plays, an album opens its page.
+    // J5: the home feed's sections from the library (recently played) and the catalogue; a song
+    // plays, an album opens its page.
     @Test
     fun homeShowsTheFeedAndItsItemsPlayOrOpen() {
-        val home = screen { "Albums for you" in it }
+        activity.database.query {
+            song("x1", "Old Tune", "a9")
+            insert(Event(0, "x1", LibraryFixture.base, 1000))
+        }
+        val home = screen { "Albums for you" in it && "Old Tune" in it }
         assertTrue(home, home.contains("text \"Quick picks\"") && home.contains("Blue Morning") && home.contains("Red Album"))
+        assertTrue(home, home.indexOf("text \"History\"") < home.indexOf("Old Tune"))
+        assertTrue(ComposeHost.current().tap("Old Tune"))
+        screen { service.player.currentMediaItem?.mediaId == "x1" }
 
         assertTrue(ComposeHost.current().tap("Blue Morning"))
         screen { service.player.currentMediaItem?.mediaId == "s1" }
