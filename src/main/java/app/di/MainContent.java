@@ -118,6 +118,7 @@ public final class MainContent implements Function2 {
             }
             graph.composable("settings", new Destination(this.content, "settings"));
             graph.composable("search/{query}", new Destination(this.content, "search"));
+            graph.composable("local_playlist/{playlistId}", new Destination(this.content, "local_playlist"));
             return Unit.INSTANCE;
         }
     }
@@ -140,6 +141,7 @@ public final class MainContent implements Function2 {
                         (String) this.content.activity.latestVersionName.getValue(), composer, 0);
             }
             if (this.route.equals("library")) app.ui.screens2.ScreenComponents.LibraryScreen(this.content.navController, this.content.activity, composer, 0);
+            if (this.route.equals("local_playlist")) app.ui.screens2.ScreenComponents.LocalPlaylistScreen(this.content.navController, this.content.activity, ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("playlistId"), composer, 0);
             return Unit.INSTANCE;
         }
     }

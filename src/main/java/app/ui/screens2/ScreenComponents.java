@@ -153,6 +153,8 @@ public final class ScreenComponents {
         composer.startGroup(filter.ordinal() + 10, false);
         if (filter == app.constants.LibraryFilter.SONGS) {
             LibraryScreen(navController, new app.ui.settings.StateSetter(0, filterType), screenState, composer, 0);
+        } else if (filter != app.constants.LibraryFilter.LIBRARY) {
+            LibraryItemsScreen(navController, activity, filter, new app.ui.settings.StateSetter(0, filterType), composer, 0);
         }
         composer.endGroup();
         composer.endGroup();
@@ -187,25 +189,9 @@ public final class ScreenComponents {
                 () -> { writePreference(scope, context, settings.ConfigKeys.LIBRARY_TYPE, settings.LibraryType.LIBRARY.name()); return kotlin.Unit.INSTANCE; });
         FilterChip(composer, context.getString(com.bridabex.flowtune.R.string.liked), type == settings.LibraryType.LIKED,
                 () -> { writePreference(scope, context, settings.ConfigKeys.LIBRARY_TYPE, settings.LibraryType.LIKED.name()); return kotlin.Unit.INSTANCE; });
-        // The sort label opens the menu of orders; the first commit's label ids, by ordinal.
-        int[] sortLabels = {2131493207, 2131493211, 2131493206, 2131493212};
-        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-            menuOpen.setValue(!((Boolean) menuOpen.getValue()));
-            return kotlin.Unit.INSTANCE;
-        }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(context.getString(sortLabels[sortType.ordinal()])));
-        if ((Boolean) menuOpen.getValue()) {
-            for (order.SortOrder option : order.SortOrder.values()) {
-                androidx.compose.ui.platform.Emit.button(composer, "menu item", (kotlin.jvm.functions.Function0) () -> {
-                    menuOpen.setValue(Boolean.FALSE);
-                    writePreference(scope, context, settings.ConfigKeys.LIBRARY_SORT_ORDER, option.name());
-                    return kotlin.Unit.INSTANCE;
-                }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(context.getString(sortLabels[option.ordinal()])));
-            }
-        }
-        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-            writePreference(scope, context, settings.ConfigKeys.LIBRARY_REVERSE, !descending);
-            return kotlin.Unit.INSTANCE;
-        }, true, null, null, null).description = descending ? "descending" : "ascending";
+        SortHeader(composer, context, sortType, order.SortOrder.values(), descending, menuOpen,
+                option -> { writePreference(scope, context, settings.ConfigKeys.LIBRARY_SORT_ORDER, ((Enum) option).name()); return kotlin.Unit.INSTANCE; },
+                () -> { writePreference(scope, context, settings.ConfigKeys.LIBRARY_REVERSE, !descending); return kotlin.Unit.INSTANCE; });
         androidx.compose.ui.platform.Emit.text(composer, context.getResources().getQuantityString(com.bridabex.flowtune.R.plurals.n_song, songs.size(), songs.size()), null);
         for (int i = 0; i < songs.size(); i++) {
             int index = i;
@@ -213,6 +199,213 @@ public final class ScreenComponents {
                 playOrPause(screenState.getPlayerController(), songs, index, null);
                 return kotlin.Unit.INSTANCE;
             });
+        }
+        composer.endGroup();
+    }
+
+    /** The label of a sort order constant (the first commit's string ids for the song orders). */
+    public static String sortLabel(android.content.Context context, Enum order) {
+        switch (order.name()) {
+            case "CUSTOM":
+                return context.getString(com.bridabex.flowtune.R.string.sort_by_custom);
+            case "CREATE_DATE":
+                return context.getString(2131493207);
+            case "NAME":
+                return context.getString(2131493211);
+            case "ARTIST":
+                return context.getString(2131493206);
+            case "PLAY_TIME":
+                return context.getString(2131493212);
+            case "YEAR":
+                return context.getString(com.bridabex.flowtune.R.string.sort_by_year);
+            case "SONG_COUNT":
+                return context.getString(com.bridabex.flowtune.R.string.sort_by_song_count);
+            case "LENGTH":
+                return context.getString(com.bridabex.flowtune.R.string.sort_by_length);
+            default:
+                return context.getString(com.bridabex.flowtune.R.string.sort_by_last_updated);
+        }
+    }
+
+    /**
+     * The sort row: the order's label opens the menu of orders (choosing one calls onSelect), and the
+     * direction switch (not for the custom order) calls onToggle.
+     */
+    public static void SortHeader(androidx.compose.runtime.Composer composer, android.content.Context context, Enum current, Enum[] options, boolean descending, P.a0_2 menuOpen,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onToggle) {
+        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+            menuOpen.setValue(!((Boolean) menuOpen.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(sortLabel(context, current)));
+        if ((Boolean) menuOpen.getValue()) {
+            for (Enum option : options) {
+                androidx.compose.ui.platform.Emit.button(composer, "menu item", (kotlin.jvm.functions.Function0) () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    return onSelect.invoke(option);
+                }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(sortLabel(context, option)));
+            }
+        }
+        if (!"CUSTOM".equals(current.name())) {
+            androidx.compose.ui.platform.Emit.button(composer, "button", onToggle, true, null, null, null).description = descending ? "descending" : "ascending";
+        }
+    }
+
+    /**
+     * A playlist of the library (route local_playlist/{playlistId}): its name, back, search inside,
+     * its sort order and direction (stored preferences, SettingsCollector kind 2), the song count and
+     * its songs; tapping a row plays the playlist from it.
+     */
+    public static void LocalPlaylistScreen(androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, String playlistId, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startGroup(-1126432981, false);
+        app.db.tasks.DatabaseScope database = activity.database;
+        n6.e_2 scope = rememberScope(composer, 1);
+        kotlinx.coroutines.flow.Flow settingsFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 2, () -> {
+            kotlinx.coroutines.flow.Flow preferences = com.bridabex.flowtune.playback.MusicService.dataStore(activity).getData();
+            return (kotlinx.coroutines.flow.Flow) (collector, continuation) -> preferences.collect((kotlinx.coroutines.flow.FlowCollector) (value, c) ->
+                    new app.library.SettingsCollector(collector, 2).emit(new u1.b_2((androidx.datastore.preferences.core.Preferences) value), c), continuation);
+        });
+        kotlin.Pair sort = (kotlin.Pair) P.d_2.w(settingsFlow, new kotlin.Pair(order.DateOrder.CUSTOM, true), null, composer, 8, 2).getValue();
+        order.DateOrder sortType = (order.DateOrder) sort.getFirst();
+        boolean descending = (Boolean) sort.getSecond();
+        P.a0_2 searching = (P.a0_2) rememberValue(composer, 3, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        P.a0_2 query = (P.a0_2) rememberValue(composer, 4, () -> runtime.ComposerUpdaters.mutableStateOf("", null));
+        P.a0_2 menuOpen = (P.a0_2) rememberValue(composer, 5, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        kotlinx.coroutines.flow.Flow playlistFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 6, () -> database.playlist(playlistId));
+        app.db.entities.ItemModel playlist = (app.db.entities.ItemModel) P.d_2.w(playlistFlow, null, null, composer, 8, 2).getValue();
+        // The entries' flow is made again only when the order, direction or search text changes.
+        boolean isSearching = (Boolean) searching.getValue();
+        String text = (String) query.getValue();
+        composer.startGroup(7, false);
+        boolean keyChanged = composer.changed(isSearching ? "search:" + text : sortType.name() + descending);
+        Object entriesFlow = composer.rememberedValue();
+        if (keyChanged || entriesFlow == P.m_2.a) {
+            entriesFlow = isSearching ? database.searchPlaylist(playlistId, text) : database.playlistSongs(playlistId, sortType, descending);
+            composer.updateRememberedValue(entriesFlow);
+        }
+        composer.endGroup();
+        java.util.List entries = (java.util.List) P.d_2.w(entriesFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+        java.util.List songs = new java.util.ArrayList();
+        for (Object entry : entries) {
+            songs.add(((app.db.entities.ItemState) entry).song);
+        }
+        // Back is the first commit's top bar action: ignored while searching, else back to the tab.
+        androidx.compose.ui.platform.Emit.button(composer, "button", new app.playlist.BackNavigationAction(0, (O2.D_2) navController, searching), true, null, null, null).description = "Back";
+        String name = playlist == null ? "" : playlist.entity.name;
+        androidx.compose.ui.platform.Emit.text(composer, name, null);
+        if (isSearching) {
+            androidx.compose.ui.platform.Emit.field(composer, text, (kotlin.jvm.functions.Function1) typed -> {
+                query.setValue(typed);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null).description = "Search";
+            androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(23, searching), true, null, null, null).description = "Close search";
+        } else {
+            androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(20, searching), true, null, null, null).description = "Search";
+            SortHeader(composer, activity, sortType, order.DateOrder.values(), descending, menuOpen,
+                    option -> { writePreference(scope, activity, settings.ConfigKeys.CUSTOM_TYPE, ((Enum) option).name()); return kotlin.Unit.INSTANCE; },
+                    () -> { writePreference(scope, activity, settings.ConfigKeys.CUSTOM_ENABLED, !descending); return kotlin.Unit.INSTANCE; });
+        }
+        androidx.compose.ui.platform.Emit.text(composer, activity.getResources().getQuantityString(com.bridabex.flowtune.R.plurals.n_song, songs.size(), songs.size()), null);
+        for (int i = 0; i < songs.size(); i++) {
+            int index = i;
+            SongRow(composer, (app.db.entities.PageItem) songs.get(i), () -> {
+                playOrPause(activity.getPlayerController(), songs, index, name);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.endGroup();
+    }
+
+    /** The stored values of keys (null where unset), as one list on each change of the preferences. */
+    public static kotlinx.coroutines.flow.Flow preferenceValues(android.content.Context context, androidx.datastore.preferences.core.Preferences.Key[] keys) {
+        kotlinx.coroutines.flow.Flow preferences = com.bridabex.flowtune.playback.MusicService.dataStore(context).getData();
+        return (collector, continuation) -> preferences.collect((kotlinx.coroutines.flow.FlowCollector) (value, c) -> {
+            java.util.List values = new java.util.ArrayList();
+            for (androidx.datastore.preferences.core.Preferences.Key key : keys) {
+                values.add(((androidx.datastore.preferences.core.Preferences) value).get(key));
+            }
+            return collector.emit(values, c);
+        }, continuation);
+    }
+
+    /** The constant of type named name, or defaultValue when unset or unknown. */
+    public static Enum storedEnum(Object name, Enum defaultValue) {
+        if (name != null) {
+            try {
+                return Enum.valueOf(defaultValue.getDeclaringClass(), (String) name);
+            } catch (IllegalArgumentException ignored) {
+            }
+        }
+        return defaultValue;
+    }
+
+    /**
+     * One of the library's other lists (playlists, albums or artists): its chip (deselecting it calls
+     * onDeselect), the library/liked chips of albums and artists, the sort order and direction (all
+     * stored preferences), then one row per item; tapping a row opens its page.
+     */
+    public static void LibraryItemsScreen(androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, app.constants.LibraryFilter filter,
+            kotlin.jvm.functions.Function0 onDeselect, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startGroup(357676779, false);
+        app.db.tasks.DatabaseScope database = activity.database;
+        n6.e_2 scope = rememberScope(composer, 1);
+        boolean albums = filter == app.constants.LibraryFilter.ALBUMS;
+        boolean artists = filter == app.constants.LibraryFilter.ARTISTS;
+        androidx.datastore.preferences.core.Preferences.Key filterKey = albums ? config.ConfigKeys.sourceKind2Key : config.ConfigKeys.sourceKind3Key;
+        androidx.datastore.preferences.core.Preferences.Key sortKey = albums ? config.ConfigKeys.createDateOrderKey : artists ? config.ConfigKeys.dateOrder2Key : config.ConfigKeys.dateOrder3Key;
+        androidx.datastore.preferences.core.Preferences.Key descendingKey = albums ? config.ConfigKeys.createDateOrderDescendingKey
+                : artists ? config.ConfigKeys.dateOrder2DescendingKey : config.ConfigKeys.dateOrder3DescendingKey;
+        kotlinx.coroutines.flow.Flow settingsFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 2,
+                () -> preferenceValues(activity, new androidx.datastore.preferences.core.Preferences.Key[] {filterKey, sortKey, descendingKey}));
+        java.util.List stored = (java.util.List) P.d_2.w(settingsFlow, java.util.Arrays.asList(null, null, null), null, composer, 8, 2).getValue();
+        boolean liked = !filter.equals(app.constants.LibraryFilter.PLAYLISTS) && config.SourceKind2.LIKED.name().equals(stored.get(0));
+        Enum[] orders = albums ? order.CreateDateOrder.values() : artists ? order.PlayCountOrder.values() : order.AddedDateOrder.values();
+        Enum sortType = storedEnum(stored.get(1), orders[0]);
+        boolean descending = stored.get(2) == null || (Boolean) stored.get(2);
+        composer.startGroup(3, false);
+        boolean keyChanged = composer.changed(stored);
+        Object itemsFlow = composer.rememberedValue();
+        if (keyChanged || itemsFlow == P.m_2.a) {
+            if (albums) {
+                itemsFlow = liked ? database.loadDescending((order.CreateDateOrder) sortType, descending) : database.loadAscending((order.CreateDateOrder) sortType, descending);
+            } else if (artists) {
+                itemsFlow = liked ? database.likedArtists((order.PlayCountOrder) sortType, descending) : database.artists((order.PlayCountOrder) sortType, descending);
+            } else {
+                itemsFlow = database.query((order.AddedDateOrder) sortType, descending);
+            }
+            composer.updateRememberedValue(itemsFlow);
+        }
+        composer.endGroup();
+        java.util.List items = (java.util.List) P.d_2.w(itemsFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+        P.a0_2 menuOpen = (P.a0_2) rememberValue(composer, 4, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        int label = albums ? com.bridabex.flowtune.R.string.albums : artists ? com.bridabex.flowtune.R.string.artists : com.bridabex.flowtune.R.string.playlists;
+        FilterChip(composer, activity.getString(label), true, onDeselect);
+        if (albums || artists) {
+            u1.d_2 key = new u1.d_2(filterKey);
+            FilterChip(composer, activity.getString(com.bridabex.flowtune.R.string.library), !liked,
+                    () -> { writePreference(scope, activity, key, config.SourceKind2.LIBRARY.name()); return kotlin.Unit.INSTANCE; });
+            FilterChip(composer, activity.getString(com.bridabex.flowtune.R.string.liked), liked,
+                    () -> { writePreference(scope, activity, key, config.SourceKind2.LIKED.name()); return kotlin.Unit.INSTANCE; });
+        }
+        SortHeader(composer, activity, sortType, orders, descending, menuOpen,
+                option -> { writePreference(scope, activity, new u1.d_2(sortKey), ((Enum) option).name()); return kotlin.Unit.INSTANCE; },
+                () -> { writePreference(scope, activity, new u1.d_2(descendingKey), !descending); return kotlin.Unit.INSTANCE; });
+        for (Object item : items) {
+            String title;
+            String route;
+            if (albums) {
+                title = ((app.db.entities.AlbumWithSongs) item).album.title;
+                route = "album/" + ((app.db.entities.AlbumWithSongs) item).album.id;
+            } else if (artists) {
+                title = ((app.db.entities.ArtistSummary) item).artist.name;
+                route = "artist/" + ((app.db.entities.ArtistSummary) item).artist.id;
+            } else {
+                title = ((app.db.entities.ItemModel) item).entity.name;
+                route = "local_playlist/" + ((app.db.entities.ItemModel) item).entity.id;
+            }
+            androidx.compose.ui.platform.Emit.button(composer, albums ? "album" : artists ? "artist" : "playlist", (kotlin.jvm.functions.Function0) () -> {
+                navController.navigate(route);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(title));
         }
         composer.endGroup();
     }

@@ -4,7 +4,9 @@ import android.content.ComponentName
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
 import androidx.datastore.preferences.core.edit
+import app.db.entities.PlaylistEntity
 import app.db.tasks.LibraryFixture
+import app.db.tasks.LibraryFixture.base
 import app.db.tasks.LibraryFixture.song
 import com.bridabex.flowtune.MainActivity
 import com.bridabex.flowtune.playback.MusicService
@@ -20,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J10, J11: the library tab's chips, filter and sort stored as preferences; a song row plays its list. */
+/** J10, J11, J13: the library tab's chips, filter and sort stored as preferences; a song row plays its list. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenTest {
     private val service = Robolectric.buildService(MusicService::class.java).create().get()
@@ -100,5 +102,45 @@ class LibraryScreenTest {
         tap("Songs")
         assertFalse(screen(), screen().contains("bravo"))
         assertTrue(activity.playerController != null)
+    }
+
+    // J13: a playlist opened from the library's playlists: sort order stored, search inside, a row plays the playlist
+    @Test
+    fun localPlaylistSortsSearchesAndPlays() {
+        LibraryFixture.library {
+            insert(PlaylistEntity("p", "Mix", null, base, null))
+            song("a", "charlie", artist = "Cy")
+            song("b", "alpha", artist = "Al")
+            song("c", "bravo", artist = "Bo")
+            addToPlaylist("p", listOf("a", "b", "c"))
+        }
+        start()
+        tap("Library")
+        tap("Playlists")
+        tap("Mix")
+        assertTrue(screen(), screen().startsWith("screen local_playlist"))
+        // Never set: the custom order, descending
+        assertEquals(listOf("bravo", "alpha", "charlie"), titles(listOf("bravo", "alpha", "charlie")))
+        tap("Custom order")
+        tap("Name")
+        tap("descending")
+        assertEquals(listOf("alpha", "bravo", "charlie"), titles(listOf("alpha", "bravo", "charlie")))
+
+        tap("Search")
+        assertTrue(ComposeHost.current().type("br"))
+        assertEquals(listOf("bravo"), titles(listOf("bravo")))
+        // Back is ignored while searching
+        tap("Back")
+        assertTrue(screen(), screen().startsWith("screen local_playlist"))
+        tap("Close search")
+
+        tap("bravo")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("b", "c", "a"), service.player.mediaItems.map { it.mediaId })
+        assertEquals("c", service.player.currentMediaItem!!.mediaId)
+        assertEquals("Mix", service.queueTitle)
+        // Back is backToMain: the start tab
+        tap("Back")
+        assertTrue(screen(), screen().startsWith("screen home"))
     }
 }
