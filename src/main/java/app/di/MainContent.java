@@ -119,6 +119,7 @@ public final class MainContent implements Function2 {
             graph.composable("settings", new Destination(this.content, "settings"));
             graph.composable("search/{query}", new Destination(this.content, "search"));
             graph.composable("local_playlist/{playlistId}", new Destination(this.content, "local_playlist"));
+            graph.composable("stats", new Destination(this.content, "stats"));
             return Unit.INSTANCE;
         }
     }
@@ -141,6 +142,8 @@ public final class MainContent implements Function2 {
                         (String) this.content.activity.latestVersionName.getValue(), composer, 0);
             }
             if (this.route.equals("library")) app.ui.screens2.ScreenComponents.LibraryScreen(this.content.navController, this.content.activity, composer, 0);
+            if (this.route.equals("history")) app.ui.screens2.ScreenComponents.HistoryScreen(this.content.navController, this.content.activity, composer, 0);
+            if (this.route.equals("stats")) app.ui.screens2.ScreenComponents.StatsScreen(this.content.navController, this.content.activity, composer, 0);
             if (this.route.equals("local_playlist")) app.ui.screens2.ScreenComponents.LocalPlaylistScreen(this.content.navController, this.content.activity, ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("playlistId"), composer, 0);
             return Unit.INSTANCE;
         }

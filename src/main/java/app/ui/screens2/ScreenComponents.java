@@ -409,4 +409,157 @@ public final class ScreenComponents {
         }
         composer.endGroup();
     }
+
+    /**
+     * The history tab: the stats action, then the songs played, newest first, under their day. A tap
+     * plays the history from that row; a long press removes the entry. In selection mode each row has
+     * a checkbox, with select all, play and remove for the selected entries.
+     */
+    public static void HistoryScreen(androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startGroup(1217461591, false);
+        app.db.tasks.DatabaseScope database = activity.database;
+        kotlinx.coroutines.flow.Flow eventsFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 1, database::events);
+        java.util.List events = (java.util.List) P.d_2.w(eventsFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+        P.a0_2 selecting = (P.a0_2) rememberValue(composer, 2, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        P.a0_2 selected = (P.a0_2) rememberValue(composer, 3, () -> runtime.ComposerUpdaters.mutableStateOf(java.util.Collections.emptySet(), null));
+        java.util.Set chosen = (java.util.Set) selected.getValue();
+        java.util.List songs = new java.util.ArrayList();
+        for (Object event : events) {
+            songs.add(((app.db.entities.EventWithSong) event).song);
+        }
+        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+            navController.navigate("stats");
+            return kotlin.Unit.INSTANCE;
+        }, true, null, null, null).description = "Stats";
+        if ((Boolean) selecting.getValue()) {
+            androidx.compose.ui.platform.Emit.text(composer, chosen.size() + " selected", null);
+            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+                selected.setValue(chosen.size() == events.size() ? java.util.Collections.emptySet() : new java.util.HashSet(events));
+                return kotlin.Unit.INSTANCE;
+            }, true, null, null, null).description = "Select all";
+            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+                java.util.List picked = new java.util.ArrayList();
+                for (Object event : events) {
+                    if (chosen.contains(event)) {
+                        picked.add(((app.db.entities.EventWithSong) event).song);
+                    }
+                }
+                if (!picked.isEmpty()) {
+                    playOrPause(activity.getPlayerController(), picked, 0, null);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, true, null, null, null).description = "Play";
+            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+                java.util.List removed = new java.util.ArrayList(chosen);
+                database.transaction(db -> {
+                    for (Object event : removed) {
+                        db.dao.deleteGroup(((app.db.entities.EventWithSong) event).event);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                selected.setValue(java.util.Collections.emptySet());
+                selecting.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, null, null).description = "Remove from history";
+        }
+        androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(4, selecting), true, null, null, null).description = "Select";
+        java.time.LocalDate day = null;
+        for (int i = 0; i < events.size(); i++) {
+            app.db.entities.EventWithSong event = (app.db.entities.EventWithSong) events.get(i);
+            java.time.LocalDate date = event.event.timestamp.toLocalDate();
+            if (!date.equals(day)) {
+                day = date;
+                androidx.compose.ui.platform.Emit.text(composer, date.toString(), null);
+            }
+            int index = i;
+            androidx.compose.ui.platform.ScreenNode row = SongRow(composer, event.song, () -> {
+                playOrPause(activity.getPlayerController(), songs, index, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            row.onLongClick = () -> {
+                database.transaction(db -> {
+                    db.dao.deleteGroup(event.event);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+            if ((Boolean) selecting.getValue()) {
+                androidx.compose.ui.platform.ScreenNode box = new androidx.compose.ui.platform.ScreenNode("checkbox");
+                box.checked = chosen.contains(event);
+                box.onCheckedChange = on -> {
+                    java.util.Set next = new java.util.HashSet(chosen);
+                    if ((Boolean) on) {
+                        next.add(event);
+                    } else {
+                        next.remove(event);
+                    }
+                    selected.setValue(next);
+                    return kotlin.Unit.INSTANCE;
+                };
+                row.add(box);
+            }
+        }
+        composer.endGroup();
+    }
+
+    /**
+     * Stats (route stats): the range unit (week, month, year, all time) and which range back from now,
+     * then the most played songs, albums and artists of that range; a song row plays the list from it.
+     */
+    public static void StatsScreen(androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startGroup(1253486498, false);
+        app.library.QueryOwner stats = (app.library.QueryOwner) rememberValue(composer, 1, () -> new app.library.QueryOwner(activity.database));
+        app.ui.screens.RangeUnit unit = (app.ui.screens.RangeUnit) P.d_2.x(stats.getUnit(), composer, 0).getValue();
+        int rangeIndex = (Integer) P.d_2.x(stats.getRangeIndex(), composer, 0).getValue();
+        java.util.List songs = (java.util.List) P.d_2.w(stats.getSongs(), java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+        java.util.List albums = (java.util.List) P.d_2.w(stats.getAlbums(), java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+        java.util.List artists = (java.util.List) P.d_2.w(stats.getArtists(), java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+            navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, true, null, null, null).description = "Back";
+        String[] labels = {"Week", "Month", "Year", "All time"};
+        for (app.ui.screens.RangeUnit option : app.ui.screens.RangeUnit.values()) {
+            FilterChip(composer, labels[option.ordinal()], option == unit, () -> {
+                stats.getUnit().setValue(option);
+                stats.getRangeIndex().setValue(0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (unit != app.ui.screens.RangeUnit.CONTINUOUS) {
+            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+                stats.getRangeIndex().setValue(rangeIndex + 1);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, null, null).description = "Previous";
+            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+                stats.getRangeIndex().setValue(rangeIndex - 1);
+                return kotlin.Unit.INSTANCE;
+            }, rangeIndex > 0, null, null, null).description = "Next";
+        }
+        androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.songs), null);
+        for (int i = 0; i < songs.size(); i++) {
+            int index = i;
+            SongRow(composer, (app.db.entities.PageItem) songs.get(i), () -> {
+                playOrPause(activity.getPlayerController(), songs, index, null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.albums), null);
+        for (Object album : albums) {
+            app.db.entities.AlbumEntity entity = ((app.db.entities.AlbumWithSongs) album).album;
+            androidx.compose.ui.platform.Emit.button(composer, "album", (kotlin.jvm.functions.Function0) () -> {
+                navController.navigate("album/" + entity.id);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(entity.title));
+        }
+        androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.artists), null);
+        for (Object artist : artists) {
+            app.db.entities.ArtistEntity entity = ((app.db.entities.ArtistSummary) artist).artist;
+            androidx.compose.ui.platform.Emit.button(composer, "artist", (kotlin.jvm.functions.Function0) () -> {
+                navController.navigate("artist/" + entity.id);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(entity.name));
+        }
+        composer.endGroup();
+    }
 }

@@ -1,0 +1,94 @@
+package app.ui.screens2
+
+import android.content.ComponentName
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeHost
+import app.db.entities.Event
+import app.db.tasks.LibraryFixture
+import app.db.tasks.LibraryFixture.song
+import com.bridabex.flowtune.MainActivity
+import com.bridabex.flowtune.playback.MusicService
+import java.time.LocalDateTime
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J14: the history tab, its selection and the stats for a week, a year and all time. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryScreenTest {
+    private val service = Robolectric.buildService(MusicService::class.java).create().get()
+
+    private fun screen(): String {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return ComposeHost.current().screen()
+    }
+
+    /** The song titles shown, once they are the expected ones (the lists load in the background). */
+    private fun titles(expected: List<String>): List<String> {
+        var shown = emptyList<String>()
+        for (i in 0 until 50) {
+            shown = Regex("song \\*\\n\\s+text \"(\\w+)\"").findAll(screen()).map { it.groupValues[1] }.toList()
+            if (shown == expected) break
+        }
+        return shown
+    }
+
+    private fun tap(text: String) {
+        screen()
+        assertTrue(screen(), ComposeHost.current().tap(text))
+    }
+
+    @Test
+    fun historyPlaysSelectsRemovesAndShowsStats() {
+        val now = LocalDateTime.now().minusMinutes(1)
+        LibraryFixture.library {
+            song("a", "alpha", artist = "Ann", album = "al")
+            song("b", "bravo", artist = "Bob")
+            song("c", "charlie", artist = "Cid")
+            insert(Event(0, "a", now, 100))
+            insert(Event(0, "b", now.minusMinutes(5), 300))
+            insert(Event(0, "c", now.minusYears(2), 900))
+        }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap("History")
+        assertTrue(screen(), screen().startsWith("screen history"))
+        assertEquals(listOf("alpha", "bravo", "charlie"), titles(listOf("alpha", "bravo", "charlie")))
+        assertTrue(screen(), screen().contains("text \"${now.toLocalDate()}\""))
+
+        // A tap plays the history from that row
+        tap("bravo")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("a", "b", "c"), service.player.mediaItems.map { it.mediaId })
+        assertEquals("b", service.player.currentMediaItem!!.mediaId)
+
+        // Select all, then take one out again, and remove the rest from the history
+        tap("Select")
+        tap("Select all")
+        assertTrue(screen(), screen().contains("3 selected"))
+        val rows = ComposeHost.current().nodes().filter { it.kind == "checkbox" }
+        rows[0].onCheckedChange.invoke(false)
+        assertTrue(screen(), screen().contains("2 selected"))
+        tap("Remove from history")
+        assertEquals(listOf("alpha"), titles(listOf("alpha")))
+        assertFalse(screen(), screen().contains("checkbox"))
+
+        // Stats: this week's plays, then all time
+        tap("Stats")
+        assertTrue(screen(), screen().startsWith("screen stats"))
+        assertEquals(listOf("alpha"), titles(listOf("alpha")))
+        assertTrue(screen(), screen().contains("album *\n    text \"al\""))
+        tap("All time")
+        assertEquals(listOf("alpha"), titles(listOf("alpha")))
+    }
+}
