@@ -28,6 +28,9 @@ class PlayerController(@JvmField val service: MusicService) : PlayerListener {
 
     inner class Queue {
         fun play(request: PlayRequest, playWhenReady: Boolean) = service.playQueue(request, playWhenReady)
+
+        /** The items become the queue, played from the first. */
+        fun replace(items: List<MediaItem>) = setQueue(items)
     }
 
     @JvmField

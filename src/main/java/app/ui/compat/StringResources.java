@@ -21,4 +21,9 @@ public final class StringResources {
         }
         return new ScreenState(item.mediaId, item.title, Collections.emptyList(), (int) (item.durationMs / 1000), item.artworkUri, null);
     }
+
+    /** The player's item for a stored song. */
+    public static MediaItem toMediaItemFromTrackEntity(app.db.entities.PageItem song) {
+        return app.media.track.MediaItemsKt.toListItem(song);
+    }
 }

@@ -193,12 +193,40 @@ public final class ScreenComponents {
                 option -> { writePreference(scope, context, settings.ConfigKeys.LIBRARY_SORT_ORDER, ((Enum) option).name()); return kotlin.Unit.INSTANCE; },
                 () -> { writePreference(scope, context, settings.ConfigKeys.LIBRARY_REVERSE, !descending); return kotlin.Unit.INSTANCE; });
         androidx.compose.ui.platform.Emit.text(composer, context.getResources().getQuantityString(com.bridabex.flowtune.R.plurals.n_song, songs.size(), songs.size()), null);
+        // Multi-select: the first commit's StateSetter kind 4 flips selection mode, kind 3 ends it.
+        P.a0_2 selection = (P.a0_2) rememberValue(composer, 5, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        P.a0_2 selected = (P.a0_2) rememberValue(composer, 6, () -> runtime.ComposerUpdaters.mutableStateOf(java.util.Collections.emptySet(), null));
+        // The playlist and the songs already in it, while the "not added" dialog shows.
+        P.a0_2 notAdded = (P.a0_2) rememberValue(composer, 7, () -> runtime.ComposerUpdaters.mutableStateOf(null, null));
+        boolean selecting = (Boolean) selection.getValue();
+        androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(4, selection), true, null, null, null).description = "Select";
+        if (selecting) {
+            SongSelectionMenu(composer, screenState.activity, songs, selected, notAdded, new app.ui.settings.StateSetter(3, selection));
+        }
+        NotAddedDialog(composer, screenState.getDatabase(), notAdded);
+        java.util.Set chosen = (java.util.Set) selected.getValue();
         for (int i = 0; i < songs.size(); i++) {
             int index = i;
-            SongRow(composer, (app.db.entities.PageItem) songs.get(i), () -> {
+            String id = ((app.db.entities.PageItem) songs.get(i)).song.id;
+            androidx.compose.ui.platform.ScreenNode row = SongRow(composer, (app.db.entities.PageItem) songs.get(i), () -> {
                 playOrPause(screenState.getPlayerController(), songs, index, null);
                 return kotlin.Unit.INSTANCE;
             });
+            if (selecting) {
+                androidx.compose.ui.platform.ScreenNode box = new androidx.compose.ui.platform.ScreenNode("checkbox");
+                box.checked = chosen.contains(id);
+                box.onCheckedChange = on -> {
+                    java.util.Set next = new java.util.HashSet(chosen);
+                    if ((Boolean) on) {
+                        next.add(id);
+                    } else {
+                        next.remove(id);
+                    }
+                    selected.setValue(next);
+                    return kotlin.Unit.INSTANCE;
+                };
+                row.add(box);
+            }
         }
         composer.endGroup();
     }
@@ -561,5 +589,119 @@ public final class ScreenComponents {
             }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(entity.name));
         }
         composer.endGroup();
+    }
+
+    /**
+     * The selection menu of a song list: select all, then play, shuffle, replace the queue, add to
+     * the queue (SongsAddAction), add to a playlist (songs already in it are listed, to add anyway or
+     * not), download or remove the downloads (DownloadSongsAction) of the chosen songs, in list order.
+     */
+    public static void SongSelectionMenu(androidx.compose.runtime.Composer composer, com.bridabex.flowtune.MainActivity activity, java.util.List songs, P.a0_2 selected,
+            P.a0_2 notAdded, kotlin.jvm.functions.Function0 onDismiss) {
+        composer.startGroup(-2126128565, false);
+        app.db.tasks.DatabaseScope database = activity.database;
+        P.a0_2 picking = (P.a0_2) rememberValue(composer, 1, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        kotlinx.coroutines.flow.Flow playlistsFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 3, () -> database.query(order.AddedDateOrder.CREATE_DATE, true));
+        java.util.List playlists = (java.util.List) P.d_2.w(playlistsFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+        java.util.Set chosen = (java.util.Set) selected.getValue();
+        java.util.List picked = new java.util.ArrayList();
+        java.util.List pickedIds = new java.util.ArrayList();
+        for (Object song : songs) {
+            if (chosen.contains(((app.db.entities.PageItem) song).song.id)) {
+                picked.add(song);
+                pickedIds.add(((app.db.entities.PageItem) song).song.id);
+            }
+        }
+        androidx.compose.runtime.MutableState pickedState = new androidx.compose.runtime.SnapshotMutableStateImpl(picked);
+        app.media.track.PlayerController controller = activity.getPlayerController();
+        androidx.compose.ui.platform.Emit.text(composer, picked.size() + " selected", null);
+        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+            java.util.Set all = new java.util.HashSet();
+            for (Object song : songs) {
+                all.add(((app.db.entities.PageItem) song).song.id);
+            }
+            selected.setValue(chosen.containsAll(all) ? java.util.Collections.emptySet() : all);
+            return kotlin.Unit.INSTANCE;
+        }, true, null, null, null).description = "Select all";
+        String[] labels = {"Play", "Shuffle"};
+        for (int shuffle = 0; shuffle < 2; shuffle++) {
+            boolean shuffled = shuffle == 1;
+            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+                onDismiss.invoke();
+                java.util.List items = new java.util.ArrayList();
+                for (Object song : picked) {
+                    items.add(app.media.track.MediaItemsKt.toListItem((app.db.entities.PageItem) song));
+                }
+                if (shuffled) {
+                    java.util.Collections.shuffle(items);
+                }
+                if (controller != null && !items.isEmpty()) {
+                    controller.service.playQueue(new app.media.track.PlayRequest(null, items, 0), true);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, !picked.isEmpty(), null, null, null).description = labels[shuffle];
+        }
+        if (controller != null) {
+            androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.SongsAddAction(0, controller, pickedState, onDismiss), !picked.isEmpty(), null, null, null).description = "Replace queue";
+            androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.SongsAddAction(1, controller, pickedState, onDismiss), !picked.isEmpty(), null, null, null).description = "Add to queue";
+        }
+        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+            picking.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, !picked.isEmpty(), null, null, null).description = "Add to playlist";
+        androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(pickedState, activity, 1), !picked.isEmpty(), null, null, null).description = "Download";
+        androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(pickedState, activity, 0), !picked.isEmpty(), null, null, null).description = "Remove download";
+        if ((Boolean) picking.getValue()) {
+            androidx.compose.ui.platform.ScreenNode dialog = androidx.compose.ui.platform.Emit.node(composer, "dialog", null, null, null);
+            dialog.description = "Add to playlist";
+            for (Object item : playlists) {
+                app.db.entities.PlaylistEntity playlist = ((app.db.entities.ItemModel) item).entity;
+                androidx.compose.ui.platform.ScreenNode row = new androidx.compose.ui.platform.ScreenNode("playlist");
+                row.onClick = () -> {
+                    picking.setValue(Boolean.FALSE);
+                    database.transaction(db -> {
+                        java.util.List already = db.addToPlaylist(playlist.id, pickedIds, false);
+                        if (!already.isEmpty()) {
+                            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> notAdded.setValue(new kotlin.Pair(playlist, already)));
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    onDismiss.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+                row.add(androidx.compose.ui.platform.ScreenNode.text(playlist.name));
+                dialog.add(row);
+            }
+        }
+        composer.endGroup();
+    }
+
+    /** The "not added" dialog: the songs already in the playlist (notAdded holds the playlist and their ids), to add anyway or not. */
+    public static void NotAddedDialog(androidx.compose.runtime.Composer composer, app.db.tasks.DatabaseScope database, P.a0_2 notAdded) {
+        kotlin.Pair pending = (kotlin.Pair) notAdded.getValue();
+        if (pending != null) {
+            app.db.entities.PlaylistEntity playlist = (app.db.entities.PlaylistEntity) pending.getFirst();
+            java.util.List already = (java.util.List) pending.getSecond();
+            androidx.compose.ui.platform.ScreenNode dialog = androidx.compose.ui.platform.Emit.node(composer, "dialog", null, null, null);
+            dialog.add(androidx.compose.ui.platform.ScreenNode.text(already.size() + " already in " + playlist.name));
+            for (Object id : already) {
+                dialog.add(androidx.compose.ui.platform.ScreenNode.text((String) id));
+            }
+            androidx.compose.ui.platform.ScreenNode addAnyway = new androidx.compose.ui.platform.ScreenNode("button");
+            addAnyway.text = "Add anyway";
+            addAnyway.onClick = () -> {
+                notAdded.setValue(null);
+                database.transaction(db -> db.addToPlaylist(playlist.id, already, true));
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.ui.platform.ScreenNode cancel = new androidx.compose.ui.platform.ScreenNode("button");
+            cancel.text = "Cancel";
+            cancel.onClick = () -> {
+                notAdded.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            dialog.add(addAnyway);
+            dialog.add(cancel);
+        }
     }
 }

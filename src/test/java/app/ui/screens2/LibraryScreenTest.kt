@@ -4,12 +4,14 @@ import android.content.ComponentName
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
 import androidx.datastore.preferences.core.edit
+import app.db.entities.ItemState
 import app.db.entities.PlaylistEntity
 import app.db.tasks.LibraryFixture
 import app.db.tasks.LibraryFixture.base
 import app.db.tasks.LibraryFixture.song
 import com.bridabex.flowtune.MainActivity
 import com.bridabex.flowtune.playback.MusicService
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J10, J11, J13: the library tab's chips, filter and sort stored as preferences; a song row plays its list. */
+/** J10, J11, J13: the library tab (its multi-select menu)'s chips, filter and sort stored as preferences; a song row plays its list. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenTest {
     private val service = Robolectric.buildService(MusicService::class.java).create().get()
@@ -142,5 +144,47 @@ class LibraryScreenTest {
         // Back is backToMain: the start tab
         tap("Back")
         assertTrue(screen(), screen().startsWith("screen home"))
+    }
+
+    // J11: multi-select with select all; the selection replaces the queue or goes to a playlist, the songs already in it
+    // listed in the "not added" dialog
+    @Test
+    fun selectedSongsReplaceTheQueueAndGoToAPlaylist() {
+        LibraryFixture.library {
+            insert(PlaylistEntity("p", "Mix", null, base, null))
+            song("a", "alpha", artist = "Al", addedMinutes = 3)
+            song("b", "bravo", artist = "Bo", addedMinutes = 2)
+            song("c", "charlie", artist = "Cy", addedMinutes = 1)
+            addToPlaylist("p", listOf("a"))
+        }
+        start()
+        tap("Library")
+        tap("Songs")
+        assertEquals(listOf("alpha", "bravo", "charlie"), titles(listOf("alpha", "bravo", "charlie")))
+        tap("Select")
+        tap("Select all")
+        assertTrue(screen(), screen().contains("3 selected"))
+        ComposeHost.current().nodes().first { it.kind == "checkbox" }.onCheckedChange.invoke(false)
+        tap("Replace queue")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("b", "c"), service.player.mediaItems.map { it.mediaId })
+        // The menu closes with the action
+        assertFalse(screen(), screen().contains("selected"))
+
+        tap("Select")
+        tap("Select all")
+        tap("Add to playlist")
+        tap("Mix")
+        for (i in 0 until 50) if (screen().contains("1 already in Mix")) break
+        assertTrue(screen(), screen().contains("1 already in Mix"))
+        tap("Add anyway")
+        assertFalse(screen(), screen().contains("already in"))
+        var ids = emptyList<String>()
+        for (i in 0 until 50) {
+            LibraryFixture.library { ids = (playlistTracks("p").first() as List<*>).map { (it as ItemState).song.song.id } }
+            if (ids.size == 4) break
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("a", "b", "c", "a"), ids)
     }
 }
