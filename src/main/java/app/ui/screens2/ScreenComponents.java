@@ -154,7 +154,7 @@ public final class ScreenComponents {
         if (filter == app.constants.LibraryFilter.SONGS) {
             LibraryScreen(navController, new app.ui.settings.StateSetter(0, filterType), screenState, composer, 0);
         } else if (filter != app.constants.LibraryFilter.LIBRARY) {
-            LibraryItemsScreen(navController, activity, filter, new app.ui.settings.StateSetter(0, filterType), composer, 0);
+            LibraryItemsScreen(navController, activity, filter, view, new app.ui.settings.StateSetter(0, filterType), composer, 0);
         }
         composer.endGroup();
         composer.endGroup();
@@ -333,6 +333,10 @@ public final class ScreenComponents {
                     () -> { writePreference(scope, activity, settings.ConfigKeys.CUSTOM_ENABLED, !descending); return kotlin.Unit.INSTANCE; });
         }
         androidx.compose.ui.platform.Emit.text(composer, activity.getResources().getQuantityString(com.bridabex.flowtune.R.plurals.n_song, songs.size(), songs.size()), null);
+        // Download all or remove the downloads of every entry (the first commit's DownloadSongsAction).
+        androidx.compose.runtime.MutableState songsState = new androidx.compose.runtime.SnapshotMutableStateImpl(songs);
+        androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(songsState, activity, 1), !songs.isEmpty(), null, null, null).description = "Download";
+        androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(songsState, activity, 0), !songs.isEmpty(), null, null, null).description = "Remove download";
         for (int i = 0; i < songs.size(); i++) {
             int index = i;
             SongRow(composer, (app.db.entities.PageItem) songs.get(i), () -> {
@@ -369,10 +373,10 @@ public final class ScreenComponents {
     /**
      * One of the library's other lists (playlists, albums or artists): its chip (deselecting it calls
      * onDeselect), the library/liked chips of albums and artists, the sort order and direction (all
-     * stored preferences), then one row per item; tapping a row opens its page.
+     * stored preferences), then one row (a card in the grid view) per item; tapping it opens its page.
      */
     public static void LibraryItemsScreen(androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, app.constants.LibraryFilter filter,
-            kotlin.jvm.functions.Function0 onDeselect, androidx.compose.runtime.Composer composer, int changed) {
+            app.constants.ViewMode view, kotlin.jvm.functions.Function0 onDeselect, androidx.compose.runtime.Composer composer, int changed) {
         composer.startGroup(357676779, false);
         app.db.tasks.DatabaseScope database = activity.database;
         n6.e_2 scope = rememberScope(composer, 1);
@@ -430,7 +434,9 @@ public final class ScreenComponents {
                 title = ((app.db.entities.ItemModel) item).entity.name;
                 route = "local_playlist/" + ((app.db.entities.ItemModel) item).entity.id;
             }
-            androidx.compose.ui.platform.Emit.button(composer, albums ? "album" : artists ? "artist" : "playlist", (kotlin.jvm.functions.Function0) () -> {
+            // A grid shows each item as a card, a list as a row.
+            String kind = (albums ? "album" : artists ? "artist" : "playlist") + (view == app.constants.ViewMode.GRID ? " card" : "");
+            androidx.compose.ui.platform.Emit.button(composer, kind, (kotlin.jvm.functions.Function0) () -> {
                 navController.navigate(route);
                 return kotlin.Unit.INSTANCE;
             }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(title));

@@ -35,6 +35,8 @@ class LibraryScreenTest {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
+    private fun scope() = (RuntimeEnvironment.getApplication() as com.bridabex.flowtune.App).component.appScopeProvider.get() as app.media.track.AppScope
+
     private fun screen(): String {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -119,6 +121,10 @@ class LibraryScreenTest {
         start()
         tap("Library")
         tap("Playlists")
+        // The list/grid switch (stored): the grid shows the playlists as cards
+        tap("list")
+        for (i in 0 until 50) if (screen().contains("playlist card *")) break
+        assertTrue(screen(), screen().contains("button [grid]") && screen().contains("playlist card *\n    text \"Mix\""))
         tap("Mix")
         assertTrue(screen(), screen().startsWith("screen local_playlist"))
         // Never set: the custom order, descending
@@ -141,6 +147,11 @@ class LibraryScreenTest {
         assertEquals(listOf("b", "c", "a"), service.player.mediaItems.map { it.mediaId })
         assertEquals("c", service.player.currentMediaItem!!.mediaId)
         assertEquals("Mix", service.queueTitle)
+        // Download all: every entry's download is enqueued (the streams asked of the catalogue stand-in)
+        app.data.loader.CatalogueFixture.start()
+        tap("Download")
+        for (i in 0 until 100) if (scope().downloads.value.keys.containsAll(listOf("a", "b", "c"))) break else screen()
+        assertEquals(setOf("a", "b", "c"), scope().downloads.value.keys.intersect(setOf("a", "b", "c")))
         // Back is backToMain: the start tab
         tap("Back")
         assertTrue(screen(), screen().startsWith("screen home"))
