@@ -155,6 +155,8 @@ public final class ScreenComponents {
             LibraryScreen(navController, new app.ui.settings.StateSetter(0, filterType), screenState, composer, 0);
         } else if (filter != app.constants.LibraryFilter.LIBRARY) {
             LibraryItemsScreen(navController, activity, filter, view, new app.ui.settings.StateSetter(0, filterType), composer, 0);
+        } else {
+            LibraryMixScreen(navController, activity, view, composer, 0);
         }
         composer.endGroup();
         composer.endGroup();
@@ -709,5 +711,40 @@ public final class ScreenComponents {
             dialog.add(addAnyway);
             dialog.add(cancel);
         }
+    }
+
+    /** The whole library (no chip chosen): its playlists, then albums, then artists, newest first; tapping one opens its page. */
+    public static void LibraryMixScreen(androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, app.constants.ViewMode view, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startGroup(-1493357386, false);
+        app.db.tasks.DatabaseScope database = activity.database;
+        kotlinx.coroutines.flow.Flow[] flows = (kotlinx.coroutines.flow.Flow[]) rememberValue(composer, 1, () -> new kotlinx.coroutines.flow.Flow[] {
+                database.query(order.AddedDateOrder.CREATE_DATE, true), database.loadAscending(order.CreateDateOrder.CREATE_DATE, true), database.artists(order.PlayCountOrder.CREATE_DATE, true)});
+        String grid = view == app.constants.ViewMode.GRID ? " card" : "";
+        for (int list = 0; list < flows.length; list++) {
+            java.util.List items = (java.util.List) P.d_2.w(flows[list], java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+            for (Object item : items) {
+                String title;
+                String route;
+                String kind;
+                if (item instanceof app.db.entities.ItemModel) {
+                    title = ((app.db.entities.ItemModel) item).entity.name;
+                    route = "local_playlist/" + ((app.db.entities.ItemModel) item).entity.id;
+                    kind = "playlist";
+                } else if (item instanceof app.db.entities.AlbumWithSongs) {
+                    title = ((app.db.entities.AlbumWithSongs) item).album.title;
+                    route = "album/" + ((app.db.entities.AlbumWithSongs) item).album.id;
+                    kind = "album";
+                } else {
+                    title = ((app.db.entities.ArtistSummary) item).artist.name;
+                    route = "artist/" + ((app.db.entities.ArtistSummary) item).artist.id;
+                    kind = "artist";
+                }
+                androidx.compose.ui.platform.Emit.button(composer, kind + grid, (kotlin.jvm.functions.Function0) () -> {
+                    navController.navigate(route);
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(title));
+            }
+        }
+        composer.endGroup();
     }
 }

@@ -120,6 +120,9 @@ class LibraryScreenTest {
         }
         start()
         tap("Library")
+        // No chip chosen: the whole library, its playlists first
+        for (i in 0 until 50) if (screen().contains("playlist *\n    text \"Mix\"")) break
+        assertTrue(screen(), screen().contains("playlist *\n    text \"Mix\""))
         tap("Playlists")
         // The list/grid switch (stored): the grid shows the playlists as cards
         tap("list")
