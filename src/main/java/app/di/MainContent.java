@@ -125,6 +125,8 @@ public final class MainContent implements Function2 {
             graph.composable("online_playlist/{playlistId}", new Destination(this.content, "online_playlist"));
             graph.composable("artist/{artistId}", new Destination(this.content, "artist"));
             graph.composable("browse/{browseId}?params={params}", new Destination(this.content, "browse"));
+            graph.composable("local_playlist/{playlistId}", new Destination(this.content, "local_playlist"));
+            graph.composable("stats", new Destination(this.content, "stats"));
             return Unit.INSTANCE;
         }
     }
@@ -175,6 +177,9 @@ public final class MainContent implements Function2 {
                 app.ui.screens2.ScreenComponents.OnlineSearchResult(this.content.navController, this.content.activity,
                         ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("query"), composer);
             }
+            if (this.route.equals("history")) app.ui.screens2.ScreenComponents.HistoryScreen(this.content.navController, this.content.activity, composer, 0);
+            if (this.route.equals("stats")) app.ui.screens2.ScreenComponents.StatsScreen(this.content.navController, this.content.activity, composer, 0);
+            if (this.route.equals("local_playlist")) app.ui.screens2.ScreenComponents.LocalPlaylistScreen(this.content.navController, this.content.activity, ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("playlistId"), composer, 0);
             return Unit.INSTANCE;
         }
     }

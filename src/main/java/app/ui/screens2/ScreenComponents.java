@@ -378,6 +378,10 @@ public final class ScreenComponents {
         composer.startGroup(filter.ordinal() + 10, false);
         if (filter == app.constants.LibraryFilter.SONGS) {
             LibraryScreen(navController, new app.ui.settings.StateSetter(0, filterType), screenState, composer, 0);
+        } else if (filter != app.constants.LibraryFilter.LIBRARY) {
+            LibraryItemsScreen(navController, activity, filter, view, new app.ui.settings.StateSetter(0, filterType), composer, 0);
+        } else {
+            LibraryMixScreen(navController, activity, view, composer, 0);
         }
         composer.endGroup();
         composer.endGroup();
@@ -412,32 +416,559 @@ public final class ScreenComponents {
                 () -> { writePreference(scope, context, settings.ConfigKeys.LIBRARY_TYPE, settings.LibraryType.LIBRARY.name()); return kotlin.Unit.INSTANCE; });
         FilterChip(composer, context.getString(com.bridabex.flowtune.R.string.liked), type == settings.LibraryType.LIKED,
                 () -> { writePreference(scope, context, settings.ConfigKeys.LIBRARY_TYPE, settings.LibraryType.LIKED.name()); return kotlin.Unit.INSTANCE; });
-        // The sort label opens the menu of orders; the first commit's label ids, by ordinal.
-        int[] sortLabels = {2131493207, 2131493211, 2131493206, 2131493212};
-        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-            menuOpen.setValue(!((Boolean) menuOpen.getValue()));
-            return kotlin.Unit.INSTANCE;
-        }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(context.getString(sortLabels[sortType.ordinal()])));
-        if ((Boolean) menuOpen.getValue()) {
-            for (order.SortOrder option : order.SortOrder.values()) {
-                androidx.compose.ui.platform.Emit.button(composer, "menu item", (kotlin.jvm.functions.Function0) () -> {
-                    menuOpen.setValue(Boolean.FALSE);
-                    writePreference(scope, context, settings.ConfigKeys.LIBRARY_SORT_ORDER, option.name());
-                    return kotlin.Unit.INSTANCE;
-                }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(context.getString(sortLabels[option.ordinal()])));
-            }
-        }
-        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-            writePreference(scope, context, settings.ConfigKeys.LIBRARY_REVERSE, !descending);
-            return kotlin.Unit.INSTANCE;
-        }, true, null, null, null).description = descending ? "descending" : "ascending";
+        SortHeader(composer, context, sortType, order.SortOrder.values(), descending, menuOpen,
+                option -> { writePreference(scope, context, settings.ConfigKeys.LIBRARY_SORT_ORDER, ((Enum) option).name()); return kotlin.Unit.INSTANCE; },
+                () -> { writePreference(scope, context, settings.ConfigKeys.LIBRARY_REVERSE, !descending); return kotlin.Unit.INSTANCE; });
         androidx.compose.ui.platform.Emit.text(composer, context.getResources().getQuantityString(com.bridabex.flowtune.R.plurals.n_song, songs.size(), songs.size()), null);
+        // Multi-select: the first commit's StateSetter kind 4 flips selection mode, kind 3 ends it.
+        P.a0_2 selection = (P.a0_2) rememberValue(composer, 5, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        P.a0_2 selected = (P.a0_2) rememberValue(composer, 6, () -> runtime.ComposerUpdaters.mutableStateOf(java.util.Collections.emptySet(), null));
+        // The playlist and the songs already in it, while the "not added" dialog shows.
+        P.a0_2 notAdded = (P.a0_2) rememberValue(composer, 7, () -> runtime.ComposerUpdaters.mutableStateOf(null, null));
+        boolean selecting = (Boolean) selection.getValue();
+        androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(4, selection), true, null, null, null).description = "Select";
+        if (selecting) {
+            SongSelectionMenu(composer, screenState.activity, songs, selected, notAdded, new app.ui.settings.StateSetter(3, selection));
+        }
+        NotAddedDialog(composer, screenState.getDatabase(), notAdded);
+        java.util.Set chosen = (java.util.Set) selected.getValue();
         for (int i = 0; i < songs.size(); i++) {
             int index = i;
-            SongRow(composer, (app.db.entities.PageItem) songs.get(i), () -> {
+            String id = ((app.db.entities.PageItem) songs.get(i)).song.id;
+            androidx.compose.ui.platform.ScreenNode row = SongRow(composer, (app.db.entities.PageItem) songs.get(i), () -> {
                 playOrPause(screenState.getPlayerController(), songs, index, null);
                 return kotlin.Unit.INSTANCE;
             });
+            if (selecting) {
+                androidx.compose.ui.platform.ScreenNode box = new androidx.compose.ui.platform.ScreenNode("checkbox");
+                box.checked = chosen.contains(id);
+                box.onCheckedChange = on -> {
+                    java.util.Set next = new java.util.HashSet(chosen);
+                    if ((Boolean) on) {
+                        next.add(id);
+                    } else {
+                        next.remove(id);
+                    }
+                    selected.setValue(next);
+                    return kotlin.Unit.INSTANCE;
+                };
+                row.add(box);
+            }
+        }
+        composer.endGroup();
+    }
+
+    /** The label of a sort order constant (the first commit's string ids for the song orders). */
+    public static String sortLabel(android.content.Context context, Enum order) {
+        switch (order.name()) {
+            case "CUSTOM":
+                return context.getString(com.bridabex.flowtune.R.string.sort_by_custom);
+            case "CREATE_DATE":
+                return context.getString(2131493207);
+            case "NAME":
+                return context.getString(2131493211);
+            case "ARTIST":
+                return context.getString(2131493206);
+            case "PLAY_TIME":
+                return context.getString(2131493212);
+            case "YEAR":
+                return context.getString(com.bridabex.flowtune.R.string.sort_by_year);
+            case "SONG_COUNT":
+                return context.getString(com.bridabex.flowtune.R.string.sort_by_song_count);
+            case "LENGTH":
+                return context.getString(com.bridabex.flowtune.R.string.sort_by_length);
+            default:
+                return context.getString(com.bridabex.flowtune.R.string.sort_by_last_updated);
+        }
+    }
+
+    /**
+     * The sort row: the order's label opens the menu of orders (choosing one calls onSelect), and the
+     * direction switch (not for the custom order) calls onToggle.
+     */
+    public static void SortHeader(androidx.compose.runtime.Composer composer, android.content.Context context, Enum current, Enum[] options, boolean descending, P.a0_2 menuOpen,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onToggle) {
+        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+            menuOpen.setValue(!((Boolean) menuOpen.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(sortLabel(context, current)));
+        if ((Boolean) menuOpen.getValue()) {
+            for (Enum option : options) {
+                androidx.compose.ui.platform.Emit.button(composer, "menu item", (kotlin.jvm.functions.Function0) () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    return onSelect.invoke(option);
+                }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(sortLabel(context, option)));
+            }
+        }
+        if (!"CUSTOM".equals(current.name())) {
+            androidx.compose.ui.platform.Emit.button(composer, "button", onToggle, true, null, null, null).description = descending ? "descending" : "ascending";
+        }
+    }
+
+    /**
+     * A playlist of the library (route local_playlist/{playlistId}): its name, back, search inside,
+     * its sort order and direction (stored preferences, SettingsCollector kind 2), the song count and
+     * its songs; tapping a row plays the playlist from it.
+     */
+    public static void LocalPlaylistScreen(androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, String playlistId, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startGroup(-1126432981, false);
+        app.db.tasks.DatabaseScope database = activity.database;
+        n6.e_2 scope = rememberScope(composer, 1);
+        kotlinx.coroutines.flow.Flow settingsFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 2, () -> {
+            kotlinx.coroutines.flow.Flow preferences = com.bridabex.flowtune.playback.MusicService.dataStore(activity).getData();
+            return (kotlinx.coroutines.flow.Flow) (collector, continuation) -> preferences.collect((kotlinx.coroutines.flow.FlowCollector) (value, c) ->
+                    new app.library.SettingsCollector(collector, 2).emit(new u1.b_2((androidx.datastore.preferences.core.Preferences) value), c), continuation);
+        });
+        kotlin.Pair sort = (kotlin.Pair) P.d_2.w(settingsFlow, new kotlin.Pair(order.DateOrder.CUSTOM, true), null, composer, 8, 2).getValue();
+        order.DateOrder sortType = (order.DateOrder) sort.getFirst();
+        boolean descending = (Boolean) sort.getSecond();
+        P.a0_2 searching = (P.a0_2) rememberValue(composer, 3, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        P.a0_2 query = (P.a0_2) rememberValue(composer, 4, () -> runtime.ComposerUpdaters.mutableStateOf("", null));
+        P.a0_2 menuOpen = (P.a0_2) rememberValue(composer, 5, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        kotlinx.coroutines.flow.Flow playlistFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 6, () -> database.playlist(playlistId));
+        app.db.entities.ItemModel playlist = (app.db.entities.ItemModel) P.d_2.w(playlistFlow, null, null, composer, 8, 2).getValue();
+        // The entries' flow is made again only when the order, direction or search text changes.
+        boolean isSearching = (Boolean) searching.getValue();
+        String text = (String) query.getValue();
+        composer.startGroup(7, false);
+        boolean keyChanged = composer.changed(isSearching ? "search:" + text : sortType.name() + descending);
+        Object entriesFlow = composer.rememberedValue();
+        if (keyChanged || entriesFlow == P.m_2.a) {
+            entriesFlow = isSearching ? database.searchPlaylist(playlistId, text) : database.playlistSongs(playlistId, sortType, descending);
+            composer.updateRememberedValue(entriesFlow);
+        }
+        composer.endGroup();
+        java.util.List entries = (java.util.List) P.d_2.w(entriesFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+        java.util.List songs = new java.util.ArrayList();
+        for (Object entry : entries) {
+            songs.add(((app.db.entities.ItemState) entry).song);
+        }
+        // Back is the first commit's top bar action: ignored while searching, else back to the tab.
+        androidx.compose.ui.platform.Emit.button(composer, "button", new app.playlist.BackNavigationAction(0, (O2.D_2) navController, searching), true, null, null, null).description = "Back";
+        String name = playlist == null ? "" : playlist.entity.name;
+        androidx.compose.ui.platform.Emit.text(composer, name, null);
+        if (isSearching) {
+            androidx.compose.ui.platform.Emit.field(composer, text, (kotlin.jvm.functions.Function1) typed -> {
+                query.setValue(typed);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null).description = "Search";
+            androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(23, searching), true, null, null, null).description = "Close search";
+        } else {
+            androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(20, searching), true, null, null, null).description = "Search";
+            SortHeader(composer, activity, sortType, order.DateOrder.values(), descending, menuOpen,
+                    option -> { writePreference(scope, activity, settings.ConfigKeys.CUSTOM_TYPE, ((Enum) option).name()); return kotlin.Unit.INSTANCE; },
+                    () -> { writePreference(scope, activity, settings.ConfigKeys.CUSTOM_ENABLED, !descending); return kotlin.Unit.INSTANCE; });
+        }
+        androidx.compose.ui.platform.Emit.text(composer, activity.getResources().getQuantityString(com.bridabex.flowtune.R.plurals.n_song, songs.size(), songs.size()), null);
+        // Download all or remove the downloads of every entry (the first commit's DownloadSongsAction).
+        androidx.compose.runtime.MutableState songsState = new androidx.compose.runtime.SnapshotMutableStateImpl(songs);
+        androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(songsState, activity, 1), !songs.isEmpty(), null, null, null).description = "Download";
+        androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(songsState, activity, 0), !songs.isEmpty(), null, null, null).description = "Remove download";
+        for (int i = 0; i < songs.size(); i++) {
+            int index = i;
+            SongRow(composer, (app.db.entities.PageItem) songs.get(i), () -> {
+                playOrPause(activity.getPlayerController(), songs, index, name);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.endGroup();
+    }
+
+    /** The stored values of keys (null where unset), as one list on each change of the preferences. */
+    public static kotlinx.coroutines.flow.Flow preferenceValues(android.content.Context context, androidx.datastore.preferences.core.Preferences.Key[] keys) {
+        kotlinx.coroutines.flow.Flow preferences = com.bridabex.flowtune.playback.MusicService.dataStore(context).getData();
+        return (collector, continuation) -> preferences.collect((kotlinx.coroutines.flow.FlowCollector) (value, c) -> {
+            java.util.List values = new java.util.ArrayList();
+            for (androidx.datastore.preferences.core.Preferences.Key key : keys) {
+                values.add(((androidx.datastore.preferences.core.Preferences) value).get(key));
+            }
+            return collector.emit(values, c);
+        }, continuation);
+    }
+
+    /** The constant of type named name, or defaultValue when unset or unknown. */
+    public static Enum storedEnum(Object name, Enum defaultValue) {
+        if (name != null) {
+            try {
+                return Enum.valueOf(defaultValue.getDeclaringClass(), (String) name);
+            } catch (IllegalArgumentException ignored) {
+            }
+        }
+        return defaultValue;
+    }
+
+    /**
+     * One of the library's other lists (playlists, albums or artists): its chip (deselecting it calls
+     * onDeselect), the library/liked chips of albums and artists, the sort order and direction (all
+     * stored preferences), then one row (a card in the grid view) per item; tapping it opens its page.
+     */
+    public static void LibraryItemsScreen(androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, app.constants.LibraryFilter filter,
+            app.constants.ViewMode view, kotlin.jvm.functions.Function0 onDeselect, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startGroup(357676779, false);
+        app.db.tasks.DatabaseScope database = activity.database;
+        n6.e_2 scope = rememberScope(composer, 1);
+        boolean albums = filter == app.constants.LibraryFilter.ALBUMS;
+        boolean artists = filter == app.constants.LibraryFilter.ARTISTS;
+        androidx.datastore.preferences.core.Preferences.Key filterKey = albums ? config.ConfigKeys.sourceKind2Key : config.ConfigKeys.sourceKind3Key;
+        androidx.datastore.preferences.core.Preferences.Key sortKey = albums ? config.ConfigKeys.createDateOrderKey : artists ? config.ConfigKeys.dateOrder2Key : config.ConfigKeys.dateOrder3Key;
+        androidx.datastore.preferences.core.Preferences.Key descendingKey = albums ? config.ConfigKeys.createDateOrderDescendingKey
+                : artists ? config.ConfigKeys.dateOrder2DescendingKey : config.ConfigKeys.dateOrder3DescendingKey;
+        kotlinx.coroutines.flow.Flow settingsFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 2,
+                () -> preferenceValues(activity, new androidx.datastore.preferences.core.Preferences.Key[] {filterKey, sortKey, descendingKey}));
+        java.util.List stored = (java.util.List) P.d_2.w(settingsFlow, java.util.Arrays.asList(null, null, null), null, composer, 8, 2).getValue();
+        boolean liked = !filter.equals(app.constants.LibraryFilter.PLAYLISTS) && config.SourceKind2.LIKED.name().equals(stored.get(0));
+        Enum[] orders = albums ? order.CreateDateOrder.values() : artists ? order.PlayCountOrder.values() : order.AddedDateOrder.values();
+        Enum sortType = storedEnum(stored.get(1), orders[0]);
+        boolean descending = stored.get(2) == null || (Boolean) stored.get(2);
+        composer.startGroup(3, false);
+        boolean keyChanged = composer.changed(stored);
+        Object itemsFlow = composer.rememberedValue();
+        if (keyChanged || itemsFlow == P.m_2.a) {
+            if (albums) {
+                itemsFlow = liked ? database.loadDescending((order.CreateDateOrder) sortType, descending) : database.loadAscending((order.CreateDateOrder) sortType, descending);
+            } else if (artists) {
+                itemsFlow = liked ? database.likedArtists((order.PlayCountOrder) sortType, descending) : database.artists((order.PlayCountOrder) sortType, descending);
+            } else {
+                itemsFlow = database.query((order.AddedDateOrder) sortType, descending);
+            }
+            composer.updateRememberedValue(itemsFlow);
+        }
+        composer.endGroup();
+        java.util.List items = (java.util.List) P.d_2.w(itemsFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+        P.a0_2 menuOpen = (P.a0_2) rememberValue(composer, 4, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        int label = albums ? com.bridabex.flowtune.R.string.albums : artists ? com.bridabex.flowtune.R.string.artists : com.bridabex.flowtune.R.string.playlists;
+        FilterChip(composer, activity.getString(label), true, onDeselect);
+        if (albums || artists) {
+            u1.d_2 key = new u1.d_2(filterKey);
+            FilterChip(composer, activity.getString(com.bridabex.flowtune.R.string.library), !liked,
+                    () -> { writePreference(scope, activity, key, config.SourceKind2.LIBRARY.name()); return kotlin.Unit.INSTANCE; });
+            FilterChip(composer, activity.getString(com.bridabex.flowtune.R.string.liked), liked,
+                    () -> { writePreference(scope, activity, key, config.SourceKind2.LIKED.name()); return kotlin.Unit.INSTANCE; });
+        }
+        SortHeader(composer, activity, sortType, orders, descending, menuOpen,
+                option -> { writePreference(scope, activity, new u1.d_2(sortKey), ((Enum) option).name()); return kotlin.Unit.INSTANCE; },
+                () -> { writePreference(scope, activity, new u1.d_2(descendingKey), !descending); return kotlin.Unit.INSTANCE; });
+        for (Object item : items) {
+            String title;
+            String route;
+            if (albums) {
+                title = ((app.db.entities.AlbumWithSongs) item).album.title;
+                route = "album/" + ((app.db.entities.AlbumWithSongs) item).album.id;
+            } else if (artists) {
+                title = ((app.db.entities.ArtistSummary) item).artist.name;
+                route = "artist/" + ((app.db.entities.ArtistSummary) item).artist.id;
+            } else {
+                title = ((app.db.entities.ItemModel) item).entity.name;
+                route = "local_playlist/" + ((app.db.entities.ItemModel) item).entity.id;
+            }
+            // A grid shows each item as a card, a list as a row.
+            String kind = (albums ? "album" : artists ? "artist" : "playlist") + (view == app.constants.ViewMode.GRID ? " card" : "");
+            androidx.compose.ui.platform.Emit.button(composer, kind, (kotlin.jvm.functions.Function0) () -> {
+                navController.navigate(route);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(title));
+        }
+        composer.endGroup();
+    }
+
+    /**
+     * The history tab: the stats action, then the songs played, newest first, under their day. A tap
+     * plays the history from that row; a long press removes the entry. In selection mode each row has
+     * a checkbox, with select all, play and remove for the selected entries.
+     */
+    public static void HistoryScreen(androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startGroup(1217461591, false);
+        app.db.tasks.DatabaseScope database = activity.database;
+        kotlinx.coroutines.flow.Flow eventsFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 1, database::events);
+        java.util.List events = (java.util.List) P.d_2.w(eventsFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+        P.a0_2 selecting = (P.a0_2) rememberValue(composer, 2, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        P.a0_2 selected = (P.a0_2) rememberValue(composer, 3, () -> runtime.ComposerUpdaters.mutableStateOf(java.util.Collections.emptySet(), null));
+        java.util.Set chosen = (java.util.Set) selected.getValue();
+        java.util.List songs = new java.util.ArrayList();
+        for (Object event : events) {
+            songs.add(((app.db.entities.EventWithSong) event).song);
+        }
+        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+            navController.navigate("stats");
+            return kotlin.Unit.INSTANCE;
+        }, true, null, null, null).description = "Stats";
+        if ((Boolean) selecting.getValue()) {
+            androidx.compose.ui.platform.Emit.text(composer, chosen.size() + " selected", null);
+            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+                selected.setValue(chosen.size() == events.size() ? java.util.Collections.emptySet() : new java.util.HashSet(events));
+                return kotlin.Unit.INSTANCE;
+            }, true, null, null, null).description = "Select all";
+            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+                java.util.List picked = new java.util.ArrayList();
+                for (Object event : events) {
+                    if (chosen.contains(event)) {
+                        picked.add(((app.db.entities.EventWithSong) event).song);
+                    }
+                }
+                if (!picked.isEmpty()) {
+                    playOrPause(activity.getPlayerController(), picked, 0, null);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, true, null, null, null).description = "Play";
+            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+                java.util.List removed = new java.util.ArrayList(chosen);
+                database.transaction(db -> {
+                    for (Object event : removed) {
+                        db.dao.deleteGroup(((app.db.entities.EventWithSong) event).event);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                selected.setValue(java.util.Collections.emptySet());
+                selecting.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, null, null).description = "Remove from history";
+        }
+        androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(4, selecting), true, null, null, null).description = "Select";
+        java.time.LocalDate day = null;
+        for (int i = 0; i < events.size(); i++) {
+            app.db.entities.EventWithSong event = (app.db.entities.EventWithSong) events.get(i);
+            java.time.LocalDate date = event.event.timestamp.toLocalDate();
+            if (!date.equals(day)) {
+                day = date;
+                androidx.compose.ui.platform.Emit.text(composer, date.toString(), null);
+            }
+            int index = i;
+            androidx.compose.ui.platform.ScreenNode row = SongRow(composer, event.song, () -> {
+                playOrPause(activity.getPlayerController(), songs, index, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            row.onLongClick = () -> {
+                database.transaction(db -> {
+                    db.dao.deleteGroup(event.event);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+            if ((Boolean) selecting.getValue()) {
+                androidx.compose.ui.platform.ScreenNode box = new androidx.compose.ui.platform.ScreenNode("checkbox");
+                box.checked = chosen.contains(event);
+                box.onCheckedChange = on -> {
+                    java.util.Set next = new java.util.HashSet(chosen);
+                    if ((Boolean) on) {
+                        next.add(event);
+                    } else {
+                        next.remove(event);
+                    }
+                    selected.setValue(next);
+                    return kotlin.Unit.INSTANCE;
+                };
+                row.add(box);
+            }
+        }
+        composer.endGroup();
+    }
+
+    /**
+     * Stats (route stats): the range unit (week, month, year, all time) and which range back from now,
+     * then the most played songs, albums and artists of that range; a song row plays the list from it.
+     */
+    public static void StatsScreen(androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startGroup(1253486498, false);
+        app.library.QueryOwner stats = (app.library.QueryOwner) rememberValue(composer, 1, () -> new app.library.QueryOwner(activity.database));
+        app.ui.screens.RangeUnit unit = (app.ui.screens.RangeUnit) P.d_2.x(stats.getUnit(), composer, 0).getValue();
+        int rangeIndex = (Integer) P.d_2.x(stats.getRangeIndex(), composer, 0).getValue();
+        java.util.List songs = (java.util.List) P.d_2.w(stats.getSongs(), java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+        java.util.List albums = (java.util.List) P.d_2.w(stats.getAlbums(), java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+        java.util.List artists = (java.util.List) P.d_2.w(stats.getArtists(), java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+            navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, true, null, null, null).description = "Back";
+        String[] labels = {"Week", "Month", "Year", "All time"};
+        for (app.ui.screens.RangeUnit option : app.ui.screens.RangeUnit.values()) {
+            FilterChip(composer, labels[option.ordinal()], option == unit, () -> {
+                stats.getUnit().setValue(option);
+                stats.getRangeIndex().setValue(0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (unit != app.ui.screens.RangeUnit.CONTINUOUS) {
+            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+                stats.getRangeIndex().setValue(rangeIndex + 1);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, null, null).description = "Previous";
+            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+                stats.getRangeIndex().setValue(rangeIndex - 1);
+                return kotlin.Unit.INSTANCE;
+            }, rangeIndex > 0, null, null, null).description = "Next";
+        }
+        androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.songs), null);
+        for (int i = 0; i < songs.size(); i++) {
+            int index = i;
+            SongRow(composer, (app.db.entities.PageItem) songs.get(i), () -> {
+                playOrPause(activity.getPlayerController(), songs, index, null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.albums), null);
+        for (Object album : albums) {
+            app.db.entities.AlbumEntity entity = ((app.db.entities.AlbumWithSongs) album).album;
+            androidx.compose.ui.platform.Emit.button(composer, "album", (kotlin.jvm.functions.Function0) () -> {
+                navController.navigate("album/" + entity.id);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(entity.title));
+        }
+        androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.artists), null);
+        for (Object artist : artists) {
+            app.db.entities.ArtistEntity entity = ((app.db.entities.ArtistSummary) artist).artist;
+            androidx.compose.ui.platform.Emit.button(composer, "artist", (kotlin.jvm.functions.Function0) () -> {
+                navController.navigate("artist/" + entity.id);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(entity.name));
+        }
+        composer.endGroup();
+    }
+
+    /**
+     * The selection menu of a song list: select all, then play, shuffle, replace the queue, add to
+     * the queue (SongsAddAction), add to a playlist (songs already in it are listed, to add anyway or
+     * not), download or remove the downloads (DownloadSongsAction) of the chosen songs, in list order.
+     */
+    public static void SongSelectionMenu(androidx.compose.runtime.Composer composer, com.bridabex.flowtune.MainActivity activity, java.util.List songs, P.a0_2 selected,
+            P.a0_2 notAdded, kotlin.jvm.functions.Function0 onDismiss) {
+        composer.startGroup(-2126128565, false);
+        app.db.tasks.DatabaseScope database = activity.database;
+        P.a0_2 picking = (P.a0_2) rememberValue(composer, 1, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        kotlinx.coroutines.flow.Flow playlistsFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 3, () -> database.query(order.AddedDateOrder.CREATE_DATE, true));
+        java.util.List playlists = (java.util.List) P.d_2.w(playlistsFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+        java.util.Set chosen = (java.util.Set) selected.getValue();
+        java.util.List picked = new java.util.ArrayList();
+        java.util.List pickedIds = new java.util.ArrayList();
+        for (Object song : songs) {
+            if (chosen.contains(((app.db.entities.PageItem) song).song.id)) {
+                picked.add(song);
+                pickedIds.add(((app.db.entities.PageItem) song).song.id);
+            }
+        }
+        androidx.compose.runtime.MutableState pickedState = new androidx.compose.runtime.SnapshotMutableStateImpl(picked);
+        app.media.track.PlayerController controller = activity.getPlayerController();
+        androidx.compose.ui.platform.Emit.text(composer, picked.size() + " selected", null);
+        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+            java.util.Set all = new java.util.HashSet();
+            for (Object song : songs) {
+                all.add(((app.db.entities.PageItem) song).song.id);
+            }
+            selected.setValue(chosen.containsAll(all) ? java.util.Collections.emptySet() : all);
+            return kotlin.Unit.INSTANCE;
+        }, true, null, null, null).description = "Select all";
+        String[] labels = {"Play", "Shuffle"};
+        for (int shuffle = 0; shuffle < 2; shuffle++) {
+            boolean shuffled = shuffle == 1;
+            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+                onDismiss.invoke();
+                java.util.List items = new java.util.ArrayList();
+                for (Object song : picked) {
+                    items.add(app.media.track.MediaItemsKt.toListItem((app.db.entities.PageItem) song));
+                }
+                if (shuffled) {
+                    java.util.Collections.shuffle(items);
+                }
+                if (controller != null && !items.isEmpty()) {
+                    controller.service.playQueue(new app.media.track.PlayRequest(null, items, 0), true);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, !picked.isEmpty(), null, null, null).description = labels[shuffle];
+        }
+        if (controller != null) {
+            androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.SongsAddAction(0, controller, pickedState, onDismiss), !picked.isEmpty(), null, null, null).description = "Replace queue";
+            androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.SongsAddAction(1, controller, pickedState, onDismiss), !picked.isEmpty(), null, null, null).description = "Add to queue";
+        }
+        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+            picking.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, !picked.isEmpty(), null, null, null).description = "Add to playlist";
+        androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(pickedState, activity, 1), !picked.isEmpty(), null, null, null).description = "Download";
+        androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(pickedState, activity, 0), !picked.isEmpty(), null, null, null).description = "Remove download";
+        if ((Boolean) picking.getValue()) {
+            androidx.compose.ui.platform.ScreenNode dialog = androidx.compose.ui.platform.Emit.node(composer, "dialog", null, null, null);
+            dialog.description = "Add to playlist";
+            for (Object item : playlists) {
+                app.db.entities.PlaylistEntity playlist = ((app.db.entities.ItemModel) item).entity;
+                androidx.compose.ui.platform.ScreenNode row = new androidx.compose.ui.platform.ScreenNode("playlist");
+                row.onClick = () -> {
+                    picking.setValue(Boolean.FALSE);
+                    database.transaction(db -> {
+                        java.util.List already = db.addToPlaylist(playlist.id, pickedIds, false);
+                        if (!already.isEmpty()) {
+                            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> notAdded.setValue(new kotlin.Pair(playlist, already)));
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    onDismiss.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+                row.add(androidx.compose.ui.platform.ScreenNode.text(playlist.name));
+                dialog.add(row);
+            }
+        }
+        composer.endGroup();
+    }
+
+    /** The "not added" dialog: the songs already in the playlist (notAdded holds the playlist and their ids), to add anyway or not. */
+    public static void NotAddedDialog(androidx.compose.runtime.Composer composer, app.db.tasks.DatabaseScope database, P.a0_2 notAdded) {
+        kotlin.Pair pending = (kotlin.Pair) notAdded.getValue();
+        if (pending != null) {
+            app.db.entities.PlaylistEntity playlist = (app.db.entities.PlaylistEntity) pending.getFirst();
+            java.util.List already = (java.util.List) pending.getSecond();
+            androidx.compose.ui.platform.ScreenNode dialog = androidx.compose.ui.platform.Emit.node(composer, "dialog", null, null, null);
+            dialog.add(androidx.compose.ui.platform.ScreenNode.text(already.size() + " already in " + playlist.name));
+            for (Object id : already) {
+                dialog.add(androidx.compose.ui.platform.ScreenNode.text((String) id));
+            }
+            androidx.compose.ui.platform.ScreenNode addAnyway = new androidx.compose.ui.platform.ScreenNode("button");
+            addAnyway.text = "Add anyway";
+            addAnyway.onClick = () -> {
+                notAdded.setValue(null);
+                database.transaction(db -> db.addToPlaylist(playlist.id, already, true));
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.ui.platform.ScreenNode cancel = new androidx.compose.ui.platform.ScreenNode("button");
+            cancel.text = "Cancel";
+            cancel.onClick = () -> {
+                notAdded.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            dialog.add(addAnyway);
+            dialog.add(cancel);
+        }
+    }
+
+    /** The whole library (no chip chosen): its playlists, then albums, then artists, newest first; tapping one opens its page. */
+    public static void LibraryMixScreen(androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, app.constants.ViewMode view, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startGroup(-1493357386, false);
+        app.db.tasks.DatabaseScope database = activity.database;
+        kotlinx.coroutines.flow.Flow[] flows = (kotlinx.coroutines.flow.Flow[]) rememberValue(composer, 1, () -> new kotlinx.coroutines.flow.Flow[] {
+                database.query(order.AddedDateOrder.CREATE_DATE, true), database.loadAscending(order.CreateDateOrder.CREATE_DATE, true), database.artists(order.PlayCountOrder.CREATE_DATE, true)});
+        String grid = view == app.constants.ViewMode.GRID ? " card" : "";
+        for (int list = 0; list < flows.length; list++) {
+            java.util.List items = (java.util.List) P.d_2.w(flows[list], java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+            for (Object item : items) {
+                String title;
+                String route;
+                String kind;
+                if (item instanceof app.db.entities.ItemModel) {
+                    title = ((app.db.entities.ItemModel) item).entity.name;
+                    route = "local_playlist/" + ((app.db.entities.ItemModel) item).entity.id;
+                    kind = "playlist";
+                } else if (item instanceof app.db.entities.AlbumWithSongs) {
+                    title = ((app.db.entities.AlbumWithSongs) item).album.title;
+                    route = "album/" + ((app.db.entities.AlbumWithSongs) item).album.id;
+                    kind = "album";
+                } else {
+                    title = ((app.db.entities.ArtistSummary) item).artist.name;
+                    route = "artist/" + ((app.db.entities.ArtistSummary) item).artist.id;
+                    kind = "artist";
+                }
+                androidx.compose.ui.platform.Emit.button(composer, kind + grid, (kotlin.jvm.functions.Function0) () -> {
+                    navController.navigate(route);
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(title));
+            }
         }
         composer.endGroup();
     }

@@ -4,10 +4,14 @@ import android.content.ComponentName
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
 import androidx.datastore.preferences.core.edit
+import app.db.entities.ItemState
+import app.db.entities.PlaylistEntity
 import app.db.tasks.LibraryFixture
+import app.db.tasks.LibraryFixture.base
 import app.db.tasks.LibraryFixture.song
 import com.bridabex.flowtune.MainActivity
 import com.bridabex.flowtune.playback.MusicService
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J10, J11: the library tab's chips, filter and sort stored as preferences; a song row plays its list. */
+/** J10, J11, J13: the library tab (its multi-select menu)'s chips, filter and sort stored as preferences; a song row plays its list. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenTest {
     private val service = Robolectric.buildService(MusicService::class.java).create().get()
@@ -30,6 +34,8 @@ class LibraryScreenTest {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
+
+    private fun scope() = (RuntimeEnvironment.getApplication() as com.bridabex.flowtune.App).component.appScopeProvider.get() as app.media.track.AppScope
 
     private fun screen(): String {
         repeat(20) {
@@ -100,5 +106,99 @@ class LibraryScreenTest {
         tap("Songs")
         assertFalse(screen(), screen().contains("bravo"))
         assertTrue(activity.playerController != null)
+    }
+
+    // J13: a playlist opened from the library's playlists: sort order stored, search inside, a row plays the playlist
+    @Test
+    fun localPlaylistSortsSearchesAndPlays() {
+        LibraryFixture.library {
+            insert(PlaylistEntity("p", "Mix", null, base, null))
+            song("a", "charlie", artist = "Cy")
+            song("b", "alpha", artist = "Al")
+            song("c", "bravo", artist = "Bo")
+            addToPlaylist("p", listOf("a", "b", "c"))
+        }
+        start()
+        tap("Library")
+        // No chip chosen: the whole library, its playlists first
+        for (i in 0 until 50) if (screen().contains("playlist *\n    text \"Mix\"")) break
+        assertTrue(screen(), screen().contains("playlist *\n    text \"Mix\""))
+        tap("Playlists")
+        // The list/grid switch (stored): the grid shows the playlists as cards
+        tap("list")
+        for (i in 0 until 50) if (screen().contains("playlist card *")) break
+        assertTrue(screen(), screen().contains("button [grid]") && screen().contains("playlist card *\n    text \"Mix\""))
+        tap("Mix")
+        assertTrue(screen(), screen().startsWith("screen local_playlist"))
+        // Never set: the custom order, descending
+        assertEquals(listOf("bravo", "alpha", "charlie"), titles(listOf("bravo", "alpha", "charlie")))
+        tap("Custom order")
+        tap("Name")
+        tap("descending")
+        assertEquals(listOf("alpha", "bravo", "charlie"), titles(listOf("alpha", "bravo", "charlie")))
+
+        tap("Search")
+        assertTrue(ComposeHost.current().type("br"))
+        assertEquals(listOf("bravo"), titles(listOf("bravo")))
+        // Back is ignored while searching
+        tap("Back")
+        assertTrue(screen(), screen().startsWith("screen local_playlist"))
+        tap("Close search")
+
+        tap("bravo")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("b", "c", "a"), service.player.mediaItems.map { it.mediaId })
+        assertEquals("c", service.player.currentMediaItem!!.mediaId)
+        assertEquals("Mix", service.queueTitle)
+        // Download all: every entry's download is enqueued (the streams asked of the catalogue stand-in)
+        app.data.loader.CatalogueFixture.start()
+        tap("Download")
+        for (i in 0 until 100) if (scope().downloads.value.keys.containsAll(listOf("a", "b", "c"))) break else screen()
+        assertEquals(setOf("a", "b", "c"), scope().downloads.value.keys.intersect(setOf("a", "b", "c")))
+        // Back is backToMain: the start tab
+        tap("Back")
+        assertTrue(screen(), screen().startsWith("screen home"))
+    }
+
+    // J11: multi-select with select all; the selection replaces the queue or goes to a playlist, the songs already in it
+    // listed in the "not added" dialog
+    @Test
+    fun selectedSongsReplaceTheQueueAndGoToAPlaylist() {
+        LibraryFixture.library {
+            insert(PlaylistEntity("p", "Mix", null, base, null))
+            song("a", "alpha", artist = "Al", addedMinutes = 3)
+            song("b", "bravo", artist = "Bo", addedMinutes = 2)
+            song("c", "charlie", artist = "Cy", addedMinutes = 1)
+            addToPlaylist("p", listOf("a"))
+        }
+        start()
+        tap("Library")
+        tap("Songs")
+        assertEquals(listOf("alpha", "bravo", "charlie"), titles(listOf("alpha", "bravo", "charlie")))
+        tap("Select")
+        tap("Select all")
+        assertTrue(screen(), screen().contains("3 selected"))
+        ComposeHost.current().nodes().first { it.kind == "checkbox" }.onCheckedChange.invoke(false)
+        tap("Replace queue")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("b", "c"), service.player.mediaItems.map { it.mediaId })
+        // The menu closes with the action
+        assertFalse(screen(), screen().contains("selected"))
+
+        tap("Select")
+        tap("Select all")
+        tap("Add to playlist")
+        tap("Mix")
+        for (i in 0 until 50) if (screen().contains("1 already in Mix")) break
+        assertTrue(screen(), screen().contains("1 already in Mix"))
+        tap("Add anyway")
+        assertFalse(screen(), screen().contains("already in"))
+        var ids = emptyList<String>()
+        for (i in 0 until 50) {
+            LibraryFixture.library { ids = (playlistTracks("p").first() as List<*>).map { (it as ItemState).song.song.id } }
+            if (ids.size == 4) break
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("a", "b", "c", "a"), ids)
     }
 }
