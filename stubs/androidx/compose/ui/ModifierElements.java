@@ -1,5 +1,5 @@
 // Stand-in helper of the Compose UI stand-in: modifier elements the screen tree records (clickable,
-// toggleable, selectable, semantics); everything else a modifier does is layout or drawing and does nothing.
+// toggleable, selectable, semantics, swipeable); everything else a modifier does is layout or drawing and does nothing.
 package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function0;
@@ -73,6 +73,15 @@ public final class ModifierElements {
         public Semantics(String contentDescription, String testTag) {
             this.contentDescription = contentDescription;
             this.testTag = testTag;
+        }
+    }
+
+    /** A drag the item can be swiped away with (a sheet pulled down, an item swiped aside); onSwipe is the whole drag and release. */
+    public static final class Swipeable implements b0.r_2 {
+        public final Function0 onSwipe;
+
+        public Swipeable(Function0 onSwipe) {
+            this.onSwipe = onSwipe;
         }
     }
 }

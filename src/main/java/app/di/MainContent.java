@@ -91,6 +91,7 @@ public final class MainContent implements Function2 {
         androidx.compose.animation.a_2.c(this.showTopBar, null, q.F_2.d(null, 3), q.F_2.e(null, 3), null,
                 X.b_2.d(82459067, new HomeNavContent(this.query, this.onQueryChange, this.searchSource, this.routeNames, this.searchActive, this.currentEntry, this.navController, this.activity), composer),
                 composer, 200064, 18);
+        app.player.ui.BottomSheetPlayer.show(this.playerSheetState, this.navController, composer);
         // One navigation bar item per top-level destination; the bar is out of view while its
         // height is zero.
         if (((W0.e_2) this.navigationBarHeight.getValue()).p > 0) M.n1_2.a(null, 0L, 0L, 0.0F, null,

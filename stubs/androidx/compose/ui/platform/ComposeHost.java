@@ -330,6 +330,25 @@ public final class ComposeHost {
         return false;
     }
 
+    /** Swipes away the item showing text (the nearest swipeable around it). False if none. */
+    public boolean swipe(String text) {
+        settle();
+        for (int pass = 0; pass < 2; pass++) {
+            for (ScreenNode n : nodes()) {
+                if (n.matches(text, pass == 1)) {
+                    for (ScreenNode p = n; p != null; p = p.parent) {
+                        if (p.onSwipe != null) {
+                            p.onSwipe.invoke();
+                            settle();
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
     /**
      * Replaces the text of the focused (last tapped) text field, else the first one on screen. A text
      * ending in a line end (a real one or the two characters \\n) then runs the field's keyboard
@@ -390,7 +409,7 @@ public final class ComposeHost {
     }
 
     /**
-     * Runs one launcher command on the screen: "tap TEXT", "press TEXT" (long press), "type TEXT" (a
+     * Runs one launcher command on the screen: "tap TEXT", "press TEXT" (long press), "swipe TEXT" (swipe away), "type TEXT" (a
      * trailing "\\n" submits the field's keyboard action), "back", "screen". Returns what to print.
      * "wait MS" and "quit" are the launcher's (it idles the main looper).
      */
@@ -407,6 +426,8 @@ public final class ComposeHost {
                 return tap(arg) ? screen() : "no item to tap: " + arg + "\n";
             case "press":
                 return longPress(arg) ? screen() : "no item to long-press: " + arg + "\n";
+            case "swipe":
+                return swipe(arg) ? screen() : "no item to swipe: " + arg + "\n";
             case "type":
                 return type(arg) ? screen() : "no text field on screen\n";
             case "back":

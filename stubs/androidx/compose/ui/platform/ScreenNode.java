@@ -19,6 +19,8 @@ public final class ScreenNode {
     public String testTag;
     public Function0 onClick;
     public Function0 onLongClick;
+    /** What a swipe on the item does (ModifierElements.Swipeable), or null. */
+    public Function0 onSwipe;
     public boolean enabled = true;
     /** Switch/checkbox/radio/tab state; null when the node has none. */
     public Boolean checked;
@@ -73,6 +75,8 @@ public final class ScreenNode {
                 checked = s.selected;
                 enabled = s.enabled;
                 onClick = s.onClick;
+            } else if (e instanceof ModifierElements.Swipeable) {
+                onSwipe = ((ModifierElements.Swipeable) e).onSwipe;
             } else if (e instanceof ModifierElements.Semantics) {
                 ModifierElements.Semantics s = (ModifierElements.Semantics) e;
                 if (s.contentDescription != null) {

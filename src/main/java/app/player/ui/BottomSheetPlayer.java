@@ -1,0 +1,120 @@
+package app.player.ui;
+
+import app.di.AppLocals;
+import app.media.track.PlayerController;
+import app.ui.component.BottomSheetState;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.ModifierElements;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import media.MediaItem;
+
+/**
+ * The player sheet over the home screen (MainContent draws it last): hidden while the sheet is
+ * dismissed; collapsed it is the mini player (title, artist, play/pause), a tap expands it and a
+ * swipe takes it away; expanded it is the player with its controls, and back collapses it.
+ */
+public final class BottomSheetPlayer {
+    private BottomSheetPlayer() {
+    }
+
+    public static void show(BottomSheetState state, O2.D_2 navController, P.r_2 composer) {
+        PlayerController playerConnection = (PlayerController) composer.l(AppLocals.localPlayerController);
+        if (playerConnection == null) {
+            return;
+        }
+        P.a0_2 mediaMetadata = P.d_2.x(playerConnection.mediaMetadata, composer, 8);
+        P.a0_2 isPlaying = P.d_2.x(playerConnection.isPlaying, composer, 8);
+        P.a0_2 playbackState = P.d_2.x(playerConnection.playbackState, composer, 8);
+        MediaItem mediaItem = (MediaItem) mediaMetadata.getValue();
+        if (state.isDismissed() || mediaItem == null) {
+            return;
+        }
+        BackHandlerKt.BackHandler(state.isExpanded(), new SheetAction(state, playerConnection, 0), composer, 0, 0);
+        Function0 playPause = new PlayerActionLambda(playerConnection, (compose.runtime.MutableState) playbackState, 0);
+        // Ended shows replay, else pause while playing and play otherwise.
+        int playIcon = ((Number) playbackState.getValue()).intValue() == 4 ? 2131099832
+                : ((Boolean) isPlaying.getValue()).booleanValue() ? 2131099818 : 2131099820;
+        if (!state.isExpanded()) {
+            b0.r_2 modifier = androidx.compose.foundation.a_2.f(b0.o_2.b, true, null, new SheetAction(state, playerConnection, 1), 6);
+            modifier = ModifierElements.with(modifier, new ModifierElements.Swipeable(new SheetAction(state, playerConnection, 2)));
+            x.f_2.a(modifier, null, false, new SheetContent(mediaItem, playPause, playIcon, playerConnection, false), composer, 0, 0);
+            return;
+        }
+        x.f_2.a(b0.o_2.b, null, false, new SheetContent(mediaItem, playPause, playIcon, playerConnection, true), composer, 0, 0);
+    }
+
+    /** kind 0 collapses, 1 expands, 2 swipes the sheet down past the mini player: dismissed, the player stops and its queue goes. */
+    public static final class SheetAction implements Function0 {
+        public final BottomSheetState state;
+        public final PlayerController playerConnection;
+        public final int kind;
+
+        public SheetAction(BottomSheetState state, PlayerController playerConnection, int kind) {
+            this.state = state;
+            this.playerConnection = playerConnection;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke() {
+            if (this.kind == 0) {
+                this.state.collapseSoft();
+            } else if (this.kind == 1) {
+                this.state.expandSoft();
+            } else {
+                this.state.snapTo(this.state.getDismissedBound());
+                this.state.performFling(0.0F, () -> {
+                    this.playerConnection.player.stop();
+                    this.playerConnection.player.clearMediaItems();
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The sheet's box content: (BoxScope, composer, changed). */
+    public static final class SheetContent implements kotlin.jvm.functions.Function3 {
+        public final MediaItem mediaItem;
+        public final Function0 playPause;
+        public final int playIcon;
+        public final PlayerController playerConnection;
+        public final boolean expanded;
+
+        public SheetContent(MediaItem mediaItem, Function0 playPause, int playIcon, PlayerController playerConnection, boolean expanded) {
+            this.mediaItem = mediaItem;
+            this.playPause = playPause;
+            this.playIcon = playIcon;
+            this.playerConnection = playerConnection;
+            this.expanded = expanded;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composerObject, Object changed) {
+            P.r_2 composer = (P.r_2) composerObject;
+            M.l3_2.b(this.mediaItem.title == null ? "" : this.mediaItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            M.l3_2.b(this.mediaItem.artist == null ? "" : this.mediaItem.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            M.N1_2.f(this.playPause, null, true, null, null, new IconContent(this.playIcon), composer, 0, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** An icon button's content: the drawable (composer, changed). */
+    public static final class IconContent implements kotlin.jvm.functions.Function2 {
+        public final int icon;
+
+        public IconContent(int icon) {
+            this.icon = icon;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            M.R0_2.a(d3.a_2.H(this.icon, composer, 0), null, null, 0L, composer, 56, 12);
+            return Unit.INSTANCE;
+        }
+    }
+}
