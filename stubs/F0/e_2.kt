@@ -2,4 +2,7 @@
 // enum value that matched no branch).
 package F0
 
-class e_2 : NoWhenBranchMatchedException()
+class e_2() : NoWhenBranchMatchedException() {
+    /** The form a when over an int takes (the int is the mask of its default argument). */
+    constructor(mask: Int) : this()
+}

@@ -52,4 +52,14 @@ public class m_2 {
     public static boolean h(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
+
+    /** ResizableIconButton(icon, modifier, color, enabled, indication, onClick): an icon button showing the drawable. */
+    public static void k(int icon, Object modifier, long color, boolean enabled, Object indication, Object onClick, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        androidx.compose.ui.platform.Emit.button(composer, "button", onClick, on, modifier,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    M.R0_2.a(d3.a_2.H(icon, c, 0), null, null, 0L, c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+    }
 }

@@ -8,6 +8,10 @@ public class e_2 {
         this.p = value;
     }
 
+    public int compareTo(e_2 other) {
+        return Float.compare(p, other.p);
+    }
+
     public static e_2 a(float x, float y) {
         return new e_2(x - y);
     }

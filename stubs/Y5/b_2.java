@@ -29,4 +29,9 @@ public class b_2 {
         composer.r(false);
         return (A.A0_2) remembered;
     }
+
+    /** A long state's value (the getValue of a MutableLongState delegate). */
+    public static long o(P.g0_2 state) {
+        return state.l();
+    }
 }

@@ -48,7 +48,7 @@ public class Composer {
     public int P_3;
     public int compoundKeyHash;
     public int compositeKeyHash;
-    public final Object a_3;
+    public final P.e_2 a_3;
     public final Object applier;
     public final boolean skipping = false;
 

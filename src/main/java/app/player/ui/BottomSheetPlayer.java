@@ -1,14 +1,35 @@
 package app.player.ui;
 
+import app.db.tasks.DatabaseScope;
 import app.di.AppLocals;
+import app.media.track.AppScope;
 import app.media.track.PlayerController;
+import app.player.state.PlayerButtonState;
+import app.prefs.EnumPrefOptionC;
 import app.ui.component.BottomSheetState;
+import app.ui.compose.DialogState;
+import app.ui.state.ScreenState;
+import app.ui.theme.SeekBarDesign;
+
+import android.content.Context;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.ModifierElements;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.Emit;
+
+import com.bridabex.flowtune.playback.MusicService;
+
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.Flow;
+
+import navigation.DialogContent;
 
 import media.MediaItem;
 
@@ -26,16 +47,16 @@ public final class BottomSheetPlayer {
         if (playerConnection == null) {
             return;
         }
-        P.a0_2 mediaMetadata = P.d_2.x(playerConnection.mediaMetadata, composer, 8);
+        P.a0_2 currentItem = P.d_2.x(playerConnection.mediaMetadata, composer, 8);
         P.a0_2 isPlaying = P.d_2.x(playerConnection.isPlaying, composer, 8);
         P.a0_2 playbackState = P.d_2.x(playerConnection.playbackState, composer, 8);
-        MediaItem mediaItem = (MediaItem) mediaMetadata.getValue();
+        MediaItem mediaItem = (MediaItem) currentItem.getValue();
         if (state.isDismissed() || mediaItem == null) {
             return;
         }
         BackHandlerKt.BackHandler(state.isExpanded(), new SheetAction(state, playerConnection, 0), composer, 0, 0);
-        Function0 playPause = new PlayerActionLambda(playerConnection, (compose.runtime.MutableState) playbackState, 0);
-        // Ended shows replay, else pause while playing and play otherwise.
+        Function0 playPause = new PlayerActionLambda(playerConnection, (compose.runtime.MutableState) playbackState, 1);
+        // Ended shows replay (the queue starts again), else pause while playing and play otherwise.
         int playIcon = ((Number) playbackState.getValue()).intValue() == 4 ? 2131099832
                 : ((Boolean) isPlaying.getValue()).booleanValue() ? 2131099818 : 2131099820;
         if (!state.isExpanded()) {
@@ -44,7 +65,67 @@ public final class BottomSheetPlayer {
             x.f_2.a(modifier, null, false, new SheetContent(mediaItem, playPause, playIcon, playerConnection, false), composer, 0, 0);
             return;
         }
-        x.f_2.a(b0.o_2.b, null, false, new SheetContent(mediaItem, playPause, playIcon, playerConnection, true), composer, 0, 0);
+        // The player: its controls for the song playing now, and the menu sheet they open.
+        MusicService service = playerConnection.service;
+        Flow screenStates = (Flow) remember(composer, -1352447017, () -> service.getCurrentScreenState());
+        ScreenState mediaMetadata = (ScreenState) P.d_2.w(screenStates, null, null, composer, 8, 2).getValue();
+        P.a0_2 currentSong = P.d_2.x(service.mediaQueues.state, composer, 8);
+        P.a0_2 canSkipPrevious = P.d_2.x(playerConnection.canSkipPrevious, composer, 8);
+        P.a0_2 canSkipNext = P.d_2.x(playerConnection.canSkipNext, composer, 8);
+        Map downloads = (Map) P.d_2.x(((AppScope) composer.l(AppLocals.localDownloadUtil)).getUpdates(), composer, 8).getValue();
+        DialogState menuState = (DialogState) remember(composer, -1352446900, DialogState::new);
+        P.a0_2 showChoosePlaylistDialog = (P.a0_2) remember(composer, -1352446901, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
+        P.a0_2 showSleepTimerDialog = (P.a0_2) remember(composer, -1352446902, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
+        P.a0_2 showDetailsDialog = (P.a0_2) remember(composer, -1352446903, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
+        P.a0_2 sliderPosition = (P.a0_2) remember(composer, -1352446904, () -> new SnapshotMutableStateImpl(null));
+        P.a0_2 showLyrics = (P.a0_2) remember(composer, -1352446905, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
+        ModeState textAlignment = (ModeState) remember(composer, -1352446906, () -> new ModeState(new SnapshotMutableStateImpl(EnumPrefOptionC.SIDED)));
+        SeekBarDesignState seekBarDesign = (SeekBarDesignState) remember(composer, -1352446907, () -> new SeekBarDesignState(new SnapshotMutableStateImpl(SeekBarDesign.DEFAULT)));
+        if (mediaMetadata == null) {
+            return;
+        }
+        PlayerControls controls = new PlayerControls(isPlaying, textAlignment, 0L, (DialogContent) navController, state, showChoosePlaylistDialog,
+                (Context) composer.l(AndroidCompositionLocals_androidKt.b), (DatabaseScope) composer.l(AppLocals.localDatabase),
+                new SnapshotMutableStateImpl(downloads.get(mediaMetadata.id)), false, playerConnection, new SnapshotMutableLongStateImpl(0L), showSleepTimerDialog, menuState,
+                showDetailsDialog, seekBarDesign, sliderPosition, new SnapshotMutableLongStateImpl(playerConnection.player.getCurrentPosition()),
+                new SnapshotMutableLongStateImpl(playerConnection.player.getDuration()), currentSong, canSkipPrevious, playbackState, canSkipNext, new PlayerButtonState(showLyrics));
+        Emit.node(composer, "player", b0.o_2.b, new ControlsContent(controls, mediaMetadata), null);
+        if (menuState.isVisible()) {
+            BackHandlerKt.BackHandler(true, (Function0) () -> {
+                menuState.dismiss();
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            Emit.node(composer, "menu", b0.o_2.b, menuState.content.getValue(), null);
+        }
+    }
+
+    /** remember { init() } in a group of its own. */
+    private static Object remember(P.r_2 composer, int key, Function0 init) {
+        composer.a0(key);
+        Object value = composer.P();
+        if (value == P.m_2.a) {
+            value = init.invoke();
+            composer.k0(value);
+        }
+        composer.r(false);
+        return value;
+    }
+
+    /** The player's column: its controls for the song (composer, changed). */
+    public static final class ControlsContent implements kotlin.jvm.functions.Function2 {
+        public final PlayerControls controls;
+        public final ScreenState mediaMetadata;
+
+        public ControlsContent(PlayerControls controls, ScreenState mediaMetadata) {
+            this.controls = controls;
+            this.mediaMetadata = mediaMetadata;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            this.controls.r(x.z_2.a, this.mediaMetadata, composer, 390);
+            return Unit.INSTANCE;
+        }
     }
 
     /** kind 0 collapses, 1 expands, 2 swipes the sheet down past the mini player: dismissed, the player stops and its queue goes. */

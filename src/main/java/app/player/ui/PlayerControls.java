@@ -1,24 +1,21 @@
 package app.player.ui;
 
 import app.db.tasks.DatabaseScope;
-import app.dialog.DialogContent;
+import navigation.DialogContent;
 import app.download.ui.FilterContinuation;
-import app.library.Song;
-import app.library.SongEntry;
+import app.db.entities.SongEntity;
+import app.db.entities.PageItem;
 import app.player.actions.ContextActionLambda;
 import app.player.actions.DialogActionLambda;
 import app.player.commands.PlayerCommandLambda;
-import app.player.model.Artist;
-import app.player.model.ScreenState;
+import app.ui.state.ScreenState.Artist;
+import app.ui.state.ScreenState;
 import app.player.state.PlayerButtonState;
 import app.media.track.PlayerController;
 import app.prefs.EnumPrefOptionC;
-import app.ui.compose.AnimatedContentLambda;
 import app.ui.compose.DialogState;
-import app.ui.compose.MapperLambda;
-import app.player.ui.PlayerActionLambda;
-import app.ui.compose.SwipeDismissState;
-import app.ui.theme.Dimens;
+import app.ui.component.BottomSheetState;
+import constants.Dimens;
 import app.ui.theme.SeekBarDesign;
 import app.util.TimeFormat;
 
@@ -55,7 +52,7 @@ public final class PlayerControls implements V5.g_2 {
     public final DialogContent viewModel;
     
     // 4
-    public final SwipeDismissState actions;
+    public final BottomSheetState actions;
     
     // 5
     public final P.a0_2 trackState;
@@ -117,7 +114,7 @@ public final class PlayerControls implements V5.g_2 {
     /**
      * Stores the 24 captured values as they are given. No value is checked or copied here.
      */
-    public PlayerControls(P.a0_2 playingState, ModeState mode, long contentColor, DialogContent viewModel, SwipeDismissState actions, P.a0_2 trackState, Context context, DatabaseScope navigator, P.a0_2 downloadState, boolean sleepTimerActive, PlayerController sleepTimerState, P.g0_2 durationState, P.a0_2 positionState, DialogState sleepTimerController, P.a0_2 showState, SeekBarDesignState playbackState, P.a0_2 seekPositionState, P.g0_2 durationValueState, P.g0_2 bufferedState, P.a0_2 lyricsState, P.a0_2 favoriteState, P.a0_2 loadingState, P.a0_2 shuffleState, PlayerButtonState controlsState) {
+    public PlayerControls(P.a0_2 playingState, ModeState mode, long contentColor, DialogContent viewModel, BottomSheetState actions, P.a0_2 trackState, Context context, DatabaseScope navigator, P.a0_2 downloadState, boolean sleepTimerActive, PlayerController sleepTimerState, P.g0_2 durationState, P.a0_2 positionState, DialogState sleepTimerController, P.a0_2 showState, SeekBarDesignState playbackState, P.a0_2 seekPositionState, P.g0_2 durationValueState, P.g0_2 bufferedState, P.a0_2 lyricsState, P.a0_2 favoriteState, P.a0_2 loadingState, P.a0_2 shuffleState, PlayerButtonState controlsState) {
         this.playingState = playingState;
         this.mode = mode;
         this.contentColor = contentColor;
@@ -221,15 +218,15 @@ public final class PlayerControls implements V5.g_2 {
             }
             A0.h_2 setModifier = A0.i_2.c;
             P.d_2.Z(composer, setModifier, titleRowMaterialized);
-            AnimatedContentLambda titleTransition = new AnimatedContentLambda(19);
-            SwipeDismissState actions = this.actions;
+            TextTransitionSpec titleTransition = new TextTransitionSpec(19);
+            BottomSheetState actions = this.actions;
             long titleColor = this.contentColor;
             DialogContent viewModel = this.viewModel;
             // Title content is keyed by 1681448080. Changing the key makes the composer treat it
             // as a different group and drop its remembered state.
-            X.a_2 titleContent = X.b_2.d(1681448080, new PlayerActionLambda(mediaMetadata, titleColor, viewModel, actions, 1), composer);
+            X.a_2 titleContent = X.b_2.d(1681448080, new PlayerTextContent(mediaMetadata, titleColor, viewModel, actions, 1), composer);
             // The title string is the target of the animated content, so a new title runs the
-            // transition defined by AnimatedContentLambda(19).
+            // transition defined by TextTransitionSpec(19).
             q.h_2.a(mediaMetadata.title, null, titleTransition, null, "", null, titleContent, composer, 1597824, 42);
             // Closes the title row opened above. The opens and closes must stay balanced for the
             // composer to remain consistent.
@@ -280,18 +277,18 @@ public final class PlayerControls implements V5.g_2 {
             for (int index = 0; index < size; index++) {
                 Artist artist = (Artist) artists.get(index);
                 String artistName = artist.name;
-                AnimatedContentLambda artistTransition = new AnimatedContentLambda(20);
+                TextTransitionSpec artistTransition = new TextTransitionSpec(20);
                 long artistColor = this.contentColor;
                 DialogContent artistViewModel = this.viewModel;
-                SwipeDismissState artistActions = this.actions;
-                q.h_2.a(artistName, null, artistTransition, null, "", null, X.b_2.d(835054643, new PlayerActionLambda(artist, artistColor, artistViewModel, artistActions, 2), composer), composer,
+                BottomSheetState artistActions = this.actions;
+                q.h_2.a(artistName, null, artistTransition, null, "", null, X.b_2.d(835054643, new PlayerTextContent(artist, artistColor, artistViewModel, artistActions, 2), composer), composer,
                         1597824, 42);
                 composer.a0(681139300);
                 // The separator ", " is added after every artist except the last. J5.m_2.F is
                 // compared to the index as the last position; for three artists, indices 0 and 1
                 // get a separator and index 2 does not.
                 if (index != J5.m_2.F(artists)) {
-                    q.h_2.a(", ", null, new AnimatedContentLambda(21), null, "", null, X.b_2.d(-72770610, new SeparatorLambda(artistColor), composer), composer,
+                    q.h_2.a(", ", null, new TextTransitionSpec(21), null, "", null, X.b_2.d(-72770610, new SeparatorLambda(artistColor), composer), composer,
                             1597830, 42);
                 }
                 // Closes group 681139300, which was opened for each artist whether or not a
@@ -375,10 +372,10 @@ public final class PlayerControls implements V5.g_2 {
             }
             P.d_2.Z(composer, nodeSetModifier, downloadBoxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            V1.d_2 download = (V1.d_2) downloadState.getValue();
+            app.download.Download download = (app.download.Download) downloadState.getValue();
             // The download icon changes only when a download exists and its b field equals 3. Both
             // null and any other status show the default icon.
-            n0.b_2 downloadIcon = d3.a_2.H(download != null && download.b == 3 ? 2131099816 : 2131099676, composer, 0);
+            n0.b_2 downloadIcon = d3.a_2.H(download != null && download.state == 3 ? 2131099816 : 2131099676, composer, 0);
             long downloadTint = N1_2.k(composer).i;
             int sdkInt = Build.VERSION.SDK_INT;
             i0.n_2 colorFilterFactory = i0.n_2.a;
@@ -486,7 +483,7 @@ public final class PlayerControls implements V5.g_2 {
             P.a0_2 positionState = this.positionState;
             // The sleep timer content is animated on sleepTimerActive under the label
             // "sleepTimer". It receives the player, color, duration and position.
-            q.h_2.a(sleepTimerActive, null, null, null, "sleepTimer", null, X.b_2.d(801063455, new PlayerActionLambda(sleepTimerPlayer, sleepTimerColor, durationState, positionState, 3), composer),
+            q.h_2.a(sleepTimerActive, null, null, null, "sleepTimer", null, X.b_2.d(801063455, new PlayerTextContent(sleepTimerPlayer, sleepTimerColor, durationState, positionState, 3), composer),
                     composer, 1597440, 46);
             composer.t();
             // The weighted spacer pushes the menu button to the end of the action row.
@@ -495,7 +492,7 @@ public final class PlayerControls implements V5.g_2 {
                     D.e_2.a(cornerRadius)), N1_2.k(composer).h);
             DialogState sleepTimerController = this.sleepTimerController;
             DialogContent menuViewModel = this.viewModel;
-            SwipeDismissState menuActions = this.actions;
+            BottomSheetState menuActions = this.actions;
             P.a0_2 showState = this.showState;
             // The menu click captures the sleep timer controller, metadata, view model, actions
             // and show state, all passed to DialogActionLambda variant 5.
@@ -568,7 +565,7 @@ public final class PlayerControls implements V5.g_2 {
                 // The value-change callback depends only on seekPositionState, which never changes
                 // for this instance, so it is created once with no key.
                 if (cachedValueChange == empty) {
-                    cachedValueChange = new MapperLambda(1, seekPositionState);
+                    cachedValueChange = new SeekValueLambda(seekPositionState);
                     composer.k0(cachedValueChange);
                 }
                 V5.c_2 onValueChange = (V5.c_2) cachedValueChange;
@@ -600,7 +597,7 @@ public final class PlayerControls implements V5.g_2 {
                 composer.a0(344954955);
                 Object cachedValueChange = composer.P();
                 if (cachedValueChange == empty) {
-                    cachedValueChange = new MapperLambda(2, seekPositionState);
+                    cachedValueChange = new SeekValueLambda(seekPositionState);
                     composer.k0(cachedValueChange);
                 }
                 V5.c_2 onValueChange = (V5.c_2) cachedValueChange;
@@ -700,8 +697,8 @@ public final class PlayerControls implements V5.g_2 {
             }
             P.d_2.Z(composer, A0.i_2.d(), likeMaterialized);
             T0_2 lyricsState = this.lyricsState;
-            SongEntry songEntry = (SongEntry) lyricsState.getValue();
-            Song song;
+            PageItem songEntry = (PageItem) lyricsState.getValue();
+            SongEntity song;
             int likeIcon;
             // The song counts as liked only when the entry, its song and the liked flag are all
             // present and true. Any null falls through to the unliked icon.
@@ -711,9 +708,9 @@ public final class PlayerControls implements V5.g_2 {
                 likeIcon = 2131099687;
             }
             composer.a0(-1337780495);
-            SongEntry tintSongEntry = (SongEntry) lyricsState.getValue();
+            PageItem tintSongEntry = (PageItem) lyricsState.getValue();
             long buttonColor = this.contentColor;
-            Song tintSong;
+            SongEntity tintSong;
             long likeTint;
             // The like button uses the accent color only when liked. Otherwise it uses the content
             // color.
@@ -764,7 +761,7 @@ public final class PlayerControls implements V5.g_2 {
             b0.r_2 playBackgroundModifier = androidx.compose.foundation.a_2.c(G3.g_2.j(androidx.compose.foundation.layout.d_2.k(modifier, 72),
                     D.e_2.a(((W0.e_2) roundness.getValue()).p)), N1_2.k(composer).h);
             P.a0_2 loadingState = (P.a0_2) this.loadingState;
-            b0.r_2 playClickModifier = androidx.compose.foundation.a_2.f(playBackgroundModifier, false, null, new PlayerClickLambda(player, loadingState, 1), 7);
+            b0.r_2 playClickModifier = androidx.compose.foundation.a_2.f(playBackgroundModifier, false, null, new PlayerActionLambda(player, (compose.runtime.MutableState) loadingState, 1), 7);
             y0.H_2 playBoxPolicy = x.q_2.e(boxAlignment, false);
             int playKeyHash = P.d_2.J(composer);
             P.l0_2 playLocalMap = composer.B();

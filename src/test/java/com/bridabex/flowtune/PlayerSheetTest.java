@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ComposeHost;
 
 import com.bridabex.flowtune.playback.MusicService;
+import com.bridabex.flowtune.playback.ServiceTestSupportKt;
 
 import java.util.List;
 
@@ -41,6 +42,7 @@ public class PlayerSheetTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         assertFalse(screen(), screen().contains("Song A"));
         service.playQueue(null, List.of(new MediaItem("a", null, null, "Song A", "Artist A", null, 0L, null)), 0, true);
+        ServiceTestSupportKt.awaitMain(5000, () -> service.player.isPlaying());
         return service;
     }
 
@@ -55,7 +57,10 @@ public class PlayerSheetTest {
         assertTrue(screen(), screen().contains("[play]"));
 
         assertTrue(ComposeHost.current().tap("Song A"));
+        // Expanded: the player with its controls.
+        assertTrue(screen(), screen().contains("player\n  text \"Song A\"") && screen().contains("[skip_next]"));
         assertTrue(ComposeHost.current().back());
+        assertFalse(screen(), screen().contains("[skip_next]"));
         // Back collapsed the player instead of leaving the home screen.
         assertTrue(screen(), screen().startsWith("screen home") && screen().contains("text \"Song A\""));
 

@@ -1,0 +1,70 @@
+package com.bridabex.flowtune
+
+import android.content.ComponentName
+import androidx.compose.ui.platform.ComposeHost
+import app.db.tasks.LibraryFixture
+import app.db.tasks.LibraryFixture.song
+import com.bridabex.flowtune.playback.MusicService
+import com.bridabex.flowtune.playback.advance
+import com.bridabex.flowtune.playback.awaitMain
+import com.bridabex.flowtune.playback.downloaded
+import media.MediaItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J16: the expanded player's buttons: like, previous/next, and play at the end of the queue. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerScreenTest {
+    private fun host() = ComposeHost.current()
+
+    private fun screen(): String {
+        advance(0)
+        return host().screen()
+    }
+
+    /** The app with the service bound, playing a and b (a second each), the player expanded. */
+    private fun player(): MusicService {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b") }
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        service.playQueue(null, listOf("a", "b").map { MediaItem(it, null, null, "Song ${it.uppercase()}", null, null, 1000L, null) }, 0, true)
+        awaitMain { service.player.isPlaying }
+        assertTrue(host().tap("Song A"))
+        return service
+    }
+
+    @Test
+    fun likeAndNextAndPrevious() {
+        LibraryFixture.library { song("a", "Song A", "Artist A") }
+        val service = player()
+        // The song playing now comes from the library.
+        awaitMain { service.mediaQueues.state.value != null && screen().contains("[favorite_border]") }
+        assertTrue(screen(), screen().contains("button * (disabled)\n    icon [skip_previous]"))
+        assertTrue(host().tap("favorite_border"))
+        awaitMain { screen().contains("[favorite]") }
+
+        assertTrue(host().tap("skip_next"))
+        assertEquals(1, service.player.currentMediaItemIndex)
+        awaitMain { screen().contains("text \"Song B\"") }
+        assertTrue(host().tap("skip_previous"))
+        assertEquals(0, service.player.currentMediaItemIndex)
+    }
+
+    @Test
+    fun playAtTheEndStartsTheQueueAgain() {
+        val service = player()
+        service.player.seekTo(1, 900L)
+        advance(2000)
+        assertEquals(4, service.player.playbackState)
+        assertTrue(screen(), host().tap("replay"))
+        assertEquals(0, service.player.currentMediaItemIndex)
+        assertTrue(service.player.playWhenReady)
+    }
+}
