@@ -2,4 +2,6 @@
 package M;
 
 public class j0_2 extends M.ColorScheme {
+    /** onSurface-like content colour the player sheet takes (F). */
+    public long F = i0.u_2.b;
 }

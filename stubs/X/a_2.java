@@ -5,4 +5,9 @@ public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** invoke of a content lambda with two parameters (scope, item, composer, changed). */
+    public Object r(Object scope, Object item, Object composer, Object changed) {
+        return invoke(scope, item, composer, changed);
+    }
 }

@@ -3,8 +3,9 @@ package app.download.ui;
 import app.player.state.PlayerButtonState;
 
 /**
- * The player's small click actions by kind: 10 turns the player's lyrics button on or off; 11
- * asks for the add-to-playlist dialog.
+ * The player's small actions by kind: 8 and 9 (landscape, portrait) give the artwork the seek bar's
+ * dragged position (null while not dragged); 10 turns the player's lyrics button on or off; 11 asks
+ * for the add-to-playlist dialog.
  */
 public final class FilterContinuation implements V5.a_2 {
     public final int kind;
@@ -18,6 +19,9 @@ public final class FilterContinuation implements V5.a_2 {
     @Override
     public final Object d() {
         switch (this.kind) {
+            case 8:
+            case 9:
+                return ((P.T0_2) this.state).getValue();
             case 10: {
                 PlayerButtonState button = (PlayerButtonState) this.state;
                 button.enabledState.setValue(Boolean.valueOf(!((Boolean) button.enabledState.getValue()).booleanValue()));

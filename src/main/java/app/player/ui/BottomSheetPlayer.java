@@ -10,6 +10,7 @@ import app.ui.component.BottomSheetState;
 import app.ui.compose.DialogState;
 import app.ui.state.ScreenState;
 import app.ui.theme.SeekBarDesign;
+import app.util3.ComposeUtilsKt;
 
 import android.content.Context;
 
@@ -21,6 +22,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.Emit;
 
 import com.bridabex.flowtune.playback.MusicService;
+
+import constants.Dimens;
 
 import java.util.Map;
 
@@ -65,7 +68,8 @@ public final class BottomSheetPlayer {
             x.f_2.a(modifier, null, false, new SheetContent(mediaItem, playPause, playIcon, playerConnection, false), composer, 0, 0);
             return;
         }
-        // The player: its controls for the song playing now, and the menu sheet they open.
+        // The player (PlayerSheetContent: artwork, controls for the song playing now and the queue
+        // sheet), and the menu sheet its menu button opens.
         MusicService service = playerConnection.service;
         Flow screenStates = (Flow) remember(composer, -1352447017, () -> service.getCurrentScreenState());
         ScreenState mediaMetadata = (ScreenState) P.d_2.w(screenStates, null, null, composer, 8, 2).getValue();
@@ -81,15 +85,14 @@ public final class BottomSheetPlayer {
         P.a0_2 showLyrics = (P.a0_2) remember(composer, -1352446905, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
         ModeState textAlignment = (ModeState) remember(composer, -1352446906, () -> new ModeState(new SnapshotMutableStateImpl(EnumPrefOptionC.SIDED)));
         SeekBarDesignState seekBarDesign = (SeekBarDesignState) remember(composer, -1352446907, () -> new SeekBarDesignState(new SnapshotMutableStateImpl(SeekBarDesign.DEFAULT)));
-        if (mediaMetadata == null) {
-            return;
-        }
-        PlayerControls controls = new PlayerControls(isPlaying, textAlignment, 0L, (DialogContent) navController, state, showChoosePlaylistDialog,
+        // The queue sheet under the player keeps its peek height while collapsed.
+        BottomSheetState queueSheetState = ComposeUtilsKt.rememberBottomSheetState(Dimens.miniPlayerHeight, state.getExpandedBound(), 0.0F, composer, 0, 4);
+        Emit.node(composer, "player", b0.o_2.b, new PlayerSheetContent(queueSheetState, state, navController, false, 0L, isPlaying, textAlignment, showChoosePlaylistDialog,
                 (Context) composer.l(AndroidCompositionLocals_androidKt.b), (DatabaseScope) composer.l(AppLocals.localDatabase),
-                new SnapshotMutableStateImpl(downloads.get(mediaMetadata.id)), false, playerConnection, new SnapshotMutableLongStateImpl(0L), showSleepTimerDialog, menuState,
-                showDetailsDialog, seekBarDesign, sliderPosition, new SnapshotMutableLongStateImpl(playerConnection.player.getCurrentPosition()),
-                new SnapshotMutableLongStateImpl(playerConnection.player.getDuration()), currentSong, canSkipPrevious, playbackState, canSkipNext, new PlayerButtonState(showLyrics));
-        Emit.node(composer, "player", b0.o_2.b, new ControlsContent(controls, mediaMetadata), null);
+                new SnapshotMutableStateImpl(mediaMetadata == null ? null : downloads.get(mediaMetadata.id)), false, playerConnection, new SnapshotMutableLongStateImpl(0L),
+                showSleepTimerDialog, menuState, showDetailsDialog, seekBarDesign, sliderPosition, new SnapshotMutableLongStateImpl(playerConnection.player.getCurrentPosition()),
+                new SnapshotMutableLongStateImpl(playerConnection.player.getDuration()), currentSong, canSkipPrevious, playbackState, canSkipNext, new PlayerButtonState(showLyrics),
+                new SnapshotMutableStateImpl(Boolean.valueOf(state.isExpanded())), new SnapshotMutableStateImpl(mediaMetadata)), x.BoxScope.INSTANCE);
         if (menuState.isVisible()) {
             BackHandlerKt.BackHandler(true, (Function0) () -> {
                 menuState.dismiss();
@@ -109,23 +112,6 @@ public final class BottomSheetPlayer {
         }
         composer.r(false);
         return value;
-    }
-
-    /** The player's column: its controls for the song (composer, changed). */
-    public static final class ControlsContent implements kotlin.jvm.functions.Function2 {
-        public final PlayerControls controls;
-        public final ScreenState mediaMetadata;
-
-        public ControlsContent(PlayerControls controls, ScreenState mediaMetadata) {
-            this.controls = controls;
-            this.mediaMetadata = mediaMetadata;
-        }
-
-        @Override
-        public final Object invoke(Object composer, Object changed) {
-            this.controls.r(x.z_2.a, this.mediaMetadata, composer, 390);
-            return Unit.INSTANCE;
-        }
     }
 
     /** kind 0 collapses, 1 expands, 2 swipes the sheet down past the mini player: dismissed, the player stops and its queue goes. */

@@ -6,7 +6,7 @@ import app.download.ui.FilterContinuation;
 
 import P.T0_2;
 
-import app.ui.compose.SwipeDismissState;
+import app.ui.component.BottomSheetState;
 
 import app.db.tasks.DatabaseScope;
 
@@ -24,11 +24,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.SongInfo;
+import app.ui.state.ScreenState;
 
 import route.PlayerRoute;
 
-import state.PlaybackModeState;
+import app.player.state.PlayerButtonState;
 
 import java.util.WeakHashMap;
 
@@ -38,8 +38,8 @@ import java.util.WeakHashMap;
  */
 public final class PlayerSheetContent
 implements Function3 {
-    public final SwipeDismissState sheetState;
-    public final SwipeDismissState playerSheetState;
+    public final BottomSheetState sheetState;
+    public final BottomSheetState playerSheetState;
     public final O2.D_2 navController;
     public final boolean useFixedColor;
     public final long accentColor;
@@ -71,7 +71,7 @@ implements Function3 {
      * Several parameters arrive as narrower or wider types than the fields that hold them; invoke
      * casts them back, so the runtime types passed here must match those casts.
      */
-    public PlayerSheetContent(SwipeDismissState sheetState, SwipeDismissState playerSheetState, O2.D_2 navController, boolean useFixedColor, long accentColor, P.a0_2 lyricsState, LyricsCallbacksState lyricsCallbacks, P.a0_2 progressState, Context context, DatabaseScope themeConfig, P.a0_2 songsState, boolean showCover, PlayerController viewModel, P.g0_2 scrollState, P.a0_2 titleState, DialogState sheetCallbacks, P.a0_2 sheetOffset, DragHandleStyleState dragHandleStyle, P.a0_2 artworkState, P.g0_2 nowPlayingState, P.g0_2 queueState, P.a0_2 lyricsVisible, P.a0_2 panelState, P.a0_2 queueVisible, P.a0_2 repeatState, PlaybackModeState playbackMode, P.a0_2 sheetExpanded, P.a0_2 songInfo) {
+    public PlayerSheetContent(BottomSheetState sheetState, BottomSheetState playerSheetState, O2.D_2 navController, boolean useFixedColor, long accentColor, P.a0_2 lyricsState, ModeState lyricsCallbacks, P.a0_2 progressState, Context context, DatabaseScope themeConfig, P.a0_2 songsState, boolean showCover, PlayerController viewModel, P.g0_2 scrollState, P.a0_2 titleState, DialogState sheetCallbacks, P.a0_2 sheetOffset, SeekBarDesignState dragHandleStyle, P.a0_2 artworkState, P.g0_2 nowPlayingState, P.g0_2 queueState, P.a0_2 lyricsVisible, P.a0_2 panelState, P.a0_2 queueVisible, P.a0_2 repeatState, PlayerButtonState playbackMode, P.a0_2 sheetExpanded, P.a0_2 songInfo) {
         this.sheetState = sheetState;
         this.playerSheetState = playerSheetState;
         this.navController = navController;
@@ -112,17 +112,17 @@ implements Function3 {
         boolean skipping = (changed & 0x51) == 16 && composer.F();
         if (!skipping) {
             P.a0_2 lyricsState = (P.a0_2) this.lyricsState;
-            LyricsCallbacksState lyricsCallbacks = (LyricsCallbacksState) this.lyricsCallbacks;
+            ModeState lyricsCallbacks = (ModeState) this.lyricsCallbacks;
             P.a0_2 songsState = (P.a0_2) this.songsState;
-            DragHandleStyleState dragHandleStyle = (DragHandleStyleState) this.dragHandleStyle;
+            SeekBarDesignState dragHandleStyle = (SeekBarDesignState) this.dragHandleStyle;
             P.a0_2 lyricsVisible = (P.a0_2) this.lyricsVisible;
             P.a0_2 panelState = (P.a0_2) this.panelState;
             P.a0_2 queueVisible = (P.a0_2) this.queueVisible;
             P.a0_2 repeatState = (P.a0_2) this.repeatState;
-            PlaybackModeState playbackMode = (PlaybackModeState) this.playbackMode;
+            PlayerButtonState playbackMode = (PlayerButtonState) this.playbackMode;
             long accentColor = this.accentColor;
             O2.D_2 navController = this.navController;
-            SwipeDismissState playerSheetState = this.playerSheetState;
+            BottomSheetState playerSheetState = this.playerSheetState;
             P.a0_2 progressState = this.progressState;
             Context context = this.context;
             DatabaseScope themeConfig = this.themeConfig;
@@ -148,7 +148,7 @@ implements Function3 {
             b0.o_2 modifier = b0.o_2.b;
             T0_2 songInfo = this.songInfo;
             T0_2 expanded = this.sheetExpanded;
-            SwipeDismissState sheetState = this.sheetState;
+            BottomSheetState sheetState = this.sheetState;
             int insetSides = x.f_2.g;
             P.e_2 applier = composer.a_3;
             // Orientation 2 is landscape: artwork and controls are laid out side by side in a row
@@ -262,7 +262,7 @@ implements Function3 {
                 // Spacers from i0.L_2.J placed before and after the song controls share the free
                 // vertical space around them.
                 x.f_2.b(composer, i0.L_2.J(modifier));
-                SongInfo info = (SongInfo) songInfo.getValue();
+                ScreenState info = (ScreenState) songInfo.getValue();
                 composer.a0(681695237);
                 // Song controls are emitted only while songInfo holds a non-null value. With no
                 // song the column contains just the two spacers.
@@ -341,7 +341,7 @@ implements Function3 {
                         (Boolean) expanded.getValue(), this.accentColor, composer, 6);
                 // Closes the artwork box. The song controls then follow it in the same column.
                 composer.r(true);
-                SongInfo info = (SongInfo) songInfo.getValue();
+                ScreenState info = (ScreenState) songInfo.getValue();
                 composer.a0(345264222);
                 if (info != null) {
                     controls.r(columnScope, info, composer, 390);

@@ -22,6 +22,10 @@ class BottomSheetState(
     val isCollapsed: Boolean get() = value == collapsedBound
     val isExpanded: Boolean get() = value == expandedBound
 
+    /** The height the sheet keeps while collapsed (the room content leaves for it). */
+    @JvmField
+    val collapsedHeight: Float = collapsedBound
+
     /** 0 at the collapsed bound, 1 at the expanded one. */
     val progress: Float
         get() = if (expandedBound == collapsedBound) 0f

@@ -67,4 +67,24 @@ class PlayerScreenTest {
         assertEquals(0, service.player.currentMediaItemIndex)
         assertTrue(service.player.playWhenReady)
     }
+
+    @Test
+    fun queueSheetPlaysAnItemShufflesRepeatsAndClears() {
+        val service = player()
+        assertTrue(host().tap("queue_music"))
+        assertTrue(screen(), screen().contains("item (playing) *\n      text \"Song A\""))
+        assertTrue(host().tap("Song B"))
+        assertEquals(1, service.player.currentMediaItemIndex)
+        assertTrue(host().tap("shuffle"))
+        assertTrue(service.player.shuffleModeEnabled)
+        assertTrue(host().tap("repeat"))
+        assertEquals(2, service.player.repeatMode)
+        // Back collapses the queue first, then the player.
+        assertTrue(host().back())
+        assertTrue(screen(), screen().contains("[skip_next]") && !screen().contains("item (playing)"))
+        assertTrue(host().tap("queue_music"))
+        assertTrue(host().tap("clear_all"))
+        assertEquals(0, service.player.mediaItemCount)
+        assertTrue(screen(), !screen().contains("Song"))
+    }
 }

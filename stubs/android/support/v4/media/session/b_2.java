@@ -1,4 +1,4 @@
-// Stand-in for the settings screen composable the first commit calls under the shrunk name android.support.v4.media.session.b_2 (i = SettingsScreen(navController, scrollBehavior, latestVersionName)), whose body the first commit does not hold: a titled screen with a back action and, when a newer version name is known, the update entry. The shrinker also put a kotlin-stdlib list helper here: S gives a list in reverse when asked (kotlin.collections.asReversed).
+// Stand-in for the settings screen composable the first commit calls under the shrunk name android.support.v4.media.session.b_2 (i = SettingsScreen(navController, scrollBehavior, latestVersionName), l = the player's Thumbnail), whose body the first commit does not hold: a titled screen with a back action and, when a newer version name is known, the update entry. The shrinker also put a kotlin-stdlib list helper here: S gives a list in reverse when asked (kotlin.collections.asReversed).
 package android.support.v4.media.session;
 
 import java.util.List;
@@ -17,6 +17,10 @@ public final class b_2 {
         if (!"v1.2".equals(latestVersionName)) {
             androidx.compose.ui.platform.Emit.text(composer, "New version available: " + latestVersionName, null);
         }
+    }
+
+    /** Thumbnail(sliderPositionProvider, modifier, isPlayerExpanded, accentColor): the player's artwork, which only draws. */
+    public static void l(kotlin.jvm.functions.Function0 sliderPositionProvider, Object modifier, Boolean isPlayerExpanded, long accentColor, P.r_2 composer, int changed) {
     }
 
     /** The list reversed when reverse is set, else the list itself. */
