@@ -118,7 +118,11 @@ public final class MainContent implements Function2 {
                 graph.composable(((NavDestination) screen).route, new Destination(this.content, ((NavDestination) screen).route));
             }
             graph.composable("settings", new Destination(this.content, "settings"));
+            for (String[] section : app.ui.settings.SettingsScreens.SECTIONS) {
+                graph.composable(section[1], new Destination(this.content, section[1]));
+            }
             graph.composable("search/{query}", new Destination(this.content, "search"));
+            graph.composable("album/{albumId}", new Destination(this.content, "album"));
             return Unit.INSTANCE;
         }
     }
@@ -139,6 +143,19 @@ public final class MainContent implements Function2 {
             if (this.route.equals("settings")) {
                 android.support.v4.media.session.b_2.i(this.content.navController, this.content.topBarScroll,
                         (String) this.content.activity.latestVersionName.getValue(), composer, 0);
+            } else if (this.route.startsWith("settings/")) {
+                app.ui.settings.SettingsScreens.section(this.route, this.content.navController, this.content.topBarScroll, composer);
+            }
+            if (this.route.equals("library")) app.ui.screens2.ScreenComponents.LibraryScreen(this.content.navController, this.content.activity, composer, 0);
+            if (this.route.equals("home")) {
+                app.ui.screens2.ScreenComponents.HomeScreen(this.content.navController, this.content.activity, composer);
+            }
+            if (this.route.equals("explore")) {
+                app.ui.screens2.ScreenComponents.ExploreScreen(this.content.navController, this.content.activity, composer);
+            }
+            if (this.route.equals("album")) {
+                app.ui.screens2.ScreenComponents.AlbumScreen(this.content.navController, this.content.activity,
+                        ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("albumId"), composer);
             }
             return Unit.INSTANCE;
         }
