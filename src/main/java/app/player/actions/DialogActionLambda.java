@@ -1,12 +1,14 @@
 package app.player.actions;
 
+import app.download.ui.DownloadDialog;
+import app.download.ui.MenuStateLambda;
 import app.ui.component.BottomSheetState;
 import app.ui.compose.DialogState;
 import app.ui.state.ScreenState;
 
 import navigation.DialogContent;
 
-/** The player's menu button (kind 5): the menu sheet opens with the player menu for the song. */
+/** The player's menu button (kind 5): the menu sheet opens with the player menu for the song (the menu of DownloadDialog). */
 public final class DialogActionLambda implements V5.a_2 {
     public final DialogState menuState;
     public final ScreenState mediaMetadata;
@@ -30,8 +32,11 @@ public final class DialogActionLambda implements V5.a_2 {
         return I5.A_2.a;
     }
 
-    /** The menu sheet's content (composer, changed): the player menu of the song. */
-    public static final class PlayerMenuContent implements kotlin.jvm.functions.Function2 {
+    /**
+     * The menu sheet's content (column scope, composer, changed): the player menu for the song,
+     * whose details entry sets showDetailsDialog and which closes through the menu state.
+     */
+    public static final class PlayerMenuContent implements V5.f_2 {
         public final DialogActionLambda action;
 
         public PlayerMenuContent(DialogActionLambda action) {
@@ -39,8 +44,13 @@ public final class DialogActionLambda implements V5.a_2 {
         }
 
         @Override
-        public final Object invoke(Object composer, Object changed) {
-            M.l3_2.b(this.action.mediaMetadata.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        public final Object f(Object scope, Object composer, Object changed) {
+            DialogState menuState = this.action.menuState;
+            DownloadDialog.content(this.action.mediaMetadata, (O2.D_2) this.action.navController, this.action.sheetState, null,
+                    new MenuStateLambda(13, this.action.showDetailsDialog), () -> {
+                        menuState.dismiss();
+                        return I5.A_2.a;
+                    }, (P.r_2) composer, 64, 8);
             return I5.A_2.a;
         }
     }

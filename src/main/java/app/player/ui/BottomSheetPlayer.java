@@ -98,7 +98,7 @@ public final class BottomSheetPlayer {
                 menuState.dismiss();
                 return Unit.INSTANCE;
             }, composer, 0, 0);
-            Emit.node(composer, "menu", b0.o_2.b, menuState.content.getValue(), null);
+            Emit.node(composer, "menu", b0.o_2.b, menuState.content.getValue(), x.z_2.a);
         }
     }
 

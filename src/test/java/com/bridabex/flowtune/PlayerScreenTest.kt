@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J16: the expanded player's buttons: like, previous/next, and play at the end of the queue. */
+/** J16 and J17: the expanded player's buttons (like, previous/next, menu, play at the end of the queue) and its queue sheet. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
     private fun host() = ComposeHost.current()
@@ -30,6 +30,8 @@ class PlayerScreenTest {
 
     /** The app with the service bound, playing a and b (a second each), the player expanded. */
     private fun player(): MusicService {
+        // The home feed asks the catalogue: nothing listens here, so it stays on this machine.
+        System.setProperty("flowtune.catalogue.url", "http://127.0.0.1:9/")
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b") }
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
@@ -55,6 +57,12 @@ class PlayerScreenTest {
         awaitMain { screen().contains("text \"Song B\"") }
         assertTrue(host().tap("skip_previous"))
         assertEquals(0, service.player.currentMediaItemIndex)
+
+        // The menu button opens the player menu for the song; back closes it, the player stays.
+        assertTrue(host().tap("more_vert"))
+        assertTrue(screen(), screen().contains("menu\n  text \"Song A\""))
+        assertTrue(host().back())
+        assertTrue(screen(), !screen().contains("menu\n") && screen().contains("[skip_next]"))
     }
 
     @Test

@@ -35,6 +35,8 @@ public class PlayerSheetTest {
     }
 
     private static MusicService startPlaying() throws Exception {
+        // The home feed asks the catalogue: nothing listens here, so it stays on this machine.
+        System.setProperty("flowtune.catalogue.url", "http://127.0.0.1:9/");
         Application app = RuntimeEnvironment.getApplication();
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         service.getDownloadCache().write("a", new java.io.ByteArrayInputStream(new byte[16]), null);
