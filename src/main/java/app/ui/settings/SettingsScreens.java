@@ -201,18 +201,20 @@ public final class SettingsScreens {
         composer.r(false);
     }
 
-    /** A flag setting: a switch that writes its new state. */
+    /** A flag setting: a switch that writes its new state; a click on the row toggles it too. */
     private static void switchRow(String title, u1.d_2 key, boolean defaultValue, P.r_2 composer) {
         composer.a0(title.hashCode());
         P.a0_2 state = ContextProvider.rememberDataStoreState(key, defaultValue, composer);
-        Emit.node(composer, "item", null, (Function2) (c, changed) -> {
-            Emit.text(c, title, null);
-            Emit.toggle(c, "switch", (Boolean) state.getValue(), (kotlin.jvm.functions.Function1) checked -> {
-                state.setValue(checked);
-                return Unit.INSTANCE;
-            }, true, null);
+        kotlin.jvm.functions.Function1 onCheckedChange = checked -> {
+            state.setValue(checked);
             return Unit.INSTANCE;
-        }, null);
+        };
+        Emit.button(composer, "item", (kotlin.jvm.functions.Function0) () -> onCheckedChange.invoke(!(Boolean) state.getValue()), true, null,
+                (Function2) (c, changed) -> {
+                    Emit.text(c, title, null);
+                    Emit.toggle(c, "switch", (Boolean) state.getValue(), onCheckedChange, true, null);
+                    return Unit.INSTANCE;
+                }, null);
         composer.r(false);
     }
 

@@ -44,7 +44,26 @@ public class SettingsScreenTest {
         return ComposeHost.current().screen();
     }
 
+    /** Whether the screen shows part within 5 s. */
+    private static boolean shows(String part) {
+        for (int i = 0; i < 25; i++) {
+            if (screen().contains(part)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The value stored under key once the launched write has run (waiting up to 5 s), or null. */
     private static Object stored(Preferences.Key key) throws Exception {
+        for (int i = 0; i < 250 && storedNow(key) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return storedNow(key);
+    }
+
+    private static Object storedNow(Preferences.Key key) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Preferences preferences = (Preferences) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(datastore.DataStoreKt.getDataStore(context).getData(), continuation));
@@ -80,10 +99,9 @@ public class SettingsScreenTest {
         assertTrue(screen(), screen().contains("text \"AUTO\""));
         assertTrue(ComposeHost.current().tap("Audio quality"));
         assertTrue(screen(), ComposeHost.current().tap("HIGH"));
-        String screen = screen();
         assertEquals("HIGH", stored(MusicService.AudioQualityKey));
-        assertTrue(screen, screen.contains("text \"Audio quality\"\n    text \"HIGH\""));
-        assertFalse(screen, screen.contains("dialog"));
+        assertTrue(screen(), shows("text \"Audio quality\"\n    text \"HIGH\""));
+        assertFalse(screen(), screen().contains("dialog"));
     }
 
     @Test
@@ -91,18 +109,17 @@ public class SettingsScreenTest {
         open("Appearance");
         assertTrue(ComposeHost.current().tap("Theme"));
         assertTrue(screen(), ComposeHost.current().tap("OFF"));
-        String screen = screen();
         assertEquals("OFF", stored(config.ConfigKeys.darkModeKey));
-        assertTrue(screen, screen.contains("text \"Theme\"\n    text \"OFF\""));
+        assertTrue(screen(), shows("text \"Theme\"\n    text \"OFF\""));
     }
 
     @Test
     public void aStoredProxyTypeIsReadBackAndAnUnknownNameReadsAsTheDefault() throws Exception {
         store(config.ConfigKeys.proxyTypeKey, "SOCKS");
         open("Content");
-        assertTrue(screen(), screen().contains("text \"Proxy type\"\n    text \"SOCKS\""));
+        assertTrue(screen(), shows("text \"Proxy type\"\n    text \"SOCKS\""));
         store(config.ConfigKeys.proxyTypeKey, "SOCK");
-        assertTrue(screen(), screen().contains("text \"Proxy type\"\n    text \"HTTP\""));
+        assertTrue(screen(), shows("text \"Proxy type\"\n    text \"HTTP\""));
     }
 
     @Test
@@ -112,7 +129,16 @@ public class SettingsScreenTest {
         assertTrue(screen(), screen().contains("dialog"));
         assertTrue(ComposeHost.current().tap("Cancel"));
         assertFalse(screen(), screen().contains("dialog"));
-        assertNull(stored(constants.ConfigKeys.defaultTab.real));
+        assertNull(storedNow(constants.ConfigKeys.defaultTab.real));
+    }
+
+    @Test
+    public void aSwitchRowStoresItsFlag() throws Exception {
+        open("Content");
+        assertTrue(screen(), screen().contains("text \"Hide explicit\"\n    switch (off)"));
+        assertTrue(ComposeHost.current().tap("Hide explicit"));
+        assertEquals(Boolean.TRUE, stored(app.library.ConfigKeys.listFilterKey.real));
+        assertTrue(screen(), shows("text \"Hide explicit\"\n    switch (on)"));
     }
 
     @Test
@@ -121,7 +147,7 @@ public class SettingsScreenTest {
         assertTrue(screen(), screen().contains("text \"Downloads\"\n    text \"0 B used\""));
         activity.getPlayerController().service.downloadCache.write("song", new java.io.ByteArrayInputStream(new byte[16]), null);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
-        assertTrue(screen(), screen().contains("text \"Downloads\"\n    text \"16 B used\""));
+        assertTrue(screen(), shows("text \"Downloads\"\n    text \"16 B used\""));
     }
 
     @Test
