@@ -6,12 +6,16 @@ public class FilePicker {
     public final functions.OneArgFunction onResult;
     public Object input;
 
+    /** The picker launched last: the one the host answers. */
+    public static FilePicker launched;
+
     public FilePicker(functions.OneArgFunction onResult) {
         this.onResult = onResult;
     }
 
     public void launch(Object input) {
         this.input = input;
+        launched = this;
     }
 
     /** The host's answer to the last launch. */

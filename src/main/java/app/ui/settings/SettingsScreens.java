@@ -48,6 +48,7 @@ public final class SettingsScreens {
             {"Player", "settings/player"},
             {"Storage", "settings/storage"},
             {"Privacy", "settings/privacy"},
+            {"Backup and restore", "settings/backup_restore"},
             {"About", "settings/about"},
     };
 
@@ -105,6 +106,10 @@ public final class SettingsScreens {
             case "settings/privacy":
                 header(navController, "Privacy", composer);
                 textRow("Presence token", new u1.d_2(MusicService.PresenceTokenKey), composer);
+                break;
+            case "settings/backup_restore":
+                header(navController, "Backup and restore", composer);
+                backupRestore(context, composer);
                 break;
             default:
                 header(navController, "About", composer);
@@ -228,6 +233,21 @@ public final class SettingsScreens {
             return Unit.INSTANCE;
         }, null, null, null);
         composer.r(false);
+    }
+
+    /** Backup writes the settings and the library to the file the picker creates; restore reads a picked one back. */
+    private static void backupRestore(Context context, P.r_2 composer) {
+        composer.a0(1);
+        Object scopeSlot = composer.P();
+        n6.e_2 scope = ((P.y_2) (scopeSlot == P.m_2.a ? P.n_2.m(P.d_2.C(composer), composer) : scopeSlot)).p;
+        composer.r(false);
+        BackupRestore backupRestore = (BackupRestore) remember(composer, 2, () ->
+                new BackupRestore(context, ((MainActivity) context).getDatabase(), (kotlinx.coroutines.CoroutineScope) scope));
+        row("Backup", null, () -> {
+            backupRestore.backupLauncher.launch("Flowtune.backup");
+            return Unit.INSTANCE;
+        }, composer);
+        row("Restore", null, new ActionCallback(5, backupRestore.restoreLauncher), composer);
     }
 
     /** The song cache and the downloads: the bytes each holds now, polled while the screen shows. */

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,6 +11,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeHost;
@@ -148,6 +150,34 @@ public class SettingsScreenTest {
         activity.getPlayerController().service.downloadCache.write("song", new java.io.ByteArrayInputStream(new byte[16]), null);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
         assertTrue(screen(), shows("text \"Downloads\"\n    text \"16 B used\""));
+    }
+
+    // J25: the backup goes to the file the picker creates, and restoring it through the restore picker
+    // (ActionCallback's default branch) brings the settings back.
+    @Test
+    public void backupAndRestoreGoThroughThePicker() throws Exception {
+        store(MusicService.AudioQualityKey, "HIGH");
+        open("Backup and restore");
+        Uri uri = Uri.parse("content://backups/Flowtune.backup");
+        java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(uri, saved);
+        assertTrue(ComposeHost.current().tap("Backup"));
+        activity.FilePicker.launched.deliver(uri);
+        // The backup is written once its size stops growing.
+        for (int i = 0, last = -1; i < 100 && (saved.size() == 0 || saved.size() != last); i++) {
+            last = saved.size();
+            Thread.sleep(100);
+        }
+        store(MusicService.AudioQualityKey, "LOW");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(saved.toByteArray()));
+        assertTrue(ComposeHost.current().tap("Restore"));
+        assertArrayEquals(new String[] {"application/octet-stream"}, (Object[]) activity.FilePicker.launched.input);
+        activity.FilePicker.launched.deliver(uri);
+        for (int i = 0; i < 250 && !"HIGH".equals(storedNow(MusicService.AudioQualityKey)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("HIGH", storedNow(MusicService.AudioQualityKey));
     }
 
     @Test
