@@ -6,7 +6,7 @@ import order.DateOrder;
 import app.db.tasks.DatabaseScope;
 
 import app.download.ui.DownloadDialog;
-import app.download.ui.MenuStateLambda;
+import app.download.ui.DialogFlagSetter;
 
 import app.dropdown.DropdownContent;
 import app.dropdown.DropdownItems;
@@ -28,7 +28,7 @@ import app.ui.screens2.SelectableItem;
 
 import app.ui.state.ScreenState;
 
-import app.ui.actions.StateUpdateLambda;
+import app.ui.settings.StateSetter;
 
 import app.ui.compat.StringResources;
 
@@ -37,7 +37,7 @@ import app.ui.compose.ContextLambda;
 import app.ui.compose.DialogState;
 import app.ui.compose.StateHolderRef;
 import app.ui.compose.StateTextLambda;
-import app.ui.compose.StateToggleLambda;
+import app.ui.compose.ToggleAction;
 
 import app.ui.lists.ItemLists;
 
@@ -240,7 +240,7 @@ public final class ComposeLambda implements V5.f_2 {
                     if (g3 || remembered == mutationPolicy) {
                         // Keyed on tertiary, so a different state object gets a new action while
                         // the same one keeps the stored action.
-                        remembered = new MenuStateLambda(13, mutableState);
+                        remembered = new DialogFlagSetter(13, mutableState);
                         composer3.k0(remembered);
                     }
                     V5.a_2 stateAction = (V5.a_2) remembered;
@@ -282,7 +282,7 @@ public final class ComposeLambda implements V5.f_2 {
                     boolean g5 = composer4.g(mutableState);
                     Object remembered = composer4.P();
                     if (g5 || remembered == mutationPolicy) {
-                        remembered = new StateToggleLambda(2, mutableState);
+                        remembered = new ToggleAction(2, mutableState);
                         composer4.k0(remembered);
                     }
                     V5.a_2 stateAction = (V5.a_2) remembered;
@@ -320,7 +320,7 @@ public final class ComposeLambda implements V5.f_2 {
                     boolean g7 = composer5.g(mutableState);
                     Object remembered = composer5.P();
                     if (g7 || remembered == mutationPolicy) {
-                        remembered = new StateToggleLambda(3, mutableState);
+                        remembered = new ToggleAction(3, mutableState);
                         composer5.k0(remembered);
                     }
                     V5.a_2 stateAction = (V5.a_2) remembered;
@@ -395,13 +395,13 @@ public final class ComposeLambda implements V5.f_2 {
                     // No key is checked, so both actions are created once and keep the tertiary
                     // and context states captured on first composition.
                     if (remembered == mutationPolicy) {
-                        remembered = new StateUpdateLambda(15, (P.a0_2) tertiary);
+                        remembered = new StateSetter(15, (P.a0_2) tertiary);
                         composer8.k0(remembered);
                     }
                     V5.a_2 firstAction = (V5.a_2) remembered;
                     Object remembered2 = A0.z_2.s(-506304508, composer8, false);
                     if (remembered2 == mutationPolicy) {
-                        remembered2 = new StateUpdateLambda(16, (P.a0_2) context);
+                        remembered2 = new StateSetter(16, (P.a0_2) context);
                         composer8.k0(remembered2);
                     }
                     V5.a_2 secondAction = (V5.a_2) remembered2;
@@ -447,7 +447,7 @@ public final class ComposeLambda implements V5.f_2 {
                     // Created once without a key, so the action stays bound to the context state
                     // captured on first composition.
                     if (remembered2 == mutationPolicy) {
-                        remembered2 = new StateUpdateLambda(21, (P.a0_2) context);
+                        remembered2 = new StateSetter(21, (P.a0_2) context);
                         composer9.k0(remembered2);
                     }
                     V5.a_2 onItemAction = (V5.a_2) remembered2;
@@ -547,7 +547,7 @@ public final class ComposeLambda implements V5.f_2 {
                         // Created once without a key; the close action stays bound to
                         // selectionMode for the item's lifetime.
                         if (remembered == mutationPolicy) {
-                            remembered = new StateUpdateLambda(28, selectionMode);
+                            remembered = new StateSetter(28, selectionMode);
                             composer10.k0(remembered);
                         }
                         V5.a_2 onClose = (V5.a_2) remembered;
@@ -560,7 +560,7 @@ public final class ComposeLambda implements V5.f_2 {
                         composer10.a0(-1471806312);
                         composer10.a0(-1353858129);
                         // expanded is remembered once, starts false, and is only changed through
-                        // the two StateToggleLambda actions below.
+                        // the two ToggleAction actions below.
                         Object remembered = composer10.P();
                         if (remembered == mutationPolicy) {
                             remembered = P.d_2.S(Boolean.FALSE, P.U_2.u);
@@ -629,9 +629,9 @@ public final class ComposeLambda implements V5.f_2 {
                         composer10.a0(694494456);
                         Object remembered2 = composer10.P();
                         if (remembered2 == mutationPolicy) {
-                            // Clicking the label runs StateToggleLambda(0) over expanded, and
-                            // dismissing the menu runs StateToggleLambda(1).
-                            remembered2 = new StateToggleLambda(0, expanded);
+                            // Clicking the label runs ToggleAction(0) over expanded, and
+                            // dismissing the menu runs ToggleAction(1).
+                            remembered2 = new ToggleAction(0, expanded);
                             composer10.k0(remembered2);
                         }
                         V5.a_2 onLabelClick = (V5.a_2) remembered2;
@@ -644,7 +644,7 @@ public final class ComposeLambda implements V5.f_2 {
                         composer10.a0(694501540);
                         Object remembered3 = composer10.P();
                         if (remembered3 == mutationPolicy) {
-                            remembered3 = new StateToggleLambda(1, expanded);
+                            remembered3 = new ToggleAction(1, expanded);
                             composer10.k0(remembered3);
                         }
                         V5.a_2 onDismissMenu = (V5.a_2) remembered3;
@@ -668,13 +668,13 @@ public final class ComposeLambda implements V5.f_2 {
                         if (remembered4 == mutationPolicy) {
                             // Created once without a key; it updates selectionMode when the
                             // selection button is pressed.
-                            remembered4 = new StateUpdateLambda(29, selectionMode);
+                            remembered4 = new StateSetter(29, selectionMode);
                             composer10.k0(remembered4);
                         }
                         V5.a_2 onSelectionClick = (V5.a_2) remembered4;
                         composer10.r(false);
                         N1_2.f(onSelectionClick, androidx.compose.foundation.layout.a_2.j(modifier, 6, 0.0f, 2), false, null, null,
-                                X.b_2.d(-1425571028, new ToggleContentLambda(14, selectionMode), composer10), composer10,
+                                X.b_2.d(-1425571028, new ScreenContentLambda(14, selectionMode), composer10), composer10,
                                 196662, 28);
                     }
                     // Closes the branch group opened by either selection branch, then r(true) ends

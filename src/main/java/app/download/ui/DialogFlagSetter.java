@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * every branch acts on the single state holder it was given. Most branches write a fixed Boolean.
  * Others flip a Boolean, flip a ViewMode, or return the stored Long.
  */
-public final class DialogFlagSetter implements Function0 {
+public final class DialogFlagSetter implements V5.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -221,5 +221,11 @@ public final class DialogFlagSetter implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same call under the shrunk Function0 name; the composable lambdas cast these callbacks to V5.a_2. */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 }

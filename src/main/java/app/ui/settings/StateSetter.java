@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Applies one fixed update, chosen by {@code kind}, to the captured state.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements V5.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -222,5 +222,11 @@ public final class StateSetter implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same call under the shrunk Function0 name; the composable lambdas cast these callbacks to V5.a_2. */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 }

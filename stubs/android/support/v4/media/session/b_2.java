@@ -66,4 +66,9 @@ public final class b_2 {
     public static List S(List list, boolean reverse) {
         return reverse ? kotlin.collections.CollectionsKt.asReversed(list) : list;
     }
+
+    /** state.value = value (a shrunk MutableState<Boolean> setter the library choice menu calls). */
+    public static void n(P.a0_2 state, boolean value) {
+        state.setValue(value);
+    }
 }
