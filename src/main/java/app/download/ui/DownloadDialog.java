@@ -31,11 +31,7 @@ public final class DownloadDialog {
             }
         }
         if (onShowDetailsDialog != null) {
-            Emit.button(composer, "button", (Function0) () -> {
-                onShowDetailsDialog.d();
-                onDismiss.d();
-                return Unit.INSTANCE;
-            }, true, null, null, null).description = "Details";
+            Emit.button(composer, "button", new DialogActions(onShowDetailsDialog, onDismiss, 1), true, null, null, null).description = "Details";
         }
     }
 
