@@ -121,6 +121,7 @@ public final class MainContent implements Function2 {
                 graph.composable(section[1], new Destination(this.content, section[1]));
             }
             graph.composable("search/{query}", new Destination(this.content, "search"));
+            graph.composable("album/{albumId}", new Destination(this.content, "album"));
             return Unit.INSTANCE;
         }
     }
@@ -145,6 +146,16 @@ public final class MainContent implements Function2 {
                 app.ui.settings.SettingsScreens.section(this.route, this.content.navController, this.content.topBarScroll, composer);
             }
             if (this.route.equals("library")) app.ui.screens2.ScreenComponents.LibraryScreen(this.content.navController, this.content.activity, composer, 0);
+            if (this.route.equals("home")) {
+                app.ui.screens2.ScreenComponents.HomeScreen(this.content.navController, this.content.activity, composer);
+            }
+            if (this.route.equals("explore")) {
+                app.ui.screens2.ScreenComponents.ExploreScreen(this.content.navController, this.content.activity, composer);
+            }
+            if (this.route.equals("album")) {
+                app.ui.screens2.ScreenComponents.AlbumScreen(this.content.navController, this.content.activity,
+                        ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("albumId"), composer);
+            }
             return Unit.INSTANCE;
         }
     }
