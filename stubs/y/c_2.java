@@ -2,6 +2,6 @@
 package y;
 
 public class c_2 implements lazy.LazyItemScope, lazylist.LazyItemScope, y.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope,
-        compose.lazy.LazyItemScope, lazylist.ItemScope {
+        compose.lazy.LazyItemScope, lazylist.ItemScope, lazy.ListItemScope {
     public static final c_2 INSTANCE = new c_2();
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 /**
  * Mutable state whose writes are applied by launching a {@link SetValueContinuation}.
  */
-public final class PersistentState implements P.a0_2 {
+public final class PersistentState implements P.a0_2, runtime.MutableValueState {
    public final P.T0_2 sharedFlow;
    public final h6.B_2 scope;
    public final Context context;

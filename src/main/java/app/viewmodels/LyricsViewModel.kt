@@ -10,8 +10,10 @@ import app.ui.state.ScreenState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import lyrics.LyricsProvider
+import media.MediaItem
 
 /**
  * Lyrics for the playing song: the first enabled provider's lyrics, every enabled provider's
@@ -66,6 +68,25 @@ class LyricsViewModel : ViewModel() {
     fun selectLyrics(database: DatabaseScope, mediaMetadata: ScreenState, item: LyricsResult) {
         database.query {
             dao.insertLyrics(LyricsEntity(mediaMetadata.id, item.lyrics))
+        }
+    }
+
+    /**
+     * The lyrics of the playing item: lyrics the library holds stay; otherwise the enabled providers'
+     * first lyrics are stored for it.
+     */
+    suspend fun loadLyrics(context: Context, database: DatabaseScope, mediaItem: MediaItem) {
+        if (database.dao.observeText(mediaItem.mediaId).first() != null) return
+        val mediaMetadata = ScreenState(
+            mediaItem.mediaId,
+            mediaItem.title.orEmpty(),
+            listOfNotNull(mediaItem.artist).map { ScreenState.Artist(null, it) },
+            (mediaItem.durationMs / 1000L).toInt(),
+            mediaItem.artworkUri,
+            null,
+        )
+        fetchLyrics(context, mediaMetadata).onSuccess { lyrics ->
+            database.query { dao.insertLyrics(LyricsEntity(mediaItem.mediaId, lyrics)) }
         }
     }
 }

@@ -99,6 +99,7 @@ public final class BottomSheetPlayer {
             M.l3_2.b(this.mediaItem.title == null ? "" : this.mediaItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             M.l3_2.b(this.mediaItem.artist == null ? "" : this.mediaItem.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             M.N1_2.f(this.playPause, null, true, null, null, new IconContent(this.playIcon), composer, 0, 0);
+            android.support.v4.media.session.b_2.l(null, b0.o_2.b, this.expanded, 0L, composer, 6);
             return Unit.INSTANCE;
         }
     }

@@ -12,9 +12,9 @@ import fonts.TextWeight;
 import functions.FourArgFunction;
 import jvm.ArityLambda;
 import lazy.ListItemScope;
-import lyrics.LyricLine;
+import app.lyrics.LyricsLine;
 import material.Texts;
-import playback.PlaybackController;
+import app.media.track.PlayerController;
 import runtime.ComposerHandle;
 import runtime.LongValueState;
 import runtime.MutableValueState;
@@ -38,10 +38,10 @@ public final class IndexedItemContent extends ArityLambda implements FourArgFunc
     public final boolean isSynced;
     public final MutableValueState positionState;
     public final MutableValueState seekState;
-    public final PlaybackController playback;
+    public final PlayerController playback;
     public final LongValueState timeState;
 
-    public IndexedItemContent(List lines, int currentIndex, long activeColor, long inactiveColor, boolean isSynced, EnumPreferenceState positionState, PersistentState seekState, PlaybackController playback, LongValueState timeState) {
+    public IndexedItemContent(List lines, int currentIndex, long activeColor, long inactiveColor, boolean isSynced, EnumPreferenceState positionState, PersistentState seekState, PlayerController playback, LongValueState timeState) {
         super(4);
         this.lines = lines;
         this.currentIndex = currentIndex;
@@ -76,7 +76,7 @@ public final class IndexedItemContent extends ArityLambda implements FourArgFunc
             composer.skipToGroupEnd();
         } else {
             // index must be a valid position in lines, or List.get throws.
-            LyricLine line = (LyricLine) this.lines.get(index);
+            LyricsLine line = (LyricsLine) this.lines.get(index);
             composer.startReplaceGroup(675040722);
             String text = line.text;
             long fontSize = Units.sp(20);

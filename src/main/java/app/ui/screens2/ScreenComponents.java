@@ -20,4 +20,14 @@ public final class ScreenComponents {
     public static float lerpFloat(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** The player's time text: position and duration in milliseconds, each as m:ss. */
+    public static void timeText(long position, long duration, app.sync3.Modifier modifier, runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.Emit.text(composer, minutesSeconds(position) + " / " + minutesSeconds(duration), modifier);
+    }
+
+    private static String minutesSeconds(long millis) {
+        long seconds = Math.max(millis, 0L) / 1000L;
+        return String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
+    }
 }

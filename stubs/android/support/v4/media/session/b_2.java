@@ -23,4 +23,20 @@ public final class b_2 {
     public static List S(List list, boolean reverse) {
         return reverse ? kotlin.collections.CollectionsKt.asReversed(list) : list;
     }
+
+    /** state.value = value (a shrunk MutableState<Boolean> setter the library choice menu calls). */
+    public static void n(P.a0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Thumbnail(sliderPositionProvider, modifier, isPlayerExpanded, color), whose body the first commit does not
+     * hold: the expanded player's panel, drawn as the playing song's lyrics (app.ui.compose.LyricsPanel.Lyrics);
+     * no artwork is drawn here.
+     */
+    public static void l(Object sliderPositionProvider, Object modifier, boolean isPlayerExpanded, long color, Object composer, int changed) {
+        if (isPlayerExpanded) {
+            app.ui.compose.LyricsPanel.Lyrics(sliderPositionProvider, modifier, (P.r_2) composer, 0);
+        }
+    }
 }

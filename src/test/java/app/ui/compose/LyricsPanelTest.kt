@@ -1,0 +1,52 @@
+package app.ui.compose
+
+import android.content.ComponentName
+import androidx.compose.ui.platform.ComposeHost
+import app.data.loader.CatalogueFixture
+import com.bridabex.flowtune.MainActivity
+import com.bridabex.flowtune.playback.MusicService
+import com.bridabex.flowtune.playback.awaitMain
+import com.bridabex.flowtune.playback.downloaded
+import lyrics.LyricsServers
+import media.MediaItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import servers.LrcLibServer
+
+@RunWith(RobolectricTestRunner::class)
+class LyricsPanelTest {
+    private fun screen(): String = ComposeHost.current().screen()
+
+    // J20: the expanded player shows the playing song's lyrics line by line; tapping a line seeks
+    // the player to that line's time.
+    @Test
+    fun lyricsOfThePlayingSongShowAndATappedLineSeeks() {
+        CatalogueFixture.start()
+        LyricsServers.kugou.songs.clear()
+        LyricsServers.lrcLib.tracks.apply {
+            clear()
+            add(LrcLibServer.Entry("Blue Morning", "Azure", "Blue Album", 205.0, "Blue morning\nWake up", "[00:01.00]Blue morning\n[00:03.50]Wake up"))
+        }
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        service.downloaded("s1")
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        service.playQueue(null, listOf(MediaItem("s1", null, null, "Blue Morning", "Azure", null, 205_000L, null)), 0, true)
+        awaitMain { screen().contains("text \"Blue Morning\"") }
+
+        assertTrue(ComposeHost.current().tap("Blue Morning"))
+        awaitMain { screen().contains("Wake up") }
+        assertTrue(screen(), screen().contains("text \"Blue morning\""))
+        service.player.playWhenReady = false
+
+        assertTrue(ComposeHost.current().tap("Wake up"))
+        assertEquals(3_500L, service.player.currentPosition)
+    }
+}

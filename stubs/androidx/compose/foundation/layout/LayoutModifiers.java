@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout padding/size modifiers under the name LayoutModifiers: layout does nothing here.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.ModifierElements;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    /** padding(horizontal, vertical) */
+    public static ui.UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierElements.pass(modifier);
+    }
+}
