@@ -23,8 +23,8 @@ import servers.LrcLibServer
 class LyricsPanelTest {
     private fun screen(): String = ComposeHost.current().screen()
 
-    // J20: the expanded player shows the playing song's lyrics line by line; tapping a line seeks
-    // the player to that line's time.
+    // J20: the expanded player's Lyrics button shows the playing song's lyrics line by line;
+    // tapping a line seeks the player to that line's time.
     @Test
     fun lyricsOfThePlayingSongShowAndATappedLineSeeks() {
         CatalogueFixture.start()
@@ -42,6 +42,9 @@ class LyricsPanelTest {
         awaitMain { screen().contains("text \"Blue Morning\"") }
 
         assertTrue(ComposeHost.current().tap("Blue Morning"))
+        awaitMain { screen().contains("text \"Lyrics\"") }
+        assertTrue(screen(), !screen().contains("Wake up"))
+        assertTrue(ComposeHost.current().tap("Lyrics"))
         awaitMain { screen().contains("Wake up") }
         assertTrue(screen(), screen().contains("text \"Blue morning\""))
         service.player.playWhenReady = false

@@ -31,12 +31,22 @@ public final class b_2 {
 
     /**
      * Thumbnail(sliderPositionProvider, modifier, isPlayerExpanded, color), whose body the first commit does not
-     * hold: the expanded player's panel, drawn as the playing song's lyrics (app.ui.compose.LyricsPanel.Lyrics);
-     * no artwork is drawn here.
+     * hold: in the expanded player, a Lyrics button flips the showLyrics preference (DialogFlagSetter kind 10)
+     * and, while it is on, the playing song's lyrics show (app.ui.compose.LyricsPanel.Lyrics); no artwork is drawn.
      */
     public static void l(Object sliderPositionProvider, Object modifier, boolean isPlayerExpanded, long color, Object composer, int changed) {
-        if (isPlayerExpanded) {
-            app.ui.compose.LyricsPanel.Lyrics(sliderPositionProvider, modifier, (P.r_2) composer, 0);
+        P.r_2 cp = (P.r_2) composer;
+        app.datastore.PersistentState showLyrics = app.datastore.ContextProvider.rememberDataStoreState(preferences.LyricsPreferencesKt.getSHOW_LYRICS(), Boolean.FALSE, cp);
+        if (!isPlayerExpanded) {
+            return;
+        }
+        androidx.compose.ui.platform.Emit.button(cp, "button", new app.download.ui.DialogFlagSetter(10, showLyrics), true, null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.ui.platform.Emit.text(c, "Lyrics", null);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+        if ((Boolean) showLyrics.getValue()) {
+            app.ui.compose.LyricsPanel.Lyrics(sliderPositionProvider, modifier, cp, 0);
         }
     }
 }
