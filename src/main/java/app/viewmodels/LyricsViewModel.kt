@@ -23,6 +23,10 @@ class LyricsViewModel : ViewModel() {
     @JvmField
     val results = MutableStateFlow(emptyList<LyricsResult>())
 
+    /** The id of the last item none of the enabled providers had lyrics for. */
+    @JvmField
+    val notFound = MutableStateFlow<String?>(null)
+
     private var searchJob: Job? = null
 
     // The preferred provider is asked first, then the others in their order; disabled providers
@@ -73,7 +77,7 @@ class LyricsViewModel : ViewModel() {
 
     /**
      * The lyrics of the playing item: lyrics the library holds stay; otherwise the enabled providers'
-     * first lyrics are stored for it.
+     * first lyrics are stored for it, or its id goes to notFound.
      */
     suspend fun loadLyrics(context: Context, database: DatabaseScope, mediaItem: MediaItem) {
         if (database.dao.observeText(mediaItem.mediaId).first() != null) return
@@ -87,6 +91,6 @@ class LyricsViewModel : ViewModel() {
         )
         fetchLyrics(context, mediaMetadata).onSuccess { lyrics ->
             database.query { dao.insertLyrics(LyricsEntity(mediaItem.mediaId, lyrics)) }
-        }
+        }.onFailure { notFound.value = mediaItem.mediaId }
     }
 }

@@ -101,8 +101,12 @@ public final class LyricsPanel {
                     currentLineIndex.setValue(index);
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation), lines);
+        Object notFound = P.d_2.x(lyricsViewModel.notFound, composer, 8).getValue();
         if (lyrics == null) {
-            androidx.compose.ui.platform.Emit.text(composer, mediaItem == null ? "" : "Lyrics not found", modifier);
+            // Nothing shows while the lyrics load.
+            if (mediaId != null && mediaId.equals(notFound)) {
+                androidx.compose.ui.platform.Emit.text(composer, "Lyrics not found", modifier);
+            }
             return;
         }
         int currentIndex = isSynced ? ((Number) currentLineIndex.getValue()).intValue() : -1;
