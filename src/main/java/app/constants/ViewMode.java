@@ -1,12 +1,12 @@
 package app.constants;
 
 /**
- * How a library list is laid out: as a list or as a grid; toggle gives the other one.
+ * How a library list shows its items: rows or a grid.
  */
 public enum ViewMode {
-    LIST,
-    GRID;
+    LIST, GRID;
 
+    /** The other mode. */
     public ViewMode toggle() {
         return this == LIST ? GRID : LIST;
     }
