@@ -10,8 +10,10 @@ import app.ui.state.ScreenState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import lyrics.LyricsProvider
+import media.MediaItem
 
 /**
  * Lyrics for the playing song: the first enabled provider's lyrics, every enabled provider's
@@ -20,6 +22,10 @@ import lyrics.LyricsProvider
 class LyricsViewModel : ViewModel() {
     @JvmField
     val results = MutableStateFlow(emptyList<LyricsResult>())
+
+    /** The id of the last item none of the enabled providers had lyrics for. */
+    @JvmField
+    val notFound = MutableStateFlow<String?>(null)
 
     private var searchJob: Job? = null
 
@@ -67,5 +73,24 @@ class LyricsViewModel : ViewModel() {
         database.query {
             dao.insertLyrics(LyricsEntity(mediaMetadata.id, item.lyrics))
         }
+    }
+
+    /**
+     * The lyrics of the playing item: lyrics the library holds stay; otherwise the enabled providers'
+     * first lyrics are stored for it, or its id goes to notFound.
+     */
+    suspend fun loadLyrics(context: Context, database: DatabaseScope, mediaItem: MediaItem) {
+        if (database.dao.observeText(mediaItem.mediaId).first() != null) return
+        val mediaMetadata = ScreenState(
+            mediaItem.mediaId,
+            mediaItem.title.orEmpty(),
+            listOfNotNull(mediaItem.artist).map { ScreenState.Artist(null, it) },
+            (mediaItem.durationMs / 1000L).toInt(),
+            mediaItem.artworkUri,
+            null,
+        )
+        fetchLyrics(context, mediaMetadata).onSuccess { lyrics ->
+            database.query { dao.insertLyrics(LyricsEntity(mediaItem.mediaId, lyrics)) }
+        }.onFailure { notFound.value = mediaItem.mediaId }
     }
 }
