@@ -244,6 +244,14 @@ public final class ScreenComponents {
             androidx.compose.ui.platform.Emit.text(composer, entry.getKey(), null);
             itemRows(entry.getItems(), playerConnection, navController, composer);
         }
+    /** The player's time text: position and duration in milliseconds, each as m:ss. */
+    public static void timeText(long position, long duration, app.sync3.Modifier modifier, runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.Emit.text(composer, minutesSeconds(position) + " / " + minutesSeconds(duration), modifier);
+    }
+
+    private static String minutesSeconds(long millis) {
+        long seconds = Math.max(millis, 0L) / 1000L;
+        return String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
     }
 
     /** remember { init() } in a group of its own key. */

@@ -71,4 +71,30 @@ public final class b_2 {
     public static List S(List list, boolean reverse) {
         return reverse ? kotlin.collections.CollectionsKt.asReversed(list) : list;
     }
+
+    /** state.value = value (a shrunk MutableState<Boolean> setter the library choice menu calls). */
+    public static void n(P.a0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Thumbnail(sliderPositionProvider, modifier, isPlayerExpanded, color), whose body the first commit does not
+     * hold: in the expanded player, a Lyrics button flips the showLyrics preference (DialogFlagSetter kind 10)
+     * and, while it is on, the playing song's lyrics show (app.ui.compose.LyricsPanel.Lyrics); no artwork is drawn.
+     */
+    public static void l(Object sliderPositionProvider, Object modifier, boolean isPlayerExpanded, long color, Object composer, int changed) {
+        P.r_2 cp = (P.r_2) composer;
+        app.datastore.PersistentState showLyrics = app.datastore.ContextProvider.rememberDataStoreState(preferences.LyricsPreferencesKt.getSHOW_LYRICS(), Boolean.FALSE, cp);
+        if (!isPlayerExpanded) {
+            return;
+        }
+        androidx.compose.ui.platform.Emit.button(cp, "button", new app.download.ui.DialogFlagSetter(10, showLyrics), true, null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.ui.platform.Emit.text(c, "Lyrics", null);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+        if ((Boolean) showLyrics.getValue()) {
+            app.ui.compose.LyricsPanel.Lyrics(sliderPositionProvider, modifier, cp, 0);
+        }
+    }
 }
