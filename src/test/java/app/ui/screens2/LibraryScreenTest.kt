@@ -98,7 +98,7 @@ class LibraryScreenTest {
 
         // Tapping the chosen chip again goes back to the whole library
         tap("Songs")
-        assertFalse(screen(), screen().contains("bravo"))
+        assertEquals(emptyList<String>(), titles(emptyList()))
         assertTrue(activity.playerController != null)
     }
 }
