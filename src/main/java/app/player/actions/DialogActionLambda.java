@@ -1,7 +1,7 @@
 package app.player.actions;
 
 import app.download.ui.DownloadDialog;
-import app.download.ui.MenuStateLambda;
+import app.download.ui.DialogFlagSetter;
 import app.ui.component.BottomSheetState;
 import app.ui.compose.DialogState;
 import app.ui.state.ScreenState;
@@ -47,7 +47,7 @@ public final class DialogActionLambda implements V5.a_2 {
         public final Object f(Object scope, Object composer, Object changed) {
             DialogState menuState = this.action.menuState;
             DownloadDialog.content(this.action.mediaMetadata, (O2.D_2) this.action.navController, this.action.sheetState, null,
-                    new MenuStateLambda(13, this.action.showDetailsDialog), () -> {
+                    new DialogFlagSetter(13, this.action.showDetailsDialog), () -> {
                         menuState.dismiss();
                         return I5.A_2.a;
                     }, (P.r_2) composer, 64, 8);

@@ -244,6 +244,8 @@ public final class ScreenComponents {
             androidx.compose.ui.platform.Emit.text(composer, entry.getKey(), null);
             itemRows(entry.getItems(), playerConnection, navController, composer);
         }
+    }
+
     /** The player's time text: position and duration in milliseconds, each as m:ss. */
     public static void timeText(long position, long duration, app.sync3.Modifier modifier, runtime.Composer composer, int changed) {
         androidx.compose.ui.platform.Emit.text(composer, minutesSeconds(position) + " / " + minutesSeconds(duration), modifier);
