@@ -91,6 +91,7 @@ public final class MainContent implements Function2 {
         androidx.compose.animation.a_2.c(this.showTopBar, null, q.F_2.d(null, 3), q.F_2.e(null, 3), null,
                 X.b_2.d(82459067, new HomeNavContent(this.query, this.onQueryChange, this.searchSource, this.routeNames, this.searchActive, this.currentEntry, this.navController, this.activity), composer),
                 composer, 200064, 18);
+        app.player.ui.BottomSheetPlayer.show(this.playerSheetState, this.navController, composer);
         // One navigation bar item per top-level destination; the bar is out of view while its
         // height is zero.
         if (((W0.e_2) this.navigationBarHeight.getValue()).p > 0) M.n1_2.a(null, 0L, 0L, 0.0F, null,
@@ -122,6 +123,11 @@ public final class MainContent implements Function2 {
             }
             graph.composable("search/{query}", new Destination(this.content, "search"));
             graph.composable("album/{albumId}", new Destination(this.content, "album"));
+            graph.composable("online_playlist/{playlistId}", new Destination(this.content, "online_playlist"));
+            graph.composable("artist/{artistId}", new Destination(this.content, "artist"));
+            graph.composable("browse/{browseId}?params={params}", new Destination(this.content, "browse"));
+            graph.composable("local_playlist/{playlistId}", new Destination(this.content, "local_playlist"));
+            graph.composable("stats", new Destination(this.content, "stats"));
             return Unit.INSTANCE;
         }
     }
@@ -156,6 +162,25 @@ public final class MainContent implements Function2 {
                 app.ui.screens2.ScreenComponents.AlbumScreen(this.content.navController, this.content.activity,
                         ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("albumId"), composer);
             }
+            if (this.route.equals("online_playlist")) {
+                app.ui.screens2.ScreenComponents.OnlinePlaylistScreen(this.content.navController, this.content.activity,
+                        ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("playlistId"), composer);
+            }
+            if (this.route.equals("artist")) {
+                app.ui.screens2.ScreenComponents.ArtistScreen(this.content.navController, this.content.activity,
+                        ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("artistId"), composer);
+            }
+            if (this.route.equals("browse")) {
+                app.ui.screens2.ScreenComponents.BrowseScreen(this.content.navController, this.content.activity,
+                        ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("browseId"), ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("params"), composer);
+            }
+            if (this.route.equals("search")) {
+                app.ui.screens2.ScreenComponents.OnlineSearchResult(this.content.navController, this.content.activity,
+                        ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("query"), composer);
+            }
+            if (this.route.equals("history")) app.ui.screens2.ScreenComponents.HistoryScreen(this.content.navController, this.content.activity, composer, 0);
+            if (this.route.equals("stats")) app.ui.screens2.ScreenComponents.StatsScreen(this.content.navController, this.content.activity, composer, 0);
+            if (this.route.equals("local_playlist")) app.ui.screens2.ScreenComponents.LocalPlaylistScreen(this.content.navController, this.content.activity, ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("playlistId"), composer, 0);
             return Unit.INSTANCE;
         }
     }

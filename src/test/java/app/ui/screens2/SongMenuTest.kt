@@ -113,7 +113,8 @@ class SongMenuTest {
         longPress("bravo")
         tap("Remove from library")
         assertTrue(waitFor { stored(activity, "a").inLibrary == null })
-        assertTrue(waitFor { !screen().contains("\"bravo\"") })
+        // The row goes (the mini player still shows the song)
+        assertTrue(waitFor { !Regex("song \\*\\n\\s+text \"bravo\"").containsMatchIn(screen()) })
     }
 
     @Test
