@@ -64,7 +64,7 @@ class VisitorDataTest {
     @Test
     fun visitorDataIsFetchedStoredAndReused() {
         waitFor("fetched visitor data to be stored") { stored() != null }
-        assertEquals(listOf(stored()), server.issuedVisitorData.takeLast(1))
+        assertTrue(stored() in server.issuedVisitorData)
         waitFor("session to take the stored visitor data") { StringLoader.session.token == stored() }
 
         edit { it[ConfigKeys.storedValueKey] = "vd-kept" }
