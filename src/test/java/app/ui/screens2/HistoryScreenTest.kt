@@ -58,6 +58,8 @@ class HistoryScreenTest {
             insert(Event(0, "b", now.minusMinutes(5), 300))
             insert(Event(0, "c", now.minusYears(2), 900))
         }
+        // The home tab the app starts on asks the catalogue: its stand-in answers
+        app.data.loader.CatalogueFixture.start()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
         Robolectric.buildActivity(MainActivity::class.java).setup().get()

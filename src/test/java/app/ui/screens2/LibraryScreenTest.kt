@@ -30,6 +30,8 @@ class LibraryScreenTest {
     private val service = Robolectric.buildService(MusicService::class.java).create().get()
 
     private fun start(): MainActivity {
+        // The home tab the app starts on asks the catalogue: its stand-in answers
+        app.data.loader.CatalogueFixture.start()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -151,7 +153,6 @@ class LibraryScreenTest {
         assertEquals("c", service.player.currentMediaItem!!.mediaId)
         assertEquals("Mix", service.queueTitle)
         // Download all: every entry's download is enqueued (the streams asked of the catalogue stand-in)
-        app.data.loader.CatalogueFixture.start()
         tap("Download")
         for (i in 0 until 100) if (scope().downloads.value.keys.containsAll(listOf("a", "b", "c"))) break else screen()
         assertEquals(setOf("a", "b", "c"), scope().downloads.value.keys.intersect(setOf("a", "b", "c")))
