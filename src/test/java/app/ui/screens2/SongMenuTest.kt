@@ -148,6 +148,19 @@ class SongMenuTest {
         assertTrue(waitFor { runBlocking { activity.database.dao.observeById("s1").first() as PageItem? }?.song?.liked == true })
     }
 
+    @Test
+    fun viewArtistAndViewAlbumOpenTheirPages() {
+        CatalogueFixture.start()
+        start()
+        longPress("Blue Morning")
+        tap("View artist")
+        assertTrue(waitFor { screen().startsWith("screen artist/a1") })
+        ComposeHost.current().back()
+        longPress("Blue Morning")
+        tap("View album")
+        assertTrue(waitFor { screen().startsWith("screen album/al1") })
+    }
+
     private fun waitFor(condition: () -> Boolean): Boolean {
         for (i in 0 until 50) {
             if (condition()) return true
