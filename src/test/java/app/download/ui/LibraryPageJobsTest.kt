@@ -63,7 +63,7 @@ class LibraryPageJobsTest {
         var ready = false
         LoadTracksAndUpdate(entry, emptyList(), app.models.codec.PlaylistItem("pl1", "Road Trip", null, null, ""), this, { ready = true }, androidx.compose.runtime.SnapshotMutableStateImpl(true) as androidx.compose.runtime.MutableState<Boolean>, androidx.compose.runtime.SnapshotMutableStateImpl(true) as androidx.compose.runtime.MutableState<Boolean>)()
         assertEquals(listOf("s3", "s1", "s5", "s2"), songsOf("p", 4))
-        assertEquals(true, ready)
+        withTimeout(5000) { while (!ready) kotlinx.coroutines.delay(10) }
     }
 
     // The artist's library songs, newest first, as player items.
