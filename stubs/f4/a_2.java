@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.res resources (shrunk f4.a_2): Q stringResource(id), G pluralStringResource(id, count, args).
+// Stand-in for androidx.compose.ui.res resources (shrunk f4.a_2): Q stringResource(id), G pluralStringResource(id, count, args);
+// c is the tab row (tabs as (key, label) pairs, the selected key, onSelect(key)).
 package f4;
 
 public final class a_2 {
@@ -12,5 +13,14 @@ public final class a_2 {
 
     private static android.content.Context context(Object composer) {
         return (android.content.Context) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    public static void c(java.util.List tabs, Object selected, Object onSelect, Object modifier, long color, Object composer, int changed, int defaults) {
+        for (Object t : tabs) {
+            I5.j_2 tab = (I5.j_2) t;
+            androidx.compose.ui.platform.ScreenNode node = androidx.compose.ui.platform.Emit.button(composer, "tab", (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(tab.p), true, modifier, null, null);
+            node.checked = tab.p.equals(selected);
+            node.add(androidx.compose.ui.platform.ScreenNode.text((String) tab.q));
+        }
     }
 }

@@ -4,9 +4,8 @@ import M.N1_2;
 import M.R0_2;
 
 import app.download.ui.FilterContinuation;
-import app.model.DisplayMode;
-import app.model.EditMode;
-import app.model.LibraryTab;
+import app.constants.LibraryFilter;
+import app.constants.ViewMode;
 import app.ui.components.ActionButtonContent;
 import app.ui.components.DialogButtonContent;
 import app.ui.state.ToggleState;
@@ -51,9 +50,9 @@ public final class ScreenContentLambda implements V5.e_2 {
                 if ((((Number) changedBits).intValue() & 11) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    // Only ordinals 0 and 1 are handled. Any further DisplayMode constant reaches
+                    // Only ordinals 0 and 1 are handled. Any further ViewMode constant reaches
                     // the throw, so adding one requires a new branch here.
-                    int ordinal = ((DisplayMode) currentState.getValue()).ordinal();
+                    int ordinal = ((ViewMode) currentState.getValue()).ordinal();
                     int displayIcon;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -138,9 +137,9 @@ public final class ScreenContentLambda implements V5.e_2 {
                 if ((((Number) changedBits).intValue() & 11) == 2 && composer6.F()) {
                     composer6.U();
                 } else {
-                    // Branches 5 to 8 are identical. EditMode ordinal 1 switches to the alternate
+                    // Branches 5 to 8 are identical. ViewMode ordinal 1 switches to the alternate
                     // icon, and any ordinal above 1 throws.
-                    int ordinal2 = ((EditMode) currentState.getValue()).ordinal();
+                    int ordinal2 = ((ViewMode) currentState.getValue()).ordinal();
                     if (ordinal2 != 0) {
                         if (ordinal2 != 1) {
                             throw new F0.e_2();
@@ -155,7 +154,7 @@ public final class ScreenContentLambda implements V5.e_2 {
                 if ((((Number) changedBits).intValue() & 11) == 2 && composer7.F()) {
                     composer7.U();
                 } else {
-                    int ordinal3 = ((EditMode) currentState.getValue()).ordinal();
+                    int ordinal3 = ((ViewMode) currentState.getValue()).ordinal();
                     if (ordinal3 != 0) {
                         if (ordinal3 != 1) {
                             throw new F0.e_2();
@@ -170,7 +169,7 @@ public final class ScreenContentLambda implements V5.e_2 {
                 if ((((Number) changedBits).intValue() & 11) == 2 && composer8.F()) {
                     composer8.U();
                 } else {
-                    int ordinal4 = ((EditMode) currentState.getValue()).ordinal();
+                    int ordinal4 = ((ViewMode) currentState.getValue()).ordinal();
                     if (ordinal4 != 0) {
                         if (ordinal4 != 1) {
                             throw new F0.e_2();
@@ -185,7 +184,7 @@ public final class ScreenContentLambda implements V5.e_2 {
                 if ((((Number) changedBits).intValue() & 11) == 2 && composer9.F()) {
                     composer9.U();
                 } else {
-                    int ordinal5 = ((EditMode) currentState.getValue()).ordinal();
+                    int ordinal5 = ((ViewMode) currentState.getValue()).ordinal();
                     if (ordinal5 != 0) {
                         if (ordinal5 != 1) {
                             throw new F0.e_2();
@@ -233,13 +232,13 @@ public final class ScreenContentLambda implements V5.e_2 {
                         i0.L_2.B(keyHash, composer10, keyHash, setKeyHash);
                     }
                     P.d_2.Z(composer10, A0.i_2.c, modifier);
-                    I5.j_2 playlistsTab = new I5.j_2(LibraryTab.PLAYLISTS, f4.a_2.Q(2131493010, composer10));
-                    I5.j_2 songsTab = new I5.j_2(LibraryTab.SONGS, f4.a_2.Q(2131493011, composer10));
-                    I5.j_2 albumsTab = new I5.j_2(LibraryTab.ALBUMS, f4.a_2.Q(2131493001, composer10));
+                    I5.j_2 playlistsTab = new I5.j_2(LibraryFilter.PLAYLISTS, f4.a_2.Q(2131493010, composer10));
+                    I5.j_2 songsTab = new I5.j_2(LibraryFilter.SONGS, f4.a_2.Q(2131493011, composer10));
+                    I5.j_2 albumsTab = new I5.j_2(LibraryFilter.ALBUMS, f4.a_2.Q(2131493001, composer10));
                     // The tab order shown is playlists, songs, albums, then artists. Each tab
-                    // pairs with its LibraryTab constant.
-                    List tabs = J5.m_2.P(new I5.j_2[]{playlistsTab, songsTab, albumsTab, new I5.j_2(LibraryTab.ARTISTS, f4.a_2.Q(2131493003, composer10))});
-                    LibraryTab selectedTab = (LibraryTab) currentState.getValue();
+                    // pairs with its LibraryFilter constant.
+                    List tabs = J5.m_2.P(new I5.j_2[]{playlistsTab, songsTab, albumsTab, new I5.j_2(LibraryFilter.ARTISTS, f4.a_2.Q(2131493003, composer10))});
+                    LibraryFilter selectedTab = (LibraryFilter) currentState.getValue();
                     composer10.a0(732303018);
                     boolean changed3 = composer10.g(currentState);
                     Object remembered4 = composer10.P();

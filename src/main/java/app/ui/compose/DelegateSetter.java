@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import common.ComposeUtils;
+import geometry.CursorQueries;
 import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import kotlin.Unit;
-import math.MathKt;
+import math.MathUtils;
 import measure.LayoutCoordinates;
 import runtime.MutableFloatState;
-import unit.Density;
-import unit.IntOffset;
+import units.OffsetScope;
+import units.IntOffset;
 
 /**
  * kind picks the behaviour: 0 stores a layout width, 1, 3 and default store the incoming float, 2
@@ -43,13 +43,13 @@ public final class DelegateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Density density = (Density) obj;
+                OffsetScope density = (OffsetScope) obj;
                 MutableFloatState state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$offsetX$delegate");
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // The float is rounded to the nearest pixel, so 12.5 becomes 13; y is always 0,
                 // moving content only horizontally.
-                long offset = ComposeUtils.packOffset(MathKt.roundToInt(state.getFloatValue()), 0);
+                long offset = CursorQueries.offset(MathUtils.roundToInt(state.getFloatValue()), 0);
                 return new IntOffset(offset);
             }
             case 3: {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mirrors an enum held by {@code source}; writes are stored in the background.
  */
-public final class DelegatedState2 implements MutableState {
+public final class DelegatedState2 implements P.a0_2 {
 
     public final State source;
     public final Context context;
