@@ -23,7 +23,7 @@ import servers.LrcLibServer
 class LyricsPanelTest {
     private fun screen(): String = ComposeHost.current().screen()
 
-    // J20: the expanded player's Lyrics button shows the playing song's lyrics line by line;
+    // J20: the expanded player's lyrics button shows the playing song's lyrics line by line;
     // tapping a line seeks the player to that line's time.
     @Test
     fun lyricsOfThePlayingSongShowAndATappedLineSeeks() {
@@ -31,20 +31,20 @@ class LyricsPanelTest {
         LyricsServers.kugou.songs.clear()
         LyricsServers.lrcLib.tracks.apply {
             clear()
-            add(LrcLibServer.Entry("Blue Morning", "Azure", "Blue Album", 205.0, "Blue morning\nWake up", "[00:01.00]Blue morning\n[00:03.50]Wake up"))
+            add(LrcLibServer.Entry("Quiet Harbor", "Oona", "Harbor", 205.0, "Blue morning\nWake up", "[00:01.00]Blue morning\n[00:03.50]Wake up"))
         }
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(MusicService::class.java).create().get()
-        service.downloaded("s1")
+        service.downloaded("q1")
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        service.playQueue(null, listOf(MediaItem("s1", null, null, "Blue Morning", "Azure", null, 205_000L, null)), 0, true)
-        awaitMain { screen().contains("text \"Blue Morning\"") }
+        service.playQueue(null, listOf(MediaItem("q1", null, null, "Quiet Harbor", "Oona", null, 205_000L, null)), 0, true)
+        awaitMain { screen().contains("text \"Quiet Harbor\"") }
 
-        assertTrue(ComposeHost.current().tap("Blue Morning"))
-        awaitMain { screen().contains("text \"Lyrics\"") }
+        assertTrue(ComposeHost.current().tap("Quiet Harbor"))
+        awaitMain { screen().contains("[lyrics]") }
         assertTrue(screen(), !screen().contains("Wake up"))
-        assertTrue(ComposeHost.current().tap("Lyrics"))
+        assertTrue(ComposeHost.current().tap("lyrics"))
         awaitMain { screen().contains("Wake up") }
         assertTrue(screen(), screen().contains("text \"Blue morning\""))
         service.player.playWhenReady = false

@@ -1,0 +1,98 @@
+package com.bridabex.flowtune
+
+import android.content.ComponentName
+import androidx.compose.ui.platform.ComposeHost
+import app.db.tasks.LibraryFixture
+import app.db.tasks.LibraryFixture.song
+import com.bridabex.flowtune.playback.MusicService
+import com.bridabex.flowtune.playback.advance
+import com.bridabex.flowtune.playback.awaitMain
+import com.bridabex.flowtune.playback.downloaded
+import media.MediaItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J16 and J17: the expanded player's buttons (like, previous/next, menu, play at the end of the queue) and its queue sheet. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerScreenTest {
+    private fun host() = ComposeHost.current()
+
+    private fun screen(): String {
+        advance(0)
+        return host().screen()
+    }
+
+    /** The app with the service bound, playing a and b (a second each), the player expanded. */
+    private fun player(): MusicService {
+        // The home feed asks the catalogue: nothing listens here, so it stays on this machine.
+        System.setProperty("flowtune.catalogue.url", "http://127.0.0.1:9/")
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b") }
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        service.playQueue(null, listOf("a", "b").map { MediaItem(it, null, null, "Song ${it.uppercase()}", null, null, 1000L, null) }, 0, true)
+        awaitMain { service.player.isPlaying }
+        assertTrue(host().tap("Song A"))
+        return service
+    }
+
+    @Test
+    fun likeAndNextAndPrevious() {
+        LibraryFixture.library { song("a", "Song A", "Artist A") }
+        val service = player()
+        // The song playing now comes from the library.
+        awaitMain { service.mediaQueues.state.value != null && screen().contains("[favorite_border]") }
+        assertTrue(screen(), screen().contains("button * (disabled)\n    icon [skip_previous]"))
+        assertTrue(host().tap("favorite_border"))
+        awaitMain { screen().contains("[favorite]") }
+
+        assertTrue(host().tap("skip_next"))
+        assertEquals(1, service.player.currentMediaItemIndex)
+        awaitMain { screen().contains("text \"Song B\"") }
+        assertTrue(host().tap("skip_previous"))
+        assertEquals(0, service.player.currentMediaItemIndex)
+
+        // The menu button opens the player menu for the song; back closes it, the player stays.
+        assertTrue(host().tap("more_vert"))
+        assertTrue(screen(), screen().contains("menu\n  text \"Song A\""))
+        assertTrue(host().back())
+        assertTrue(screen(), !screen().contains("menu\n") && screen().contains("[skip_next]"))
+    }
+
+    @Test
+    fun playAtTheEndStartsTheQueueAgain() {
+        val service = player()
+        service.player.seekTo(1, 900L)
+        advance(2000)
+        assertEquals(4, service.player.playbackState)
+        assertTrue(screen(), host().tap("replay"))
+        assertEquals(0, service.player.currentMediaItemIndex)
+        assertTrue(service.player.playWhenReady)
+    }
+
+    @Test
+    fun queueSheetPlaysAnItemShufflesRepeatsAndClears() {
+        val service = player()
+        assertTrue(host().tap("queue_music"))
+        assertTrue(screen(), screen().contains("item (playing) *\n      text \"Song A\""))
+        assertTrue(host().tap("Song B"))
+        assertEquals(1, service.player.currentMediaItemIndex)
+        assertTrue(host().tap("shuffle"))
+        assertTrue(service.player.shuffleModeEnabled)
+        assertTrue(host().tap("repeat"))
+        assertEquals(2, service.player.repeatMode)
+        // Back collapses the queue first, then the player.
+        assertTrue(host().back())
+        assertTrue(screen(), screen().contains("[skip_next]") && !screen().contains("item (playing)"))
+        assertTrue(host().tap("queue_music"))
+        assertTrue(host().tap("clear_all"))
+        assertEquals(0, service.player.mediaItemCount)
+        assertTrue(screen(), !screen().contains("Song"))
+    }
+}
