@@ -63,6 +63,10 @@ class PlayerController(@JvmField val service: MusicService) : PlayerListener {
     @JvmField
     val error = MutableStateFlow<Exception?>(player.playerError)
 
+    /** Whether the player shows the lyrics (its lyrics button flips it). */
+    @JvmField
+    val showLyrics = androidx.compose.runtime.SnapshotMutableStateImpl(false)
+
     init {
         player.addListener(this)
     }

@@ -1,7 +1,6 @@
 package app.player.ui;
 
 import app.db.tasks.DatabaseScope;
-import app.datastore.ContextProvider;
 import app.di.AppLocals;
 import app.media.track.AppScope;
 import app.media.track.PlayerController;
@@ -36,8 +35,6 @@ import kotlinx.coroutines.flow.Flow;
 import navigation.DialogContent;
 
 import media.MediaItem;
-
-import preferences.LyricsPreferencesKt;
 
 /**
  * The player sheet over the home screen (MainContent draws it last): hidden while the sheet is
@@ -85,7 +82,7 @@ public final class BottomSheetPlayer {
         P.a0_2 showSleepTimerDialog = (P.a0_2) remember(composer, -1352446902, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
         P.a0_2 showDetailsDialog = (P.a0_2) remember(composer, -1352446903, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
         P.a0_2 sliderPosition = (P.a0_2) remember(composer, -1352446904, () -> new SnapshotMutableStateImpl(null));
-        P.a0_2 showLyrics = ContextProvider.rememberDataStoreState(LyricsPreferencesKt.getSHOW_LYRICS(), Boolean.FALSE, composer);
+        P.a0_2 showLyrics = playerConnection.showLyrics;
         ModeState textAlignment = (ModeState) remember(composer, -1352446906, () -> new ModeState(new SnapshotMutableStateImpl(EnumPrefOptionC.SIDED)));
         SeekBarDesignState seekBarDesign = (SeekBarDesignState) remember(composer, -1352446907, () -> new SeekBarDesignState(new SnapshotMutableStateImpl(SeekBarDesign.DEFAULT)));
         // The queue sheet under the player keeps its peek height while collapsed.

@@ -65,12 +65,12 @@ public final class b_2 {
 
     /**
      * Thumbnail(sliderPositionProvider, modifier, isPlayerExpanded, accentColor): the player's artwork, which only
-     * draws, or, while the showLyrics preference (the player's lyrics button) is on, the playing song's lyrics
+     * draws, or, while the player's lyrics button (PlayerController.showLyrics) is on, the playing song's lyrics
      * (app.ui.compose.LyricsPanel.Lyrics).
      */
     public static void l(kotlin.jvm.functions.Function0 sliderPositionProvider, Object modifier, Boolean isPlayerExpanded, long accentColor, P.r_2 composer, int changed) {
-        app.datastore.PersistentState showLyrics = app.datastore.ContextProvider.rememberDataStoreState(preferences.LyricsPreferencesKt.getSHOW_LYRICS(), Boolean.FALSE, composer);
-        if (Boolean.TRUE.equals(isPlayerExpanded) && (Boolean) showLyrics.getValue()) {
+        app.media.track.PlayerController playerConnection = (app.media.track.PlayerController) composer.l(app.di.AppLocals.localPlayerController);
+        if (Boolean.TRUE.equals(isPlayerExpanded) && playerConnection != null && (Boolean) playerConnection.showLyrics.getValue()) {
             app.ui.compose.LyricsPanel.Lyrics(sliderPositionProvider, modifier, composer, 0);
         }
     }
