@@ -82,7 +82,7 @@ public final class BottomSheetPlayer {
         P.a0_2 showSleepTimerDialog = (P.a0_2) remember(composer, -1352446902, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
         P.a0_2 showDetailsDialog = (P.a0_2) remember(composer, -1352446903, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
         P.a0_2 sliderPosition = (P.a0_2) remember(composer, -1352446904, () -> new SnapshotMutableStateImpl(null));
-        P.a0_2 showLyrics = (P.a0_2) remember(composer, -1352446905, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
+        P.a0_2 showLyrics = playerConnection.showLyrics;
         ModeState textAlignment = (ModeState) remember(composer, -1352446906, () -> new ModeState(new SnapshotMutableStateImpl(EnumPrefOptionC.SIDED)));
         SeekBarDesignState seekBarDesign = (SeekBarDesignState) remember(composer, -1352446907, () -> new SeekBarDesignState(new SnapshotMutableStateImpl(SeekBarDesign.DEFAULT)));
         // The queue sheet under the player keeps its peek height while collapsed.
@@ -166,7 +166,6 @@ public final class BottomSheetPlayer {
             M.l3_2.b(this.mediaItem.title == null ? "" : this.mediaItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             M.l3_2.b(this.mediaItem.artist == null ? "" : this.mediaItem.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             M.N1_2.f(this.playPause, null, true, null, null, new IconContent(this.playIcon), composer, 0, 0);
-            android.support.v4.media.session.b_2.l(null, b0.o_2.b, this.expanded, 0L, composer, 6);
             return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableLongStateImpl;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -77,7 +77,7 @@ public final class LyricsPanel {
         composer.a0(-1207470170);
         Object lastPreviewTime = composer.P();
         if (lastPreviewTime == empty) {
-            lastPreviewTime = new MutableLongStateImpl(0L);
+            lastPreviewTime = new SnapshotMutableLongStateImpl(0L);
             composer.k0(lastPreviewTime);
         }
         composer.r(false);

@@ -63,8 +63,16 @@ public final class b_2 {
         return (Boolean) state.getValue();
     }
 
-    /** Thumbnail(sliderPositionProvider, modifier, isPlayerExpanded, accentColor): the player's artwork, which only draws. */
+    /**
+     * Thumbnail(sliderPositionProvider, modifier, isPlayerExpanded, accentColor): the player's artwork, which only
+     * draws, or, while the player's lyrics button (PlayerController.showLyrics) is on, the playing song's lyrics
+     * (app.ui.compose.LyricsPanel.Lyrics).
+     */
     public static void l(kotlin.jvm.functions.Function0 sliderPositionProvider, Object modifier, Boolean isPlayerExpanded, long accentColor, P.r_2 composer, int changed) {
+        app.media.track.PlayerController playerConnection = (app.media.track.PlayerController) composer.l(app.di.AppLocals.localPlayerController);
+        if (Boolean.TRUE.equals(isPlayerExpanded) && playerConnection != null && (Boolean) playerConnection.showLyrics.getValue()) {
+            app.ui.compose.LyricsPanel.Lyrics(sliderPositionProvider, modifier, composer, 0);
+        }
     }
 
     /** The list reversed when reverse is set, else the list itself. */
@@ -75,26 +83,5 @@ public final class b_2 {
     /** state.value = value (a shrunk MutableState<Boolean> setter the library choice menu calls). */
     public static void n(P.a0_2 state, boolean value) {
         state.setValue(value);
-    }
-
-    /**
-     * Thumbnail(sliderPositionProvider, modifier, isPlayerExpanded, color), whose body the first commit does not
-     * hold: in the expanded player, a Lyrics button flips the showLyrics preference (DialogFlagSetter kind 10)
-     * and, while it is on, the playing song's lyrics show (app.ui.compose.LyricsPanel.Lyrics); no artwork is drawn.
-     */
-    public static void l(Object sliderPositionProvider, Object modifier, boolean isPlayerExpanded, long color, Object composer, int changed) {
-        P.r_2 cp = (P.r_2) composer;
-        app.datastore.PersistentState showLyrics = app.datastore.ContextProvider.rememberDataStoreState(preferences.LyricsPreferencesKt.getSHOW_LYRICS(), Boolean.FALSE, cp);
-        if (!isPlayerExpanded) {
-            return;
-        }
-        androidx.compose.ui.platform.Emit.button(cp, "button", new app.download.ui.DialogFlagSetter(10, showLyrics), true, null,
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    androidx.compose.ui.platform.Emit.text(c, "Lyrics", null);
-                    return kotlin.Unit.INSTANCE;
-                }, null);
-        if ((Boolean) showLyrics.getValue()) {
-            app.ui.compose.LyricsPanel.Lyrics(sliderPositionProvider, modifier, cp, 0);
-        }
     }
 }
