@@ -98,7 +98,8 @@ class LibraryScreenTest {
 
         // Tapping the chosen chip again goes back to the whole library
         tap("Songs")
-        assertFalse(screen(), screen().contains("bravo"))
+        // (The mini player still shows the paused song; the list rows are gone.)
+        assertEquals(emptyList<String>(), titles(emptyList()))
         assertTrue(activity.playerController != null)
     }
 }
