@@ -63,7 +63,8 @@ public final class BottomSheetPlayer {
         int playIcon = ((Number) playbackState.getValue()).intValue() == 4 ? 2131099832
                 : ((Boolean) isPlaying.getValue()).booleanValue() ? 2131099818 : 2131099820;
         if (!state.isExpanded()) {
-            b0.r_2 modifier = androidx.compose.foundation.a_2.f(b0.o_2.b, true, null, new SheetAction(state, playerConnection, 1), 6);
+            // The row is labelled "mini player" for its click, so it is told apart from the song in a list.
+            b0.r_2 modifier = androidx.compose.foundation.a_2.f(b0.o_2.b, true, "mini player", new SheetAction(state, playerConnection, 1), 6);
             modifier = ModifierElements.with(modifier, new ModifierElements.Swipeable(new SheetAction(state, playerConnection, 2)));
             x.f_2.a(modifier, null, false, new SheetContent(mediaItem, playPause, playIcon, playerConnection, false), composer, 0, 0);
             return;

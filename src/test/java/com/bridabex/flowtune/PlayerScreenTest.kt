@@ -38,7 +38,7 @@ class PlayerScreenTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         service.playQueue(null, listOf("a", "b").map { MediaItem(it, null, null, "Song ${it.uppercase()}", null, null, 1000L, null) }, 0, true)
         awaitMain { service.player.isPlaying }
-        assertTrue(host().tap("Song A"))
+        assertTrue(host().tap("mini player"))
         return service
     }
 

@@ -58,7 +58,7 @@ public class PlayerSheetTest {
         assertFalse(service.player.getPlayWhenReady());
         assertTrue(screen(), screen().contains("[play]"));
 
-        assertTrue(ComposeHost.current().tap("Song A"));
+        assertTrue(ComposeHost.current().tap("mini player"));
         // Expanded: the player with its controls.
         assertTrue(screen(), screen().contains("player\n  text \"Song A\"") && screen().contains("[skip_next]"));
         assertTrue(ComposeHost.current().back());
@@ -66,7 +66,7 @@ public class PlayerSheetTest {
         // Back collapsed the player instead of leaving the home screen.
         assertTrue(screen(), screen().startsWith("screen home") && screen().contains("text \"Song A\""));
 
-        assertTrue(ComposeHost.current().swipe("Song A"));
+        assertTrue(ComposeHost.current().swipe("mini player"));
         assertFalse(screen(), screen().contains("Song A"));
         assertEquals(0, service.player.getMediaItemCount());
     }
