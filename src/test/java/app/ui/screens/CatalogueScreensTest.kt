@@ -4,6 +4,9 @@ import android.content.ComponentName
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
 import app.data.loader.CatalogueFixture
+import app.db.entities.Event
+import app.db.tasks.LibraryFixture
+import app.db.tasks.LibraryFixture.song
 import com.bridabex.flowtune.MainActivity
 import com.bridabex.flowtune.playback.MusicService
 import org.junit.Assert.assertEquals
@@ -18,12 +21,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import android.content.Intent
 
 /** J5, J6, J8: the catalogue's screens behind the tabs, started through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueScreensTest {
     private lateinit var service: MusicService
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
 
     @Before
     fun start() {
@@ -31,7 +37,7 @@ class CatalogueScreensTest {
         service = Robolectric.buildService(MusicService::class.java).create().get()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
     private fun screen(until: (String) -> Boolean): String {
@@ -45,11 +51,19 @@ class CatalogueScreensTest {
         }
     }
 
-    // J5: the home feed's sections from the catalogue; a song plays, an album opens its page.
+    // J5: the home feed's sections from the library (recently played) and the catalogue; a song
+    // plays, an album opens its page.
     @Test
     fun homeShowsTheFeedAndItsItemsPlayOrOpen() {
-        val home = screen { "Albums for you" in it }
+        activity.database.query {
+            song("x1", "Old Tune", "a9")
+            insert(Event(0, "x1", LibraryFixture.base, 1000))
+        }
+        val home = screen { "Albums for you" in it && "Old Tune" in it }
         assertTrue(home, home.contains("text \"Quick picks\"") && home.contains("Blue Morning") && home.contains("Red Album"))
+        assertTrue(home, home.indexOf("text \"History\"") < home.indexOf("Old Tune"))
+        assertTrue(ComposeHost.current().tap("Old Tune"))
+        screen { service.player.currentMediaItem?.mediaId == "x1" }
 
         assertTrue(ComposeHost.current().tap("Blue Morning"))
         screen { service.player.currentMediaItem?.mediaId == "s1" }
@@ -60,15 +74,21 @@ class CatalogueScreensTest {
         screen { it.startsWith("screen album/al2") }
     }
 
-    // J6: explore shows the new release albums and the moods and genres; an album opens its page.
+    // J6: explore shows the new release albums and the moods and genres; an album opens its page,
+    // a mood its browse page.
     @Test
     fun exploreShowsNewReleasesAndMoods() {
         screen { "Albums for you" in it }
         assertTrue(ComposeHost.current().tap("Explore"))
         val explore = screen { "New release albums" in it }
-        assertTrue(explore, explore.contains("Yellow Album") && explore.contains("text \"Chill\""))
+        assertTrue(explore, explore.contains("Yellow Album") && explore.contains("[Chill]"))
         assertTrue(ComposeHost.current().tap("Yellow Album"))
         screen { it.startsWith("screen album/al3") }
+        assertTrue(ComposeHost.current().back())
+        screen { "Chill" in it }
+        assertTrue(ComposeHost.current().tap("Chill"))
+        val mood = screen { it.startsWith("screen browse/") && "Road Trip" in it }
+        assertTrue(mood, mood.contains("text \"Calm\"") && mood.contains("Blue Night"))
     }
 
     // J8: an album page loads from the catalogue into the library; play starts its songs, a song
@@ -86,5 +106,24 @@ class CatalogueScreensTest {
         screen { service.player.mediaItemCount == 2 && service.player.currentMediaItem?.mediaId == "s1" }
         assertTrue(ComposeHost.current().tap("Blue Night"))
         screen { service.player.currentMediaItem?.mediaId == "s2" && service.queueTitle == "Blue Album" }
+    }
+
+    // J5, J8: the home feed's further sections load at its end; an artist and an online playlist
+    // open their pages, and a playlist song plays the playlist from it.
+    @Test
+    fun artistAndOnlinePlaylistPagesOpenFromTheFeed() {
+        screen { "text \"Playlists\"" in it }
+        // The artist's own row (a song row by the artist shows the name too).
+        ComposeHost.current().nodes().first { it.isClickable && it.label() == "Crimson" }.onClick.invoke()
+        val artist = screen { it.startsWith("screen artist/a2") && "Red Album" in it }
+        assertTrue(artist, artist.contains("Red Road"))
+        assertTrue(ComposeHost.current().back())
+        screen { "text \"Playlists\"" in it }
+        assertTrue(ComposeHost.current().tap("Road Trip"))
+        // Its first part of songs, in the playlist's order.
+        val playlist = screen { it.startsWith("screen online_playlist/pl1") && "Blue Morning" in it }
+        assertTrue(playlist, playlist.indexOf("Red Road") < playlist.indexOf("Blue Morning"))
+        assertTrue(ComposeHost.current().tap("Blue Morning"))
+        screen { service.player.currentMediaItem?.mediaId == "s1" && service.player.currentMediaItemIndex == 1 && service.queueTitle == "Road Trip" }
     }
 }
