@@ -41,7 +41,7 @@ class LyricsPanelTest {
         service.playQueue(null, listOf(MediaItem("s1", null, null, "Blue Morning", "Azure", null, 205_000L, null)), 0, true)
         awaitMain { screen().contains("text \"Blue Morning\"") }
 
-        assertTrue(ComposeHost.current().tap("Blue Morning"))
+        assertTrue(ComposeHost.current().tap("mini player"))
         awaitMain { screen().contains("text \"Lyrics\"") }
         assertTrue(screen(), !screen().contains("Wake up"))
         assertTrue(ComposeHost.current().tap("Lyrics"))

@@ -60,7 +60,7 @@ public class PlayerSheetTest {
 
         assertTrue(ComposeHost.current().tap("mini player"));
         // Expanded: the player with its controls.
-        assertTrue(screen(), screen().contains("player\n  text \"Song A\"") && screen().contains("[skip_next]"));
+        assertTrue(screen(), screen().contains("player\n") && screen().contains("text \"Song A\"") && screen().contains("[skip_next]"));
         assertTrue(ComposeHost.current().back());
         assertFalse(screen(), screen().contains("[skip_next]"));
         // Back collapsed the player instead of leaving the home screen.

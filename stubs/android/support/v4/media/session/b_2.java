@@ -1,4 +1,4 @@
-// Stand-in for the settings screen composable the first commit calls under the shrunk name android.support.v4.media.session.b_2 (i = SettingsScreen(navController, scrollBehavior, latestVersionName), l = the player's Thumbnail), whose body the first commit does not hold: a titled screen with a back action and, when a newer version name is known, the update entry. The shrinker also put a kotlin-stdlib list helper here: S gives a list in reverse when asked (kotlin.collections.asReversed).
+// Stand-in for the settings screen composable the first commit calls under the shrunk name android.support.v4.media.session.b_2 (i = SettingsScreen(navController, scrollBehavior, latestVersionName)), whose body the first commit does not hold: a titled screen with a back action and, when a newer version name is known, the update entry. The shrinker also put a kotlin-stdlib list helper here: S gives a list in reverse when asked (kotlin.collections.asReversed).
 // Stand-in for the settings screen and library search composables the first commit calls under the shrunk name android.support.v4.media.session.b_2 (i = SettingsScreen(navController, scrollBehavior, latestVersionName), g = LocalSearchScreen(query, navController, onDismiss)), whose body the first commit does not hold: a titled screen with a back action and, when a newer version name is known, the update entry. The shrinker also put a kotlin-stdlib list helper here: S gives a list in reverse when asked (kotlin.collections.asReversed).
 // Stand-in for the settings screen composable the first commit calls under the shrunk name android.support.v4.media.session.b_2 (i = SettingsScreen(navController, scrollBehavior, latestVersionName)), whose body the first commit does not hold; it hands on to app.ui.settings.SettingsScreens, written from its callers. The shrinker also put a kotlin-stdlib list helper here: S gives a list in reverse when asked (kotlin.collections.asReversed).
 package android.support.v4.media.session;
@@ -61,10 +61,6 @@ public final class b_2 {
     /** state.value read as a Boolean (a shrunk MutableState<Boolean> getter). */
     public static boolean m(P.a0_2 state) {
         return (Boolean) state.getValue();
-    }
-
-    /** Thumbnail(sliderPositionProvider, modifier, isPlayerExpanded, accentColor): the player's artwork, which only draws. */
-    public static void l(kotlin.jvm.functions.Function0 sliderPositionProvider, Object modifier, Boolean isPlayerExpanded, long accentColor, P.r_2 composer, int changed) {
     }
 
     /** The list reversed when reverse is set, else the list itself. */
