@@ -56,9 +56,24 @@ public final class ScreenComponents {
 
     /** A row per catalogue item; tapping one plays the song or opens its page (NavigateToItem). */
     private static void itemRows(java.util.List items, app.media.track.PlayerController playerConnection, O2.D_2 navController, Object composer) {
+        itemRows(items, playerConnection, navController, null, null, composer);
+    }
+
+    /** The same rows where a long-press on a song opens its menu in menuState. */
+    private static void itemRows(java.util.List items, app.media.track.PlayerController playerConnection, O2.D_2 navController, app.ui.compose.MenuState menuState, com.bridabex.flowtune.MainActivity activity, Object composer) {
         for (Object item : items) {
             app.models.codec.BaseItem baseItem = (app.models.codec.BaseItem) item;
-            MediaItemRow(baseItem, androidx.compose.foundation.a_2.h(b0.o_2.b, false, null, new app.ui.screens.NavigateToItem(baseItem, playerConnection, navController), 47),
+            kotlin.jvm.functions.Function0 onLongClick = menuState == null || !(baseItem instanceof app.models.codec.SongItem) ? null : () -> {
+                menuState.show((kotlin.jvm.functions.Function2) (c, changed) -> {
+                    SongMenu((androidx.compose.runtime.Composer) c, (app.models.codec.SongItem) baseItem, navController, activity, () -> {
+                        menuState.dismiss();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+            MediaItemRow(baseItem, androidx.compose.foundation.a_2.h(b0.o_2.b, false, onLongClick, new app.ui.screens.NavigateToItem(baseItem, playerConnection, navController), 47),
                     null, null, false, false, false, composer, 0, 0);
         }
     }
@@ -77,23 +92,28 @@ public final class ScreenComponents {
         if (playerConnection == null) {
             return;
         }
+        app.ui.compose.MenuState menuState = (app.ui.compose.MenuState) rememberValue((androidx.compose.runtime.Composer) composer, 1718870002, app.ui.compose.MenuState::new);
         if (history != null && !history.isEmpty()) {
             String title = f4.a_2.Q(com.bridabex.flowtune.R.string.history, composer);
             androidx.compose.ui.platform.Emit.text(composer, title, null);
             for (int index = 0; index < history.size(); index++) {
                 int startIndex = index;
-                SongRow((androidx.compose.runtime.Composer) composer, (app.db.entities.PageItem) history.get(index), () -> {
+                app.db.entities.PageItem song = (app.db.entities.PageItem) history.get(index);
+                SongRow((androidx.compose.runtime.Composer) composer, song, () -> {
                     playOrPause(playerConnection, history, startIndex, title);
                     return kotlin.Unit.INSTANCE;
-                });
+                }).onLongClick = songMenuAction(menuState, song, navController, activity);
             }
+        }
+        if (menuState.isVisible()) {
+            androidx.compose.runtime.ComposeCalls.content(menuState.content.getValue(), composer);
         }
         if (homePage == null) {
             return;
         }
         for (app.models.codec.PageSection section : homePage.sections) {
             androidx.compose.ui.platform.Emit.text(composer, section.title, null);
-            itemRows(section.items, playerConnection, navController, composer);
+            itemRows(section.items, playerConnection, navController, menuState, activity, composer);
         }
         // The feed shows its end here (every row is laid out), so its next sections load.
         androidx.compose.runtime.Effects.launchedEffect(composer, (scope, continuation) ->
@@ -441,6 +461,13 @@ public final class ScreenComponents {
             SongSelectionMenu(composer, screenState.activity, songs, selected, notAdded, new app.ui.settings.StateSetter(3, selection));
         }
         NotAddedDialog(composer, screenState.getDatabase(), notAdded);
+        // A long-press on a row opens the song's menu in the menu sheet.
+        app.ui.compose.MenuState menuState = (app.ui.compose.MenuState) rememberValue(composer, 8, app.ui.compose.MenuState::new);
+        composer.startGroup(9, false);
+        if (menuState.isVisible()) {
+            androidx.compose.runtime.ComposeCalls.content(menuState.content.getValue(), composer);
+        }
+        composer.endGroup();
         java.util.Set chosen = (java.util.Set) selected.getValue();
         for (int i = 0; i < songs.size(); i++) {
             int index = i;
@@ -449,6 +476,7 @@ public final class ScreenComponents {
                 playOrPause(screenState.getPlayerController(), songs, index, null);
                 return kotlin.Unit.INSTANCE;
             });
+            row.onLongClick = songMenuAction(menuState, (app.db.entities.PageItem) songs.get(i), navController, screenState.activity);
             if (selecting) {
                 androidx.compose.ui.platform.ScreenNode box = new androidx.compose.ui.platform.ScreenNode("checkbox");
                 box.checked = chosen.contains(id);
@@ -981,5 +1009,153 @@ public final class ScreenComponents {
             }
         }
         composer.endGroup();
+    }
+
+    /** Opens the menu of a library song in menuState (the long-press of its row). */
+    public static kotlin.jvm.functions.Function0 songMenuAction(app.ui.compose.MenuState menuState, app.db.entities.PageItem song, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity) {
+        return () -> {
+            menuState.show((kotlin.jvm.functions.Function2) (c, changed) -> {
+                SongMenu((androidx.compose.runtime.Composer) c, song, navController, activity, () -> {
+                    menuState.dismiss();
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * SongMenu(song, navController, onDismiss) for a library song: its title, then one row per
+     * action (play next, add to queue, like, library, download, album, radio), each acting through
+     * the player service, the library database, the download manager or navigation, then closing
+     * the menu. Like, library and download read the song's stored state.
+     */
+    public static void SongMenu(androidx.compose.runtime.Composer composer, app.db.entities.PageItem song, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, kotlin.jvm.functions.Function0 onDismiss) {
+        java.util.List<String[]> artists = new java.util.ArrayList<>();
+        if (song.artists != null) {
+            for (Object artist : song.artists) {
+                artists.add(new String[] {((app.db.entities.ArtistEntity) artist).name, ((app.db.entities.ArtistEntity) artist).id});
+            }
+        }
+        songMenu(composer, song, app.media.track.MediaItemsKt.toListItem(song), null, song.song.albumId, artists, navController, activity, onDismiss);
+    }
+
+    /**
+     * SongMenu(song, navController, onDismiss) for a catalogue song: the same rows; like and library
+     * store the song first when the library lacks it.
+     */
+    public static void SongMenu(androidx.compose.runtime.Composer composer, app.models.codec.SongItem song, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, kotlin.jvm.functions.Function0 onDismiss) {
+        app.ui.state.ScreenState metadata = toVideoModel(song);
+        app.db.entities.PageItem item = new app.db.entities.PageItem(new app.db.entities.SongEntity(song.id, song.title, metadata.duration, song.thumbnail,
+                song.album != null ? song.album.browseId : null, song.album != null ? song.album.name : null, false, 0L, null), java.util.Collections.emptyList(), null);
+        // As the first commit's SongMenu: artists without a name are left out, their id may be null.
+        java.util.List<String[]> artists = new java.util.ArrayList<>();
+        if (song.artists != null) {
+            for (Object artist : song.artists) {
+                if (((app.models.codec.ArtistInfo) artist).name != null) {
+                    artists.add(new String[] {((app.models.codec.ArtistInfo) artist).name, ((app.models.codec.ArtistInfo) artist).id});
+                }
+            }
+        }
+        songMenu(composer, item, app.media.track.MediaItemsKt.toListItem(metadata), metadata, item.song.albumId, artists, navController, activity, onDismiss);
+    }
+
+    private static void songMenu(androidx.compose.runtime.Composer composer, app.db.entities.PageItem song, media.MediaItem mediaItem, app.ui.state.ScreenState metadata, String albumId,
+            java.util.List<String[]> artists, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, kotlin.jvm.functions.Function0 onDismiss) {
+        composer.startGroup(1431059227, false);
+        app.db.tasks.DatabaseScope database = activity.getDatabase();
+        app.media.track.PlayerController playerConnection = activity.getPlayerController();
+        String songId = song.song.id;
+        kotlinx.coroutines.flow.Flow songFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 1, () -> database.dao.observeById(songId));
+        kotlinx.coroutines.flow.Flow downloadFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 2, () -> activity.getAppScope().observeDownloadState(songId));
+        app.db.entities.PageItem stored = (app.db.entities.PageItem) P.d_2.w(songFlow, metadata == null ? song : null, null, composer, 8, 2).getValue();
+        app.download.Download download = (app.download.Download) P.d_2.w(downloadFlow, null, null, composer, 8, 2).getValue();
+        app.db.entities.SongEntity entity = stored != null ? stored.song : null;
+        androidx.compose.ui.platform.Emit.text(composer, song.song.title, null);
+        if (playerConnection != null) {
+            menuRow(composer, activity.getString(com.bridabex.flowtune.R.string.play_next), onDismiss, () -> playerConnection.playNext(java.util.Collections.singletonList(mediaItem)));
+            menuRow(composer, activity.getString(com.bridabex.flowtune.R.string.add_to_queue), onDismiss, () -> playerConnection.addToQueue(java.util.Collections.singletonList(mediaItem)));
+            menuRow(composer, activity.getString(com.bridabex.flowtune.R.string.start_radio), onDismiss, () -> playerConnection.service.playQueue(
+                    new app.input.ScrollBehavior(new com.bridabex.solsatro.models.WatchEndpoint(62, songId, null, null), metadata), true));
+        }
+        // Add to playlist opens the list of playlists; picking one puts the song at its end (a song
+        // already in it is not added again).
+        P.a0_2 choosePlaylist = (P.a0_2) rememberValue(composer, 3, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        kotlinx.coroutines.flow.Flow playlistsFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 4, () -> database.query(order.AddedDateOrder.CREATE_DATE, true));
+        java.util.List playlists = (java.util.List) P.d_2.w(playlistsFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+        androidx.compose.ui.platform.Emit.button(composer, "menu item", (kotlin.jvm.functions.Function0) () -> {
+            choosePlaylist.setValue(!((Boolean) choosePlaylist.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(activity.getString(com.bridabex.flowtune.R.string.add_to_playlist)));
+        if ((Boolean) choosePlaylist.getValue()) {
+            for (Object playlist : playlists) {
+                app.db.entities.PlaylistEntity target = ((app.db.entities.ItemModel) playlist).entity;
+                menuRow(composer, target.name, onDismiss, () -> database.query(s -> {
+                    app.db.tasks.DatabaseScope scope = (app.db.tasks.DatabaseScope) s;
+                    if (entity == null) {
+                        scope.insert(metadata, e -> e);
+                    }
+                    return scope.addToPlaylist(target.id, java.util.Collections.singletonList(songId), false);
+                }));
+            }
+        }
+        menuRow(composer, activity.getString(entity != null && entity.liked ? com.bridabex.flowtune.R.string.action_remove_like : com.bridabex.flowtune.R.string.action_like), onDismiss,
+                () -> storeToggled(database, entity, metadata, app.db.entities.SongEntity::toggleLike));
+        menuRow(composer, activity.getString(entity != null && entity.inLibrary != null ? com.bridabex.flowtune.R.string.remove_from_library : com.bridabex.flowtune.R.string.add_to_library), onDismiss,
+                () -> storeToggled(database, entity, metadata, app.db.entities.SongEntity::toggleLibrary));
+        // The first commit's DownloadSongsAction: kind 1 enqueues the song, kind 0 cancels/removes it.
+        androidx.compose.runtime.MutableState songs = new androidx.compose.runtime.SnapshotMutableStateImpl(java.util.Collections.singletonList(song));
+        menuRow(composer, activity.getString(download != null ? com.bridabex.flowtune.R.string.remove_download : com.bridabex.flowtune.R.string.download), onDismiss,
+                () -> new app.download.ui.DownloadSongsAction(songs, activity, download != null ? 0 : 1).invoke());
+        if (albumId != null) {
+            menuRow(composer, activity.getString(com.bridabex.flowtune.R.string.view_album), onDismiss,
+                    () -> P.n_2.A("album/", albumId, (O2.D_2) navController, null, 6));
+        }
+        // View artist goes to the song's one artist, or opens the list of its artists to pick from.
+        if (!artists.isEmpty()) {
+            P.a0_2 chooseArtist = (P.a0_2) rememberValue(composer, 5, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+            String viewArtist = activity.getString(com.bridabex.flowtune.R.string.view_artist);
+            if (artists.size() == 1) {
+                menuRow(composer, viewArtist, onDismiss, () -> P.n_2.A("artist/", artists.get(0)[1], (O2.D_2) navController, null, 6));
+            } else {
+                androidx.compose.ui.platform.Emit.button(composer, "menu item", (kotlin.jvm.functions.Function0) () -> {
+                    chooseArtist.setValue(!((Boolean) chooseArtist.getValue()));
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(viewArtist));
+                if ((Boolean) chooseArtist.getValue()) {
+                    for (String[] artist : artists) {
+                        menuRow(composer, artist[0], onDismiss, () -> P.n_2.A("artist/", artist[1], (O2.D_2) navController, null, 6));
+                    }
+                }
+            }
+        }
+        composer.endGroup();
+    }
+
+    /**
+     * Writes the stored song with toggle applied; a catalogue song the library lacks is stored first
+     * (insert only stores a new song as it is, the second insert applies toggle to it).
+     */
+    private static void storeToggled(app.db.tasks.DatabaseScope database, app.db.entities.SongEntity entity, app.ui.state.ScreenState metadata, java.util.function.UnaryOperator<app.db.entities.SongEntity> toggle) {
+        database.query(s -> {
+            app.db.tasks.DatabaseScope scope = (app.db.tasks.DatabaseScope) s;
+            if (entity != null) {
+                scope.dao.update(toggle.apply(entity));
+            } else {
+                scope.insert(metadata, e -> e);
+                scope.insert(metadata, toggle::apply);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One menu row: tapping it runs action, then closes the menu. */
+    private static void menuRow(androidx.compose.runtime.Composer composer, String label, kotlin.jvm.functions.Function0 onDismiss, Runnable action) {
+        androidx.compose.ui.platform.Emit.button(composer, "menu item", (kotlin.jvm.functions.Function0) () -> {
+            onDismiss.invoke();
+            action.run();
+            return kotlin.Unit.INSTANCE;
+        }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(label));
     }
 }

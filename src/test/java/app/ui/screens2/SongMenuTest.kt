@@ -1,0 +1,171 @@
+package app.ui.screens2
+
+import android.content.ComponentName
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeHost
+import androidx.datastore.preferences.core.edit
+import app.data.loader.CatalogueFixture
+import app.db.entities.PageItem
+import app.db.entities.PlaylistEntity
+import app.db.tasks.LibraryFixture
+import app.db.tasks.LibraryFixture.song
+import com.bridabex.flowtune.MainActivity
+import com.bridabex.flowtune.playback.MusicService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J12: a long-press on a library song opens its menu; the menu's rows act on the queue and the library. */
+@RunWith(RobolectricTestRunner::class)
+class SongMenuTest {
+    private val service = Robolectric.buildService(MusicService::class.java).create().get()
+
+    private fun start(): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun screen(): String {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return ComposeHost.current().screen()
+    }
+
+    /** Waits for the list (it loads in the background) to show text. */
+    private fun shows(text: String): Boolean {
+        for (i in 0 until 50) {
+            if (screen().contains("\"$text\"")) return true
+        }
+        return false
+    }
+
+    private fun tap(text: String) {
+        assertTrue(screen(), shows(text))
+        assertTrue(screen(), ComposeHost.current().tap(text))
+    }
+
+    private fun longPress(text: String) {
+        assertTrue(screen(), shows(text))
+        assertTrue(screen(), ComposeHost.current().longPress(text))
+    }
+
+    private fun stored(activity: MainActivity, id: String) = runBlocking { activity.database.dao.observeById(id).first() as PageItem }.song
+
+    @After
+    fun forgetSettings() = runBlocking<Unit> {
+        MusicService.dataStore(RuntimeEnvironment.getApplication()).edit { it.clear() }
+    }
+
+    @Test
+    fun longPressOpensTheMenuWhosePlayNextAndLikeAct() {
+        LibraryFixture.library {
+            song("a", "bravo", artist = "Zed", addedMinutes = 1)
+            song("b", "alpha", artist = "Amy", addedMinutes = 2)
+            song("c", "charlie", artist = "Amy", addedMinutes = 3)
+        }
+        val activity = start()
+        tap("Library")
+        tap("Songs")
+        // The list plays from alpha: charlie, alpha, bravo with alpha current
+        tap("alpha")
+        longPress("charlie")
+        assertTrue(screen(), screen().contains("\"Play next\""))
+        tap("Play next")
+        shadowOf(Looper.getMainLooper()).idle()
+        // Right after the song playing now, and the menu closes
+        assertEquals(listOf("c", "b", "c", "a"), service.player.mediaItems.map { it.mediaId })
+        assertFalse(screen(), screen().contains("\"Play next\""))
+
+        longPress("charlie")
+        tap("Like")
+        assertTrue(waitFor { stored(activity, "c").liked })
+        // The menu reads the stored song: it now offers to take the like back
+        longPress("charlie")
+        assertTrue(screen(), shows("Remove like"))
+    }
+
+    @Test
+    fun playNextOnAnEmptyQueueStartsItAndRemoveFromLibraryDropsTheRow() {
+        LibraryFixture.library {
+            song("a", "bravo", artist = "Zed", addedMinutes = 1)
+        }
+        val activity = start()
+        tap("Library")
+        tap("Songs")
+        longPress("bravo")
+        tap("Play next")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("a"), service.player.mediaItems.map { it.mediaId })
+
+        longPress("bravo")
+        tap("Remove from library")
+        assertTrue(waitFor { stored(activity, "a").inLibrary == null })
+        // The row goes (the mini player still shows the song)
+        assertTrue(waitFor { !Regex("song \\*\\n\\s+text \"bravo\"").containsMatchIn(screen()) })
+    }
+
+    @Test
+    fun addToPlaylistPutsTheSongAtItsEndOnce() {
+        LibraryFixture.library {
+            song("a", "bravo", artist = "Zed", addedMinutes = 1)
+            insert(PlaylistEntity("p1", "Road trip", null, LibraryFixture.base, null))
+        }
+        val activity = start()
+        tap("Library")
+        tap("Songs")
+        val ids = { runBlocking(Dispatchers.IO) { activity.database.dao.findIdsByKey("p1") } }
+        longPress("bravo")
+        tap("Add to playlist")
+        tap("Road trip")
+        assertTrue(waitFor { ids() == listOf("a") })
+        // The second time the song is already in the playlist and is left out
+        longPress("bravo")
+        tap("Add to playlist")
+        tap("Road trip")
+        repeat(5) { screen() }
+        assertEquals(listOf("a"), ids())
+    }
+
+    @Test
+    fun likingACatalogueSongTheLibraryLacksStoresItLiked() {
+        CatalogueFixture.start()
+        val activity = start()
+        longPress("Blue Morning")
+        tap("Like")
+        assertTrue(waitFor { runBlocking { activity.database.dao.observeById("s1").first() as PageItem? }?.song?.liked == true })
+    }
+
+    @Test
+    fun viewArtistAndViewAlbumOpenTheirPages() {
+        CatalogueFixture.start()
+        start()
+        longPress("Blue Morning")
+        tap("View artist")
+        assertTrue(waitFor { screen().startsWith("screen artist/a1") })
+        ComposeHost.current().back()
+        longPress("Blue Morning")
+        tap("View album")
+        assertTrue(waitFor { screen().startsWith("screen album/al1") })
+    }
+
+    private fun waitFor(condition: () -> Boolean): Boolean {
+        for (i in 0 until 50) {
+            if (condition()) return true
+            screen()
+        }
+        return false
+    }
+}
