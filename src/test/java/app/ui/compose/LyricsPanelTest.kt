@@ -41,7 +41,7 @@ class LyricsPanelTest {
         service.playQueue(null, listOf(MediaItem("q1", null, null, "Quiet Harbor", "Oona", null, 205_000L, null)), 0, true)
         awaitMain { screen().contains("text \"Quiet Harbor\"") }
 
-        assertTrue(ComposeHost.current().tap("Quiet Harbor"))
+        assertTrue(ComposeHost.current().tap("mini player"))
         awaitMain { screen().contains("[lyrics]") }
         assertTrue(screen(), !screen().contains("Wake up"))
         assertTrue(ComposeHost.current().tap("lyrics"))
