@@ -69,6 +69,7 @@ class PlayerScreenTest {
     fun playAtTheEndStartsTheQueueAgain() {
         val service = player()
         service.player.seekTo(1, 900L)
+        awaitMain { service.player.playbackState != 2 }
         advance(2000)
         assertEquals(4, service.player.playbackState)
         assertTrue(screen(), host().tap("replay"))
