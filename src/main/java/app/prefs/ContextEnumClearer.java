@@ -6,41 +6,18 @@ import android.content.Context;
  * Suspend lambda launched by an enum setting's setter: clearContextEnum (ContextEnumClearer.kt), which stores the enum's name under the
  * key through EnumNameWriter.
  */
-public final class ContextEnumClearer extends O5.i_2 implements V5.e_2 {
-    public int label;
-    public final Context $context;
-    public final u1.d_2 $store;
-    public final Enum $value;
-
+public final class ContextEnumClearer extends ContextEnumJob {
     public ContextEnumClearer(Context context, u1.d_2 store, Enum value, M5.d_2 completion) {
-        super(2, completion);
-        this.$context = context;
-        this.$store = store;
-        this.$value = value;
+        super(context, store, value, completion);
     }
 
     @Override
-    public final Object v(Object result) {
-        if (this.label == 0) {
-            I5.a_2.e(result);
-            this.label = 1;
-            Object done = ContextEnumClearerKt.clearContextEnum(this.$context, this.$store, this.$value, this);
-            if (done == N5.a_2.COROUTINE_SUSPENDED) {
-                return done;
-            }
-        } else {
-            I5.a_2.e(result);
-        }
-        return I5.A_2.a;
+    protected Object run(M5.d_2 continuation) {
+        return ContextEnumClearerKt.clearContextEnum(this.$context, this.$store, this.$value, continuation);
     }
 
     @Override
-    public final M5.d_2 a(M5.d_2 completion, Object value) {
+    protected ContextEnumJob copy(M5.d_2 completion) {
         return new ContextEnumClearer(this.$context, this.$store, this.$value, completion);
-    }
-
-    @Override
-    public final Object g(Object scope, Object completion) {
-        return ((ContextEnumClearer) this.a((M5.d_2) completion, scope)).v(I5.A_2.a);
     }
 }
