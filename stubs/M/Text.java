@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Text under the name M.Text (see M.l3_2.b).
 package M;
 
-public final class Text {
+public class Text {
     public static void Label(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, int p18, int p19, int p20) {
         M.l3_2.b(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20);
     }
