@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp (shrunk W0.e_2): p is the value; a(x, y) is the difference x - y as a Dp.
+// Stand-in for androidx.compose.ui.unit.Dp (shrunk W0.e_2): p is the value; a(x, y) is equals-impl0 (x and y are the same Dp).
 package W0;
 
 public class e_2 {
@@ -12,8 +12,8 @@ public class e_2 {
         return Float.compare(p, other.p);
     }
 
-    public static e_2 a(float x, float y) {
-        return new e_2(x - y);
+    public static boolean a(float x, float y) {
+        return Float.compare(x, y) == 0;
     }
 
     @Override

@@ -19,7 +19,7 @@ import datasource.DataSourceFactory;
 import datasource.DataSpec;
 import media.MediaItem;
 
-public class InputConnectionState implements O1.r_2, O1.z_2, E1.h_2, app.headers.PlayerEventTarget, app.headers.HeaderPlayback, app.input.InputHost, media.HeaderHost {
+public class InputConnectionState implements O1.r_2, O1.z_2, E1.h_2, app.headers.PlayerEventTarget, app.headers.HeaderPlayback, app.input.InputHost, media.HeaderHost, app.headers.HeaderHost {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
@@ -385,6 +385,28 @@ public class InputConnectionState implements O1.r_2, O1.z_2, E1.h_2, app.headers
 
     public boolean hasPreviousMediaItem() {
         return getPreviousMediaItemIndex() != -1;
+    }
+
+    /** app.headers.HeaderHost: seekToNext */
+    @Override
+    public void hideHeader() {
+        seekToNext();
+    }
+
+    /** app.headers.HeaderHost: seekToPrevious */
+    @Override
+    public void showHeader() {
+        seekToPrevious();
+    }
+
+    /** prepare() under the name the skip references call it. */
+    public void reset() {
+        prepare();
+    }
+
+    /** setPlayWhenReady(value) under the name the skip references call it. */
+    public void setEnabled(boolean value) {
+        setPlayWhenReady(value);
     }
 
     public void seekToNext() {

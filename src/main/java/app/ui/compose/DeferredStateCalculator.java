@@ -23,12 +23,12 @@ public final class DeferredStateCalculator implements V5.a_2 {
                 float offset2 = swipeDismissState.getCurrentOffset();
                 Object origin = swipeDismissState.anchoredState.f;
                 origin.getClass();
-                // Case 0 is the offset relative to the current anchor.
+                // Case 0 is whether the offset is at the lower anchor.
                 return W0.e_2.a(offset2, ((W0.e_2) origin).p);
             case 1:
                 swipeDismissState = this.owner;
                 W5.j_2.f(swipeDismissState, "this$0");
-                // Case 1 is the offset measured against the dismiss threshold.
+                // Case 1 is whether the offset is at the threshold.
                 return W0.e_2.a(swipeDismissState.getCurrentOffset(), swipeDismissState.threshold);
             case 2:
                 swipeDismissState = this.owner;

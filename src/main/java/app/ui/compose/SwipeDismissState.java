@@ -18,7 +18,7 @@ public final class SwipeDismissState implements u.b0_2 {
      * The four derived states are computed lazily from this object, and they are only read after
      * all fields are set.
      */
-    public SwipeDismissState(A.A0_2 delegate, n6.e_2 scope, r.c_2 anchoredState, ActionLambda onStateChange, float threshold) {
+    public SwipeDismissState(u.b0_2 delegate, n6.e_2 scope, r.c_2 anchoredState, ActionLambda onStateChange, float threshold) {
         this.delegate = delegate;
         this.scope = scope;
         this.anchoredState = anchoredState;
@@ -47,6 +47,10 @@ public final class SwipeDismissState implements u.b0_2 {
     public final void animateTo(r.e0_2 spec) {
         this.onStateChange.c(1);
         h6.D_2.x(this.scope, null, 0, new AnimateDefaultJob(this, spec, null), 3);
+    }
+
+    public final void animateToEnd() {
+        snapTo(new r.e0_2(7, null));
     }
 
     public final void animateToStartWithSpring() {

@@ -14,15 +14,14 @@ import app.media.track.SleepTimerController;
 import app.ui.compose.DialogState;
 import app.ui.compose.SwipeDismissState;
 import app.ui.screens2.ScreenComponents;
-import app.util3.PlayerSlot;
 import app.capture.ContentCaptureApi29;
 import app.capture.ContentCaptureApi30;
 import app.capture.ContentCaptureSessionWrapper;
 import app.ui.items.ItemComposables;
-import app.input.InputConnectionState;
+import app.player.InputConnectionState;
 import app.input.InputHost;
-import app.ui.dialogs.DialogContent;
-import app.callbacks.ActionCallback;
+import navigation.DialogContent;
+import functions.ActionCallback;
 import app.references.BoundMethodRef;
 import app.jobs.ProgressJob;
 import kotlin.Unit;
@@ -82,14 +81,13 @@ public final class PlaybackActionRef extends BoundMethodRef implements ActionCal
                 return ((ListState) obj).refresh();
             case 3:
                 MusicService musicService = (MusicService) obj;
-                // The update is queued with post instead of running inline. Kinds 3 and 11 pass 1,
+                // The update runs through the service's database query. Kinds 3 and 11 pass 1,
                 // and kind 4 passes 0.
-                musicService.getPlayerHandle().post(new PlaybackQueryUpdater(musicService, 1));
+                musicService.getDatabase().query(new PlaybackQueryUpdater(musicService, 1));
                 return unit;
             case 4:
                 MusicService musicService2 = (MusicService) obj;
-                PlayerSlot[] playerSlotArr = MusicService.playerSlots;
-                musicService2.getPlayerHandle().post(new PlaybackQueryUpdater(musicService2, 0));
+                musicService2.getDatabase().query(new PlaybackQueryUpdater(musicService2, 0));
                 return unit;
             case 5:
                 ((SwipeDismissState) obj).animateToEnd();
@@ -130,7 +128,7 @@ public final class PlaybackActionRef extends BoundMethodRef implements ActionCal
             case 11:
                 PlayerController playerController2 = (PlayerController) obj;
                 MusicService musicService3 = playerController2.service;
-                musicService3.getPlayerHandle().post(new PlaybackQueryUpdater(musicService3, 1));
+                musicService3.getDatabase().query(new PlaybackQueryUpdater(musicService3, 1));
                 return unit;
             case 12:
                 PlayerController playerController3 = (PlayerController) obj;
