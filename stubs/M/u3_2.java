@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography (shrunk M.u3_2): text styles.
 package M;
 
-public class u3_2 {
+public class u3_2 extends material.TypeStyles {
     public J0.J_2 a = new J0.J_2();
     public J0.J_2 b = new J0.J_2();
     public J0.J_2 c = new J0.J_2();

@@ -2,7 +2,7 @@
 // marker; nodes go to the screen tree instead.
 package P;
 
-public class e_2 implements runtime.Applier, androidx.compose.runtime.Applier, runtime.UiNodeApplier, P.UiNodeApplier,
+public class e_2 implements runtime.NodeApplier, runtime.Applier, androidx.compose.runtime.Applier, runtime.UiNodeApplier, P.UiNodeApplier,
         compose.runtime.UiNodeApplier {
     public static final e_2 INSTANCE = new e_2();
 }

@@ -6,7 +6,7 @@ package W5;
 
 import java.util.Objects;
 
-public class h_2 implements java.io.Serializable {
+public class h_2 implements java.io.Serializable, jvm.MethodReference {
     public final int arity;
     public final int flags;
     public final Class owner;

@@ -2,4 +2,8 @@
 package lambdas;
 
 public final class ComposableLambdas extends X.ComposableLambdas {
+    /** rememberComposableLambda(key, block, composer) as this package's type (every remembered lambda is one). */
+    public static lambdas.ComposableLambda remember(int key, Object block, Object composer) {
+        return (lambdas.ComposableLambda) X.b_2.d(key, block, composer);
+    }
 }

@@ -1,20 +1,18 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the name material.ColorScheme: its colours by the names the files read (M.j0_2 extends it).
 package material;
 
-public class ColorScheme {
+public class ColorScheme extends material.ColorPalette {
     public long accent = i0.u_2.b;
     public long surface = i0.u_2.b;
     public long onSurface = i0.u_2.b;
     public long muted = i0.u_2.b;
     public long contentColor = i0.u_2.b;
     public long containerColor = i0.u_2.b;
-    public long primary = i0.u_2.b;
     public long onPrimary = i0.u_2.b;
     public long background = i0.u_2.b;
     public long onBackground = i0.u_2.b;
     public long secondary = i0.u_2.b;
     public long error = i0.u_2.b;
-    public long outline = i0.u_2.b;
     public long a = i0.u_2.b;
     public long b = i0.u_2.b;
     public long c = i0.u_2.b;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (shrunk x.z_2).
 package x;
 
-public class z_2 implements androidx.compose.foundation.layout.ColumnScope, x.ColumnScope, layout.DialogScope, x.DialogScope,
+public class z_2 implements layout.VerticalScope, androidx.compose.foundation.layout.ColumnScope, x.ColumnScope, layout.DialogScope, x.DialogScope,
         app.ui.compose.DialogScope, scope.DialogScope, scopes.DialogScope {
     public static final z_2 a = new z_2();
 }

@@ -3,7 +3,7 @@
 // leaves the function type to its subclasses.
 package app.references;
 
-public abstract class BoundMethodRef extends kotlin.jvm.internal.CallableReference {
+public abstract class BoundMethodRef extends kotlin.jvm.internal.CallableReference implements jvm.MethodReference {
     public final int arity;
 
     public BoundMethodRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -95,7 +95,7 @@ public final class MainContent implements Function2 {
         // One navigation bar item per top-level destination; the bar is out of view while its
         // height is zero.
         if (((W0.e_2) this.navigationBarHeight.getValue()).p > 0) M.n1_2.a(null, 0L, 0L, 0.0F, null,
-                X.b_2.d(-1960254006, new NavigationBarContent(this.topLevelScreens, this.currentEntry, this.navController, this.scope, this.searchBarScroll), composer),
+                X.b_2.d(-1960254006, new ComposeLambda(this.topLevelScreens, this.currentEntry, this.navController, this.scope, this.searchBarScroll), composer),
                 composer, 196608, 31);
         return Unit.INSTANCE;
     }
@@ -181,47 +181,6 @@ public final class MainContent implements Function2 {
             if (this.route.equals("history")) app.ui.screens2.ScreenComponents.HistoryScreen(this.content.navController, this.content.activity, composer, 0);
             if (this.route.equals("stats")) app.ui.screens2.ScreenComponents.StatsScreen(this.content.navController, this.content.activity, composer, 0);
             if (this.route.equals("local_playlist")) app.ui.screens2.ScreenComponents.LocalPlaylistScreen(this.content.navController, this.content.activity, ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("playlistId"), composer, 0);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** The navigation bar's row: (RowScope, composer, changed). */
-    public static final class NavigationBarContent implements kotlin.jvm.functions.Function3 {
-        public final List topLevelScreens;
-        public final P.a0_2 currentEntry;
-        public final O2.D_2 navController;
-        public final n6.e_2 scope;
-        public final A.A0_2 scrollBehavior;
-
-        public NavigationBarContent(List topLevelScreens, P.a0_2 currentEntry, O2.D_2 navController, n6.e_2 scope, A.A0_2 scrollBehavior) {
-            this.topLevelScreens = topLevelScreens;
-            this.currentEntry = currentEntry;
-            this.navController = navController;
-            this.scope = scope;
-            this.scrollBehavior = scrollBehavior;
-        }
-
-        @Override
-        public final Object invoke(Object rowScope, Object obj2, Object obj3) {
-            P.r_2 composer = (P.r_2) obj2;
-            for (Object item : this.topLevelScreens) {
-                NavDestination destination = (NavDestination) item;
-                O2.j_2 entry = (O2.j_2) this.currentEntry.getValue();
-                // Selected when any destination in the current hierarchy has this item's route.
-                boolean selected = false;
-                if (entry != null && entry.q != null) {
-                    for (Object shown : G3.g_2.A(entry.q)) {
-                        if (destination.route.equals(((O2.x_2) shown).w)) {
-                            selected = true;
-                            break;
-                        }
-                    }
-                }
-                M.o1_2.b(rowScope, selected, new NavigationLambda(this.navController, this.scope, destination, this.currentEntry, this.scrollBehavior),
-                        X.b_2.d(1927407708, new NavigationItemContent(destination, 0), composer), null, false,
-                        X.b_2.d(-945625825, new NavigationItemContent(destination, 1), composer), false, null, null,
-                        composer, 0x180c00);
-            }
             return Unit.INSTANCE;
         }
     }

@@ -11,4 +11,14 @@ public final class LayoutModifiers {
     public static ui.UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return ModifierElements.pass(modifier);
     }
+
+    /** fillMaxWidth(fraction) */
+    public static ui.UiModifier fillMaxWidth(Object modifier, float fraction) {
+        return ModifierElements.pass(modifier);
+    }
+
+    /** padding(all) */
+    public static ui.UiModifier padding(Object modifier, float all) {
+        return ModifierElements.pass(modifier);
+    }
 }

@@ -17,7 +17,7 @@ import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import helpers.ComposeHelpers;
 import input.PointerInputs;
-import items.AlbumItem;
+import app.models.codec.AlbumItem;
 import app.models.codec.SongItem;
 import jvm.MethodReference;
 import jvm.NullChecks;
@@ -42,7 +42,7 @@ import material.Texts;
 import material.TypeLocals;
 import material.TypeStyles;
 import menus.MenuDialogs;
-import metadata.MediaMetadata;
+import app.ui.state.ScreenState;
 import modifiers.ModifierExtensions;
 import navigation.Navigator;
 import node.NodeCompanion;
@@ -50,16 +50,16 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import app.ui.support.PlaybackActionRef;
-import app.media.track.PlayerController;
-import preferences.DropdownOption;
-import preferences.SliderStyle;
+import app.db.tasks.DatabaseScope;
+import order.DateOrder;
+import app.ui.theme.SeekBarDesign;
 import ranges.FloatRange;
 import resources.StringResources;
 import runtime.ComposerDefaults;
 import runtime.ComposerHandle;
 import runtime.ComposerSupport;
 import runtime.EmptyValue;
-import runtime.FloatState;
+import runtime.MutableFloatState;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.MutableValueState;
@@ -68,7 +68,7 @@ import runtime.StateHolder;
 import screens.EndpointClickCallback;
 import screens.OptionLabelContent;
 import app.dropdown.SelectionIconContent;
-import sections.SectionInfo;
+import app.models.codec.PageSection;
 import settings.OptionClickAction;
 import settings.PointerBlock;
 import shapes.Shapes;
@@ -97,10 +97,10 @@ public final class ComposeContent implements ThreeArgFunction {
     public final Object third;
 
     /**
-     * Matches case 3. There first must be a MutableValueState, second a PlayerController and third
+     * Matches case 3. There first must be a MutableValueState, second a DatabaseScope and third
      * a SongItem.
      */
-    public ComposeContent(PlayerController second, MutableValueState first, SongItem third) {
+    public ComposeContent(DatabaseScope second, MutableValueState first, SongItem third) {
         kind = 3;
         this.second = second;
         this.first = first;
@@ -148,7 +148,7 @@ public final class ComposeContent implements ThreeArgFunction {
                         NoArgFunction stateGetter = (NoArgFunction) getter;
                         composer.endGroup(false);
                         composer.startReplaceGroup(1005437793);
-                        MediaMetadata mediaMetadata = (MediaMetadata) second;
+                        ScreenState mediaMetadata = (ScreenState) second;
                         boolean metadataChanged = composer.changed(mediaMetadata);
                         Object metadataValue = composer.rememberedValue();
                         if (metadataChanged || metadataValue == empty) {
@@ -222,7 +222,7 @@ public final class ComposeContent implements ThreeArgFunction {
                         // first passes through both casts, so it must be a MutableValueState, not
                         // merely a StateHolder.
                         MutableValueState state = (MutableValueState) (StateHolder) first;
-                        PlayerController player = (PlayerController) second;
+                        DatabaseScope player = (DatabaseScope) second;
                         AlbumItem album = (AlbumItem) third;
                         Buttons.iconButton(new ClickHandler(player, album, state, 18), null, false, null, null,
                                 ComposableLambdas.remember(-930290401, new StateIconContent(state, 2), composer),
@@ -240,7 +240,7 @@ public final class ComposeContent implements ThreeArgFunction {
                         composer.skipToGroupEnd();
                     } else {
                         MutableValueState state = (MutableValueState) (StateHolder) first;
-                        PlayerController player = (PlayerController) second;
+                        DatabaseScope player = (DatabaseScope) second;
                         SongItem song = (SongItem) third;
                         // The argument order differs from case 2: here the state comes before the
                         // item.
@@ -291,9 +291,9 @@ public final class ComposeContent implements ThreeArgFunction {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SectionInfo sectionInfo = (SectionInfo) first;
+                        PageSection sectionInfo = (PageSection) first;
                         String title = sectionInfo.title;
-                        BrowseEndpoint endpoint = sectionInfo.endpoint;
+                        BrowseEndpoint endpoint = sectionInfo.moreEndpoint;
                         EndpointClickCallback onClick;
                         // A section without a browse endpoint gets a null click action, so its
                         // header is built with no navigation.
@@ -317,9 +317,9 @@ public final class ComposeContent implements ThreeArgFunction {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // There is one menu item per DropdownOption constant, in declaration
+                        // There is one menu item per DateOrder constant, in declaration
                         // order. Adding a constant adds an item.
-                        for (DropdownOption option : DropdownOption.values()) {
+                        for (DateOrder option : DateOrder.values()) {
                             ComposableLambda label = ComposableLambdas.remember(202572436,
                                     new OptionLabelContent(option, 8), composer);
                             LibrarySelection selection = (LibrarySelection) third;
@@ -327,7 +327,7 @@ public final class ComposeContent implements ThreeArgFunction {
                             DispatchAction onClick = new DispatchAction(option, state, selection, 8);
                             // The currently selected option goes to every row's icon content,
                             // together with that row's own option.
-                            DropdownOption selected = (DropdownOption) (Enum) second;
+                            DateOrder selected = (DateOrder) (Enum) second;
                             MenuItems.dropdownItem(label, onClick, null, null,
                                     ComposableLambdas.remember(-1319761392, new SelectionIconContent(selected, option, 8), composer),
                                     false, null, null, null, composer, 24582, 492);
@@ -395,8 +395,8 @@ public final class ComposeContent implements ThreeArgFunction {
                         float corner = 16;
                         UiModifier firstClipped = ModifierExtensions.clip(firstBase, Shapes.rounded(corner));
                         float borderWidth = 1;
-                        SliderStyle defaultStyle = SliderStyle.DEFAULT;
-                        SliderStyle selectedStyle = (SliderStyle) first;
+                        SeekBarDesign defaultStyle = SeekBarDesign.DEFAULT;
+                        SeekBarDesign selectedStyle = (SeekBarDesign) first;
                         long firstBorderColor;
                         // Each branch uses its own group key, so switching styles replaces the
                         // group instead of reading the other branch's slot. A style that is
@@ -458,7 +458,7 @@ public final class ComposeContent implements ThreeArgFunction {
                             firstSliderValue = ComposerSupport.mutableFloatStateOf(0.5F);
                             composer.updateRememberedValue(firstSliderValue);
                         }
-                        FloatState firstSliderState = (FloatState) firstSliderValue;
+                        MutableFloatState firstSliderState = (MutableFloatState) firstSliderValue;
                         composer.endGroup(false);
                         float firstPosition = firstSliderState.getFloat();
                         FloatRange firstRange = new FloatRange(0.0F, 1.0F);
@@ -490,7 +490,7 @@ public final class ComposeContent implements ThreeArgFunction {
                                 Shapes.rounded(corner));
                         long secondBorderColor;
                         // The second row is highlighted only for SQUIGGLY.
-                        if (selectedStyle == SliderStyle.SQUIGGLY) {
+                        if (selectedStyle == SeekBarDesign.SQUIGGLY) {
                             composer.startReplaceGroup(-1639633823);
                             secondBorderColor = ((ColorPalette) composer.consume(ColorLocals.colors)).primary;
                         } else {
@@ -538,7 +538,7 @@ public final class ComposeContent implements ThreeArgFunction {
                             secondSliderValue = ComposerSupport.mutableFloatStateOf(0.5F);
                             composer.updateRememberedValue(secondSliderValue);
                         }
-                        FloatState secondSliderState = (FloatState) secondSliderValue;
+                        MutableFloatState secondSliderState = (MutableFloatState) secondSliderValue;
                         composer.endGroup(false);
                         float secondPosition = secondSliderState.getFloat();
                         FloatRange secondRange = new FloatRange(0.0F, 1.0F);
@@ -567,7 +567,7 @@ public final class ComposeContent implements ThreeArgFunction {
         }
     }
 
-    public ComposeContent(PlayerController second, AlbumItem third, MutableValueState first) {
+    public ComposeContent(DatabaseScope second, AlbumItem third, MutableValueState first) {
         kind = 2;
         this.second = second;
         this.third = third;

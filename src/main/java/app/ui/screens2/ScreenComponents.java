@@ -1158,4 +1158,18 @@ public final class ScreenComponents {
             return kotlin.Unit.INSTANCE;
         }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(label));
     }
+
+    /** SquigglySlider(value, onValueChange, modifier, enabled, valueRange, ...): the squiggly seek bar (W3.c_2.y). */
+    public static void squigglySlider(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, Object onValueChangeFinished,
+            Object interactionSource, Object squigglesSpec, Object colors, Object thumb, Object composer, int changed, int defaults) {
+        W3.c_2.y(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, interactionSource, squigglesSpec, colors, thumb, composer, changed, defaults);
+    }
+
+    /** A sheet of items: each item a checkbox, checked while picked holds it; tapping calls onItem with it. */
+    public static void listSheet(java.util.List items, java.util.List picked, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onItem, Object composer, int changed) {
+        for (Object item : items) {
+            androidx.compose.ui.platform.Emit.toggle(composer, "checkbox", picked.contains(item), (kotlin.jvm.functions.Function1) checked -> onItem.invoke(item), true, null)
+                    .add(androidx.compose.ui.platform.ScreenNode.text(String.valueOf(item)));
+        }
+    }
 }

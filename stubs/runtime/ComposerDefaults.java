@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name runtime.ComposerDefaults: empty is the Empty slot marker (P.m_2.a).
+package runtime;
+
+public final class ComposerDefaults {
+    public static final EmptyValue empty = P.m_2.a;
+}
