@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * (quick picks and the other sections), loaded when it is made, and its further sections as the
  * feed reaches its end.
  */
-class HomeViewModel(database: DatabaseScope) : ViewModel() {
+class HomeViewModel(database: DatabaseScope) : ViewModel(), viewmodels.SectionSource {
     @Suppress("UNCHECKED_CAST")
     val history = database.dao.observeRecent() as Flow<List<PageItem>>
 

@@ -80,8 +80,9 @@ public final class ScreenComponents {
 
     /**
      * HomeScreen(navController): the home feed of HomeViewModel: the recently played songs (a song
-     * plays the list from it), then the catalogue's sections, each its title and a row per item,
-     * loading the next sections when its end shows. Like every screen that plays, it shows nothing
+     * plays the list from it), then the catalogue's sections, each its title (ComposeContent case 5:
+     * a title with a "more" endpoint opens its browse page) and a row per item, loading the next
+     * sections when its end shows. Like every screen that plays, it shows nothing
      * without the player connection.
      */
     public static void HomeScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, Object composer) {
@@ -112,7 +113,7 @@ public final class ScreenComponents {
             return;
         }
         for (app.models.codec.PageSection section : homePage.sections) {
-            androidx.compose.ui.platform.Emit.text(composer, section.title, null);
+            new app.ui.compose.ComposeContent(section, navController, viewModel, 5).invoke(y.c_2.INSTANCE, composer, 0);
             itemRows(section.items, playerConnection, navController, menuState, activity, composer);
         }
         // The feed shows its end here (every row is laid out), so its next sections load.

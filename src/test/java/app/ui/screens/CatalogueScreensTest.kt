@@ -74,6 +74,17 @@ class CatalogueScreensTest {
         screen { it.startsWith("screen album/al2") }
     }
 
+    // J5: a section title with a "more" endpoint (ComposeContent case 5) opens its browse page; a
+    // title without one is no button.
+    @Test
+    fun aSectionTitleWithMoreOpensItsBrowsePage() {
+        screen { "Albums for you" in it }
+        assertTrue(ComposeHost.current().nodes().none { it.isClickable && it.label() == "Quick picks" })
+        assertTrue(ComposeHost.current().tap("Albums for you"))
+        val more = screen { it.startsWith("screen browse/FEmusic_new_releases_albums") && "Yellow Album" in it }
+        assertTrue(more, more.contains("text \"New releases\""))
+    }
+
     // J6: explore shows the new release albums and the moods and genres; an album opens its page,
     // a mood its browse page.
     @Test
