@@ -4,9 +4,20 @@ import app.di.AppLocals;
 import app.media.track.PlayerController;
 import app.player.ui.BottomSheetPlayer;
 import app.player.ui.PlayerQueueActions;
+import app.player.ui.QueueReorderableItem;
+import app.player.ui.ReorderLambda;
+import app.headers.Timeline;
+import app.headers.TimelineWindow;
+import app.ui.compose.DialogState;
 import app.ui.component.BottomSheetState;
 
+import android.content.Context;
+
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Effects;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.ModifierElements;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.Emit;
 
 import com.bridabex.flowtune.R;
@@ -17,13 +28,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.internal.ContextScope;
+
+import locking.QueueLockState;
+import material.SnackbarController;
+import navigation.Navigator;
+import snapshots.ItemList;
+
 import media.MediaItem;
 
 /**
  * The queue sheet under the player (Queue(state, playerBottomSheetState, navController, modifier,
  * contentColor, containerColor)): collapsed it is the queue button, which expands it; expanded it
  * shows the queue's title and items (a tap plays that item) with shuffle, repeat (off, all, one)
- * and clear, and back collapses it.
+ * and clear, and back collapses it. Each item is the first commit's QueueReorderableItem: swiped
+ * away it leaves the queue and the snackbar's undo puts it back; dragged onto another item's place
+ * (ReorderLambda) it moves there in the player too.
  */
 public final class PlayerRoute {
     private PlayerRoute() {
@@ -50,29 +70,58 @@ public final class PlayerRoute {
             state.collapseSoft();
             return Unit.INSTANCE;
         }, composer, 0, 0);
+        // The queue's own state: its scope, its snackbar host, the windows as the sheet lists them (a drag moves them
+        // there first; letting go moves the player's item), the selection and the lock.
+        P.a0_2 isPlaying = P.d_2.x(playerConnection.isPlaying, composer, 8);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        composer.a0(-1106027315);
+        ContextScope scope = (ContextScope) Effects.rememberScope(composer);
+        composer.r(false);
+        SnackbarController snackbarHost = (SnackbarController) remember(composer, -1106027316, SnackbarController::new);
+        SnapshotMutableStateImpl pendingUndo = (SnapshotMutableStateImpl) remember(composer, -1106027317, () -> new SnapshotMutableStateImpl(null));
+        Z.q_2 mutableQueueWindows = (Z.q_2) remember(composer, -1106027318, Z.q_2::new);
+        Object[] listed = (Object[]) remember(composer, -1106027319, () -> new Object[1]);
+        ItemList selectedSongs = (ItemList) remember(composer, -1106027320, ItemList::new);
+        ItemList selectedItems = (ItemList) remember(composer, -1106027321, ItemList::new);
+        SnapshotMutableStateImpl selectionMode = (SnapshotMutableStateImpl) remember(composer, -1106027322, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
+        SnapshotMutableStateImpl menuTarget = (SnapshotMutableStateImpl) remember(composer, -1106027323, () -> new SnapshotMutableStateImpl(null));
+        DialogState menuState = (DialogState) remember(composer, -1106027324, DialogState::new);
+        QueueLockState lockState = (QueueLockState) remember(composer, -1106027325, () -> new QueueLockState(false));
+        Function2 onMove = (Function2) remember(composer, -1106027326, () -> new ReorderLambda(0, mutableQueueWindows));
+        // Let go: the dragged item moves in the player too (list positions count the title row).
+        Function2 onDragEnd = (Function2) (from, to) -> {
+            int fromIndex = ((Number) from).intValue() - 1;
+            int toIndex = ((Number) to).intValue() - 1;
+            if (fromIndex >= 0 && toIndex >= 0 && fromIndex != toIndex) {
+                playerConnection.player.moveMediaItem(fromIndex, toIndex);
+            }
+            return Unit.INSTANCE;
+        };
+        List items = (List) queueWindows.getValue();
+        if (listed[0] != items) {
+            listed[0] = items;
+            mutableQueueWindows.clear();
+            Timeline timeline = new Timeline(items);
+            for (int index = 0; index < items.size(); index++) {
+                mutableQueueWindows.add(timeline.getWindow(index, new TimelineWindow(), 0L));
+            }
+        }
         Emit.node(composer, "queue", modifier, (Function2) (c, ch) -> {
             String title = (String) queueTitle.getValue();
             if (title != null) {
                 M.l3_2.b(title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
             }
-            List items = (List) queueWindows.getValue();
-            int current = ((Number) currentIndex.getValue()).intValue();
-            for (int index = 0; index < items.size(); index++) {
-                MediaItem item = (MediaItem) items.get(index);
-                int itemIndex = index;
-                b0.r_2 row = androidx.compose.foundation.a_2.f(b0.o_2.b, true, null, (Function0) () -> {
-                    playerConnection.player.seekTo(itemIndex, 0L);
-                    playerConnection.player.play();
-                    return Unit.INSTANCE;
-                }, 6);
-                // The item playing now is the selected one.
-                Emit.node(c, index == current ? "item (playing)" : "item", row, (Function2) (c2, ch2) -> {
-                    M.l3_2.b(item.title == null ? item.mediaId : item.title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 0);
-                    if (item.artist != null) {
-                        M.l3_2.b(item.artist, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 0);
-                    }
-                    return Unit.INSTANCE;
-                }, null);
+            // Each row is the first commit's ReorderableItem content (QueueReorderableItem: the swipe to remove with its
+            // undo, the row); the sheet's item around it is where it sits in the reorderable list, after the title row.
+            for (int index = 0; index < mutableQueueWindows.size(); index++) {
+                TimelineWindow window = (TimelineWindow) mutableQueueWindows.get(index);
+                ((P.r_2) c).a0(System.identityHashCode(window.mediaItem));
+                b0.r_2 row = ModifierElements.with(b0.o_2.b, new ModifierElements.Reorderable(new T6.f_2(index + 1, window.mediaItem), index + 1, onMove, onDragEnd));
+                QueueReorderableItem item = new QueueReorderableItem(window, playerConnection, scope, pendingUndo, snackbarHost, context, mutableQueueWindows,
+                        selectedSongs, index, selectionMode, (runtime.MutableState) currentIndex, (runtime.MutableState) isPlaying, menuState, (Navigator) navController,
+                        null, menuTarget, selectedItems, null, lockState);
+                Emit.node(c, "layout", row, (Function2) (c2, ch2) -> item.invoke(null, Boolean.FALSE, c2, 0), null);
+                ((P.r_2) c).r(false);
             }
             boolean shuffle = ((Boolean) shuffleModeEnabled.getValue()).booleanValue();
             M.N1_2.f((Function0) () -> {
@@ -85,7 +134,20 @@ public final class PlayerRoute {
                 return Unit.INSTANCE;
             }, null, true, null, null, new BottomSheetPlayer.IconContent(repeat == 0 ? R.drawable.repeat : repeat == 2 ? R.drawable.repeat_on : R.drawable.repeat_one_on), c, 0, 0);
             M.N1_2.f(new PlayerQueueActions(playerConnection, 0), null, true, null, null, new BottomSheetPlayer.IconContent(R.drawable.clear_all), c, 0, 0);
+            M.N1_2.h(snackbarHost, null, null, c, 0);
             return Unit.INSTANCE;
         }, null);
+    }
+
+    /** remember { init() } in a group of its own. */
+    private static Object remember(P.r_2 composer, int key, Function0 init) {
+        composer.a0(key);
+        Object value = composer.P();
+        if (value == P.m_2.a) {
+            value = init.invoke();
+            composer.k0(value);
+        }
+        composer.r(false);
+        return value;
     }
 }

@@ -349,6 +349,36 @@ public final class ComposeHost {
         return false;
     }
 
+    /** The reorderable list item around the item showing text, or null. */
+    private ScreenNode reorderableItem(String text) {
+        for (int pass = 0; pass < 2; pass++) {
+            for (ScreenNode n : nodes()) {
+                if (n.matches(text, pass == 1)) {
+                    for (ScreenNode p = n; p != null; p = p.parent) {
+                        if (p.reorderable != null) {
+                            return p;
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Drags the list item showing text onto the place of the item showing target, and lets go. False if either is none. */
+    public boolean drag(String text, String target) {
+        settle();
+        ScreenNode from = reorderableItem(text);
+        ScreenNode to = reorderableItem(target);
+        if (from == null || to == null) {
+            return false;
+        }
+        from.reorderable.onMove.invoke(from.reorderable.position, to.reorderable.position);
+        from.reorderable.onDragEnd.invoke(from.reorderable.index, to.reorderable.index);
+        settle();
+        return true;
+    }
+
     /**
      * Replaces the text of the focused (last tapped) text field, else the first one on screen. A text
      * ending in a line end (a real one or the two characters \\n) then runs the field's keyboard
@@ -409,7 +439,7 @@ public final class ComposeHost {
     }
 
     /**
-     * Runs one launcher command on the screen: "tap TEXT", "press TEXT" (long press), "swipe TEXT" (swipe away), "type TEXT" (a
+     * Runs one launcher command on the screen: "tap TEXT", "press TEXT" (long press), "swipe TEXT" (swipe away), "drag TEXT to TEXT" (reorder a list), "type TEXT" (a
      * trailing "\\n" submits the field's keyboard action), "back", "screen". Returns what to print.
      * "wait MS" and "quit" are the launcher's (it idles the main looper).
      */
@@ -428,6 +458,9 @@ public final class ComposeHost {
                 return longPress(arg) ? screen() : "no item to long-press: " + arg + "\n";
             case "swipe":
                 return swipe(arg) ? screen() : "no item to swipe: " + arg + "\n";
+            case "drag":
+                int to = arg.indexOf(" to ");
+                return to > 0 && drag(arg.substring(0, to), arg.substring(to + 4)) ? screen() : "no items to drag: " + arg + "\n";
             case "type":
                 return type(arg) ? screen() : "no text field on screen\n";
             case "back":

@@ -6,15 +6,14 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import app.media.track.PlayerController;
 import core.UnitValue;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Lambda4;
 import locking.QueueLockState;
 import material.SnackbarController;
 import material.SwipeDismiss;
-import app.ui.compose.SwipeDismissState;
+import material.SwipeDismissState;
 import app.headers.TimelineWindow;
 import app.ui.compose.DialogState;
-import menus.MenuOptions;
 import navigation.Navigator;
 import options.ListOptions;
 import runtime.Composer;
@@ -35,7 +34,7 @@ public final class QueueReorderableItem implements Lambda4 {
      */
     public final TimelineWindow window;
     public final PlayerController playerController;
-    public final Scope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableState removedState;
     public final SnackbarController snackbarController;
     public final Context context;
@@ -47,7 +46,7 @@ public final class QueueReorderableItem implements Lambda4 {
     public final FlowState playingState;
     public final DialogState menuState;
     public final Navigator navController;
-    public final MenuOptions menuOptions;
+    public final app.ui.compose.SwipeDismissState menuOptions;
     public final MutableState expandedState;
     public final List selectedItems;
     public final ListOptions listOptions;
@@ -57,7 +56,7 @@ public final class QueueReorderableItem implements Lambda4 {
             MutableState removedState, SnackbarController snackbarController, Context context,
             ItemList mutableQueueWindows, ItemList selectedSongs, int index, MutableState currentIndexState,
             MutableState selectionMode, MutableState playingState, DialogState menuState, Navigator navController,
-            MenuOptions menuOptions, MutableState expandedState, ItemList selectedItems, ListOptions listOptions,
+            app.ui.compose.SwipeDismissState menuOptions, MutableState expandedState, ItemList selectedItems, ListOptions listOptions,
             QueueLockState lockState) {
         this.window = window;
         this.playerController = playerController;
@@ -97,7 +96,7 @@ public final class QueueReorderableItem implements Lambda4 {
             // Remembered before the lock check on every pass, so the dismiss state exists whether
             // or not the queue is locked.
             SwipeDismissState dismissState = SwipeDismiss.rememberState(
-                    new DismissConfirmAction(playerController, (ContextScope) coroutineScope, currentWindow,
+                    new SwipeDismissHandler(playerController, (ContextScope) coroutineScope, currentWindow,
                             removedState, snackbarController, context, mutableQueueWindows),
                     SwipeLambdas.positionalThreshold, composer);
             ComposableLambda itemContent = ComposableLambdaFactory.remember(-1791214501,

@@ -1,0 +1,75 @@
+package com.bridabex.flowtune;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeHost;
+
+import com.bridabex.flowtune.playback.MusicService;
+import com.bridabex.flowtune.playback.ServiceTestSupportKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import media.MediaItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J17: in the player's queue sheet a row swiped away leaves the queue, the snackbar's undo puts it back, a drag reorders. */
+@RunWith(RobolectricTestRunner.class)
+public class QueueSheetScreenTest {
+    private static String screen() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ComposeHost.current().screen();
+    }
+
+    private static List<String> queue(MusicService service) {
+        List<String> ids = new ArrayList<>();
+        for (MediaItem item : service.player.getMediaItems()) {
+            ids.add(item.mediaId);
+        }
+        return ids;
+    }
+
+    @Test
+    public void queueRowsAreSwipedAwayPutBackAndReordered() throws Exception {
+        System.setProperty("flowtune.catalogue.url", "http://127.0.0.1:9/");
+        Application app = RuntimeEnvironment.getApplication();
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        ServiceTestSupportKt.downloaded(service, "a", "b", "c");
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        service.playQueue(null, List.of(new MediaItem("a", null, null, "Song A", "Artist A", null, 0L, null),
+                new MediaItem("b", null, null, "Song B", "Artist B", null, 0L, null),
+                new MediaItem("c", null, null, "Song C", "Artist C", null, 0L, null)), 0, true);
+        ServiceTestSupportKt.awaitMain(5000, () -> service.player.isPlaying());
+        ComposeHost host = ComposeHost.current();
+        assertTrue(host.tap("mini player"));
+        assertTrue(host.tap("queue_music"));
+        assertTrue(screen(), screen().contains("text \"Song C\""));
+
+        assertTrue(host.swipe("Song B"));
+        assertEquals(List.of("a", "c"), queue(service));
+        assertTrue(screen(), screen().contains("Removed Song B from the queue") && !screen().contains("text \"Song B\""));
+        assertTrue(host.tap("Undo"));
+        screen();
+        assertEquals(List.of("a", "b", "c"), queue(service));
+        assertTrue(screen(), screen().contains("text \"Song B\"") && !screen().contains("Removed Song B"));
+
+        assertTrue(host.drag("Song C", "Song A"));
+        assertEquals(List.of("c", "a", "b"), queue(service));
+        String queue = screen().substring(screen().indexOf("queue\n"));
+        assertTrue(queue, queue.indexOf("Song C") < queue.indexOf("Song A") && queue.indexOf("Song A") < queue.indexOf("Song B"));
+    }
+}
