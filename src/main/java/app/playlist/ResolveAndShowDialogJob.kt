@@ -1,9 +1,10 @@
 package app.playlist
 
 import android.content.Context
-import app.model.ItemModel
-import app.util.AwaitHelper
-import M.SnackbarHostState
+import app.db.entities.ItemModel
+import app.api.pages.completed
+import M.C2_2 as SnackbarHostState
+import com.bridabex.flowtune.R
 import app.data.loader.StringLoader
 import app.db.tasks.DatabaseScope
 import app.download.ui.ResultAction
@@ -16,7 +17,7 @@ suspend fun ResolveAndShowDialogJob(
 ) {
     // A failed or null load result skips both the dispatch and the snackbar, so nothing is shown
     // on failure.
-    AwaitHelper.await(StringLoader.load(itemModel.data.path))
+    StringLoader.playlist(itemModel.entity.browseId).completed()
         .getOrNull()
         ?.let {
             databaseScope.dispatch(ResultAction(itemModel, it, 1))

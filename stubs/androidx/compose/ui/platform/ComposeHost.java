@@ -349,6 +349,35 @@ public final class ComposeHost {
         return false;
     }
 
+    /** Drags the item showing text onto the place of the item showing target (the whole drag and drop). False if either can't be dragged. */
+    public boolean drag(String text, String target) {
+        ScreenNode from = reorderable(text);
+        ScreenNode to = reorderable(target);
+        if (from == null || to == null) {
+            return false;
+        }
+        from.onMove.invoke(from.reorderIndex, to.reorderIndex);
+        settle();
+        return true;
+    }
+
+    /** The nearest draggable item around the first item showing text (exactly, else containing it), or null. */
+    private ScreenNode reorderable(String text) {
+        settle();
+        for (int pass = 0; pass < 2; pass++) {
+            for (ScreenNode n : nodes()) {
+                if (n.matches(text, pass == 1)) {
+                    for (ScreenNode p = n; p != null; p = p.parent) {
+                        if (p.onMove != null) {
+                            return p;
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
     /**
      * Replaces the text of the focused (last tapped) text field, else the first one on screen. A text
      * ending in a line end (a real one or the two characters \\n) then runs the field's keyboard
@@ -409,7 +438,7 @@ public final class ComposeHost {
     }
 
     /**
-     * Runs one launcher command on the screen: "tap TEXT", "press TEXT" (long press), "swipe TEXT" (swipe away), "type TEXT" (a
+     * Runs one launcher command on the screen: "tap TEXT", "press TEXT" (long press), "swipe TEXT" (swipe away), "drag TEXT to TEXT", "type TEXT" (a
      * trailing "\\n" submits the field's keyboard action), "back", "screen". Returns what to print.
      * "wait MS" and "quit" are the launcher's (it idles the main looper).
      */
@@ -428,6 +457,9 @@ public final class ComposeHost {
                 return longPress(arg) ? screen() : "no item to long-press: " + arg + "\n";
             case "swipe":
                 return swipe(arg) ? screen() : "no item to swipe: " + arg + "\n";
+            case "drag":
+                String[] ends = arg.split(" to ", 2);
+                return ends.length == 2 && drag(ends[0], ends[1]) ? screen() : "no items to drag: " + arg + "\n";
             case "type":
                 return type(arg) ? screen() : "no text field on screen\n";
             case "back":

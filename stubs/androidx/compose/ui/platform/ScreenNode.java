@@ -21,6 +21,9 @@ public final class ScreenNode {
     public Function0 onLongClick;
     /** What a swipe on the item does (ModifierElements.Swipeable), or null. */
     public Function0 onSwipe;
+    /** Where the item sits in a list its items can be dragged in, and what dropping it at another place does (from, to); else null. */
+    public Integer reorderIndex;
+    public kotlin.jvm.functions.Function2 onMove;
     public boolean enabled = true;
     /** Switch/checkbox/radio/tab state; null when the node has none. */
     public Boolean checked;

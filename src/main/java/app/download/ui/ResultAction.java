@@ -5,8 +5,8 @@ import app.db.entities.ItemModel;
 import app.db.entities.PlaylistSongEntity;
 import app.db.tasks.DatabaseScope;
 import app.models.codec.SongItem;
-import app.models.results.ResultItem;
-import app.ui.items.ScreenState;
+import app.models.codec.PlaylistPage;
+import app.ui.state.ScreenState;
 import app.ui.screens2.ScreenComponents;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -21,9 +21,9 @@ import java.util.ArrayList;
 public final class ResultAction implements Function1 {
     public final int kind;
     public final ItemModel entry;
-    public final ResultItem source;
+    public final PlaylistPage source;
 
-    public ResultAction(ItemModel entry, ResultItem source, int kind) {
+    public ResultAction(ItemModel entry, PlaylistPage source, int kind) {
         this.kind = kind;
         this.entry = entry;
         this.source = source;
@@ -60,9 +60,9 @@ public final class ResultAction implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    String name = ((ScreenState) item).name;
+                    String name = ((ScreenState) item).id;
                     String id = entry.entity.id;
-                    // Each row pairs the entity id with the song's ScreenState name and its
+                    // Each row pairs the entity id with the song's ScreenState id and its
                     // position.
                     list1.add(new PlaylistSongEntity(0, index, id, name));
                     index = nextIndex;
@@ -91,7 +91,7 @@ public final class ResultAction implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    String name = ((ScreenState) item).name;
+                    String name = ((ScreenState) item).id;
                     String id = entry.entity.id;
                     list1.add(new PlaylistSongEntity(0, index, id, name));
                     index = nextIndex;

@@ -577,8 +577,20 @@ public final class ScreenComponents {
         }
         composer.endGroup();
         java.util.List entries = (java.util.List) P.d_2.w(entriesFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+        P.a0_2 locked = (P.a0_2) rememberValue(composer, 8, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        M.C2_2 snackbarHost = (M.C2_2) rememberValue(composer, 9, M.C2_2::new);
+        P.a0_2 undoJob = (P.a0_2) rememberValue(composer, 10, () -> runtime.ComposerUpdaters.mutableStateOf(null, null));
+        P.a0_2 showRemoveDownloadDialog = (P.a0_2) rememberValue(composer, 11, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        // The rows as shown: the entries, moved at once by a drag before the database has the new order.
+        Z.q_2 rows = (Z.q_2) rememberValue(composer, 12, Z.q_2::new);
+        composer.startGroup(13, false);
+        if (composer.changed(entries)) {
+            rows.clear();
+            rows.addAll(entries);
+        }
+        composer.endGroup();
         java.util.List songs = new java.util.ArrayList();
-        for (Object entry : entries) {
+        for (Object entry : rows) {
             songs.add(((app.db.entities.ItemState) entry).song);
         }
         // Back is the first commit's top bar action: ignored while searching, else back to the tab.
@@ -596,19 +608,63 @@ public final class ScreenComponents {
             SortHeader(composer, activity, sortType, order.DateOrder.values(), descending, menuOpen,
                     option -> { writePreference(scope, activity, settings.ConfigKeys.CUSTOM_TYPE, ((Enum) option).name()); return kotlin.Unit.INSTANCE; },
                     () -> { writePreference(scope, activity, settings.ConfigKeys.CUSTOM_ENABLED, !descending); return kotlin.Unit.INSTANCE; });
+            androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(19, locked), true, null, null, null).description = (Boolean) locked.getValue() ? "Unlock" : "Lock";
+        }
+        // A playlist saved from the catalogue is refilled from its source (the first commit's ResolveAndShowDialogJob).
+        if (playlist != null && playlist.entity.browseId != null) {
+            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> h6.D_2.x(scope, null, 0,
+                    (s, c) -> app.playlist.ResolveAndShowDialogJobKt.ResolveAndShowDialogJob(playlist, database, snackbarHost, activity, (kotlin.coroutines.Continuation) c), 3), true, null, null, null).description = "Sync";
         }
         androidx.compose.ui.platform.Emit.text(composer, activity.getResources().getQuantityString(com.bridabex.flowtune.R.plurals.n_song, songs.size(), songs.size()), null);
         // Download all or remove the downloads of every entry (the first commit's DownloadSongsAction).
         androidx.compose.runtime.MutableState songsState = new androidx.compose.runtime.SnapshotMutableStateImpl(songs);
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(songsState, activity, 1), !songs.isEmpty(), null, null, null).description = "Download";
-        androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(songsState, activity, 0), !songs.isEmpty(), null, null, null).description = "Remove download";
+        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+            showRemoveDownloadDialog.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, !songs.isEmpty(), null, null, null).description = "Remove download";
+        if ((Boolean) showRemoveDownloadDialog.getValue()) {
+            androidx.compose.ui.platform.ScreenNode dialog = androidx.compose.ui.platform.Emit.node(composer, "dialog", null, null, null);
+            dialog.add(androidx.compose.ui.platform.ScreenNode.text("Remove the downloads of " + name + "?"));
+            androidx.compose.ui.platform.ScreenNode remove = dialog.add(new androidx.compose.ui.platform.ScreenNode("button"));
+            remove.text = "Remove";
+            remove.onClick = new app.playlist.RemoveDownloadsAction((app.runtime.MutableState) showRemoveDownloadDialog, new androidx.compose.runtime.SnapshotMutableStateImpl(rows), activity, 1);
+            androidx.compose.ui.platform.ScreenNode cancel = dialog.add(new androidx.compose.ui.platform.ScreenNode("button"));
+            cancel.text = "Cancel";
+            cancel.onClick = () -> {
+                showRemoveDownloadDialog.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        // Rows are dragged in the custom order only, never while locked or searching.
+        boolean draggable = sortType == order.DateOrder.CUSTOM && !(Boolean) locked.getValue() && !isSearching;
         for (int i = 0; i < songs.size(); i++) {
             int index = i;
-            SongRow(composer, (app.db.entities.PageItem) songs.get(i), () -> {
+            app.db.entities.ItemState entry = (app.db.entities.ItemState) rows.get(i);
+            androidx.compose.ui.platform.ScreenNode row = SongRow(composer, (app.db.entities.PageItem) songs.get(i), () -> {
                 playOrPause(activity.getPlayerController(), songs, index, name);
                 return kotlin.Unit.INSTANCE;
             });
+            // Unlocked, a row swiped away is removed with an undo snackbar (the first commit's swipe box callback).
+            if (!(Boolean) locked.getValue()) {
+                row.onSwipe = () -> new app.playlist.SwipeDismissCallback(database, scope, new androidx.compose.runtime.SnapshotMutableStateImpl(entry), undoJob, snackbarHost, activity, index, 0).c(M.U2_2.EndToStart);
+            }
+            if (draggable) {
+                row.reorderIndex = index;
+                row.onMove = (from, to) -> {
+                    app.db.entities.PlaylistSongEntity moved = ((app.db.entities.ItemState) rows.get((Integer) from)).entity;
+                    app.db.entities.PlaylistSongEntity target = ((app.db.entities.ItemState) rows.get((Integer) to)).entity;
+                    // The first commit's list move counts its two leading items (header and sort row); the drop stores the move.
+                    new app.player.ui.ReorderLambda(1, rows).invoke(new T6.f_2((Integer) from + 2, moved.id), new T6.f_2((Integer) to + 2, target.id));
+                    database.transaction(db -> {
+                        db.reorder(moved.position, target.position, playlistId);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
         }
+        M.N1_2.h(snackbarHost, null, null, composer, 0);
         composer.endGroup();
     }
 

@@ -30,7 +30,7 @@ import servers.UpdateServer;
 
 /**
  * Starts the app under Robolectric: the stand-in servers, then MainActivity; prints the screen and
- * then reads commands from standard input (tap TEXT, swipe TEXT, type TEXT, back, screen, wait MS, quit),
+ * then reads commands from standard input (tap TEXT, swipe TEXT, drag TEXT to TEXT, type TEXT, back, screen, wait MS, quit),
  * printing the screen after each. Not a test: surefire does not pick it up (see README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +86,12 @@ public class Launcher {
                             out.println("nothing to swipe: " + argument);
                         }
                         break;
+                    case "drag":
+                        String[] ends = argument.split(" to ", 2);
+                        if (host == null || ends.length < 2 || !host.drag(ends[0], ends[1])) {
+                            out.println("nothing to drag: " + argument);
+                        }
+                        break;
                     case "type":
                         if (host == null || !host.type(argument)) {
                             out.println("no text field");
@@ -102,7 +108,7 @@ public class Launcher {
                     case "screen":
                         break;
                     default:
-                        out.println("commands: tap TEXT, swipe TEXT, type TEXT, back, screen, wait MS, quit");
+                        out.println("commands: tap TEXT, swipe TEXT, drag TEXT to TEXT, type TEXT, back, screen, wait MS, quit");
                         continue;
                 }
                 idle(0);

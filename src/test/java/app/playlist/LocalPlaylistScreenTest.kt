@@ -1,0 +1,102 @@
+package app.playlist
+
+import android.content.ComponentName
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeHost
+import app.data.loader.CatalogueFixture
+import app.db.entities.ItemState
+import app.db.entities.PlaylistEntity
+import app.db.tasks.LibraryFixture
+import app.db.tasks.LibraryFixture.base
+import app.db.tasks.LibraryFixture.song
+import com.bridabex.flowtune.MainActivity
+import com.bridabex.flowtune.playback.MusicService
+import kotlinx.coroutines.flow.first
+import order.DateOrder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// J13: a local playlist saved from the catalogue: drag to reorder, swipe a song away and undo, lock, refresh from its source
+@RunWith(RobolectricTestRunner::class)
+class LocalPlaylistScreenTest {
+    private fun screen(): String {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return ComposeHost.current().screen()
+    }
+
+    /** The song titles the playlist shows, once they are the expected ones (the list loads in the background). */
+    private fun titles(expected: List<String>): List<String> {
+        var shown = emptyList<String>()
+        for (i in 0 until 100) {
+            shown = Regex("song \\*\\n\\s+text \"([^\"]+)\"").findAll(screen()).map { it.groupValues[1] }.toList()
+            if (shown == expected) break
+        }
+        return shown
+    }
+
+    private fun tap(text: String) {
+        for (i in 0 until 50) if (screen().contains(text)) break
+        assertTrue(screen(), ComposeHost.current().tap(text))
+    }
+
+    private fun storedOrder(): List<String> {
+        var ids = emptyList<String>()
+        LibraryFixture.library { ids = (playlistSongs("p", DateOrder.CUSTOM, false).first() as List<*>).map { (it as ItemState).song.song.id } }
+        return ids
+    }
+
+    @Test
+    fun dragSwipeUndoLockAndRefreshFromTheSource() {
+        LibraryFixture.library {
+            insert(PlaylistEntity("p", "Road Trip", "pl1", base, null))
+            song("a", "alpha", artist = "Al")
+            song("b", "bravo", artist = "Bo")
+            song("c", "charlie", artist = "Cy")
+            addToPlaylist("p", listOf("a", "b", "c"))
+        }
+        CatalogueFixture.start()
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        tap("Library")
+        tap("Road Trip")
+        // The custom order, descending (never set)
+        assertEquals(listOf("charlie", "bravo", "alpha"), titles(listOf("charlie", "bravo", "alpha")))
+
+        assertTrue(ComposeHost.current().drag("alpha", "charlie"))
+        assertEquals(listOf("alpha", "charlie", "bravo"), titles(listOf("alpha", "charlie", "bravo")))
+        assertEquals(listOf("b", "c", "a"), storedOrder())
+
+        assertTrue(ComposeHost.current().swipe("charlie"))
+        assertEquals(listOf("alpha", "bravo"), titles(listOf("alpha", "bravo")))
+        assertTrue(screen(), screen().contains("Removed charlie from the playlist"))
+        tap("Undo")
+        assertEquals(listOf("alpha", "charlie", "bravo"), titles(listOf("alpha", "charlie", "bravo")))
+        assertEquals(listOf("b", "c", "a"), storedOrder())
+
+        // Locked, the rows can neither be swiped away nor dragged
+        tap("Lock")
+        assertFalse(ComposeHost.current().swipe("charlie"))
+        assertFalse(ComposeHost.current().drag("bravo", "alpha"))
+        tap("Unlock")
+        assertTrue(ComposeHost.current().drag("bravo", "alpha"))
+        assertEquals(listOf("c", "a", "b"), storedOrder())
+
+        // Refreshed from the catalogue's playlist: its songs (all its pages) in its order replace the entries
+        tap("Sync")
+        assertEquals(listOf("Blue Night", "Yellow Sun", "Blue Morning", "Red Road"), titles(listOf("Blue Night", "Yellow Sun", "Blue Morning", "Red Road")))
+        assertEquals(listOf("s3", "s1", "s5", "s2"), storedOrder())
+        assertTrue(screen(), screen().contains("Playlist synced"))
+    }
+}
