@@ -1,5 +1,5 @@
 // Stand-in helper of the Compose UI stand-in: modifier elements the screen tree records (clickable,
-// toggleable, selectable, semantics, swipeable); everything else a modifier does is layout or drawing and does nothing.
+// toggleable, selectable, semantics, swipeable, reorderable); everything else a modifier does is layout or drawing and does nothing.
 package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function0;
@@ -82,6 +82,21 @@ public final class ModifierElements {
 
         public Swipeable(Function0 onSwipe) {
             this.onSwipe = onSwipe;
+        }
+    }
+
+    /** An item of a reorderable list: onMove(from position, to position) while dragged, onDragEnd(from index, to index) when let go. */
+    public static final class Reorderable implements b0.r_2 {
+        public final Object position;
+        public final int index;
+        public final kotlin.jvm.functions.Function2 onMove;
+        public final kotlin.jvm.functions.Function2 onDragEnd;
+
+        public Reorderable(Object position, int index, kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function2 onDragEnd) {
+            this.position = position;
+            this.index = index;
+            this.onMove = onMove;
+            this.onDragEnd = onDragEnd;
         }
     }
 }

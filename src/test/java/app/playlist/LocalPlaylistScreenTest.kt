@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// J13: a local playlist saved from the catalogue: drag to reorder, swipe a song away and undo, lock, refresh from its source
+// J13: a local playlist saved from the catalogue: drag to reorder, swipe a song away and undo, lock, remove downloads, refresh from its source
 @RunWith(RobolectricTestRunner::class)
 class LocalPlaylistScreenTest {
     private fun screen(): String {
@@ -92,6 +92,12 @@ class LocalPlaylistScreenTest {
         tap("Unlock")
         assertTrue(ComposeHost.current().drag("bravo", "alpha"))
         assertEquals(listOf("c", "a", "b"), storedOrder())
+
+        // Removing the downloads asks first
+        tap("Remove download")
+        assertTrue(screen(), screen().contains("Remove the downloads of Road Trip?"))
+        tap("Remove")
+        assertFalse(screen(), screen().contains("Remove the downloads"))
 
         // Refreshed from the catalogue's playlist: its songs (all its pages) in its order replace the entries
         tap("Sync")

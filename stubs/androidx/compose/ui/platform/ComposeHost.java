@@ -349,26 +349,13 @@ public final class ComposeHost {
         return false;
     }
 
-    /** Drags the item showing text onto the place of the item showing target (the whole drag and drop). False if either can't be dragged. */
-    public boolean drag(String text, String target) {
-        ScreenNode from = reorderable(text);
-        ScreenNode to = reorderable(target);
-        if (from == null || to == null) {
-            return false;
-        }
-        from.onMove.invoke(from.reorderIndex, to.reorderIndex);
-        settle();
-        return true;
-    }
-
-    /** The nearest draggable item around the first item showing text (exactly, else containing it), or null. */
-    private ScreenNode reorderable(String text) {
-        settle();
+    /** The reorderable list item around the item showing text, or null. */
+    private ScreenNode reorderableItem(String text) {
         for (int pass = 0; pass < 2; pass++) {
             for (ScreenNode n : nodes()) {
                 if (n.matches(text, pass == 1)) {
                     for (ScreenNode p = n; p != null; p = p.parent) {
-                        if (p.onMove != null) {
+                        if (p.reorderable != null) {
                             return p;
                         }
                     }
@@ -376,6 +363,20 @@ public final class ComposeHost {
             }
         }
         return null;
+    }
+
+    /** Drags the list item showing text onto the place of the item showing target, and lets go. False if either is none. */
+    public boolean drag(String text, String target) {
+        settle();
+        ScreenNode from = reorderableItem(text);
+        ScreenNode to = reorderableItem(target);
+        if (from == null || to == null) {
+            return false;
+        }
+        from.reorderable.onMove.invoke(from.reorderable.position, to.reorderable.position);
+        from.reorderable.onDragEnd.invoke(from.reorderable.index, to.reorderable.index);
+        settle();
+        return true;
     }
 
     /**
@@ -438,7 +439,7 @@ public final class ComposeHost {
     }
 
     /**
-     * Runs one launcher command on the screen: "tap TEXT", "press TEXT" (long press), "swipe TEXT" (swipe away), "drag TEXT to TEXT", "type TEXT" (a
+     * Runs one launcher command on the screen: "tap TEXT", "press TEXT" (long press), "swipe TEXT" (swipe away), "drag TEXT to TEXT" (reorder a list), "type TEXT" (a
      * trailing "\\n" submits the field's keyboard action), "back", "screen". Returns what to print.
      * "wait MS" and "quit" are the launcher's (it idles the main looper).
      */
@@ -458,8 +459,8 @@ public final class ComposeHost {
             case "swipe":
                 return swipe(arg) ? screen() : "no item to swipe: " + arg + "\n";
             case "drag":
-                String[] ends = arg.split(" to ", 2);
-                return ends.length == 2 && drag(ends[0], ends[1]) ? screen() : "no items to drag: " + arg + "\n";
+                int to = arg.indexOf(" to ");
+                return to > 0 && drag(arg.substring(0, to), arg.substring(to + 4)) ? screen() : "no items to drag: " + arg + "\n";
             case "type":
                 return type(arg) ? screen() : "no text field on screen\n";
             case "back":

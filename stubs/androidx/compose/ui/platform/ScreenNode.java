@@ -21,9 +21,8 @@ public final class ScreenNode {
     public Function0 onLongClick;
     /** What a swipe on the item does (ModifierElements.Swipeable), or null. */
     public Function0 onSwipe;
-    /** Where the item sits in a list its items can be dragged in, and what dropping it at another place does (from, to); else null. */
-    public Integer reorderIndex;
-    public kotlin.jvm.functions.Function2 onMove;
+    /** Where the item sits in a reorderable list (ModifierElements.Reorderable), or null. */
+    public ModifierElements.Reorderable reorderable;
     public boolean enabled = true;
     /** Switch/checkbox/radio/tab state; null when the node has none. */
     public Boolean checked;
@@ -80,6 +79,8 @@ public final class ScreenNode {
                 onClick = s.onClick;
             } else if (e instanceof ModifierElements.Swipeable) {
                 onSwipe = ((ModifierElements.Swipeable) e).onSwipe;
+            } else if (e instanceof ModifierElements.Reorderable) {
+                reorderable = (ModifierElements.Reorderable) e;
             } else if (e instanceof ModifierElements.Semantics) {
                 ModifierElements.Semantics s = (ModifierElements.Semantics) e;
                 if (s.contentDescription != null) {

@@ -546,7 +546,8 @@ public final class ScreenComponents {
     /**
      * A playlist of the library (route local_playlist/{playlistId}): its name, back, search inside,
      * its sort order and direction (stored preferences, SettingsCollector kind 2), the song count and
-     * its songs; tapping a row plays the playlist from it.
+     * its songs; tapping a row plays the playlist from it. Unlocked, a row swipes away (undo in the
+     * snackbar) and, in the custom order, drags to another place; a playlist saved from the catalogue syncs from it.
      */
     public static void LocalPlaylistScreen(androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, String playlistId, androidx.compose.runtime.Composer composer, int changed) {
         composer.startGroup(-1126432981, false);
@@ -616,7 +617,7 @@ public final class ScreenComponents {
                     (s, c) -> app.playlist.ResolveAndShowDialogJobKt.ResolveAndShowDialogJob(playlist, database, snackbarHost, activity, (kotlin.coroutines.Continuation) c), 3), true, null, null, null).description = "Sync";
         }
         androidx.compose.ui.platform.Emit.text(composer, activity.getResources().getQuantityString(com.bridabex.flowtune.R.plurals.n_song, songs.size(), songs.size()), null);
-        // Download all or remove the downloads of every entry (the first commit's DownloadSongsAction).
+        // Download all (the first commit's DownloadSongsAction) or, confirmed in a dialog, remove the downloads of every entry.
         androidx.compose.runtime.MutableState songsState = new androidx.compose.runtime.SnapshotMutableStateImpl(songs);
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(songsState, activity, 1), !songs.isEmpty(), null, null, null).description = "Download";
         androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
@@ -638,9 +639,10 @@ public final class ScreenComponents {
         }
         // Rows are dragged in the custom order only, never while locked or searching.
         boolean draggable = sortType == order.DateOrder.CUSTOM && !(Boolean) locked.getValue() && !isSearching;
+        java.util.List shown = new java.util.ArrayList(rows);
         for (int i = 0; i < songs.size(); i++) {
             int index = i;
-            app.db.entities.ItemState entry = (app.db.entities.ItemState) rows.get(i);
+            app.db.entities.ItemState entry = (app.db.entities.ItemState) shown.get(i);
             androidx.compose.ui.platform.ScreenNode row = SongRow(composer, (app.db.entities.PageItem) songs.get(i), () -> {
                 playOrPause(activity.getPlayerController(), songs, index, name);
                 return kotlin.Unit.INSTANCE;
@@ -649,19 +651,15 @@ public final class ScreenComponents {
             if (!(Boolean) locked.getValue()) {
                 row.onSwipe = () -> new app.playlist.SwipeDismissCallback(database, scope, new androidx.compose.runtime.SnapshotMutableStateImpl(entry), undoJob, snackbarHost, activity, index, 0).c(M.U2_2.EndToStart);
             }
+            // The first commit's list move counts its two leading items (header and sort row); letting go stores the move.
             if (draggable) {
-                row.reorderIndex = index;
-                row.onMove = (from, to) -> {
-                    app.db.entities.PlaylistSongEntity moved = ((app.db.entities.ItemState) rows.get((Integer) from)).entity;
-                    app.db.entities.PlaylistSongEntity target = ((app.db.entities.ItemState) rows.get((Integer) to)).entity;
-                    // The first commit's list move counts its two leading items (header and sort row); the drop stores the move.
-                    new app.player.ui.ReorderLambda(1, rows).invoke(new T6.f_2((Integer) from + 2, moved.id), new T6.f_2((Integer) to + 2, target.id));
+                row.reorderable = new androidx.compose.ui.ModifierElements.Reorderable(new T6.f_2(index + 2, entry.entity.id), index, new app.player.ui.ReorderLambda(1, rows), (from, to) -> {
                     database.transaction(db -> {
-                        db.reorder(moved.position, target.position, playlistId);
+                        db.reorder(((app.db.entities.ItemState) shown.get((Integer) from)).entity.position, ((app.db.entities.ItemState) shown.get((Integer) to)).entity.position, playlistId);
                         return kotlin.Unit.INSTANCE;
                     });
                     return kotlin.Unit.INSTANCE;
-                };
+                });
             }
         }
         M.N1_2.h(snackbarHost, null, null, composer, 0);

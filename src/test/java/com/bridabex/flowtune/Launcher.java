@@ -87,8 +87,8 @@ public class Launcher {
                         }
                         break;
                     case "drag":
-                        String[] ends = argument.split(" to ", 2);
-                        if (host == null || ends.length < 2 || !host.drag(ends[0], ends[1])) {
+                        int to = argument.indexOf(" to ");
+                        if (host == null || to < 0 || !host.drag(argument.substring(0, to), argument.substring(to + 4))) {
                             out.println("nothing to drag: " + argument);
                         }
                         break;
