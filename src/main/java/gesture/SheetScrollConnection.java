@@ -1,6 +1,6 @@
 package gesture;
 
-import app.ui.component.BottomSheetState;
+import app.ui.compose.SwipeDismissState;
 
 import kotlin.Unit;
 
@@ -10,18 +10,18 @@ import kotlin.Unit;
  * from here).
  */
 public final class SheetScrollConnection {
-    public final BottomSheetState sheetState;
+    public final SwipeDismissState sheetState;
 
-    public SheetScrollConnection(BottomSheetState sheetState) {
+    public SheetScrollConnection(SwipeDismissState sheetState) {
         this.sheetState = sheetState;
     }
 
     public final void onScroll(float delta) {
-        this.sheetState.snapTo(this.sheetState.getValue() - delta);
+        this.sheetState.e(delta);
     }
 
     public final Unit onFling(float velocity) {
-        this.sheetState.performFling(velocity, null);
+        this.sheetState.onRelease(velocity, null);
         return Unit.INSTANCE;
     }
 }

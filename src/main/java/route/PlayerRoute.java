@@ -9,7 +9,7 @@ import app.player.ui.ReorderLambda;
 import app.headers.Timeline;
 import app.headers.TimelineWindow;
 import app.ui.compose.DialogState;
-import app.ui.component.BottomSheetState;
+import app.ui.compose.SwipeDismissState;
 
 import android.content.Context;
 
@@ -49,7 +49,7 @@ public final class PlayerRoute {
     private PlayerRoute() {
     }
 
-    public static void show(BottomSheetState state, BottomSheetState playerBottomSheetState, O2.D_2 navController, b0.r_2 modifier, long contentColor, long containerColor, P.r_2 composer, int changed) {
+    public static void show(SwipeDismissState state, SwipeDismissState playerBottomSheetState, O2.D_2 navController, b0.r_2 modifier, long contentColor, long containerColor, P.r_2 composer, int changed) {
         PlayerController playerConnection = (PlayerController) composer.l(AppLocals.localPlayerController);
         if (playerConnection == null) {
             return;
@@ -61,13 +61,13 @@ public final class PlayerRoute {
         P.a0_2 repeatMode = P.d_2.x(playerConnection.repeatMode, composer, 8);
         if (!state.isExpanded()) {
             M.N1_2.f((Function0) () -> {
-                state.expandSoft();
+                state.animateToEnd();
                 return Unit.INSTANCE;
             }, modifier, true, null, null, new BottomSheetPlayer.IconContent(R.drawable.queue_music), composer, 0, 0);
             return;
         }
         BackHandlerKt.BackHandler(true, (Function0) () -> {
-            state.collapseSoft();
+            state.animateToStart();
             return Unit.INSTANCE;
         }, composer, 0, 0);
         // The queue's own state: its scope, its snackbar host, the windows as the sheet lists them (a drag moves them

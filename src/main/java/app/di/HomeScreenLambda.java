@@ -31,9 +31,9 @@ import app.ui.screens.HomeDestination;
 import app.ui.screens.LibraryDestination;
 import app.ui.screens.NavDestination;
 
-import app.ui.component.BottomSheetState;
+import app.ui.compose.SwipeDismissState;
 
-import app.util3.ComposeUtilsKt;
+import app.util3.ComposeUtils;
 
 import app.datastore.ContextProvider;
 
@@ -335,7 +335,7 @@ public final class HomeScreenLambda implements Function3 {
                     // The third bound adds the bottom inset, the bar offset and the mini player.
                     // For example, an inset of 24, a bar of 80 and a mini player of 64 give 168,
                     // or 88 with the bar hidden.
-                    BottomSheetState playerSheetState = ComposeUtilsKt.rememberBottomSheetState(zeroDp, boxWithConstraintsScope.b(), bottomInset + navigationBarOffset + miniPlayerHeight, composer2, 6, 8);
+                    SwipeDismissState playerSheetState = ComposeUtils.rememberSwipeDismissState(zeroDp, boxWithConstraintsScope.b(), bottomInset + navigationBarOffset + miniPlayerHeight, composer2, 6, 8);
                     boolean sheetDismissed = playerSheetState.isDismissed();
                     composer2.a0(1673050349);
                     boolean insetInputsChanged = composer2.d(bottomInset) | composer2.h(shouldShowNavigationBar);

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.component.BottomSheetState;
+import app.ui.compose.SwipeDismissState;
 import app.ui.screens.NavDestination;
 
 import androidx.navigation.compose.NavGraphBuilder;
@@ -30,7 +30,7 @@ public final class MainContent implements Function2 {
     public final A.A0_2 topBarScroll;
     public final O2.D_2 navController;
     public final boolean showTopBar;
-    public final BottomSheetState playerSheetState;
+    public final SwipeDismissState playerSheetState;
     public final androidx.compose.foundation.layout.c_2 boxScope;
     public final P.T0_2 navigationBarHeight;
     public final float bottomInset;
@@ -47,7 +47,7 @@ public final class MainContent implements Function2 {
     public final n6.e_2 scope;
     public final P.a0_2 pending;
 
-    public MainContent(NavigationTab intentTab, NavigationTab defaultTab, List topLevelScreens, A.A0_2 searchBarScroll, A.A0_2 topBarScroll, O2.D_2 navController, boolean showTopBar, BottomSheetState playerSheetState,
+    public MainContent(NavigationTab intentTab, NavigationTab defaultTab, List topLevelScreens, A.A0_2 searchBarScroll, A.A0_2 topBarScroll, O2.D_2 navController, boolean showTopBar, SwipeDismissState playerSheetState,
             androidx.compose.foundation.layout.c_2 boxScope, P.T0_2 navigationBarHeight, float bottomInset, P.a0_2 currentEntry, List routeNames, MainActivity activity, P0.B_2 query, Function1 onQueryChange,
             MainActions onSearch, LibraryDao onActiveChange, g0.n_2 focusRequester, P.a0_2 searchActive, StoredEnumState searchSource, n6.e_2 scope, P.a0_2 pending) {
         this.intentTab = intentTab;

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.media.track.PlayerController;
-import app.ui.component.BottomSheetState;
+import app.ui.compose.SwipeDismissState;
 
 import com.bridabex.flowtune.MainActivity;
 
@@ -11,9 +11,9 @@ import com.bridabex.flowtune.MainActivity;
  */
 public final class PlayerSheetEffect extends O5.i_2 implements V5.e_2 {
     public final MainActivity activity;
-    public final BottomSheetState sheetState;
+    public final SwipeDismissState sheetState;
 
-    public PlayerSheetEffect(MainActivity activity, BottomSheetState sheetState, M5.d_2 continuation) {
+    public PlayerSheetEffect(MainActivity activity, SwipeDismissState sheetState, M5.d_2 continuation) {
         super(2, continuation);
         this.activity = activity;
         this.sheetState = sheetState;
@@ -38,10 +38,10 @@ public final class PlayerSheetEffect extends O5.i_2 implements V5.e_2 {
         }
         if (playerController.player.getCurrentMediaItem() == null) {
             if (!this.sheetState.isDismissed()) {
-                this.sheetState.dismiss();
+                this.sheetState.snapToStart();
             }
         } else if (this.sheetState.isDismissed()) {
-            this.sheetState.collapseSoft();
+            this.sheetState.animateToStart();
         }
         return I5.A_2.a;
     }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.media.track.PlayerController;
-import app.ui.component.BottomSheetState;
+import app.ui.compose.SwipeDismissState;
 
 import com.bridabex.flowtune.MainActivity;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class PlayerSheetListener implements Function1 {
     public final MainActivity activity;
     public final int kind;
-    public final BottomSheetState sheetState;
+    public final SwipeDismissState sheetState;
 
-    public PlayerSheetListener(MainActivity activity, int kind, BottomSheetState sheetState) {
+    public PlayerSheetListener(MainActivity activity, int kind, SwipeDismissState sheetState) {
         this.activity = activity;
         this.kind = kind;
         this.sheetState = sheetState;
@@ -33,7 +33,7 @@ public final class PlayerSheetListener implements Function1 {
             public void onMediaItemTransition(media.MediaItem mediaItem, int reason) {
                 // Reason 3 is a change of the playlist (a new queue), not an advance within it.
                 if (reason == 3 && mediaItem != null && sheetState.isDismissed()) {
-                    sheetState.collapseSoft();
+                    sheetState.animateToStart();
                 }
             }
         };

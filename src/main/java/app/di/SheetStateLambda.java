@@ -1,6 +1,6 @@
 package app.di;
 
-import app.ui.component.BottomSheetState;
+import app.ui.compose.SwipeDismissState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * dismissed; kind 0 (search bar) off the search results, kind 1 (top bar) on them.
  */
 public final class SheetStateLambda implements Function0 {
-    public final BottomSheetState sheetState;
+    public final SwipeDismissState sheetState;
     public final P.a0_2 currentEntry;
     public final int kind;
 
-    public SheetStateLambda(BottomSheetState sheetState, P.a0_2 currentEntry, int kind) {
+    public SheetStateLambda(SwipeDismissState sheetState, P.a0_2 currentEntry, int kind) {
         this.sheetState = sheetState;
         this.currentEntry = currentEntry;
         this.kind = kind;
@@ -27,7 +27,7 @@ public final class SheetStateLambda implements Function0 {
             return Boolean.FALSE;
         }
         boolean onSearch = route.startsWith("search/");
-        boolean sheetDown = this.sheetState.isCollapsed() || this.sheetState.isDismissed();
+        boolean sheetDown = this.sheetState.isDragging() || this.sheetState.isDismissed();
         return (this.kind == 0 ? !onSearch : onSearch) && sheetDown;
     }
 }

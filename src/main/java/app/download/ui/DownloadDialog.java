@@ -38,7 +38,7 @@ public final class DownloadDialog {
     private static Function0 open(O2.D_2 navController, StateHolderRef playerSheet, V5.a_2 onDismiss, String route) {
         return () -> {
             O2.D_2.n(navController, route, null, 6);
-            playerSheet.collapseSoft();
+            playerSheet.animateToStart();
             onDismiss.d();
             return Unit.INSTANCE;
         };

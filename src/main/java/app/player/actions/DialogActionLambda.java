@@ -2,7 +2,7 @@ package app.player.actions;
 
 import app.download.ui.DownloadDialog;
 import app.download.ui.DialogFlagSetter;
-import app.ui.component.BottomSheetState;
+import app.ui.compose.SwipeDismissState;
 import app.ui.compose.DialogState;
 import app.ui.state.ScreenState;
 
@@ -13,11 +13,11 @@ public final class DialogActionLambda implements V5.a_2 {
     public final DialogState menuState;
     public final ScreenState mediaMetadata;
     public final DialogContent navController;
-    public final BottomSheetState sheetState;
+    public final SwipeDismissState sheetState;
     public final P.a0_2 showDetailsDialog;
     public final int kind;
 
-    public DialogActionLambda(DialogState menuState, ScreenState mediaMetadata, DialogContent navController, BottomSheetState sheetState, P.a0_2 showDetailsDialog, int kind) {
+    public DialogActionLambda(DialogState menuState, ScreenState mediaMetadata, DialogContent navController, SwipeDismissState sheetState, P.a0_2 showDetailsDialog, int kind) {
         this.menuState = menuState;
         this.mediaMetadata = mediaMetadata;
         this.navController = navController;

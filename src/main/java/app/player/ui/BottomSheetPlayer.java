@@ -6,11 +6,11 @@ import app.media.track.AppScope;
 import app.media.track.PlayerController;
 import app.player.state.PlayerButtonState;
 import app.prefs.EnumPrefOptionC;
-import app.ui.component.BottomSheetState;
+import app.ui.compose.SwipeDismissState;
 import app.ui.compose.DialogState;
 import app.ui.state.ScreenState;
 import app.ui.theme.SeekBarDesign;
-import app.util3.ComposeUtilsKt;
+import app.util3.ComposeUtils;
 
 import android.content.Context;
 
@@ -45,7 +45,7 @@ public final class BottomSheetPlayer {
     private BottomSheetPlayer() {
     }
 
-    public static void show(BottomSheetState state, O2.D_2 navController, P.r_2 composer) {
+    public static void show(SwipeDismissState state, O2.D_2 navController, P.r_2 composer) {
         PlayerController playerConnection = (PlayerController) composer.l(AppLocals.localPlayerController);
         if (playerConnection == null) {
             return;
@@ -87,7 +87,7 @@ public final class BottomSheetPlayer {
         ModeState textAlignment = (ModeState) remember(composer, -1352446906, () -> new ModeState(new SnapshotMutableStateImpl(EnumPrefOptionC.SIDED)));
         SeekBarDesignState seekBarDesign = (SeekBarDesignState) remember(composer, -1352446907, () -> new SeekBarDesignState(new SnapshotMutableStateImpl(SeekBarDesign.DEFAULT)));
         // The queue sheet under the player keeps its peek height while collapsed.
-        BottomSheetState queueSheetState = ComposeUtilsKt.rememberBottomSheetState(Dimens.miniPlayerHeight, state.getExpandedBound(), 0.0F, composer, 0, 4);
+        SwipeDismissState queueSheetState = ComposeUtils.rememberSwipeDismissState(Dimens.miniPlayerHeight, state.getDraggedOffset(), 0.0F, composer, 0, 4);
         Emit.node(composer, "player", b0.o_2.b, new PlayerSheetContent(queueSheetState, state, navController, false, 0L, isPlaying, textAlignment, showChoosePlaylistDialog,
                 (Context) composer.l(AndroidCompositionLocals_androidKt.b), (DatabaseScope) composer.l(AppLocals.localDatabase),
                 new SnapshotMutableStateImpl(mediaMetadata == null ? null : downloads.get(mediaMetadata.id)), false, playerConnection, new SnapshotMutableLongStateImpl(0L),
@@ -117,11 +117,11 @@ public final class BottomSheetPlayer {
 
     /** kind 0 collapses, 1 expands, 2 swipes the sheet down past the mini player: dismissed, the player stops and its queue goes. */
     public static final class SheetAction implements Function0 {
-        public final BottomSheetState state;
+        public final SwipeDismissState state;
         public final PlayerController playerConnection;
         public final int kind;
 
-        public SheetAction(BottomSheetState state, PlayerController playerConnection, int kind) {
+        public SheetAction(SwipeDismissState state, PlayerController playerConnection, int kind) {
             this.state = state;
             this.playerConnection = playerConnection;
             this.kind = kind;
@@ -130,12 +130,12 @@ public final class BottomSheetPlayer {
         @Override
         public final Object invoke() {
             if (this.kind == 0) {
-                this.state.collapseSoft();
+                this.state.animateToStart();
             } else if (this.kind == 1) {
-                this.state.expandSoft();
+                this.state.animateToEnd();
             } else {
-                this.state.snapTo(this.state.getDismissedBound());
-                this.state.performFling(0.0F, () -> {
+                this.state.e(this.state.getCurrentOffset());
+                this.state.onRelease(0.0F, () -> {
                     this.playerConnection.player.stop();
                     this.playerConnection.player.clearMediaItems();
                     return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import app.player.state.PlayerButtonState;
 import app.media.track.PlayerController;
 import app.prefs.EnumPrefOptionC;
 import app.ui.compose.DialogState;
-import app.ui.component.BottomSheetState;
+import app.ui.compose.SwipeDismissState;
 import constants.Dimens;
 import app.ui.theme.SeekBarDesign;
 import app.util.TimeFormat;
@@ -52,7 +52,7 @@ public final class PlayerControls implements V5.g_2 {
     public final DialogContent viewModel;
     
     // 4
-    public final BottomSheetState actions;
+    public final SwipeDismissState actions;
     
     // 5
     public final P.a0_2 trackState;
@@ -114,7 +114,7 @@ public final class PlayerControls implements V5.g_2 {
     /**
      * Stores the 24 captured values as they are given. No value is checked or copied here.
      */
-    public PlayerControls(P.a0_2 playingState, ModeState mode, long contentColor, DialogContent viewModel, BottomSheetState actions, P.a0_2 trackState, Context context, DatabaseScope navigator, P.a0_2 downloadState, boolean sleepTimerActive, PlayerController sleepTimerState, P.g0_2 durationState, P.a0_2 positionState, DialogState sleepTimerController, P.a0_2 showState, SeekBarDesignState playbackState, P.a0_2 seekPositionState, P.g0_2 durationValueState, P.g0_2 bufferedState, P.a0_2 lyricsState, P.a0_2 favoriteState, P.a0_2 loadingState, P.a0_2 shuffleState, PlayerButtonState controlsState) {
+    public PlayerControls(P.a0_2 playingState, ModeState mode, long contentColor, DialogContent viewModel, SwipeDismissState actions, P.a0_2 trackState, Context context, DatabaseScope navigator, P.a0_2 downloadState, boolean sleepTimerActive, PlayerController sleepTimerState, P.g0_2 durationState, P.a0_2 positionState, DialogState sleepTimerController, P.a0_2 showState, SeekBarDesignState playbackState, P.a0_2 seekPositionState, P.g0_2 durationValueState, P.g0_2 bufferedState, P.a0_2 lyricsState, P.a0_2 favoriteState, P.a0_2 loadingState, P.a0_2 shuffleState, PlayerButtonState controlsState) {
         this.playingState = playingState;
         this.mode = mode;
         this.contentColor = contentColor;
@@ -219,7 +219,7 @@ public final class PlayerControls implements V5.g_2 {
             A0.h_2 setModifier = A0.i_2.c;
             P.d_2.Z(composer, setModifier, titleRowMaterialized);
             TextTransitionSpec titleTransition = new TextTransitionSpec(19);
-            BottomSheetState actions = this.actions;
+            SwipeDismissState actions = this.actions;
             long titleColor = this.contentColor;
             DialogContent viewModel = this.viewModel;
             // Title content is keyed by 1681448080. Changing the key makes the composer treat it
@@ -280,7 +280,7 @@ public final class PlayerControls implements V5.g_2 {
                 TextTransitionSpec artistTransition = new TextTransitionSpec(20);
                 long artistColor = this.contentColor;
                 DialogContent artistViewModel = this.viewModel;
-                BottomSheetState artistActions = this.actions;
+                SwipeDismissState artistActions = this.actions;
                 q.h_2.a(artistName, null, artistTransition, null, "", null, X.b_2.d(835054643, new PlayerTextContent(artist, artistColor, artistViewModel, artistActions, 2), composer), composer,
                         1597824, 42);
                 composer.a0(681139300);
@@ -492,7 +492,7 @@ public final class PlayerControls implements V5.g_2 {
                     D.e_2.a(cornerRadius)), N1_2.k(composer).h);
             DialogState sleepTimerController = this.sleepTimerController;
             DialogContent menuViewModel = this.viewModel;
-            BottomSheetState menuActions = this.actions;
+            SwipeDismissState menuActions = this.actions;
             P.a0_2 showState = this.showState;
             // The menu click captures the sleep timer controller, metadata, view model, actions
             // and show state, all passed to DialogActionLambda variant 5.

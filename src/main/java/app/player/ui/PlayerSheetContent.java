@@ -6,7 +6,7 @@ import app.download.ui.FilterContinuation;
 
 import P.T0_2;
 
-import app.ui.component.BottomSheetState;
+import app.ui.compose.SwipeDismissState;
 
 import app.db.tasks.DatabaseScope;
 
@@ -38,8 +38,8 @@ import java.util.WeakHashMap;
  */
 public final class PlayerSheetContent
 implements Function3 {
-    public final BottomSheetState sheetState;
-    public final BottomSheetState playerSheetState;
+    public final SwipeDismissState sheetState;
+    public final SwipeDismissState playerSheetState;
     public final O2.D_2 navController;
     public final boolean useFixedColor;
     public final long accentColor;
@@ -71,7 +71,7 @@ implements Function3 {
      * Several parameters arrive as narrower or wider types than the fields that hold them; invoke
      * casts them back, so the runtime types passed here must match those casts.
      */
-    public PlayerSheetContent(BottomSheetState sheetState, BottomSheetState playerSheetState, O2.D_2 navController, boolean useFixedColor, long accentColor, P.a0_2 lyricsState, ModeState lyricsCallbacks, P.a0_2 progressState, Context context, DatabaseScope themeConfig, P.a0_2 songsState, boolean showCover, PlayerController viewModel, P.g0_2 scrollState, P.a0_2 titleState, DialogState sheetCallbacks, P.a0_2 sheetOffset, SeekBarDesignState dragHandleStyle, P.a0_2 artworkState, P.g0_2 nowPlayingState, P.g0_2 queueState, P.a0_2 lyricsVisible, P.a0_2 panelState, P.a0_2 queueVisible, P.a0_2 repeatState, PlayerButtonState playbackMode, P.a0_2 sheetExpanded, P.a0_2 songInfo) {
+    public PlayerSheetContent(SwipeDismissState sheetState, SwipeDismissState playerSheetState, O2.D_2 navController, boolean useFixedColor, long accentColor, P.a0_2 lyricsState, ModeState lyricsCallbacks, P.a0_2 progressState, Context context, DatabaseScope themeConfig, P.a0_2 songsState, boolean showCover, PlayerController viewModel, P.g0_2 scrollState, P.a0_2 titleState, DialogState sheetCallbacks, P.a0_2 sheetOffset, SeekBarDesignState dragHandleStyle, P.a0_2 artworkState, P.g0_2 nowPlayingState, P.g0_2 queueState, P.a0_2 lyricsVisible, P.a0_2 panelState, P.a0_2 queueVisible, P.a0_2 repeatState, PlayerButtonState playbackMode, P.a0_2 sheetExpanded, P.a0_2 songInfo) {
         this.sheetState = sheetState;
         this.playerSheetState = playerSheetState;
         this.navController = navController;
@@ -122,7 +122,7 @@ implements Function3 {
             PlayerButtonState playbackMode = (PlayerButtonState) this.playbackMode;
             long accentColor = this.accentColor;
             O2.D_2 navController = this.navController;
-            BottomSheetState playerSheetState = this.playerSheetState;
+            SwipeDismissState playerSheetState = this.playerSheetState;
             P.a0_2 progressState = this.progressState;
             Context context = this.context;
             DatabaseScope themeConfig = this.themeConfig;
@@ -148,7 +148,7 @@ implements Function3 {
             b0.o_2 modifier = b0.o_2.b;
             T0_2 songInfo = this.songInfo;
             T0_2 expanded = this.sheetExpanded;
-            BottomSheetState sheetState = this.sheetState;
+            SwipeDismissState sheetState = this.sheetState;
             int insetSides = x.f_2.g;
             P.e_2 applier = composer.a_3;
             // Orientation 2 is landscape: artwork and controls are laid out side by side in a row

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.media.track.PlayerController;
-import app.ui.component.BottomSheetState;
+import app.ui.compose.SwipeDismissState;
 import app.ui.state.ScreenState;
 import app.util.TimeFormat;
 
@@ -23,11 +23,11 @@ public final class PlayerTextContent implements V5.g_2 {
     public final Object state;
     public final int kind;
 
-    public PlayerTextContent(ScreenState mediaMetadata, long color, DialogContent navController, BottomSheetState sheetState, int kind) {
+    public PlayerTextContent(ScreenState mediaMetadata, long color, DialogContent navController, SwipeDismissState sheetState, int kind) {
         this((Object) mediaMetadata, color, navController, sheetState, kind);
     }
 
-    public PlayerTextContent(ScreenState.Artist artist, long color, DialogContent navController, BottomSheetState sheetState, int kind) {
+    public PlayerTextContent(ScreenState.Artist artist, long color, DialogContent navController, SwipeDismissState sheetState, int kind) {
         this((Object) artist, color, navController, sheetState, kind);
     }
 
@@ -82,10 +82,10 @@ public final class PlayerTextContent implements V5.g_2 {
 
     private Function0 open(String route) {
         DialogContent navController = (DialogContent) this.navController;
-        BottomSheetState sheetState = (BottomSheetState) this.state;
+        SwipeDismissState sheetState = (SwipeDismissState) this.state;
         return () -> {
             DialogContent.navigate(navController, route, null, 6);
-            sheetState.collapseSoft();
+            sheetState.animateToStart();
             return Unit.INSTANCE;
         };
     }

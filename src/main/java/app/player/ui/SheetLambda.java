@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.ui.component.BottomSheetState;
+import app.ui.compose.SwipeDismissState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,15 +14,15 @@ import route.PlayerRoute;
 public final class SheetLambda
 implements Function2 {
     public final int variant;
-    public final BottomSheetState playerState;
-    public final BottomSheetState playerBottomSheetState;
+    public final SwipeDismissState playerState;
+    public final SwipeDismissState playerBottomSheetState;
     public final O2.D_2 navController;
     public final b0.r_2 sheetModifier;
     public final long contentColor;
     public final long containerColor;
     public final int changedFlags;
 
-    public SheetLambda(BottomSheetState playerState, BottomSheetState playerBottomSheetState, O2.D_2 navController, b0.r_2 sheetModifier, long contentColor, long containerColor, int changedFlags, int variant) {
+    public SheetLambda(SwipeDismissState playerState, SwipeDismissState playerBottomSheetState, O2.D_2 navController, b0.r_2 sheetModifier, long contentColor, long containerColor, int changedFlags, int variant) {
         this.variant = variant;
         this.playerState = playerState;
         this.playerBottomSheetState = playerBottomSheetState;
@@ -38,8 +38,8 @@ implements Function2 {
         switch (this.variant) {
             case 0: {
                 P.r_2 composer = (P.r_2) composerObject;
-                BottomSheetState state = this.playerState;
-                BottomSheetState bottomSheetState = this.playerBottomSheetState;
+                SwipeDismissState state = this.playerState;
+                SwipeDismissState bottomSheetState = this.playerBottomSheetState;
                 O2.D_2 controller = this.navController;
                 // Bit 0 is forced into the captured changed flags before P.d_2.d0 processes them,
                 // so the call is not treated as skippable. The other flags keep the values from
@@ -53,8 +53,8 @@ implements Function2 {
             }
             default: {
                 P.r_2 composer = (P.r_2) composerObject;
-                BottomSheetState state = this.playerState;
-                BottomSheetState bottomSheetState = this.playerBottomSheetState;
+                SwipeDismissState state = this.playerState;
+                SwipeDismissState bottomSheetState = this.playerBottomSheetState;
                 O2.D_2 controller = this.navController;
                 int updatedFlags = P.d_2.d0(this.changedFlags | 1);
                 long color = this.contentColor;

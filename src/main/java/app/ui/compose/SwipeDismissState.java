@@ -2,12 +2,13 @@ package app.ui.compose;
 
 import app.di.ActionLambda;
 
-public final class SwipeDismissState implements u.b0_2 {
+public final class SwipeDismissState implements u.b0_2, StateHolderRef {
     public final u.b0_2 delegate;
     public final h6.B_2 scope;
     public final r.c_2 anchoredState;
     public final V5.c_2 onStateChange;
     public final float threshold;
+    public final float collapsedHeight;
     public final r.m_2 offsetAnimatable;
     public final P.E_2 settledState;
     public final P.E_2 draggingState;
@@ -24,6 +25,7 @@ public final class SwipeDismissState implements u.b0_2 {
         this.anchoredState = anchoredState;
         this.onStateChange = onStateChange;
         this.threshold = threshold;
+        this.collapsedHeight = threshold;
         this.offsetAnimatable = anchoredState.c;
         this.settledState = P.d_2.H(new DeferredStateCalculator(this, 0));
         this.draggingState = P.d_2.H(new DeferredStateCalculator(this, 1));
@@ -96,11 +98,11 @@ public final class SwipeDismissState implements u.b0_2 {
         return ((Boolean) this.draggingState.getValue()).booleanValue();
     }
 
-    public final boolean isSettled() {
+    public final boolean isDismissed() {
         return ((Boolean) this.settledState.getValue()).booleanValue();
     }
 
-    public final boolean isVisible() {
+    public final boolean isExpanded() {
         return ((Boolean) this.visibleState.getValue()).booleanValue();
     }
 
