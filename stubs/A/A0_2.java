@@ -4,6 +4,8 @@ package A;
 public class A0_2 {
     public final kotlin.jvm.functions.Function0 canScroll;
     public float heightOffset;
+    /** Its TopAppBarState holder, whose height offset limit the search bar sets. */
+    public final Object heightOffsetHolder = new M.t3_2();
 
     public A0_2(kotlin.jvm.functions.Function0 canScroll) {
         this.canScroll = canScroll;

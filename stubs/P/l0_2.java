@@ -3,7 +3,7 @@ package P;
 
 import java.util.Map;
 
-public class l0_2 implements runtime.CompositionLocalState, P.CompositionLocalState, compose.runtime.CompositionLocalState {
+public class l0_2 implements runtime.CompositionLocalState, P.CompositionLocalState, compose.runtime.CompositionLocalState, runtime.PersistentCompositionLocalMap {
     public final Map<Object, Object> values;
 
     public l0_2(Map<Object, Object> values) {

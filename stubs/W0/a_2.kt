@@ -20,6 +20,10 @@ class a_2(@JvmField val a: Long) {
         @JvmStatic
         fun h(packed: Long): Int = (packed ushr 32).toInt()
 
+        /** The minimum height: the stand-in's constraints hold only maxima. */
+        @JvmStatic
+        fun i(packed: Long): Int = 0
+
         /** The maximum height. */
         @JvmStatic
         fun g(packed: Long): Int = packed.toInt()

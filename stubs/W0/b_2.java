@@ -6,8 +6,8 @@ public interface b_2 {
         return px;
     }
 
-    default float J(float dp) {
-        return dp;
+    default int J(float dp) {
+        return Math.round(dp);
     }
 
     default int k0(float dp) {

@@ -1,8 +1,18 @@
-// Stand-in for the squiggly seek bar library's SquigglySlider (shrunk W3.c_2): y is the slider, recorded like Material's Slider (M.q2_2); the waves are drawing.
+// Stand-in for the squiggly seek bar library's SquigglySlider (shrunk W3.c_2): y is the slider, recorded like Material's Slider (M.q2_2); the waves are drawing. The shrinker also merged lerp (S) and activity-compose's BackHandler (f) here.
 package W3;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** lerp(start, stop, fraction) of the ui util library merged here. */
+    public static float S(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** BackHandler(enabled, onBack) of activity-compose merged here. */
+    public static void f(boolean enabled, V5.a_2 onBack, P.r_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
     /** SquigglySlider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, interactionSource, squigglesSpec, colors, ...) */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (shrunk w.m_2): no interactions.
 package w;
 
-public class m_2 {
+public class m_2 implements interaction.MutableInteractionSource {
 }

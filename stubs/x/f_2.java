@@ -5,9 +5,9 @@ public final class f_2 {
     /** WindowInsetsSides.Horizontal */
     public static final int g = 9;
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content) */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): content gets the host window size. */
     public static void a(Object modifier, Object alignment, boolean propagate, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.Emit.box(composer, modifier, content, BoxScope.INSTANCE);
+        androidx.compose.foundation.layout.c_2.show(composer, modifier, content);
     }
 
     /** Spacer(modifier) */

@@ -11,7 +11,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Two actions of the home screen. Kind 0 submits a search: it closes the search bar, opens the
@@ -19,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * that handles links sent to the running activity: it registers a new-intent listener and
  * removes it when the effect leaves.
  */
-public final class MainActions implements Function1 {
+public final class MainActions extends SearchState {
     public final int kind;
     public final LibraryDao onActiveChange;
     public final O2.D_2 navController;
@@ -27,6 +26,7 @@ public final class MainActions implements Function1 {
     public final n6.e_2 scope;
 
     public MainActions(LibraryDao onActiveChange, O2.D_2 navController, MainActivity activity, int kind) {
+        super(onActiveChange, navController, activity, kind);
         this.kind = kind;
         this.onActiveChange = onActiveChange;
         this.navController = navController;
@@ -35,6 +35,7 @@ public final class MainActions implements Function1 {
     }
 
     public MainActions(O2.D_2 navController, MainActivity activity, n6.e_2 scope) {
+        super(navController, activity, scope, 1);
         this.kind = 1;
         this.onActiveChange = null;
         this.navController = navController;

@@ -6,13 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback whose untyped fields are read differently per kind.
  */
-public final class SearchState implements Function1 {
+public class SearchState implements functions.ValueCallback {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,7 +25,7 @@ public final class SearchState implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // One lyrics text found by a provider; first holds the results flow and

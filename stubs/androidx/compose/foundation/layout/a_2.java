@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt/OffsetKt (shrunk): padding and offset modifiers do nothing.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt/OffsetKt (shrunk): padding and offset modifiers do nothing; d and e on padding values are its end and start padding.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -16,6 +16,16 @@ public final class a_2 {
 
     public static b0.r_2 e(Object... args) {
         return androidx.compose.ui.ModifierElements.pass(args);
+    }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection): the stand-in's insets are zero. */
+    public static float e(x.I_2 padding, W0.k_2 layoutDirection) {
+        return 0f;
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection): the stand-in's insets are zero. */
+    public static float d(x.I_2 padding, W0.k_2 layoutDirection) {
+        return 0f;
     }
 
     public static b0.r_2 f(Object... args) {

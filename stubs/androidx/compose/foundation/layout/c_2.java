@@ -5,9 +5,13 @@ public class c_2 {
     public final float maxWidth;
     public final float maxHeight;
 
+    /** The constraints (W0.a_2): the maximum width and height packed in one long. */
+    public final long b;
+
     public c_2(float maxWidth, float maxHeight) {
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
+        this.b = ((long) (int) maxWidth << 32) | ((int) maxHeight & 0xffffffffL);
     }
 
     public float a() {

@@ -19,7 +19,7 @@ public final class ConstrainedBoxContent implements V5.f_2 {
     public final w.m_2 scrollState;
     public final g0.n_2 modifier;
     public final P.T0_2 sizeState;
-    public final V5.f_2 surfaceContent;
+    public final X.a_2 surfaceContent;
 
     public ConstrainedBoxContent(M.Q1_2 colors, float verticalPadding, float cornerRadius, float startOffset, float endOffset, P.T0_2 progressState, P.T0_2 shapeState, P0.B_2 alignment, V5.c_2 titleProvider, SearchState searchState, boolean isFullScreen, SearchCallbacks onAction, boolean enabledFlag, V5.e_2 headerContent, V5.e_2 bodyContent, V5.e_2 footerContent, w.m_2 scrollState, g0.n_2 modifier, P.T0_2 sizeState, X.a_2 surfaceContent) {
         this.colors = colors; this.verticalPadding = verticalPadding; this.cornerRadius = cornerRadius;
@@ -83,7 +83,7 @@ public final class ConstrainedBoxContent implements V5.f_2 {
 
             // The layout lambda receives the same progress state, so inner content animates in
             // step with the size.
-            X.a_2 barLayout = X.b_2.d(-1575243717, new SearchBarLayout(this.alignment, this.titleProvider, state, this.isFullScreen, callbacks, this.enabledFlag, this.headerContent, this.bodyContent, this.footerContent, colors, this.scrollState, this.modifier, this.sizeState, progress, surface), composer);
+            X.a_2 barLayout = X.b_2.d(-1575243717, new SearchBarLayout(this.alignment, this.titleProvider, state, this.isFullScreen, callbacks, this.enabledFlag, this.headerContent, this.bodyContent, this.footerContent, colors, this.scrollState, this.modifier, (runtime.State) this.sizeState, (runtime.State) progress, (lambda.ComposableLambda) surface), composer);
 
             P2_2.a(sizedModifier, shape, colorContainer, contentColor, this.cornerRadius, 0.0f, null, barLayout, composer, 12582912, 96);
         }

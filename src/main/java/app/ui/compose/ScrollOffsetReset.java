@@ -2,23 +2,22 @@ package app.ui.compose;
 
 import M.t3_2;
 
-import app.input.ScrollBehavior;
 
 /**
  * Moves the scroll behavior's height offset to a fixed target when invoked.
  */
 public final class ScrollOffsetReset implements V5.Function0 {
-    public final ScrollBehavior $scrollBehavior;
+    public final A.A0_2 $scrollBehavior;
     public final float $targetHeight;
 
-    public ScrollOffsetReset(ScrollBehavior scrollBehavior, float f) {
+    public ScrollOffsetReset(A.A0_2 scrollBehavior, float f) {
         this.$scrollBehavior = scrollBehavior;
         this.$targetHeight = f;
     }
 
     @Override // V5.Function0
     public final Object invoke() {
-        ScrollBehavior scrollBehavior = this.$scrollBehavior;
+        A.A0_2 scrollBehavior = this.$scrollBehavior;
         W5.Intrinsics.checkNotNullParameter(scrollBehavior, "$scrollBehavior");
         t3_2 heightOffsetHolder = (t3_2) scrollBehavior.heightOffsetHolder;
         float floatValue = heightOffsetHolder.a.l();

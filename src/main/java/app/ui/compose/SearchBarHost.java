@@ -77,7 +77,7 @@ public final class SearchBarHost implements Function2 {
         // fields.
         SearchState searchState = (SearchState) onSearch;
         SearchCallbacks searchCallbacks = (SearchCallbacks) onActiveChange;
-        SearchBarKt.SearchBarContent(query, onQueryChange, searchState, this.active, searchCallbacks, this.modifier, this.enabled, this.leadingIcon, this.trailingIcon, this.placeholder, this.colors, this.shape, this.textStyle, composer, iD0, iD02);
+        SearchBarKt.SearchBarContent((P0.B_2) query, (V5.c_2) onQueryChange, searchState, this.active, searchCallbacks, (b0.r_2) this.modifier, this.enabled, (V5.e_2) this.leadingIcon, (V5.e_2) this.trailingIcon, (V5.e_2) this.placeholder, (M.X2_2) this.colors, (w.m_2) this.shape, (g0.n_2) this.textStyle, (P.r_2) composer, iD0, iD02);
         return Unit.INSTANCE;
     }
 }

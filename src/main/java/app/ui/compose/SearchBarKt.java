@@ -14,8 +14,9 @@ public abstract class SearchBarKt {
     public static final float SmallSpacing = 8;
     public static final float LargeSpacing = 12;
     public static final float TinySpacing = 4;
+    public static final float bottomEnd = SmallSpacing;
 
-    public static final void SearchBar(P0.B_2 query, V5.c_2 onQueryChange, B3.K onSearch, boolean active, B3.J_2 onActive,
+    public static final void SearchBar(P0.B_2 query, V5.c_2 onQueryChange, app.di.SearchState onSearch, boolean active, app.di.SearchCallbacks onActive,
             A.A0_2 barState, b0.r_2 modifier, boolean enabled, V5.e_2 placeholder, V5.e_2 leadingIcon,
             V5.e_2 trailingIcon, i0.U_2 shape, M.Q1_2 colors, float tonalElevation, x.c0_2 windowInsets,
             w.m_2 interactionSource, g0.n_2 focusRequester, X.a_2 content, P.r_2 composer, int changed,
@@ -165,7 +166,7 @@ public abstract class SearchBarKt {
             boolean effectChanged = barStateBits == 131072 | composer.d(hiddenOffset);
             Object rememberedEffect = composer.P();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new SearchBarOffsetEffect(barState, hiddenOffset);
+                rememberedEffect = new ScrollOffsetReset(barState, hiddenOffset);
                 composer.k0(rememberedEffect);
             }
             V5.a_2 offsetEffect = (V5.a_2) rememberedEffect;
@@ -206,7 +207,7 @@ public abstract class SearchBarKt {
             // captured on the first composition.
             if (rememberedPadding == empty) {
                 rememberedPadding = P.d_2.H(
-                        new SearchBarPadding(startPadding, topPadding, endPadding, animationProgress));
+                        new AnimatedCornerProvider(startPadding, topPadding, endPadding, animationProgress));
                 composer.k0(rememberedPadding);
             }
             P.T0_2 animatedPadding = (P.T0_2) rememberedPadding;
@@ -222,7 +223,7 @@ public abstract class SearchBarKt {
             composer.r(false);
             x.f_2.a(androidx.compose.foundation.layout.a_2.f(modifier, offsetBlock), null, true,
                     X.b_2.d(-2112059146,
-                    new SearchBarLayoutContent(resolvedColors, animatedTopPadding, tonalElevation, startPadding,
+                    new ConstrainedBoxContent(resolvedColors, animatedTopPadding, tonalElevation, startPadding,
                             endPadding, animationProgress, animatedShape, query, onQueryChange, onSearch, active,
                             onActive, enabled, placeholder, leadingIcon, trailingIcon, resolvedInteraction,
                             focusRequester, animatedPadding, content),
@@ -245,14 +246,14 @@ public abstract class SearchBarKt {
         // passed back as explicit arguments.
         P.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SearchBarRestart(query, onQueryChange, onSearch, active, onActive, barState, modifier,
+            scope.d = new SearchBarLambda(query, onQueryChange, onSearch, active, onActive, barState, modifier,
                     enabled, placeholder, leadingIcon, trailingIcon, resolvedShape, resolvedColors, tonalElevation,
                     resolvedInsets, resolvedInteraction, focusRequester, content, changed, changed1);
         }
     }
 
-    public static final void SearchBarContent(P0.B_2 query, V5.c_2 onQueryChange, B3.K onSearch, boolean active,
-            B3.J_2 onActive, b0.r_2 modifier, boolean enabled, V5.e_2 placeholder, V5.e_2 leadingIcon,
+    public static final void SearchBarContent(P0.B_2 query, V5.c_2 onQueryChange, app.di.SearchState onSearch, boolean active,
+            app.di.SearchCallbacks onActive, b0.r_2 modifier, boolean enabled, V5.e_2 placeholder, V5.e_2 leadingIcon,
             V5.e_2 trailingIcon, X2_2 colors, w.m_2 interactionSource, g0.n_2 focusRequester, P.r_2 composer,
             int changed, int changed1) {
         composer.c0(-720800433);
@@ -427,7 +428,7 @@ public abstract class SearchBarKt {
         }
         P.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SearchFieldRestart(query, onQueryChange, onSearch, active, onActive, modifier, enabled,
+            scope.d = new SearchBarHost(query, onQueryChange, onSearch, active, onActive, modifier, enabled,
                     placeholder, leadingIcon, trailingIcon, colors, interactionSource, focusRequester, changed,
                     changed1);
         }

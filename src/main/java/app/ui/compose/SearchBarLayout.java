@@ -117,7 +117,7 @@ public final class SearchBarLayout implements Function2 {
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposablesKt.set(composer, setModifier, modifierD);
-            float barHeight = SearchBarKt.barHeight;
+            float barHeight = SearchBarKt.BarHeight;
             // Padding comes from the offset state, so the bar moves whenever that state changes.
             Modifier modifierG = PaddingKt.padding(companion, (PaddingValues) this.offsetState.getValue());
             SearchBarColors searchBarColors = this.colors;
@@ -126,14 +126,14 @@ public final class SearchBarLayout implements Function2 {
             SearchCallbacks searchCallbacks = (SearchCallbacks) this.onActiveChange;
             // The changed masks are zero, so SearchBarContent compares every argument itself
             // instead of trusting this caller.
-            SearchBarKt.SearchBarContent(this.query, this.onQueryChange, searchState, this.active, searchCallbacks, modifierG, this.enabled, this.leadingIcon, this.trailingIcon, this.placeholder, inputFieldColors, this.shape, this.textStyle, composer, 0, 0);
+            SearchBarKt.SearchBarContent((P0.B_2) this.query, (V5.c_2) this.onQueryChange, searchState, this.active, searchCallbacks, (b0.r_2) modifierG, this.enabled, (V5.e_2) this.leadingIcon, (V5.e_2) this.trailingIcon, (V5.e_2) this.placeholder, (M.X2_2) inputFieldColors, (w.m_2) this.shape, (g0.n_2) this.textStyle, (P.r_2) composer, 0, 0);
             // This replace group must be closed on both paths, which is why end(false) follows the
             // if block and runs even when the content column is skipped.
             composer.startReplaceGroup(-1837227853);
             State progressFlow = this.progressState;
             // The content column, divider included, exists only while the progress value is above
             // zero; at 0 or below nothing is emitted.
-            if (SearchBarKt.stateValue(progressFlow) > 0.0f) {
+            if (SearchBarKt.toFloat(progressFlow) > 0.0f) {
                 // The column height tracks the progress value directly, so the revealed area grows
                 // with it.
                 Modifier modifierL = ComposeUtils.height(companion, ((Number) progressFlow.getValue()).floatValue());

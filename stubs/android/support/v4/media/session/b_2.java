@@ -14,6 +14,11 @@ public final class b_2 {
         app.ui.settings.SettingsScreens.settings(navController, scrollBehavior, latestVersionName, composer);
     }
 
+    /** stringResource(id) of the ui library merged here. */
+    public static String K(int id, Object composer) {
+        return strings.StringResources.stringResource(id, composer);
+    }
+
     /** LocalSearchScreen(query, navController, onDismiss, modifier): library songs, albums, artists and playlists matching the text; an album, artist or playlist opens its page. */
     public static void g(String query, O2.D_2 navController, V5.a_2 onDismiss, Object modifier, P.r_2 composer, int changed) {
         app.db.tasks.DatabaseScope database = (app.db.tasks.DatabaseScope) composer.l(app.di.AppLocals.localDatabase);

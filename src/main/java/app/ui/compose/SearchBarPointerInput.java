@@ -1,0 +1,22 @@
+package app.ui.compose;
+
+import app.di.SearchCallbacks;
+
+/**
+ * The search field's pointer input: a tap on the field opens the search.
+ */
+public final class SearchBarPointerInput implements V5.e_2 {
+    public final SearchCallbacks onActiveChange;
+    public final M5.d_2 continuation;
+
+    public SearchBarPointerInput(SearchCallbacks onActiveChange, M5.d_2 continuation) {
+        this.onActiveChange = onActiveChange;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object g(Object pointerScope, Object continuation) {
+        this.onActiveChange.invoke(Boolean.TRUE);
+        return I5.A_2.a;
+    }
+}

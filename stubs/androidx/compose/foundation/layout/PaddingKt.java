@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt: padding places nothing, the modifier is handed on.
+package androidx.compose.foundation.layout;
+
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    public static b0.r_2 padding(Object modifier, Object paddingValues) {
+        return androidx.compose.ui.ModifierElements.pass(modifier, paddingValues);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (shrunk i0.W_2): a brush of one colour, not drawn.
+package i0;
+
+public class W_2 {
+    public final long a;
+
+    public W_2(long color) {
+        this.a = color;
+    }
+}

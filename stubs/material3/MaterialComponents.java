@@ -1,0 +1,11 @@
+// Stand-in for material3 components under the name material3.MaterialComponents: HorizontalDivider draws a line, which the screen tree does not record.
+package material3;
+
+public final class MaterialComponents {
+    private MaterialComponents() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
+}
