@@ -10,10 +10,14 @@ public interface MutableState<T> extends State<T> {
         return getValue();
     }
 
+    /** The setter, also seen as a shrunk Function1 (V5.c_2) by the files that call it. */
     default Function1<T, kotlin.Unit> component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
+        return (Function1) new functions.ValueCallback() {
+            @Override
+            public Object invoke(Object v) {
+                setValue((T) v);
+                return kotlin.Unit.INSTANCE;
+            }
         };
     }
 }

@@ -1,10 +1,11 @@
 package app.di;
 
 import animation.AnimatedVisibilityScope;
+import app.input.ScrollBehavior;
 import app.ui.compose.AnimatedSearchContent;
 import app.ui.compose.SearchBarKt;
 import app.ui.compose.SwipeDismissState;
-import kotlin.Unit;
+import core.Unit;
 import focus.FocusRequester;
 import functions.ComposeContentFunction3;
 import functions.ValueCallback;
@@ -35,7 +36,7 @@ public final class AnimatedVisibilityContent implements ComposeContentFunction3 
     public final ValueCallback onClick;
     public final ValueCallback onAction;
     public final ValueCallback onBack;
-    public final A.A0_2 scrollBehavior;
+    public final ScrollBehavior scrollBehavior;
     public final FocusRequester colors;
     public final MutableState visibleState;
     public final MutableState searchState;
@@ -46,7 +47,7 @@ public final class AnimatedVisibilityContent implements ComposeContentFunction3 
     public final MainActivity activity;
     public final SwipeDismissState settings;
 
-    public AnimatedVisibilityContent(androidx.compose.foundation.layout.c_2 columnScope, TextState textState, ValueCallback valueCallback, SearchState onAction, LibraryDao libraryDao, A.A0_2 scrollBehavior, FocusRequester focusRequester, MutableState mutableState, StoredEnumState storedEnumState, List list, DialogContent navController, MutableState anchorState, List list2, MainActivity mainActivity, SwipeDismissState settings) {
+    public AnimatedVisibilityContent(androidx.compose.foundation.layout.c_2 columnScope, TextState textState, ValueCallback valueCallback, SearchState onAction, LibraryDao libraryDao, ScrollBehavior scrollBehavior, FocusRequester focusRequester, MutableState mutableState, StoredEnumState storedEnumState, List list, DialogContent navController, MutableState anchorState, List list2, MainActivity mainActivity, SwipeDismissState settings) {
         this.columnScope = columnScope;
         this.navigator = textState;
         this.onClick = valueCallback;
