@@ -1,0 +1,77 @@
+package com.bridabex.flowtune;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeHost;
+
+import app.data.loader.CatalogueFixture;
+
+import com.bridabex.flowtune.playback.MusicService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J7: the search bar on the home screen: suggestions, submit to results, the search history. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchScreenTest {
+    @Before
+    public void pointTheCatalogueAtTheStandIn() {
+        CatalogueFixture.INSTANCE.start();
+    }
+
+    /** The screen once it shows the text (the catalogue answers on other threads), or after five seconds. */
+    private static String screen(String awaited) {
+        String screen = "";
+        for (int i = 0; i < 250 && !screen.contains(awaited); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            screen = ComposeHost.current().screen();
+        }
+        return screen;
+    }
+
+    @Test
+    public void typingSuggestsSubmittingShowsResultsAndKeepsTheQueryInTheHistory() {
+        // The results rows play through the player service, bound as Android would.
+        Application app = RuntimeEnvironment.getApplication();
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = ComposeHost.current();
+        assertTrue(screen("field"), screen("field").contains("field [Search] = \"\""));
+        assertTrue(host.tap("Search"));
+        assertTrue(host.type("blue"));
+        assertTrue(screen("Blue Album"), screen("Blue Album").contains("text \"Blue Album\" *"));
+
+        assertTrue(host.type("blue\n"));
+        String results = screen("Blue Night");
+        assertTrue(results, results.startsWith("screen search/blue"));
+        assertTrue(results, results.contains("text \"Blue Night\""));
+
+        // Opened again and emptied, the field lists the history: an entry goes back into the field, or away.
+        assertTrue(host.tap("Search"));
+        assertTrue(host.type(""));
+        assertTrue(screen("Delete blue"), screen("Delete blue").contains("button [Delete blue]"));
+        assertTrue(host.tap("Edit blue"));
+        assertTrue(screen("= \"blue\""), screen("= \"blue\"").contains("field [Search] = \"blue\""));
+        assertTrue(host.tap("Delete blue"));
+        for (int i = 0; i < 50 && screen("").contains("Delete blue"); i++) {
+            screen("");
+        }
+        assertFalse(screen(""), screen("").contains("Delete blue"));
+    }
+}
