@@ -225,11 +225,15 @@ public final class MainContent implements Function2 {
             P.r_2 composer = (P.r_2) obj2;
             MainContent c = this.content;
             String text = c.query.a.p;
+            // Each source's screen in its own group, so that what one remembers is not read by the other.
             if (c.searchSource.getValue() == app.constants.SearchSource.ONLINE) {
+                composer.a0(1588866989);
                 app.search.OnlineSearch.screen(text, (V5.c_2) c.onQueryChange, c.navController, new CallbackResult(c.navController, c.activity), new ActionCallbackHolder(2, c.onActiveChange), null, composer, 512);
             } else {
+                composer.a0(1588853275);
                 android.support.v4.media.session.b_2.g(text, c.navController, new ActionCallbackHolder(1, c.onActiveChange), null, composer, 64);
             }
+            composer.r(false);
             return Unit.INSTANCE;
         }
     }

@@ -55,7 +55,9 @@ public class SearchScreenTest {
         assertTrue(screen("field"), screen("field").contains("field [Search] = \"\""));
         assertTrue(host.tap("Search"));
         assertTrue(host.type("blue"));
-        assertTrue(screen("Blue Album"), screen("Blue Album").contains("text \"Blue Album\" *"));
+        // The catalogue's suggestion (the home feed below also shows the album, indented).
+        String suggested = "\ntext \"Blue Album\" *";
+        assertTrue(screen(suggested), screen(suggested).contains(suggested));
 
         assertTrue(host.type("blue\n"));
         String results = screen("Blue Night");
@@ -73,5 +75,21 @@ public class SearchScreenTest {
             screen("");
         }
         assertFalse(screen(""), screen("").contains("Delete blue"));
+
+        // The source toggle switches the open search to the library.
+        assertTrue(host.tap("online"));
+        assertTrue(screen("icon [local]"), screen("icon [local]").contains("icon [local]"));
+    }
+
+    @Test
+    public void anEmptyFieldSearchesNothing() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = ComposeHost.current();
+        assertTrue(host.tap("Search"));
+        assertTrue(host.type("\n"));
+        String screen = screen("field");
+        assertTrue(screen, screen.startsWith("screen home"));
+        assertTrue(screen, screen.contains("button [Back]"));
+        assertFalse(screen, screen.contains("button [Delete"));
     }
 }
