@@ -16,7 +16,8 @@ import kotlin.Unit;
  * Two actions of the home screen. Kind 0 submits a search: it closes the search bar, opens the
  * results route and stores the query in the search history. Kind 1 is the body of the effect
  * that handles links sent to the running activity: it registers a new-intent listener and
- * removes it when the effect leaves.
+ * removes it when the effect leaves. As the search bar's onSearch it is the SearchState the bar
+ * takes.
  */
 public final class MainActions extends SearchState {
     public final int kind;

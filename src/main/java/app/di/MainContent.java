@@ -86,7 +86,8 @@ public final class MainContent implements Function2 {
         NavigationTab startTab = this.intentTab != null ? this.intentTab : this.defaultTab;
         NavHostKt.NavHost(this.navController, startTab.route, null, new MainNavGraph(this), composer);
         // The top bar shows on top-level screens, on search results and while searching: the
-        // search bar (AnimatedVisibilityContent's kind of it, which can't build yet).
+        // search bar as AnimatedVisibilityContent builds it (that file stays out of the build
+        // with SearchContentLambda, whose other kinds need screens that don't build yet).
         androidx.compose.animation.a_2.c(this.showTopBar, null, q.F_2.d(null, 3), q.F_2.e(null, 3), null,
                 X.b_2.d(82459067, new TopBar(this), composer), composer, 200064, 18);
         app.player.ui.BottomSheetPlayer.show(this.playerSheetState, this.navController, composer);
