@@ -13,6 +13,11 @@ public class c_2 {
         this.c = new m_2(initialValue);
     }
 
+    /** targetValue, the Kotlin files' name of g (where the sheet expands to). */
+    public Object getTargetValue() {
+        return this.g;
+    }
+
     public Object d() {
         return this.c.q.getValue();
     }

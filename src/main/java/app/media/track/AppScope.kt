@@ -38,6 +38,8 @@ class AppScope(
 
     val collector: StateFlow<Map<String, Download>> get() = downloads
 
+    val playerState: StateFlow<Map<String, Download>> get() = downloads
+
     /** A download reads the song's stream: the catalogue's player answer gives its URL; the format used is stored. */
     private val resolver = DataSourceFactory { spec ->
         val mediaId = spec.key ?: error("No media id")

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import app.ui.compat.LoadState
+import r.e0_2 as LoadState
 
 class QueueLoadJob(private val owner: SwipeDismissState, private val request: LoadState) {
     suspend fun invoke() {

@@ -2,6 +2,7 @@ package app.ui.compose
 
 import app.media.track.AppScope
 import androidx.compose.runtime.MutableState
+import app.ui.compose.SelectionUpdater as PlaylistItemsCollector
 
 class QueueRefreshJob(private val player: AppScope, private val queueState: MutableState<Any?>, private val itemsState: MutableState<Any?>) {
 

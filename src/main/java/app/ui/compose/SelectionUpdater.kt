@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * downloading, stopped otherwise.
  */
 class SelectionUpdater(
-    private val songs: MutableState<List<SongItem>>,
+    private val songs: MutableState<*>,
     private val state: MutableState<*>,
     private val kind: Int,
 ) : FlowCollector<Map<String, Download>> {
     override suspend fun emit(value: Map<String, Download>) {
-        val states = songs.value.map { value[it.id]?.state }
+        val states = (songs.value as List<SongItem>).map { value[it.id]?.state }
         (state as MutableState<Int>).value = when {
             states.all { it == Download.STATE_COMPLETED } -> Download.STATE_COMPLETED
             states.any { it == Download.STATE_QUEUED || it == Download.STATE_DOWNLOADING } -> Download.STATE_DOWNLOADING

@@ -75,7 +75,7 @@ public final class SwipeDismissState implements u.b0_2 {
      */
     public final void snapTo(r.e0_2 spec) {
         this.onStateChange.c(2);
-        h6.D_2.x(this.scope, null, 0, new SnapToJob(this, spec, null), 3);
+        h6.D_2.x(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new QueueLoadJob(this, spec).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
 

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import androidx.compose.ui.unit.Dp
+import W0.e_2 as Dp
 
 class VolumeChangeJob(private val owner: SwipeDismissState, private val volume: Float) {
     suspend fun invoke() {
