@@ -3,7 +3,8 @@ package app.ui.compose;
 import app.di.SearchCallbacks;
 
 /**
- * The search field's pointer input: a tap on the field opens the search.
+ * The search field's pointer input as SearchBar remembers it: each gesture is FlowCollectJob's (a
+ * press followed by a release on the field opens the search).
  */
 public final class SearchBarPointerInput implements V5.e_2 {
     public final SearchCallbacks onActiveChange;
@@ -16,7 +17,6 @@ public final class SearchBarPointerInput implements V5.e_2 {
 
     @Override
     public final Object g(Object pointerScope, Object continuation) {
-        this.onActiveChange.invoke(Boolean.TRUE);
-        return I5.A_2.a;
+        return new FlowCollectJob(this.onActiveChange).invoke((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.foundation.gestures' gesture detectors (ForEachGesture, TapGestureDetector): they read the one
+// tap of the stand-in's PointerInputScope.
+@file:JvmName("Gestures")
+
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/** Runs [block] for the gesture the scope holds. */
+suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) = awaitPointerEventScope(block)
+
+/** The press that starts the gesture. */
+suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true, pass: PointerEventPass = PointerEventPass.Main): PointerInputChange {
+    var change = nextChange()
+    while (change != null && !change.pressed) change = nextChange()
+    return change ?: throw kotlinx.coroutines.CancellationException("No press")
+}
+
+/** The release that ends the gesture, or null when it ends without one. */
+suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerEventPass = PointerEventPass.Main): PointerInputChange? {
+    var change = nextChange()
+    while (change != null && change.pressed) change = nextChange()
+    return change
+}
+
+/** Calls [onTap] when the gesture is a press followed by a release (at the origin: the stand-in has no positions). */
+suspend fun PointerInputScope.detectTapGestures(
+    onDoubleTap: ((Any) -> Unit)? = null,
+    onLongPress: ((Any) -> Unit)? = null,
+    onPress: (suspend (Any) -> Unit)? = null,
+    onTap: ((Any) -> Unit)? = null,
+) = awaitEachGesture {
+    awaitFirstDown()
+    if (waitForUpOrCancellation() != null) onTap?.invoke(0L)
+}
