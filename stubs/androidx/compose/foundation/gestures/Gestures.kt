@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures' gesture detectors (ForEachGesture, TapGestureDetector): they read the one
+// Stand-in for androidx.compose.foundation.gestures' gesture helpers (ForEachGesture, TapGestureDetector): they read the one
 // tap of the stand-in's PointerInputScope.
 @file:JvmName("Gestures")
 
@@ -24,15 +24,4 @@ suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerEventPas
     var change = nextChange()
     while (change != null && change.pressed) change = nextChange()
     return change
-}
-
-/** Calls [onTap] when the gesture is a press followed by a release (at the origin: the stand-in has no positions). */
-suspend fun PointerInputScope.detectTapGestures(
-    onDoubleTap: ((Any) -> Unit)? = null,
-    onLongPress: ((Any) -> Unit)? = null,
-    onPress: (suspend (Any) -> Unit)? = null,
-    onTap: ((Any) -> Unit)? = null,
-) = awaitEachGesture {
-    awaitFirstDown()
-    if (waitForUpOrCancellation() != null) onTap?.invoke(0L)
 }
