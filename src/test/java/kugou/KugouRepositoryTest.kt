@@ -1,8 +1,9 @@
 package kugou
 
+import app.di.ActionLambda
 import app.di.SearchState
+import app.library.ListModel
 import app.viewmodels.LyricsResult
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import lyrics.LyricsServers
 import org.junit.Assert.assertEquals
@@ -39,11 +40,11 @@ class KugouRepositoryTest {
     fun durationOutsideTwoSecondsFailsAndMinusOneSearchesAll() = runBlocking {
         assertTrue(KugouRepository.findSyncedLyrics("Blue Night", "Mira", 204).isFailure)
 
-        val results = MutableStateFlow(emptyList<LyricsResult>())
-        KugouRepository.search("Blue Night", "Mira", -1, SearchState(results, "Kugou", null, 0))
+        val results = ListModel()
+        KugouRepository.search("Blue Night", "Mira", -1, SearchState(ActionLambda(12, results), "Kugou", null, 0))
         assertEquals(
             listOf("[00:01.00]It's late\n[00:05.00]Second line", "[00:02.00]Live one\n[00:04.00]Live two"),
-            results.value.map { it.lyrics },
+            (results.flow.value as List<LyricsResult>).map { it.lyrics },
         )
     }
 }

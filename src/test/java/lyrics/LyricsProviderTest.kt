@@ -52,10 +52,13 @@ class LyricsProviderTest {
     // enabled provider's lyrics, and the picked one is stored for the song.
     @Test
     fun lyricsOfThePlayingSongAndSearchResultsToPickFrom() = runBlocking {
-        val viewModel = LyricsViewModel()
-        assertEquals("[00:01.00]Blue morning", viewModel.fetchLyrics(context, song).getOrThrow())
+        val viewModel = LyricsViewModel(context)
+        assertEquals("[00:01.00]Blue morning", viewModel.fetchLyrics(song).getOrThrow())
 
-        viewModel.search(context, song).join()
+        // The search goes through FetchAndStoreTask: each provider's page is merged in by
+        // ActionLambda kind 12, and loading is cleared once every provider answered.
+        viewModel.search(song).join()
+        assertFalse(viewModel.loading.value)
         assertEquals(
             listOf(
                 LyricsResult("Kugou", "[00:01.00]Morning blue\n[00:03.00]Wake up"),
@@ -81,15 +84,15 @@ class LyricsProviderTest {
         }
         assertFalse(LyricsProvider.LRCLIB.isEnabled(context))
 
-        val viewModel = LyricsViewModel()
-        assertEquals(transcript, viewModel.fetchLyrics(context, song).getOrThrow())
-        viewModel.search(context, song).join()
+        val viewModel = LyricsViewModel(context)
+        assertEquals(transcript, viewModel.fetchLyrics(song).getOrThrow())
+        viewModel.search(song).join()
         assertEquals(listOf(LyricsResult("YouTube Subtitle", transcript)), viewModel.results.value)
     }
 
     @Test
     fun noProviderWithLyricsFails() = runBlocking {
         val unknown = ScreenState("s5", "Yellow Sun", listOf(ScreenState.Artist("a3", "Amber")), 150, null, null)
-        assertEquals("Lyrics unavailable", LyricsViewModel().fetchLyrics(context, unknown).exceptionOrNull()?.message)
+        assertEquals("Lyrics unavailable", LyricsViewModel(context).fetchLyrics(unknown).exceptionOrNull()?.message)
     }
 }

@@ -2,12 +2,11 @@ package app.di;
 
 import app.viewmodels.LyricsResult;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import pages.ItemList;
 
 /**
  * One callback whose untyped fields are read differently per kind.
@@ -29,12 +28,9 @@ public final class SearchState implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                // One lyrics text found by a provider; first holds the results flow and
-                // second the provider's name.
-                MutableStateFlow results = (MutableStateFlow) this.first;
-                List list = new ArrayList((List) results.getValue());
-                list.add(new LyricsResult((String) this.second, (String) obj));
-                results.setValue(list);
+                // One lyrics text found by a provider; first is the page callback and second the
+                // provider's name.
+                ((Function1) this.first).invoke(new ItemList(Collections.singletonList(new LyricsResult((String) this.second, (String) obj))));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);

@@ -1,5 +1,7 @@
 package app.library
 
+import app.ui.state.ScreenState
+
 internal suspend fun ExecuteQueryTask(
     provider: QueryProvider,
     query: ScreenState

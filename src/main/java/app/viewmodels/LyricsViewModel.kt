@@ -1,27 +1,34 @@
 package app.viewmodels
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.db.entities.LyricsEntity
 import app.db.tasks.DatabaseScope
-import app.di.SearchState
+import app.library.ExecuteQueryTask
+import app.library.FetchAndStoreTask
+import app.library.ListModel
 import app.ui.state.ScreenState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import lyrics.LyricsProvider
 import media.MediaItem
 
 /**
  * Lyrics for the playing song: the first enabled provider's lyrics, every enabled provider's
- * search results to pick from, and the picked lyrics stored for the song.
+ * search results to pick from, and the picked lyrics stored for the song. It is the list model
+ * ActionLambda kind 12 merges each page of search results into (results).
  */
-class LyricsViewModel : ViewModel() {
+class LyricsViewModel(context: Context) : ListModel() {
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val results = MutableStateFlow(emptyList<LyricsResult>())
+    val results = flow.real as MutableStateFlow<List<LyricsResult>>
+
+    val behavior = LyricsBehavior(context)
+
+    /** Set while a search runs. */
+    val loading = MutableStateFlow(false)
 
     /** The id of the last item none of the enabled providers had lyrics for. */
     @JvmField
@@ -29,43 +36,15 @@ class LyricsViewModel : ViewModel() {
 
     private var searchJob: Job? = null
 
-    // The preferred provider is asked first, then the others in their order; disabled providers
-    // are skipped.
-    suspend fun fetchLyrics(
-        context: Context,
-        mediaMetadata: ScreenState,
-        preferred: LyricsProvider = LyricsProvider.LRCLIB,
-    ): Result<String> {
-        val providers = listOf(preferred) + LyricsProvider.entries.filter { it != preferred }
-        for (provider in providers) {
-            if (!provider.isEnabled(context)) continue
-            val lyrics = provider.fetchLyrics(
-                mediaMetadata.id,
-                mediaMetadata.title,
-                mediaMetadata.artists.joinToString { it.name },
-                mediaMetadata.duration,
-            )
-            if (lyrics.isSuccess) return lyrics
-        }
-        return Result.failure(IllegalStateException("Lyrics unavailable"))
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchLyrics(mediaMetadata: ScreenState): Result<String> = ExecuteQueryTask(this, mediaMetadata) as Result<String>
 
-    fun search(context: Context, mediaMetadata: ScreenState): Job {
+    fun search(mediaMetadata: ScreenState): Job {
         searchJob?.cancel()
         results.value = emptyList()
+        loading.value = true
         return viewModelScope.launch(Dispatchers.IO) {
-            for (provider in LyricsProvider.entries) {
-                if (!provider.isEnabled(context)) continue
-                runCatching {
-                    provider.searchLyrics(
-                        mediaMetadata.id,
-                        mediaMetadata.title,
-                        mediaMetadata.artists.joinToString { it.name },
-                        mediaMetadata.duration,
-                        SearchState(results, provider.displayName(), null, 0),
-                    )
-                }
-            }
+            FetchAndStoreTask(this@LyricsViewModel, mediaMetadata.id, mediaMetadata.title, mediaMetadata.artists.joinToString { it.name }, mediaMetadata.duration)
         }.also { searchJob = it }
     }
 
@@ -79,7 +58,7 @@ class LyricsViewModel : ViewModel() {
      * The lyrics of the playing item: lyrics the library holds stay; otherwise the enabled providers'
      * first lyrics are stored for it, or its id goes to notFound.
      */
-    suspend fun loadLyrics(context: Context, database: DatabaseScope, mediaItem: MediaItem) {
+    suspend fun loadLyrics(database: DatabaseScope, mediaItem: MediaItem) {
         if (database.dao.observeText(mediaItem.mediaId).first() != null) return
         val mediaMetadata = ScreenState(
             mediaItem.mediaId,
@@ -89,7 +68,7 @@ class LyricsViewModel : ViewModel() {
             mediaItem.artworkUri,
             null,
         )
-        fetchLyrics(context, mediaMetadata).onSuccess { lyrics ->
+        fetchLyrics(mediaMetadata).onSuccess { lyrics ->
             database.query { dao.insertLyrics(LyricsEntity(mediaItem.mediaId, lyrics)) }
         }.onFailure { notFound.value = mediaItem.mediaId }
     }

@@ -1,8 +1,9 @@
 package app.lyrics
 
+import app.di.ActionLambda
 import app.di.SearchState
+import app.library.ListModel
 import app.viewmodels.LyricsResult
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import lyrics.LyricsServers
 import org.junit.Assert.assertEquals
@@ -26,11 +27,11 @@ class LrcLibRepositoryTest {
     }
 
     private fun emitted(durationSec: Int): List<String> {
-        val results = MutableStateFlow(emptyList<LyricsResult>())
+        val results = ListModel()
         runBlocking {
-            LrcLibRepository.emitLyricsMatches("Blue Night", "Mira", durationSec, SearchState(results, "LrcLib", null, 0))
+            LrcLibRepository.emitLyricsMatches("Blue Night", "Mira", durationSec, SearchState(ActionLambda(12, results), "LrcLib", null, 0))
         }
-        return results.value.map { it.lyrics }
+        return (results.flow.value as List<LyricsResult>).map { it.lyrics }
     }
 
     @Test

@@ -64,13 +64,13 @@ public final class LyricsPanel {
         composer.a0(-1207476512);
         Object viewModel = composer.P();
         if (viewModel == empty) {
-            viewModel = new LyricsViewModel();
+            viewModel = new LyricsViewModel(context);
             composer.k0(viewModel);
         }
         composer.r(false);
         LyricsViewModel lyricsViewModel = (LyricsViewModel) viewModel;
         P.d_2.f(composer, (scope, continuation) -> mediaItem == null ? kotlin.Unit.INSTANCE
-                : lyricsViewModel.loadLyrics(context, database, mediaItem, (kotlin.coroutines.Continuation) continuation), mediaId);
+                : lyricsViewModel.loadLyrics(database, mediaItem, (kotlin.coroutines.Continuation) continuation), mediaId);
         PersistentState seekState = ContextProvider.rememberDataStoreState(LyricsPreferencesKt.getLYRICS_CLICK_TO_SEEK(), Boolean.TRUE, composer);
         EnumPreferenceState positionState = rememberEnumPreference(LyricsPreferencesKt.getLYRICS_TEXT_POSITION(), LyricsPosition.CENTER, composer);
         // The time a tapped line was previewed at; a tap sets it back to 0.
