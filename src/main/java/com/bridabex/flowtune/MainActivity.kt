@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.db.tasks.DatabaseScope
 import app.di.DailyUpdateCheck
+import app.di.StartupCacheTask
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import app.di.LibraryRefresher
@@ -89,6 +90,8 @@ class MainActivity : MainActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activityScope.launch { DailyUpdateCheck(this@MainActivity) }
+        // The app's theme follows the stored theme setting.
+        activityScope.launch { StartupCacheTask(this@MainActivity) }
         // The home screen fills the window; HomeScreenLambda kind 1 lays it out in the box's size.
         setContent(this, null, RootContent(this))
         // The catalogue session follows the stored visitor data and cookie while the app runs.
