@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The home feed's view model: the library's recently played songs, the catalogue's home page
+ * The home feed's view model (ReloadListTask's ListHolder): the library's recently played songs, the catalogue's home page
  * (quick picks and the other sections), loaded when it is made, and its further sections as the
  * feed reaches its end.
  */
@@ -19,13 +19,15 @@ class HomeViewModel(database: DatabaseScope) : ViewModel() {
     @Suppress("UNCHECKED_CAST")
     val history = database.dao.observeRecent() as Flow<List<PageItem>>
 
-    val homePage = MutableStateFlow<HomePage?>(null)
+    /** The catalogue's home page (ReloadListTask's list). */
+    val list = MutableStateFlow<HomePage?>(null)
+
+    /** The page under the name the home screen reads it by. */
+    val homePage get() = list
 
     init {
         // Stays null until the page loads; a failure only prints the trace.
-        viewModelScope.launch(h6.L_2.c) {
-            StringLoader.home().onSuccess { homePage.value = it }.onFailure { it.printStackTrace() }
-        }
+        viewModelScope.launch(h6.L_2.c) { ReloadListTask(this@HomeViewModel) }
     }
 
     /** Appends the sections after the loaded ones; nothing happens without a continuation, and a failure keeps the page. */
