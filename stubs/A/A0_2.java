@@ -5,6 +5,9 @@ public class A0_2 {
     public final kotlin.jvm.functions.Function0 canScroll;
     public float heightOffset;
 
+    /** Its TopAppBarState as the shrunk field q (M.t3_2). */
+    public final M.t3_2 q = new M.t3_2();
+
     public A0_2(kotlin.jvm.functions.Function0 canScroll) {
         this.canScroll = canScroll;
     }

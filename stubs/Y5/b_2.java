@@ -34,4 +34,9 @@ public class b_2 {
     public static long o(P.g0_2 state) {
         return state.l();
     }
+
+    /** Brings an app bar fully back: its TopAppBarState's height offset goes to 0 (Compose helper). */
+    public static void U(M.t3_2 state) {
+        state.b(0f);
+    }
 }
