@@ -6,4 +6,7 @@ import app.paging.Page
 class PageStore {
     @JvmField
     val pages: MutableMap<String, Page> = java.util.concurrent.ConcurrentHashMap()
+
+    /** Pages handed to the store from outside; awaitAbort puts each map it emits into pages. */
+    val state = kotlinx.coroutines.flow.MutableStateFlow<Map<String, Page>>(emptyMap())
 }
