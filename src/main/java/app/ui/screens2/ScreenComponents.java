@@ -80,8 +80,9 @@ public final class ScreenComponents {
 
     /**
      * HomeScreen(navController): the home feed of HomeViewModel: the recently played songs (a song
-     * plays the list from it), then the catalogue's sections, each its title and a row per item,
-     * loading the next sections when its end shows. Like every screen that plays, it shows nothing
+     * plays the list from it), then the catalogue's sections, each its title (ComposeContent case 5:
+     * a title with a "more" endpoint opens its browse page) and a row per item, loading the next
+     * sections when its end shows. Like every screen that plays, it shows nothing
      * without the player connection.
      */
     public static void HomeScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, Object composer) {
@@ -112,7 +113,7 @@ public final class ScreenComponents {
             return;
         }
         for (app.models.codec.PageSection section : homePage.sections) {
-            androidx.compose.ui.platform.Emit.text(composer, section.title, null);
+            new app.ui.compose.ComposeContent(section, navController, viewModel, 5).invoke(y.c_2.INSTANCE, composer, 0);
             itemRows(section.items, playerConnection, navController, menuState, activity, composer);
         }
         // The feed shows its end here (every row is laid out), so its next sections load.
@@ -546,7 +547,8 @@ public final class ScreenComponents {
     /**
      * A playlist of the library (route local_playlist/{playlistId}): its name, back, search inside,
      * its sort order and direction (stored preferences, SettingsCollector kind 2), the song count and
-     * its songs; tapping a row plays the playlist from it.
+     * its songs; tapping a row plays the playlist from it. Unlocked, a row swipes away (undo in the
+     * snackbar) and, in the custom order, drags to another place; a playlist saved from the catalogue syncs from it.
      */
     public static void LocalPlaylistScreen(androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, String playlistId, androidx.compose.runtime.Composer composer, int changed) {
         composer.startGroup(-1126432981, false);
@@ -577,8 +579,20 @@ public final class ScreenComponents {
         }
         composer.endGroup();
         java.util.List entries = (java.util.List) P.d_2.w(entriesFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+        P.a0_2 locked = (P.a0_2) rememberValue(composer, 8, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        M.C2_2 snackbarHost = (M.C2_2) rememberValue(composer, 9, M.C2_2::new);
+        P.a0_2 undoJob = (P.a0_2) rememberValue(composer, 10, () -> runtime.ComposerUpdaters.mutableStateOf(null, null));
+        P.a0_2 showRemoveDownloadDialog = (P.a0_2) rememberValue(composer, 11, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        // The rows as shown: the entries, moved at once by a drag before the database has the new order.
+        Z.q_2 rows = (Z.q_2) rememberValue(composer, 12, Z.q_2::new);
+        composer.startGroup(13, false);
+        if (composer.changed(entries)) {
+            rows.clear();
+            rows.addAll(entries);
+        }
+        composer.endGroup();
         java.util.List songs = new java.util.ArrayList();
-        for (Object entry : entries) {
+        for (Object entry : rows) {
             songs.add(((app.db.entities.ItemState) entry).song);
         }
         // Back is the first commit's top bar action: ignored while searching, else back to the tab.
@@ -596,19 +610,60 @@ public final class ScreenComponents {
             SortHeader(composer, activity, sortType, order.DateOrder.values(), descending, menuOpen,
                     option -> { writePreference(scope, activity, settings.ConfigKeys.CUSTOM_TYPE, ((Enum) option).name()); return kotlin.Unit.INSTANCE; },
                     () -> { writePreference(scope, activity, settings.ConfigKeys.CUSTOM_ENABLED, !descending); return kotlin.Unit.INSTANCE; });
+            androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(19, locked), true, null, null, null).description = (Boolean) locked.getValue() ? "Unlock" : "Lock";
+        }
+        // A playlist saved from the catalogue is refilled from its source (the first commit's ResolveAndShowDialogJob).
+        if (playlist != null && playlist.entity.browseId != null) {
+            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> h6.D_2.x(scope, null, 0,
+                    (s, c) -> app.playlist.ResolveAndShowDialogJobKt.ResolveAndShowDialogJob(playlist, database, snackbarHost, activity, (kotlin.coroutines.Continuation) c), 3), true, null, null, null).description = "Sync";
         }
         androidx.compose.ui.platform.Emit.text(composer, activity.getResources().getQuantityString(com.bridabex.flowtune.R.plurals.n_song, songs.size(), songs.size()), null);
-        // Download all or remove the downloads of every entry (the first commit's DownloadSongsAction).
+        // Download all (the first commit's DownloadSongsAction) or, confirmed in a dialog, remove the downloads of every entry.
         androidx.compose.runtime.MutableState songsState = new androidx.compose.runtime.SnapshotMutableStateImpl(songs);
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(songsState, activity, 1), !songs.isEmpty(), null, null, null).description = "Download";
-        androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(songsState, activity, 0), !songs.isEmpty(), null, null, null).description = "Remove download";
+        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+            showRemoveDownloadDialog.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, !songs.isEmpty(), null, null, null).description = "Remove download";
+        if ((Boolean) showRemoveDownloadDialog.getValue()) {
+            androidx.compose.ui.platform.ScreenNode dialog = androidx.compose.ui.platform.Emit.node(composer, "dialog", null, null, null);
+            dialog.add(androidx.compose.ui.platform.ScreenNode.text("Remove the downloads of " + name + "?"));
+            androidx.compose.ui.platform.ScreenNode remove = dialog.add(new androidx.compose.ui.platform.ScreenNode("button"));
+            remove.text = "Remove";
+            remove.onClick = new app.playlist.RemoveDownloadsAction((app.runtime.MutableState) showRemoveDownloadDialog, new androidx.compose.runtime.SnapshotMutableStateImpl(rows), activity, 1);
+            androidx.compose.ui.platform.ScreenNode cancel = dialog.add(new androidx.compose.ui.platform.ScreenNode("button"));
+            cancel.text = "Cancel";
+            cancel.onClick = () -> {
+                showRemoveDownloadDialog.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        // Rows are dragged in the custom order only, never while locked or searching.
+        boolean draggable = sortType == order.DateOrder.CUSTOM && !(Boolean) locked.getValue() && !isSearching;
+        java.util.List shown = new java.util.ArrayList(rows);
         for (int i = 0; i < songs.size(); i++) {
             int index = i;
-            SongRow(composer, (app.db.entities.PageItem) songs.get(i), () -> {
+            app.db.entities.ItemState entry = (app.db.entities.ItemState) shown.get(i);
+            androidx.compose.ui.platform.ScreenNode row = SongRow(composer, (app.db.entities.PageItem) songs.get(i), () -> {
                 playOrPause(activity.getPlayerController(), songs, index, name);
                 return kotlin.Unit.INSTANCE;
             });
+            // Unlocked, a row swiped away is removed with an undo snackbar (the first commit's swipe box callback).
+            if (!(Boolean) locked.getValue()) {
+                row.onSwipe = () -> new app.playlist.SwipeDismissCallback(database, scope, new androidx.compose.runtime.SnapshotMutableStateImpl(entry), undoJob, snackbarHost, activity, index, 0).c(M.U2_2.EndToStart);
+            }
+            // The first commit's list move counts its two leading items (header and sort row); letting go stores the move.
+            if (draggable) {
+                row.reorderable = new androidx.compose.ui.ModifierElements.Reorderable(new T6.f_2(index + 2, entry.entity.id), index, new app.player.ui.ReorderLambda(1, rows), (from, to) -> {
+                    database.transaction(db -> {
+                        db.reorder(((app.db.entities.ItemState) shown.get((Integer) from)).entity.position, ((app.db.entities.ItemState) shown.get((Integer) to)).entity.position, playlistId);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
         }
+        M.N1_2.h(snackbarHost, null, null, composer, 0);
         composer.endGroup();
     }
 
@@ -1157,5 +1212,19 @@ public final class ScreenComponents {
             action.run();
             return kotlin.Unit.INSTANCE;
         }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(label));
+    }
+
+    /** SquigglySlider(value, onValueChange, modifier, enabled, valueRange, ...): the squiggly seek bar (W3.c_2.y). */
+    public static void squigglySlider(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, Object onValueChangeFinished,
+            Object interactionSource, Object squigglesSpec, Object colors, Object thumb, Object composer, int changed, int defaults) {
+        W3.c_2.y(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, interactionSource, squigglesSpec, colors, thumb, composer, changed, defaults);
+    }
+
+    /** A sheet of items: each item a checkbox, checked while picked holds it; tapping calls onItem with it. */
+    public static void listSheet(java.util.List items, java.util.List picked, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onItem, Object composer, int changed) {
+        for (Object item : items) {
+            androidx.compose.ui.platform.Emit.toggle(composer, "checkbox", picked.contains(item), (kotlin.jvm.functions.Function1) checked -> onItem.invoke(item), true, null)
+                    .add(androidx.compose.ui.platform.ScreenNode.text(String.valueOf(item)));
+        }
     }
 }
