@@ -5,4 +5,13 @@ public interface e0_2 extends a0_2 {
     float l();
 
     void m(float value);
+
+    /** The value under its real name (floatValue). */
+    default float getFloatValue() {
+        return l();
+    }
+
+    default void setFloatValue(float value) {
+        m(value);
+    }
 }

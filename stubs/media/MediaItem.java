@@ -32,6 +32,11 @@ public class MediaItem extends app.headers.CallbackResult implements E1.M_2 {
         return mediaId;
     }
 
+    /** The song id under the name config.Source gives it. */
+    public String getKey() {
+        return mediaId;
+    }
+
     public static MediaItem fromId(String mediaId) {
         return new MediaItem(mediaId, Uri.parse(mediaId), mediaId, null, null, null, 180000L, null);
     }

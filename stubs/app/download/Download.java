@@ -29,6 +29,11 @@ public final class Download {
         this.failureReason = failureReason;
     }
 
+    /** The state under the name the download summaries read it by (progress.TaskState). */
+    public int getStatus() {
+        return state;
+    }
+
     public float getPercentDownloaded() {
         if (state == STATE_COMPLETED) {
             return 100f;

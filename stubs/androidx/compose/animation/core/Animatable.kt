@@ -15,4 +15,6 @@ class Animatable<T, V>(initialValue: T) {
     }
 
     suspend fun animateTo(targetValue: T) = snapTo(targetValue)
+
+    suspend fun animateTo(targetValue: T, animationSpec: Any?) = snapTo(targetValue)
 }

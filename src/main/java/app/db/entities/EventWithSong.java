@@ -20,6 +20,11 @@ public final class EventWithSong {
         return song;
     }
 
+    /** The song under the name the history's day grouping reads it by (model.Record). */
+    public PageItem getSubject() {
+        return song;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -46,4 +46,9 @@ public final class PageItem {
     public String toString() {
         return "PageItem(" + "song=" + song + ", " + "artists=" + artists + ", " + "album=" + album + ")";
     }
+
+    /** The song row under the name the history's day grouping reads it by. */
+    public SongEntity getItem() {
+        return song;
+    }
 }

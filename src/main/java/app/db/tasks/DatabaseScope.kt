@@ -62,6 +62,8 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
 
     fun perform(block: DatabaseScope.() -> Any?) = transaction(block)
 
+    fun submit(block: DatabaseScope.() -> Any?) = transaction(block)
+
     fun enqueue(block: DatabaseScope.() -> Unit) = transaction(block)
 
     fun write(block: DatabaseScope.() -> Unit) = transaction(block)

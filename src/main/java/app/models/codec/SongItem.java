@@ -50,6 +50,11 @@ public final class SongItem extends BaseItem {
       return id;
    }
 
+   /** The song itself, as a list entry whose download state is summed up (model.Entry). */
+   public SongItem getItem() {
+      return this;
+   }
+
    @Override
    public String getThumbnail() {
       return thumbnail;

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (Compose ui-geometry): a 2D position; Unspecified has both parts NaN.
+package androidx.compose.ui.geometry
+
+data class Offset(val x: Float, val y: Float) {
+    operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
+
+    companion object {
+        val Unspecified = Offset(Float.NaN, Float.NaN)
+    }
+}
+
+val Offset.isSpecified: Boolean get() = !x.isNaN() || !y.isNaN()
