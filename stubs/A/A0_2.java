@@ -7,6 +7,9 @@ public class A0_2 {
     /** Its TopAppBarState holder, whose height offset limit the search bar sets. */
     public final Object heightOffsetHolder = new M.t3_2();
 
+    /** Its TopAppBarState as the shrunk field q (M.t3_2). */
+    public final M.t3_2 q = new M.t3_2();
+
     public A0_2(kotlin.jvm.functions.Function0 canScroll) {
         this.canScroll = canScroll;
     }
