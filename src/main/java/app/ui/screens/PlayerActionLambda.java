@@ -1,14 +1,14 @@
 package app.ui.screens;
 
-import app.db.ArtistEntity;
-import app.db.ArtistSummary;
-import app.db.PageItem;
+import app.db.entities.ArtistEntity;
+import app.db.entities.ArtistSummary;
+import app.db.entities.PageItem;
 import app.input.ScrollBehavior;
 import app.media.track.PlayerController;
-import app.models.codec.MediaItem;
-import app.pages.ArtistPage;
+import app.models.codec.AlbumItem;
+import app.library.MoodsResult;
 import app.queues.PlayQueueAction;
-import app.queues.PlayRequest;
+import app.media.track.PlayRequest;
 import app.ui.compat.StringResources;
 import app.ui.screens2.ScreenComponents;
 import com.bridabex.solsatro.models.WatchEndpoint;
@@ -56,17 +56,17 @@ public final class PlayerActionLambda implements Function0 {
                 a6.c_2 random = a6.d_2.p;
                 // Picks randomly between a quick pick and an explore page item
                 if (!a6.d_2.q.g().nextBoolean() || ((List) quickPicks.getValue()) == null || ((List) quickPicks.getValue()).isEmpty()) {
-                    ArtistPage artistPage = (ArtistPage) explorePage.getValue();
+                    MoodsResult artistPage = (MoodsResult) explorePage.getValue();
                     // With no explore page, null sections or empty sections, nothing is played and
                     // no error is raised.
-                    if (artistPage != null && artistPage.sections != null) {
-                        if (!artistPage.sections.isEmpty()) {
-                            ArtistPage artistPage2 = (ArtistPage) explorePage.getValue();
-                            Intrinsics.checkNotNull(artistPage2 != null ? artistPage2.sections : null);
-                            MediaItem mediaItem = (MediaItem) J5.l_2.D0(artistPage2 != null ? artistPage2.sections : null, random);
-                            PlayQueueAction playQueueAction = new PlayQueueAction(mediaItem.id);
+                    if (artistPage != null && artistPage.getMoods() != null) {
+                        if (!artistPage.getMoods().isEmpty()) {
+                            MoodsResult artistPage2 = (MoodsResult) explorePage.getValue();
+                            Intrinsics.checkNotNull(artistPage2 != null ? artistPage2.getMoods() : null);
+                            AlbumItem mediaItem = (AlbumItem) J5.l_2.D0(artistPage2 != null ? artistPage2.getMoods() : null, random);
+                            PlayQueueAction playQueueAction = new PlayQueueAction(mediaItem.getId());
                             d6.f_2[] delegatedProperties = MusicService.slots;
-                            playerConnection.service.play(playQueueAction, true);
+                            playerConnection.service.playQueue(playQueueAction, true);
                         }
                     }
                 } else {
@@ -74,7 +74,7 @@ public final class PlayerActionLambda implements Function0 {
                     PageItem pageItem = (PageItem) J5.l_2.D0((List) quickPicks.getValue(), random);
                     ScrollBehavior scrollBehavior = new ScrollBehavior(new WatchEndpoint(62, pageItem.song.id, null, null), ScreenComponents.toSongModel(pageItem));
                     d6.f_2[] delegatedProperties2 = MusicService.slots;
-                    playerConnection.service.play(scrollBehavior, true);
+                    playerConnection.service.playQueue(scrollBehavior, true);
                 }
                 return unit;
             default:
@@ -99,7 +99,7 @@ public final class PlayerActionLambda implements Function0 {
                 }
                 PlayRequest playRequest = new PlayRequest(artistEntity != null ? artistEntity.name : null, arrayList, 0, 12);
                 d6.f_2[] delegatedProperties3 = MusicService.slots;
-                playerConnection2.service.play(playRequest, true);
+                playerConnection2.service.playQueue(playRequest, true);
                 return unit;
         }
     }

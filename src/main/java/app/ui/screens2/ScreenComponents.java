@@ -21,6 +21,16 @@ public final class ScreenComponents {
         return start + (stop - start) * fraction;
     }
 
+    /** toSongModel: what the player shows for a library song (its artists, and its album if it has one). */
+    public static app.ui.state.ScreenState toSongModel(app.db.entities.PageItem song) {
+        java.util.List<app.ui.state.ScreenState.Artist> artists = new java.util.ArrayList<>();
+        for (Object artist : song.artists) {
+            artists.add(new app.ui.state.ScreenState.Artist(((app.db.entities.ArtistEntity) artist).id, ((app.db.entities.ArtistEntity) artist).name));
+        }
+        return new app.ui.state.ScreenState(song.song.id, song.song.title, artists, song.song.duration, song.song.thumbnailUrl,
+                song.album == null ? null : new app.ui.state.ScreenState.Album(song.album.id, song.album.title));
+    }
+
     /** toVideoModel: what the player shows for a catalogue song. */
     public static app.ui.state.ScreenState toVideoModel(app.models.codec.SongItem song) {
         return mappers.ScreenStatesKt.toScreenState(song);
@@ -86,13 +96,21 @@ public final class ScreenComponents {
      */
     public static void HomeScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, Object composer) {
         app.library.HomeViewModel viewModel = (app.library.HomeViewModel) rememberValue((androidx.compose.runtime.Composer) composer, 1718870001, () -> new app.library.HomeViewModel(activity.getDatabase()));
-        java.util.List history = (java.util.List) androidx.compose.runtime.Effects.collectAsState(viewModel.getHistory(), null, composer).getValue();
+        P.a0_2 historyState = androidx.compose.runtime.Effects.collectAsState(viewModel.getHistory(), null, composer);
+        java.util.List history = (java.util.List) historyState.getValue();
         app.models.codec.HomePage homePage = (app.models.codec.HomePage) androidx.compose.runtime.Effects.collectAsState(viewModel.getHomePage(), null, composer).getValue();
         app.media.track.PlayerController playerConnection = activity.getPlayerController();
         if (playerConnection == null) {
             return;
         }
         app.ui.compose.MenuState menuState = (app.ui.compose.MenuState) rememberValue((androidx.compose.runtime.Composer) composer, 1718870002, app.ui.compose.MenuState::new);
+        // Random play: a recent song or a new release album of the explore page (PlayerActionLambda 0).
+        app.library.MoodViewModel exploreModel = (app.library.MoodViewModel) rememberValue((androidx.compose.runtime.Composer) composer, 1718870003, () -> new app.library.MoodViewModel(activity.getApplicationContext(), activity.getDatabase()));
+        P.a0_2 explorePage = androidx.compose.runtime.Effects.collectAsState(exploreModel.getMoodsState(), null, composer);
+        if ((history != null && !history.isEmpty()) || (explorePage.getValue() != null && !((app.library.MoodsResult) explorePage.getValue()).getMoods().isEmpty())) {
+            androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.screens.PlayerActionLambda(0, playerConnection, historyState, explorePage), true, null,
+                    new app.player.ui.BottomSheetPlayer.IconContent(com.bridabex.flowtune.R.drawable.shuffle), null);
+        }
         if (history != null && !history.isEmpty()) {
             String title = f4.a_2.Q(com.bridabex.flowtune.R.string.history, composer);
             androidx.compose.ui.platform.Emit.text(composer, title, null);

@@ -60,6 +60,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import app.ui.state.ScreenState
 import app.input.ScrollBehavior
+import app.queues.PlayQueueAction
 import mappers.toScreenState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
@@ -261,6 +262,15 @@ class MusicService : Service(), PlayerListener {
         }
     }
 
+    /** Plays an album's queue: its songs from the catalogue, titled with its name. */
+    fun playQueue(queue: PlayQueueAction, playWhenReady: Boolean) {
+        scope.launch {
+            StringLoader.fetchAlbum(queue.browseId).onSuccess { page ->
+                playQueue(page.album.name, page.songs.map { it.toListItem() }, 0, playWhenReady)
+            }.onFailure { it.printStackTrace() }
+        }
+    }
+
     /** Appends items at the end of the queue. */
     fun addItems(items: List<MediaItem>) {
         player.addMediaItems(items)
@@ -382,6 +392,10 @@ class MusicService : Service(), PlayerListener {
         /** The service's delegated-property table as the files read it. */
         @JvmField
         val delegatedProperties: Array<PlayerSlot> = emptyArray()
+
+        /** The same table where the files read it as slots. */
+        @JvmField
+        val slots: Array<d6.f_2> = emptyArray()
 
         const val PERSISTENT_QUEUE_FILE = "persistent_queue.data"
         const val ROOT = "root"
