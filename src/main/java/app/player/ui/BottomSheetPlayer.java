@@ -15,6 +15,7 @@ import app.util3.ComposeUtilsKt;
 import android.content.Context;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.MutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.ModifierElements;
@@ -29,6 +30,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -82,6 +84,7 @@ public final class BottomSheetPlayer {
         P.a0_2 showChoosePlaylistDialog = (P.a0_2) remember(composer, -1352446901, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
         P.a0_2 showSleepTimerDialog = (P.a0_2) remember(composer, -1352446902, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
         P.a0_2 showDetailsDialog = (P.a0_2) remember(composer, -1352446903, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
+        P.e0_2 sleepTimerValue = (P.e0_2) remember(composer, -1352446908, () -> new MutableFloatStateImpl(30.0F));
         P.a0_2 sliderPosition = (P.a0_2) remember(composer, -1352446904, () -> new SnapshotMutableStateImpl(null));
         P.a0_2 showLyrics = playerConnection.showLyrics;
         ModeState textAlignment = (ModeState) remember(composer, -1352446906, () -> new ModeState(new SnapshotMutableStateImpl(EnumPrefOptionC.SIDED)));
@@ -90,7 +93,7 @@ public final class BottomSheetPlayer {
         BottomSheetState queueSheetState = ComposeUtilsKt.rememberBottomSheetState(Dimens.miniPlayerHeight, state.getExpandedBound(), 0.0F, composer, 0, 4);
         Emit.node(composer, "player", b0.o_2.b, new PlayerSheetContent(queueSheetState, state, navController, false, 0L, isPlaying, textAlignment, showChoosePlaylistDialog,
                 (Context) composer.l(AndroidCompositionLocals_androidKt.b), (DatabaseScope) composer.l(AppLocals.localDatabase),
-                new SnapshotMutableStateImpl(mediaMetadata == null ? null : downloads.get(mediaMetadata.id)), false, playerConnection, new SnapshotMutableLongStateImpl(0L),
+                new SnapshotMutableStateImpl(mediaMetadata == null ? null : downloads.get(mediaMetadata.id)), ((Boolean) service.getSleepTimer().isRunning.getValue()).booleanValue(), playerConnection, service.getSleepTimer().remainingMillis,
                 showSleepTimerDialog, menuState, showDetailsDialog, seekBarDesign, sliderPosition, new SnapshotMutableLongStateImpl(playerConnection.player.getCurrentPosition()),
                 new SnapshotMutableLongStateImpl(playerConnection.player.getDuration()), currentSong, canSkipPrevious, playbackState, canSkipNext, new PlayerButtonState(showLyrics),
                 new SnapshotMutableStateImpl(Boolean.valueOf(state.isExpanded())), new SnapshotMutableStateImpl(mediaMetadata)), x.BoxScope.INSTANCE);
@@ -100,6 +103,18 @@ public final class BottomSheetPlayer {
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             Emit.node(composer, "menu", b0.o_2.b, menuState.content.getValue(), x.z_2.a);
+        }
+        if (((Boolean) showSleepTimerDialog.getValue()).booleanValue()) {
+            BackHandlerKt.BackHandler(true, (Function0) () -> {
+                showSleepTimerDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            // The sleep timer dialog: the minutes, their slider and "end of song" (ControlsLambda 1), then OK (ControlsLambda 0).
+            Emit.node(composer, "dialog", b0.o_2.b, (Function2) (c, changed) -> {
+                new ControlsLambda(sleepTimerValue, playerConnection, showSleepTimerDialog).invoke(c, 0);
+                new ControlsLambda(playerConnection, showSleepTimerDialog, sleepTimerValue).invoke(c, 0);
+                return Unit.INSTANCE;
+            }, null);
         }
     }
 

@@ -106,9 +106,8 @@ implements Function2 {
                     composer.r(false);
                     // Slider limited to the range 5..120
                     q2_2.b(value, onValueChange, null, false, new c6.d_2(5.0F, 120.0F), 22, null, null, null, composer, 196656, 460);
-                    // The confirm button passes viewModel and visibleState to SeekCallback with
-                    // code 6. The slider value is not passed here; it is reached only through
-                    // sliderState.
+                    // The "end of song" button passes viewModel and visibleState to SeekCallback
+                    // with code 6; it does not read the slider (the OK of variant 0 does).
                     N1_2.g(new SeekCallback(viewModel, 6, visibleState), null, false, null, null, null, null, null, null, PlayerSheetSingletons.timerButtonContent, composer, 805306368, 510);
                     composer.r(true);
                 }

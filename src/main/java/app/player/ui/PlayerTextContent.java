@@ -13,8 +13,8 @@ import navigation.DialogContent;
 /**
  * AnimatedContent bodies of the player (scope, target, composer, changed) by kind: 1 the title,
  * which opens the song's album; 2 one artist, which opens the artist's page (both collapse the
- * player sheet; without an id the text is plain); 3 the sleep timer: its time left while it runs,
- * else the button that opens its dialog.
+ * player sheet; without an id the text is plain); 3 the sleep timer: its time left while it runs
+ * (a tap cancels it), else the button that opens its dialog.
  */
 public final class PlayerTextContent implements V5.g_2 {
     public final Object item;
@@ -68,7 +68,12 @@ public final class PlayerTextContent implements V5.g_2 {
                 P.g0_2 timeLeft = (P.g0_2) this.navController;
                 P.a0_2 showDialog = (P.a0_2) this.state;
                 if (((Boolean) target).booleanValue()) {
-                    M.l3_2.b(TimeFormat.formatDuration(Long.valueOf(timeLeft.l())), null, this.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 0);
+                    PlayerController player = (PlayerController) this.item;
+                    b0.r_2 modifier = androidx.compose.foundation.a_2.f(b0.o_2.b, true, null, (Function0) () -> {
+                        player.service.getSleepTimer().cancel();
+                        return Unit.INSTANCE;
+                    }, 6);
+                    M.l3_2.b(TimeFormat.formatDuration(Long.valueOf(timeLeft.l())), modifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 0);
                 } else {
                     M.N1_2.f((Function0) () -> {
                         showDialog.setValue(Boolean.TRUE);

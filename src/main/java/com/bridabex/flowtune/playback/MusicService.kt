@@ -53,6 +53,7 @@ import order.PlayCountOrder
 import app.media.track.FloatProductFunction
 import app.media.track.SkipSilenceUpdater
 import app.media.track.VolumeSetter
+import app.media.track.SleepTimerController
 import app.player.InputConnectionState
 import app.player.PlayerListener
 import kotlinx.coroutines.CoroutineScope
@@ -111,6 +112,9 @@ class MusicService : Service(), PlayerListener {
 
     lateinit var connectivityManager: ConnectivityManager
 
+    /** Pauses playback after some minutes or at the end of the song. */
+    lateinit var sleepTimer: SleepTimerController
+
     val settings: Flow<Preferences> get() = dataStore(this).data
 
     var audioQuality: AudioQuality = AudioQuality.AUTO
@@ -149,6 +153,8 @@ class MusicService : Service(), PlayerListener {
         player = InputConnectionState(mainLooper)
         player.resolver = MediaTaskDispatcher(this, 0, songUrlCache)
         player.addListener(this)
+        sleepTimer = SleepTimerController(player, scope)
+        player.addListener(sleepTimer)
 
         scope.launch {
             currentMediaId.flatMapLatest { id -> if (id == null) flowOf(null) else database.format(id) }

@@ -1,0 +1,76 @@
+package app.media.track
+
+import android.os.Handler
+import android.os.SystemClock
+import androidx.compose.runtime.SnapshotMutableLongStateImpl
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import app.player.InputConnectionState
+import app.player.PlayerListener
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import media.MediaItem
+import kotlin.coroutines.resume
+
+/**
+ * The player's sleep timer (MusicService.sleepTimer): started for some minutes, playback pauses when
+ * they are over; started with -1, at the end of the song playing now. While it runs, isRunning holds
+ * and remainingMillis counts down each second on the player's clock; cancel (PlaybackActionRef kind
+ * 9) stops it.
+ */
+class SleepTimerController(private val player: InputConnectionState, private val scope: CoroutineScope) : PlayerListener {
+    @JvmField
+    var timerJob: Job? = null
+
+    @JvmField
+    val isRunning = SnapshotMutableStateImpl(false)
+
+    @JvmField
+    val remainingMillis = SnapshotMutableLongStateImpl(-1L)
+
+    private var pauseWhenSongEnds = false
+
+    private val handler = Handler(player.applicationLooper)
+
+    fun start(minutes: Int) {
+        cancel()
+        pauseWhenSongEnds = minutes == -1
+        val end = SystemClock.elapsedRealtime() + if (pauseWhenSongEnds) player.duration - player.currentPosition else minutes * 60_000L
+        isRunning.value = true
+        timerJob = scope.launch {
+            while (true) {
+                val left = end - SystemClock.elapsedRealtime()
+                remainingMillis.value = maxOf(left, 0L)
+                if (left <= 0) break
+                sleep(minOf(left, 1000L))
+            }
+            // At the end of the song the next one's start pauses it (onMediaItemTransition).
+            if (!pauseWhenSongEnds) {
+                player.pause()
+                cancel()
+            }
+        }
+    }
+
+    fun cancel() {
+        timerJob?.cancel(null)
+        timerJob = null
+        isRunning.value = false
+        remainingMillis.value = -1L
+    }
+
+    override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+        if (pauseWhenSongEnds && isRunning.value == true) {
+            player.pause()
+            cancel()
+        }
+    }
+
+    /** Waits ms on the player's looper clock. */
+    private suspend fun sleep(ms: Long) = suspendCancellableCoroutine { continuation ->
+        val wake = Runnable { continuation.resume(Unit) }
+        handler.postDelayed(wake, ms)
+        continuation.invokeOnCancellation { handler.removeCallbacks(wake) }
+    }
+}
