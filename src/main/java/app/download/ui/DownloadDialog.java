@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import app.ui.compose.StateHolderRef;
+import app.ui.screens2.ScreenComponents;
 import app.ui.state.ScreenState;
 
 import androidx.compose.ui.platform.Emit;
@@ -30,9 +31,39 @@ public final class DownloadDialog {
                 Emit.text(composer, artist.name, null).onClick = open(navController, playerSheet, onDismiss, "artist/" + artist.id);
             }
         }
+        // Tempo and pitch: its dialog (ProgressSection) gives the player the values picked.
+        app.media.track.PlayerController playerConnection = (app.media.track.PlayerController) composer.l(app.di.AppLocals.localPlayerController);
+        P.a0_2 showTempoPitchDialog = (P.a0_2) ScreenComponents.rememberValue((androidx.compose.runtime.Composer) composer, 1718870101,
+                () -> new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE));
+        Emit.button(composer, "button", (Function0) () -> {
+            showTempoPitchDialog.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, true, null, null, null).description = "Tempo and pitch";
+        if (((Boolean) showTempoPitchDialog.getValue()).booleanValue() && playerConnection != null) {
+            tempoPitchDialog(playerConnection, showTempoPitchDialog, composer);
+        }
         if (onShowDetailsDialog != null) {
             Emit.button(composer, "button", new DialogActions(onShowDetailsDialog, onDismiss, 1), true, null, null, null).description = "Details";
         }
+    }
+
+    /** The tempo and pitch dialog: a stepper for each (ProgressSection 1), reset (ProgressSection 0) and OK, which closes it. */
+    private static void tempoPitchDialog(app.media.track.PlayerController playerConnection, P.a0_2 visible, P.r_2 composer) {
+        P.e0_2 tempo = (P.e0_2) ScreenComponents.rememberValue((androidx.compose.runtime.Composer) composer, 1718870102,
+                () -> new androidx.compose.runtime.MutableFloatStateImpl(playerConnection.player.getSpeed()));
+        P.f0_2 pitch = (P.f0_2) ScreenComponents.rememberValue((androidx.compose.runtime.Composer) composer, 1718870103,
+                () -> new androidx.compose.runtime.MutableIntStateImpl((int) Math.round(12 * Math.log(playerConnection.player.getPitch()) / Math.log(2))));
+        app.ui.compose.ViewCallbacks apply = new app.ui.compose.ViewCallbacks(playerConnection, tempo, pitch, 28);
+        Emit.node(composer, "dialog", b0.o_2.b, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            Emit.text(c, "Tempo and pitch", null);
+            new ProgressSection(apply, tempo, pitch, 1).invoke(c, 0);
+            new ProgressSection(apply, tempo, pitch, 0).invoke(c, 0);
+            M.N1_2.g((Function0) () -> {
+                visible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, null, app.player.ui.PlayerSheetSingletons.dialogButtonContent, c, 0, 0);
+            return Unit.INSTANCE;
+        }, null);
     }
 
     private static Function0 open(O2.D_2 navController, StateHolderRef playerSheet, V5.a_2 onDismiss, String route) {

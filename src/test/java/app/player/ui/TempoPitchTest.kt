@@ -1,0 +1,85 @@
+package app.player.ui
+
+import android.content.ComponentName
+import androidx.compose.ui.platform.ComposeHost
+import com.bridabex.flowtune.MainActivity
+import com.bridabex.flowtune.playback.MusicService
+import com.bridabex.flowtune.playback.advance
+import com.bridabex.flowtune.playback.awaitMain
+import com.bridabex.flowtune.playback.downloaded
+import media.MediaItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J16: the tempo and pitch dialog of the player menu (ProgressSection): its labels, steps and reset applied to the player. */
+@RunWith(RobolectricTestRunner::class)
+class TempoPitchTest {
+    private fun host() = ComposeHost.current()
+
+    private fun screen(): String {
+        advance(0)
+        return host().screen()
+    }
+
+    /** The second button described so ("+" or "-"): the pitch stepper's. */
+    private fun tapPitch(description: String) {
+        screen()
+        host().nodes().filter { it.description == description }[1].onClick!!.invoke()
+    }
+
+    @Test
+    fun stepsShowTheirLabelsAndPlayerTakesThem() {
+        System.setProperty("flowtune.catalogue.url", "http://127.0.0.1:9/")
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a") }
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        service.playQueue(null, listOf(MediaItem("a", null, null, "Song A", null, null, 1000L, null)), 0, true)
+        awaitMain { service.player.isPlaying }
+        assertTrue(host().tap("mini player"))
+        awaitMain { screen().contains("[more_vert]") }
+        assertTrue(host().tap("more_vert"))
+        assertTrue(host().tap("Tempo and pitch"))
+        assertTrue(screen(), screen().contains("text \"x1.0\"") && screen().contains("text \"0\""))
+
+        assertTrue(host().tap("+"))
+        tapPitch("+")
+        tapPitch("+")
+        assertTrue(screen(), screen().contains("text \"x1.05\"") && screen().contains("text \"+2\""))
+        assertEquals(1.05f, service.player.speed, 0.0001f)
+        assertEquals(Math.pow(2.0, 2 / 12.0).toFloat(), service.player.pitch, 0.0001f)
+
+        assertTrue(host().tap("Reset"))
+        assertEquals(1f, service.player.speed, 0f)
+        assertEquals(1f, service.player.pitch, 0f)
+        assertTrue(host().tap("OK"))
+        assertFalse(screen(), screen().contains("Tempo and pitch\""))
+    }
+
+    // Each stepper stops at the end of its values: tempo 0.25 to 2, pitch -12 to +12.
+    @Test
+    fun steppersStopAtTheirEnds() {
+        System.setProperty("flowtune.catalogue.url", "http://127.0.0.1:9/")
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a") }
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        service.playQueue(null, listOf(MediaItem("a", null, null, "Song A", null, null, 1000L, null)), 0, true)
+        awaitMain { service.player.isPlaying }
+        service.player.setPlaybackParameters(2f, Math.pow(2.0, -1.0).toFloat())
+        assertTrue(host().tap("mini player"))
+        awaitMain { screen().contains("[more_vert]") }
+        assertTrue(host().tap("more_vert"))
+        assertTrue(host().tap("Tempo and pitch"))
+        assertTrue(screen(), screen().contains("text \"x2.0\"") && screen().contains("text \"-12\""))
+        val buttons = host().nodes().filter { it.description == "+" || it.description == "-" }.map { it.description to it.enabled }
+        assertEquals(listOf("-" to true, "+" to false, "-" to false, "+" to true), buttons)
+    }
+}
