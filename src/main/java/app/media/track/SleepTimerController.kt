@@ -4,8 +4,10 @@ import android.os.Handler
 import android.os.SystemClock
 import androidx.compose.runtime.SnapshotMutableLongStateImpl
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import app.jobs.ProgressJob
 import app.player.InputConnectionState
 import app.player.PlayerListener
+import app.ui.support.PlaybackActionRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -14,31 +16,31 @@ import media.MediaItem
 import kotlin.coroutines.resume
 
 /**
- * The player's sleep timer (MusicService.sleepTimer): started for some minutes, playback pauses when
- * they are over; started with -1, at the end of the song playing now. While it runs, isRunning holds
- * and remainingMillis counts down each second on the player's clock; cancel (PlaybackActionRef kind
- * 9) stops it.
+ * The player's sleep timer (MusicService.sleepTimer): the job that pauses when it runs out, whether
+ * it runs and the time left (-1 while stopped). Started for some minutes, playback pauses when they
+ * are over; started with -1, at the end of the song playing now. remainingMillis counts down each
+ * second on the player's clock; PlaybackActionRef kind 9 stops it.
  */
 class SleepTimerController(private val player: InputConnectionState, private val scope: CoroutineScope) : PlayerListener {
     @JvmField
-    var timerJob: Job? = null
+    var timerJob: ProgressJob? = null
 
     @JvmField
-    val isRunning = SnapshotMutableStateImpl(false)
+    val isRunning: P.a0_2 = SnapshotMutableStateImpl(false)
 
     @JvmField
-    val remainingMillis = SnapshotMutableLongStateImpl(-1L)
+    val remainingMillis: P.a0_2 = SnapshotMutableLongStateImpl(-1L)
 
     private var pauseWhenSongEnds = false
 
     private val handler = Handler(player.applicationLooper)
 
     fun start(minutes: Int) {
-        cancel()
+        stop()
         pauseWhenSongEnds = minutes == -1
         val end = SystemClock.elapsedRealtime() + if (pauseWhenSongEnds) player.duration - player.currentPosition else minutes * 60_000L
         isRunning.value = true
-        timerJob = scope.launch {
+        timerJob = TimerJob(scope.launch {
             while (true) {
                 val left = end - SystemClock.elapsedRealtime()
                 remainingMillis.value = maxOf(left, 0L)
@@ -48,24 +50,19 @@ class SleepTimerController(private val player: InputConnectionState, private val
             // At the end of the song the next one's start pauses it (onMediaItemTransition).
             if (!pauseWhenSongEnds) {
                 player.pause()
-                cancel()
+                stop()
             }
-        }
-    }
-
-    fun cancel() {
-        timerJob?.cancel(null)
-        timerJob = null
-        isRunning.value = false
-        remainingMillis.value = -1L
+        })
     }
 
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         if (pauseWhenSongEnds && isRunning.value == true) {
             player.pause()
-            cancel()
+            stop()
         }
     }
+
+    private fun stop() = PlaybackActionRef(9, this).invoke()
 
     /** Waits ms on the player's looper clock. */
     private suspend fun sleep(ms: Long) = suspendCancellableCoroutine { continuation ->
@@ -73,4 +70,6 @@ class SleepTimerController(private val player: InputConnectionState, private val
         handler.postDelayed(wake, ms)
         continuation.invokeOnCancellation { handler.removeCallbacks(wake) }
     }
+
+    private class TimerJob(real: Job) : ProgressJob, Job by real
 }

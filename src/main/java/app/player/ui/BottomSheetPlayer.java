@@ -93,7 +93,7 @@ public final class BottomSheetPlayer {
         BottomSheetState queueSheetState = ComposeUtilsKt.rememberBottomSheetState(Dimens.miniPlayerHeight, state.getExpandedBound(), 0.0F, composer, 0, 4);
         Emit.node(composer, "player", b0.o_2.b, new PlayerSheetContent(queueSheetState, state, navController, false, 0L, isPlaying, textAlignment, showChoosePlaylistDialog,
                 (Context) composer.l(AndroidCompositionLocals_androidKt.b), (DatabaseScope) composer.l(AppLocals.localDatabase),
-                new SnapshotMutableStateImpl(mediaMetadata == null ? null : downloads.get(mediaMetadata.id)), ((Boolean) service.getSleepTimer().isRunning.getValue()).booleanValue(), playerConnection, service.getSleepTimer().remainingMillis,
+                new SnapshotMutableStateImpl(mediaMetadata == null ? null : downloads.get(mediaMetadata.id)), ((Boolean) service.getSleepTimer().isRunning.getValue()).booleanValue(), playerConnection, (P.g0_2) service.getSleepTimer().remainingMillis,
                 showSleepTimerDialog, menuState, showDetailsDialog, seekBarDesign, sliderPosition, new SnapshotMutableLongStateImpl(playerConnection.player.getCurrentPosition()),
                 new SnapshotMutableLongStateImpl(playerConnection.player.getDuration()), currentSong, canSkipPrevious, playbackState, canSkipNext, new PlayerButtonState(showLyrics),
                 new SnapshotMutableStateImpl(Boolean.valueOf(state.isExpanded())), new SnapshotMutableStateImpl(mediaMetadata)), x.BoxScope.INSTANCE);

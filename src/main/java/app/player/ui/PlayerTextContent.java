@@ -69,10 +69,7 @@ public final class PlayerTextContent implements V5.g_2 {
                 P.a0_2 showDialog = (P.a0_2) this.state;
                 if (((Boolean) target).booleanValue()) {
                     PlayerController player = (PlayerController) this.item;
-                    b0.r_2 modifier = androidx.compose.foundation.a_2.f(b0.o_2.b, true, null, (Function0) () -> {
-                        player.service.getSleepTimer().cancel();
-                        return Unit.INSTANCE;
-                    }, 6);
+                    b0.r_2 modifier = androidx.compose.foundation.a_2.f(b0.o_2.b, true, null, new app.ui.support.PlaybackActionRef(9, player.service.getSleepTimer()), 6);
                     M.l3_2.b(TimeFormat.formatDuration(Long.valueOf(timeLeft.l())), modifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 0);
                 } else {
                     M.N1_2.f((Function0) () -> {

@@ -68,7 +68,7 @@ class SleepTimerTest {
         assertTrue(host().tap("OK"))
         assertTrue(screen(), host().tap("30:00"))
         assertTrue(screen(), screen().contains("[bedtime]"))
-        assertEquals(-1L, service.sleepTimer.remainingMillis.l())
+        assertEquals(-1L, service.sleepTimer.remainingMillis.value)
         advance(1_900_000)
         assertTrue(service.player.playWhenReady)
     }
