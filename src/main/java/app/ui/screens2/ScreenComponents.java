@@ -192,7 +192,7 @@ public final class ScreenComponents {
         if (playerConnection == null || albumName == null) {
             return;
         }
-        songList(playerConnection, albumName, songs, composer);
+        songList(playerConnection, albumName, songs, songMenuHost(composer, 1718870011), navController, activity, composer);
     }
 
     /**
@@ -207,11 +207,20 @@ public final class ScreenComponents {
         if (playerConnection == null || playlist == null) {
             return;
         }
-        songList(playerConnection, playlist.name, songs, composer);
+        songList(playerConnection, playlist.name, songs, songMenuHost(composer, 1718870012), navController, activity, composer);
     }
 
-    /** A page's title, play and shuffle, and a row per song; tapping a song plays the list from it. */
-    private static void songList(app.media.track.PlayerController playerConnection, String title, java.util.List songs, Object composer) {
+    /** A screen's song menu (J12): remembered under key, drawn here while it shows. */
+    private static app.ui.compose.MenuState songMenuHost(Object composer, int key) {
+        app.ui.compose.MenuState menuState = (app.ui.compose.MenuState) rememberValue((androidx.compose.runtime.Composer) composer, key, app.ui.compose.MenuState::new);
+        if (menuState.isVisible()) {
+            androidx.compose.runtime.ComposeCalls.content(menuState.content.getValue(), composer);
+        }
+        return menuState;
+    }
+
+    /** A page's title, play and shuffle, and a row per song; tapping a song plays the list from it, a long-press opens its menu. */
+    private static void songList(app.media.track.PlayerController playerConnection, String title, java.util.List songs, app.ui.compose.MenuState menuState, O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, Object composer) {
         androidx.compose.ui.platform.Emit.text(composer, title, null);
         androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
             playSongs(playerConnection, title, songs, 0, false);
@@ -223,7 +232,17 @@ public final class ScreenComponents {
         }, !songs.isEmpty(), null, null, null).description = f4.a_2.Q(com.bridabex.flowtune.R.string.album_shuffle, composer);
         for (int index = 0; index < songs.size(); index++) {
             int startIndex = index;
-            MediaItemRow((app.models.codec.BaseItem) songs.get(index), androidx.compose.foundation.a_2.h(b0.o_2.b, false, null, () -> {
+            app.models.codec.SongItem song = (app.models.codec.SongItem) songs.get(index);
+            MediaItemRow(song, androidx.compose.foundation.a_2.h(b0.o_2.b, false, () -> {
+                menuState.show((kotlin.jvm.functions.Function2) (c, changed) -> {
+                    SongMenu((androidx.compose.runtime.Composer) c, song, navController, activity, () -> {
+                        menuState.dismiss();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
                 playSongs(playerConnection, title, songs, startIndex, false);
                 return kotlin.Unit.INSTANCE;
             }, 47), null, null, false, false, false, composer, 0, 0);
@@ -241,7 +260,7 @@ public final class ScreenComponents {
         if (playerConnection == null || results == null) {
             return;
         }
-        itemRows(results.items, playerConnection, navController, composer);
+        itemRows(results.items, playerConnection, navController, songMenuHost(composer, 1718870008), activity, composer);
     }
 
     /**
@@ -261,7 +280,7 @@ public final class ScreenComponents {
         }
         for (app.models.codec.PageSection section : artistPage.sections) {
             androidx.compose.ui.platform.Emit.text(composer, section.title, null);
-            itemRows(section.items, playerConnection, navController, composer);
+            itemRows(section.items, playerConnection, navController, songMenuHost(composer, 1718870009), activity, composer);
         }
     }
 
@@ -281,7 +300,7 @@ public final class ScreenComponents {
         }
         for (app.library.ConfigEntry entry : page.getEntries()) {
             androidx.compose.ui.platform.Emit.text(composer, entry.getKey(), null);
-            itemRows(entry.getItems(), playerConnection, navController, composer);
+            itemRows(entry.getItems(), playerConnection, navController, songMenuHost(composer, 1718870010), activity, composer);
         }
     }
 

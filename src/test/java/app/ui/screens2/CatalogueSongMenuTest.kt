@@ -1,0 +1,67 @@
+package app.ui.screens2
+
+import android.content.ComponentName
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeHost
+import app.data.loader.CatalogueFixture
+import com.bridabex.flowtune.MainActivity
+import com.bridabex.flowtune.playback.MusicService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J12: a long-press on a catalogue song of an album or artist page opens its song menu. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogueSongMenuTest {
+    private lateinit var service: MusicService
+
+    private fun start() {
+        CatalogueFixture.start()
+        service = Robolectric.buildService(MusicService::class.java).create().get()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    private fun screen(until: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = ComposeHost.current().screen()
+            if (until(screen)) return screen
+            assertTrue(screen, System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun albumSongLongPressOpensItsMenu() {
+        start()
+        screen { "Albums for you" in it }
+        assertTrue(ComposeHost.current().tap("Blue Album"))
+        screen { "Blue Night" in it }
+        assertTrue(ComposeHost.current().longPress("Blue Night"))
+        screen { "Play next" in it }
+        assertTrue(ComposeHost.current().tap("Play next"))
+        screen { service.player.mediaItems.any { it.mediaId == "s2" } }
+        assertTrue(screen { true }, !screen { true }.contains("Play next"))
+    }
+
+    @Test
+    fun artistPageSongLongPressOpensItsMenu() {
+        start()
+        screen { "text \"Playlists\"" in it }
+        ComposeHost.current().nodes().first { it.isClickable && it.label() == "Crimson" }.onClick.invoke()
+        screen { it.startsWith("screen artist/a2") && "Red Road" in it }
+        assertTrue(ComposeHost.current().longPress("Red Road"))
+        screen { "Add to queue" in it }
+        assertTrue(ComposeHost.current().tap("Add to queue"))
+        screen { service.player.mediaItemCount > 0 }
+        assertEquals(listOf("s3"), service.player.mediaItems.map { it.mediaId })
+    }
+}
