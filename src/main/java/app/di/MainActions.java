@@ -11,15 +11,15 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Two actions of the home screen. Kind 0 submits a search: it closes the search bar, opens the
  * results route and stores the query in the search history. Kind 1 is the body of the effect
  * that handles links sent to the running activity: it registers a new-intent listener and
- * removes it when the effect leaves.
+ * removes it when the effect leaves. As the search bar's onSearch it is the SearchState the bar
+ * takes.
  */
-public final class MainActions implements Function1 {
+public final class MainActions extends SearchState {
     public final int kind;
     public final LibraryDao onActiveChange;
     public final O2.D_2 navController;
@@ -27,6 +27,7 @@ public final class MainActions implements Function1 {
     public final n6.e_2 scope;
 
     public MainActions(LibraryDao onActiveChange, O2.D_2 navController, MainActivity activity, int kind) {
+        super(onActiveChange, navController, activity, kind);
         this.kind = kind;
         this.onActiveChange = onActiveChange;
         this.navController = navController;
@@ -35,6 +36,7 @@ public final class MainActions implements Function1 {
     }
 
     public MainActions(O2.D_2 navController, MainActivity activity, n6.e_2 scope) {
+        super(navController, activity, scope, 1);
         this.kind = 1;
         this.onActiveChange = null;
         this.navController = navController;
