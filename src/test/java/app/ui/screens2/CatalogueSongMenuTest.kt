@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J12: a long-press on a catalogue song of an album or artist page opens its song menu. */
+/** J12: a long-press on a catalogue song of a search result, an album or an artist page opens its song menu. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueSongMenuTest {
     private lateinit var service: MusicService
@@ -61,6 +61,20 @@ class CatalogueSongMenuTest {
         assertTrue(ComposeHost.current().longPress("Red Road"))
         screen { "Add to queue" in it }
         assertTrue(ComposeHost.current().tap("Add to queue"))
+        screen { service.player.mediaItemCount > 0 }
+        assertEquals(listOf("s3"), service.player.mediaItems.map { it.mediaId })
+    }
+
+    @Test
+    fun searchResultSongLongPressOpensItsMenu() {
+        start()
+        screen { "field [Search]" in it }
+        assertTrue(ComposeHost.current().tap("Search"))
+        assertTrue(ComposeHost.current().type("red\\n"))
+        screen { it.startsWith("screen search/red") && "Red Road" in it }
+        assertTrue(ComposeHost.current().longPress("Red Road"))
+        screen { "Play next" in it }
+        assertTrue(ComposeHost.current().tap("Play next"))
         screen { service.player.mediaItemCount > 0 }
         assertEquals(listOf("s3"), service.player.mediaItems.map { it.mediaId })
     }
