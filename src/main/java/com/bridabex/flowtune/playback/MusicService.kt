@@ -53,6 +53,7 @@ import order.PlayCountOrder
 import app.media.track.FloatProductFunction
 import app.media.track.SkipSilenceUpdater
 import app.media.track.VolumeSetter
+import app.media.track.SleepTimerController
 import app.player.InputConnectionState
 import app.player.PlayerListener
 import kotlinx.coroutines.CoroutineScope
@@ -60,6 +61,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import app.ui.state.ScreenState
 import app.input.ScrollBehavior
+import app.queues.PlayQueueAction
 import mappers.toScreenState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
@@ -110,6 +112,9 @@ class MusicService : Service(), PlayerListener {
 
     lateinit var connectivityManager: ConnectivityManager
 
+    /** Pauses playback after some minutes or at the end of the song. */
+    lateinit var sleepTimer: SleepTimerController
+
     val settings: Flow<Preferences> get() = dataStore(this).data
 
     var audioQuality: AudioQuality = AudioQuality.AUTO
@@ -148,6 +153,8 @@ class MusicService : Service(), PlayerListener {
         player = InputConnectionState(mainLooper)
         player.resolver = MediaTaskDispatcher(this, 0, songUrlCache)
         player.addListener(this)
+        sleepTimer = SleepTimerController(player, scope)
+        player.addListener(sleepTimer)
 
         scope.launch {
             currentMediaId.flatMapLatest { id -> if (id == null) flowOf(null) else database.format(id) }
@@ -257,6 +264,15 @@ class MusicService : Service(), PlayerListener {
                     queueTitle = page.title
                     addItems(items.filter { it.mediaId != preview.id })
                 }
+            }.onFailure { it.printStackTrace() }
+        }
+    }
+
+    /** Plays an album's queue: its songs from the catalogue, titled with its name. */
+    fun playQueue(queue: PlayQueueAction, playWhenReady: Boolean) {
+        scope.launch {
+            StringLoader.fetchAlbum(queue.browseId).onSuccess { page ->
+                playQueue(page.album.name, page.songs.map { it.toListItem() }, 0, playWhenReady)
             }.onFailure { it.printStackTrace() }
         }
     }
@@ -382,6 +398,10 @@ class MusicService : Service(), PlayerListener {
         /** The service's delegated-property table as the files read it. */
         @JvmField
         val delegatedProperties: Array<PlayerSlot> = emptyArray()
+
+        /** The same table where the files read it as slots. */
+        @JvmField
+        val slots: Array<d6.f_2> = emptyArray()
 
         const val PERSISTENT_QUEUE_FILE = "persistent_queue.data"
         const val ROOT = "root"
