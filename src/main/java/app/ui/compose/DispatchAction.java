@@ -9,7 +9,7 @@ import app.db.entities.SearchQueryEntity;
 import app.library.LibraryViewModel;
 import app.lyrics.LyricsLine;
 import app.media.track.PlayerController;
-import app.options.ChoiceOption;
+import order.DateOrder;
 import app.ui.dialog.DialogContent;
 import app.ui.screens.EntityMenuContent;
 import app.ui.screens.MenuDialogContent;
@@ -56,7 +56,7 @@ public final class DispatchAction implements V5.a_2 {
                 return instance;
             }
             case 8: {
-                final ChoiceOption option = (ChoiceOption) first;
+                final DateOrder option = (DateOrder) first;
                 final LibraryViewModel viewModel = (LibraryViewModel) third;
                 // The choice is stored on the view model before the state in second is switched
                 // off.

@@ -523,7 +523,7 @@ public final class ScreenComponents {
 
     /**
      * The sort row: the order's label opens the menu of orders (choosing one calls onSelect), and the
-     * direction switch (not for the custom order) calls onToggle.
+     * direction switch calls onToggle.
      */
     public static void SortHeader(androidx.compose.runtime.Composer composer, android.content.Context context, Enum current, Enum[] options, boolean descending, P.a0_2 menuOpen,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onToggle) {
@@ -539,9 +539,7 @@ public final class ScreenComponents {
                 }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(sortLabel(context, option)));
             }
         }
-        if (!"CUSTOM".equals(current.name())) {
-            androidx.compose.ui.platform.Emit.button(composer, "button", onToggle, true, null, null, null).description = descending ? "descending" : "ascending";
-        }
+        androidx.compose.ui.platform.Emit.button(composer, "button", onToggle, true, null, null, null).description = descending ? "descending" : "ascending";
     }
 
     /**
@@ -563,7 +561,8 @@ public final class ScreenComponents {
         boolean descending = (Boolean) sort.getSecond();
         P.a0_2 searching = (P.a0_2) rememberValue(composer, 3, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
         P.a0_2 query = (P.a0_2) rememberValue(composer, 4, () -> runtime.ComposerUpdaters.mutableStateOf("", null));
-        P.a0_2 menuOpen = (P.a0_2) rememberValue(composer, 5, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        app.library.LibraryViewModel viewModel = (app.library.LibraryViewModel) rememberValue(composer, 5, () -> new app.library.LibraryViewModel(activity, scope, settings.ConfigKeys.CUSTOM_TYPE));
+        P.a0_2 selectionMode = (P.a0_2) rememberValue(composer, 8, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
         kotlinx.coroutines.flow.Flow playlistFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 6, () -> database.playlist(playlistId));
         app.db.entities.ItemModel playlist = (app.db.entities.ItemModel) P.d_2.w(playlistFlow, null, null, composer, 8, 2).getValue();
         // The entries' flow is made again only when the order, direction or search text changes.
@@ -594,9 +593,13 @@ public final class ScreenComponents {
             androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(23, searching), true, null, null, null).description = "Close search";
         } else {
             androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(20, searching), true, null, null, null).description = "Search";
-            SortHeader(composer, activity, sortType, order.DateOrder.values(), descending, menuOpen,
-                    option -> { writePreference(scope, activity, settings.ConfigKeys.CUSTOM_TYPE, ((Enum) option).name()); return kotlin.Unit.INSTANCE; },
-                    () -> { writePreference(scope, activity, settings.ConfigKeys.CUSTOM_ENABLED, !descending); return kotlin.Unit.INSTANCE; });
+            // The sort label and its menu are the first commit's ComposeLambda row (its default case); a pick
+            // goes through the view model to the stored order.
+            new app.di.ComposeLambda(null, selectionMode, null, new androidx.compose.runtime.SnapshotMutableStateImpl(sortType), viewModel, 9).f(y.c_2.INSTANCE, composer, 0);
+            if (sortType != order.DateOrder.CUSTOM) {
+                androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> { writePreference(scope, activity, settings.ConfigKeys.CUSTOM_ENABLED, !descending); return kotlin.Unit.INSTANCE; },
+                        true, null, null, null).description = descending ? "descending" : "ascending";
+            }
         }
         androidx.compose.ui.platform.Emit.text(composer, activity.getResources().getQuantityString(com.bridabex.flowtune.R.plurals.n_song, songs.size(), songs.size()), null);
         // Download all or remove the downloads of every entry (the first commit's DownloadSongsAction).

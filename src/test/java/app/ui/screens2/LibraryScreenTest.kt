@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.db.entities.ItemState
 import app.db.entities.PlaylistEntity
 import app.db.tasks.LibraryFixture
@@ -138,6 +139,8 @@ class LibraryScreenTest {
         tap("Name")
         tap("descending")
         assertEquals(listOf("alpha", "bravo", "charlie"), titles(listOf("alpha", "bravo", "charlie")))
+        // The menu's pick went through the view model into the stored order
+        assertEquals("NAME", runBlocking { MusicService.dataStore(RuntimeEnvironment.getApplication()).data.first()[stringPreferencesKey("playlistSongSortType")] })
 
         tap("Search")
         assertTrue(ComposeHost.current().type("br"))
