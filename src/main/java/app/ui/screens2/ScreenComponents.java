@@ -594,6 +594,25 @@ public final class ScreenComponents {
         for (Object entry : rows) {
             songs.add(((app.db.entities.ItemState) entry).song);
         }
+        // Selection mode (the toggle of the ComposeLambda row): each entry with its selected state, made again when
+        // the entries change, and the sheet of the selection's menu.
+        composer.startGroup(15, false);
+        boolean entriesChanged = composer.changed(entries);
+        Object selectable = composer.rememberedValue();
+        if (entriesChanged || selectable == P.m_2.a) {
+            selectable = new java.util.ArrayList();
+            for (Object entry : entries) {
+                ((java.util.ArrayList) selectable).add(new SelectableItem(entry, false));
+            }
+            composer.updateRememberedValue(selectable);
+        }
+        composer.endGroup();
+        app.ui.compose.DialogState selectionMenu = (app.ui.compose.DialogState) rememberValue(composer, 16, app.ui.compose.DialogState::new);
+        composer.startGroup(17, false);
+        if (selectionMenu.isVisible()) {
+            androidx.compose.runtime.ComposeCalls.content(selectionMenu.content.getValue(), composer);
+        }
+        composer.endGroup();
         // Back is the first commit's top bar action: ignored while searching, else back to the tab.
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.playlist.BackNavigationAction(0, (O2.D_2) navController, searching), true, null, null, null).description = "Back";
         String name = playlist == null ? "" : playlist.entity.name;
@@ -608,7 +627,7 @@ public final class ScreenComponents {
             androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(20, searching), true, null, null, null).description = "Search";
             // The sort label and its menu are the first commit's ComposeLambda row (its default case); a pick
             // goes through the view model to the stored order.
-            new app.di.ComposeLambda(null, selectionMode, null, new androidx.compose.runtime.SnapshotMutableStateImpl(sortType), viewModel, 9).f(y.c_2.INSTANCE, composer, 0);
+            new app.di.ComposeLambda(selectable, selectionMode, selectionMenu, new androidx.compose.runtime.SnapshotMutableStateImpl(sortType), viewModel, 9).f(y.c_2.INSTANCE, composer, 0);
             if (sortType != order.DateOrder.CUSTOM) {
                 androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> { writePreference(scope, activity, settings.ConfigKeys.CUSTOM_ENABLED, !descending); return kotlin.Unit.INSTANCE; },
                         true, null, null, null).description = descending ? "descending" : "ascending";
@@ -651,6 +670,18 @@ public final class ScreenComponents {
                 playOrPause(activity.getPlayerController(), songs, index, name);
                 return kotlin.Unit.INSTANCE;
             });
+            if ((Boolean) selectionMode.getValue()) {
+                for (Object item : (java.util.List) selectable) {
+                    if (((SelectableItem) item).item == entry) {
+                        androidx.compose.ui.platform.ScreenNode box = row.add(new androidx.compose.ui.platform.ScreenNode("checkbox"));
+                        box.checked = ((SelectableItem) item).isSelected();
+                        box.onCheckedChange = on -> {
+                            ((SelectableItem) item).setSelected((Boolean) on);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                    }
+                }
+            }
             // Unlocked, a row swiped away is removed with an undo snackbar (the first commit's swipe box callback).
             if (!(Boolean) locked.getValue()) {
                 row.onSwipe = () -> new app.playlist.SwipeDismissCallback(database, scope, new androidx.compose.runtime.SnapshotMutableStateImpl(entry), undoJob, snackbarHost, activity, index, 0).c(M.U2_2.EndToStart);

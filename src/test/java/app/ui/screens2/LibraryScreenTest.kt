@@ -141,6 +141,15 @@ class LibraryScreenTest {
         assertEquals(listOf("alpha", "bravo", "charlie"), titles(listOf("alpha", "bravo", "charlie")))
         // The menu's pick went through the view model into the stored order
         assertEquals("NAME", runBlocking { MusicService.dataStore(RuntimeEnvironment.getApplication()).data.first()[stringPreferencesKey("playlistSongSortType")] })
+        // The row's selection toggle: select all counts every entry, the menu's Play queues them and ends selection mode
+        tap("select_all")
+        tap("select_all")
+        assertTrue(screen(), screen().contains("text \"3 selected\""))
+        tap("More")
+        tap("Play")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("b", "c", "a"), service.player.mediaItems.map { it.mediaId })
+        assertFalse(screen(), screen().contains("selected\""))
 
         tap("Search")
         assertTrue(ComposeHost.current().type("br"))
