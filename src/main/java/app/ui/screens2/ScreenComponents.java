@@ -639,14 +639,16 @@ public final class ScreenComponents {
             androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> h6.D_2.x(scope, null, 0,
                     (s, c) -> app.playlist.ResolveAndShowDialogJobKt.ResolveAndShowDialogJob(playlist, database, snackbarHost, activity, (kotlin.coroutines.Continuation) c), 3), true, null, null, null).description = "Sync";
         }
-        androidx.compose.ui.platform.Emit.text(composer, activity.getResources().getQuantityString(com.bridabex.flowtune.R.plurals.n_song, songs.size(), songs.size()), null);
         // Download all (the first commit's DownloadSongsAction) or, confirmed in a dialog, remove the downloads of every entry.
         androidx.compose.runtime.MutableState songsState = new androidx.compose.runtime.SnapshotMutableStateImpl(songs);
+        // The header (name, count, edit, remove downloads) is the first commit's ComposeLambda case 7.
+        P.a0_2 showEditDialog = (P.a0_2) rememberValue(composer, 18, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        composer.startGroup(19, false);
+        if (playlist != null) {
+            new app.di.ComposeLambda(playlist, snackbarHost, songsState, showEditDialog, showRemoveDownloadDialog, 7).f(y.c_2.INSTANCE, composer, 0);
+        }
+        composer.endGroup();
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(songsState, activity, 1), !songs.isEmpty(), null, null, null).description = "Download";
-        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-            showRemoveDownloadDialog.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, !songs.isEmpty(), null, null, null).description = "Remove download";
         if ((Boolean) showRemoveDownloadDialog.getValue()) {
             androidx.compose.ui.platform.ScreenNode dialog = androidx.compose.ui.platform.Emit.node(composer, "dialog", null, null, null);
             dialog.add(androidx.compose.ui.platform.ScreenNode.text("Remove the downloads of " + name + "?"));
