@@ -560,7 +560,7 @@ public final class ScreenComponents {
 
     /**
      * The sort row: the order's label opens the menu of orders (choosing one calls onSelect), and the
-     * direction switch (not for the custom order) calls onToggle.
+     * direction switch calls onToggle.
      */
     public static void SortHeader(androidx.compose.runtime.Composer composer, android.content.Context context, Enum current, Enum[] options, boolean descending, P.a0_2 menuOpen,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onToggle) {
@@ -576,9 +576,7 @@ public final class ScreenComponents {
                 }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(sortLabel(context, option)));
             }
         }
-        if (!"CUSTOM".equals(current.name())) {
-            androidx.compose.ui.platform.Emit.button(composer, "button", onToggle, true, null, null, null).description = descending ? "descending" : "ascending";
-        }
+        androidx.compose.ui.platform.Emit.button(composer, "button", onToggle, true, null, null, null).description = descending ? "descending" : "ascending";
     }
 
     /**
@@ -601,7 +599,8 @@ public final class ScreenComponents {
         boolean descending = (Boolean) sort.getSecond();
         P.a0_2 searching = (P.a0_2) rememberValue(composer, 3, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
         P.a0_2 query = (P.a0_2) rememberValue(composer, 4, () -> runtime.ComposerUpdaters.mutableStateOf("", null));
-        P.a0_2 menuOpen = (P.a0_2) rememberValue(composer, 5, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        app.library.LibraryViewModel viewModel = (app.library.LibraryViewModel) rememberValue(composer, 5, () -> new app.library.LibraryViewModel(activity, scope, settings.ConfigKeys.CUSTOM_TYPE));
+        P.a0_2 selectionMode = (P.a0_2) rememberValue(composer, 14, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
         kotlinx.coroutines.flow.Flow playlistFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 6, () -> database.playlist(playlistId));
         app.db.entities.ItemModel playlist = (app.db.entities.ItemModel) P.d_2.w(playlistFlow, null, null, composer, 8, 2).getValue();
         // The entries' flow is made again only when the order, direction or search text changes.
@@ -632,6 +631,25 @@ public final class ScreenComponents {
         for (Object entry : rows) {
             songs.add(((app.db.entities.ItemState) entry).song);
         }
+        // Selection mode (the toggle of the ComposeLambda row): each entry with its selected state, made again when
+        // the entries change, and the sheet of the selection's menu.
+        composer.startGroup(15, false);
+        boolean entriesChanged = composer.changed(entries);
+        Object selectable = composer.rememberedValue();
+        if (entriesChanged || selectable == P.m_2.a) {
+            selectable = new java.util.ArrayList();
+            for (Object entry : entries) {
+                ((java.util.ArrayList) selectable).add(new SelectableItem(entry, false));
+            }
+            composer.updateRememberedValue(selectable);
+        }
+        composer.endGroup();
+        app.ui.compose.DialogState selectionMenu = (app.ui.compose.DialogState) rememberValue(composer, 16, app.ui.compose.DialogState::new);
+        composer.startGroup(17, false);
+        if (selectionMenu.isVisible()) {
+            androidx.compose.runtime.ComposeCalls.content(selectionMenu.content.getValue(), composer);
+        }
+        composer.endGroup();
         // Back is the first commit's top bar action: ignored while searching, else back to the tab.
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.playlist.BackNavigationAction(0, (O2.D_2) navController, searching), true, null, null, null).description = "Back";
         String name = playlist == null ? "" : playlist.entity.name;
@@ -644,9 +662,13 @@ public final class ScreenComponents {
             androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(23, searching), true, null, null, null).description = "Close search";
         } else {
             androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(20, searching), true, null, null, null).description = "Search";
-            SortHeader(composer, activity, sortType, order.DateOrder.values(), descending, menuOpen,
-                    option -> { writePreference(scope, activity, settings.ConfigKeys.CUSTOM_TYPE, ((Enum) option).name()); return kotlin.Unit.INSTANCE; },
-                    () -> { writePreference(scope, activity, settings.ConfigKeys.CUSTOM_ENABLED, !descending); return kotlin.Unit.INSTANCE; });
+            // The sort label and its menu are the first commit's ComposeLambda row (its default case); a pick
+            // goes through the view model to the stored order.
+            new app.di.ComposeLambda(selectable, selectionMode, selectionMenu, new androidx.compose.runtime.SnapshotMutableStateImpl(sortType), viewModel, 9).f(y.c_2.INSTANCE, composer, 0);
+            if (sortType != order.DateOrder.CUSTOM) {
+                androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> { writePreference(scope, activity, settings.ConfigKeys.CUSTOM_ENABLED, !descending); return kotlin.Unit.INSTANCE; },
+                        true, null, null, null).description = descending ? "descending" : "ascending";
+            }
             androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(19, locked), true, null, null, null).description = (Boolean) locked.getValue() ? "Unlock" : "Lock";
         }
         // A playlist saved from the catalogue is refilled from its source (the first commit's ResolveAndShowDialogJob).
@@ -654,14 +676,16 @@ public final class ScreenComponents {
             androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> h6.D_2.x(scope, null, 0,
                     (s, c) -> app.playlist.ResolveAndShowDialogJobKt.ResolveAndShowDialogJob(playlist, database, snackbarHost, activity, (kotlin.coroutines.Continuation) c), 3), true, null, null, null).description = "Sync";
         }
-        androidx.compose.ui.platform.Emit.text(composer, activity.getResources().getQuantityString(com.bridabex.flowtune.R.plurals.n_song, songs.size(), songs.size()), null);
         // Download all (the first commit's DownloadSongsAction) or, confirmed in a dialog, remove the downloads of every entry.
         androidx.compose.runtime.MutableState songsState = new androidx.compose.runtime.SnapshotMutableStateImpl(songs);
+        // The header (name, count, edit, remove downloads) is the first commit's ComposeLambda case 7.
+        P.a0_2 showEditDialog = (P.a0_2) rememberValue(composer, 18, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        composer.startGroup(19, false);
+        if (playlist != null) {
+            new app.di.ComposeLambda(playlist, snackbarHost, songsState, showEditDialog, showRemoveDownloadDialog, 7).f(y.c_2.INSTANCE, composer, 0);
+        }
+        composer.endGroup();
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(songsState, activity, 1), !songs.isEmpty(), null, null, null).description = "Download";
-        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-            showRemoveDownloadDialog.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, !songs.isEmpty(), null, null, null).description = "Remove download";
         if ((Boolean) showRemoveDownloadDialog.getValue()) {
             androidx.compose.ui.platform.ScreenNode dialog = androidx.compose.ui.platform.Emit.node(composer, "dialog", null, null, null);
             dialog.add(androidx.compose.ui.platform.ScreenNode.text("Remove the downloads of " + name + "?"));
@@ -685,6 +709,18 @@ public final class ScreenComponents {
                 playOrPause(activity.getPlayerController(), songs, index, name);
                 return kotlin.Unit.INSTANCE;
             });
+            if ((Boolean) selectionMode.getValue()) {
+                for (Object item : (java.util.List) selectable) {
+                    if (((SelectableItem) item).item == entry) {
+                        androidx.compose.ui.platform.ScreenNode box = row.add(new androidx.compose.ui.platform.ScreenNode("checkbox"));
+                        box.checked = ((SelectableItem) item).isSelected();
+                        box.onCheckedChange = on -> {
+                            ((SelectableItem) item).setSelected((Boolean) on);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                    }
+                }
+            }
             // Unlocked, a row swiped away is removed with an undo snackbar (the first commit's swipe box callback).
             if (!(Boolean) locked.getValue()) {
                 row.onSwipe = () -> new app.playlist.SwipeDismissCallback(database, scope, new androidx.compose.runtime.SnapshotMutableStateImpl(entry), undoJob, snackbarHost, activity, index, 0).c(M.U2_2.EndToStart);
