@@ -6,4 +6,9 @@ public final class ComposableLambdas extends X.ComposableLambdas {
     public static lambdas.ComposableLambda remember(int key, Object block, Object composer) {
         return (lambdas.ComposableLambda) X.b_2.d(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, block, composer) as this package's type, under the name create. */
+    public static lambdas.ComposableLambda create(int key, Object block, Object composer) {
+        return (lambdas.ComposableLambda) X.b_2.d(key, block, composer);
+    }
 }

@@ -1,25 +1,19 @@
 package app.di;
 
 import animation.AnimatedVisibilityScope;
-import app.input.ScrollBehavior;
 import app.ui.compose.AnimatedSearchContent;
 import app.ui.compose.SearchBarKt;
 import app.ui.compose.SwipeDismissState;
 import core.Unit;
-import focus.FocusRequester;
 import functions.ComposeContentFunction3;
 import functions.ValueCallback;
 import internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import navigation.DialogContent;
-import runtime.Composer;
 import runtime.FlowState;
 import runtime.MutableState;
-import text.TextState;
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 import com.bridabex.flowtune.MainActivity;
@@ -32,22 +26,22 @@ import java.util.List;
  */
 public final class AnimatedVisibilityContent implements ComposeContentFunction3 {
     public final androidx.compose.foundation.layout.c_2 columnScope;
-    public final TextState navigator;
+    public final P0.B_2 navigator;
     public final ValueCallback onClick;
     public final ValueCallback onAction;
     public final ValueCallback onBack;
-    public final ScrollBehavior scrollBehavior;
-    public final FocusRequester colors;
+    public final A.A0_2 scrollBehavior;
+    public final g0.n_2 colors;
     public final MutableState visibleState;
-    public final MutableState searchState;
+    public final StoredEnumState searchState;
     public final List items;
-    public final DialogContent navController;
+    public final O2.D_2 navController;
     public final FlowState anchor;
     public final List songs;
     public final MainActivity activity;
     public final SwipeDismissState settings;
 
-    public AnimatedVisibilityContent(androidx.compose.foundation.layout.c_2 columnScope, TextState textState, ValueCallback valueCallback, SearchState onAction, LibraryDao libraryDao, ScrollBehavior scrollBehavior, FocusRequester focusRequester, MutableState mutableState, StoredEnumState storedEnumState, List list, DialogContent navController, MutableState anchorState, List list2, MainActivity mainActivity, SwipeDismissState settings) {
+    public AnimatedVisibilityContent(androidx.compose.foundation.layout.c_2 columnScope, P0.B_2 textState, ValueCallback valueCallback, SearchState onAction, LibraryDao libraryDao, A.A0_2 scrollBehavior, g0.n_2 focusRequester, MutableState mutableState, StoredEnumState storedEnumState, List list, O2.D_2 navController, MutableState anchorState, List list2, MainActivity mainActivity, SwipeDismissState settings) {
         this.columnScope = columnScope;
         this.navigator = textState;
         this.onClick = valueCallback;
@@ -68,7 +62,7 @@ public final class AnimatedVisibilityContent implements ComposeContentFunction3 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) obj;
-        Composer $composer = (Composer) obj2;
+        P.r_2 $composer = (P.r_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         // Visibility is read on each invocation, so the search bar recomposes when visibleState
@@ -79,7 +73,7 @@ public final class AnimatedVisibilityContent implements ComposeContentFunction3 
         scope.getClass();
         // The modifier aligns the search bar inside the enclosing column scope using the default
         // alignment.
-        Modifier mod = androidx.compose.foundation.layout.b_2.a.a(ModifierCompanion.INSTANCE, alignment);
+        b0.r_2 mod = androidx.compose.foundation.layout.b_2.a.a(ModifierCompanion.INSTANCE, alignment);
         // The composable lambdas are remembered in this order on the composer
         ComposableLambda headerContent = ComposableLambdas.create(1135787692, new HeaderLambda(this.visibleState, 0, (StoredEnumState) this.searchState), $composer);
         // These four keys identify the remembered lambdas. Changing a key or reordering the calls

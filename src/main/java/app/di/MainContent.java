@@ -86,10 +86,10 @@ public final class MainContent implements Function2 {
         NavigationTab startTab = this.intentTab != null ? this.intentTab : this.defaultTab;
         NavHostKt.NavHost(this.navController, startTab.route, null, new MainNavGraph(this), composer);
         // The top bar shows on top-level screens, on search results and while searching: the
-        // search bar as AnimatedVisibilityContent builds it (that file stays out of the build
-        // with SearchContentLambda, whose other kinds need screens that don't build yet).
+        // search bar as AnimatedVisibilityContent builds it.
         androidx.compose.animation.a_2.c(this.showTopBar, null, q.F_2.d(null, 3), q.F_2.e(null, 3), null,
-                X.b_2.d(82459067, new TopBar(this), composer), composer, 200064, 18);
+                X.b_2.d(82459067, new AnimatedVisibilityContent(this.boxScope, this.query, (functions.ValueCallback) this.onQueryChange, this.onSearch, this.onActiveChange, this.searchBarScroll, this.focusRequester,
+                (runtime.MutableState) this.searchActive, this.searchSource, this.topLevelScreens, this.navController, (runtime.MutableState) this.currentEntry, this.routeNames, this.activity, this.playerSheetState), composer), composer, 200064, 18);
         app.player.ui.BottomSheetPlayer.show(this.playerSheetState, this.navController, composer);
         // One navigation bar item per top-level destination; the bar is out of view while its
         // height is zero.
@@ -180,61 +180,6 @@ public final class MainContent implements Function2 {
             if (this.route.equals("history")) app.ui.screens2.ScreenComponents.HistoryScreen(this.content.navController, this.content.activity, composer, 0);
             if (this.route.equals("stats")) app.ui.screens2.ScreenComponents.StatsScreen(this.content.navController, this.content.activity, composer, 0);
             if (this.route.equals("local_playlist")) app.ui.screens2.ScreenComponents.LocalPlaylistScreen(this.content.navController, this.content.activity, ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("playlistId"), composer, 0);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * The search bar with its slots, as AnimatedVisibilityContent builds it: the placeholder
-     * (HeaderLambda), the leading button (AnimatedSearchContent), the trailing actions
-     * (HomeNavContent) and, while open, the search content: (AnimatedVisibilityScope, composer, changed).
-     */
-    public static final class TopBar implements kotlin.jvm.functions.Function3 {
-        public final MainContent content;
-
-        public TopBar(MainContent content) {
-            this.content = content;
-        }
-
-        @Override
-        public final Object invoke(Object scope, Object obj2, Object obj3) {
-            P.r_2 composer = (P.r_2) obj2;
-            MainContent c = this.content;
-            app.ui.compose.SearchBarKt.SearchBar(c.query, (V5.c_2) c.onQueryChange, c.onSearch, HomeScreenLambda.readBoolean(c.searchActive), c.onActiveChange, c.searchBarScroll, b0.o_2.b, false,
-                    X.b_2.d(1135787692, new HeaderLambda(c.searchActive, 0, c.searchSource), composer),
-                    X.b_2.d(1403332589, new app.ui.compose.AnimatedSearchContent(c.onActiveChange, c.topLevelScreens, c.navController, c.searchActive, c.currentEntry, 2), composer),
-                    X.b_2.d(82459067, new HomeNavContent(c.query, c.onQueryChange, c.searchSource, c.routeNames, c.searchActive, c.currentEntry, c.navController, c.activity), composer),
-                    null, null, 0.0f, null, null, c.focusRequester, X.b_2.d(-1190709006, new SearchSlot(c), composer), composer, 905969664, 14155782);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * The open search bar's content, by the search source: the library search, or the online
-     * search with the history and the catalogue's suggestions (SearchContentLambda kind 0 with
-     * ComposeLambda case 0): (ColumnScope, composer, changed).
-     */
-    public static final class SearchSlot implements kotlin.jvm.functions.Function3 {
-        public final MainContent content;
-
-        public SearchSlot(MainContent content) {
-            this.content = content;
-        }
-
-        @Override
-        public final Object invoke(Object scope, Object obj2, Object obj3) {
-            P.r_2 composer = (P.r_2) obj2;
-            MainContent c = this.content;
-            String text = c.query.a.p;
-            // Each source's screen in its own group, so that what one remembers is not read by the other.
-            if (c.searchSource.getValue() == app.constants.SearchSource.ONLINE) {
-                composer.a0(1588866989);
-                app.search.OnlineSearch.screen(text, (V5.c_2) c.onQueryChange, c.navController, new CallbackResult(c.navController, c.activity), new ActionCallbackHolder(2, c.onActiveChange), null, composer, 512);
-            } else {
-                composer.a0(1588853275);
-                android.support.v4.media.session.b_2.g(text, c.navController, new ActionCallbackHolder(1, c.onActiveChange), null, composer, 64);
-            }
-            composer.r(false);
             return Unit.INSTANCE;
         }
     }

@@ -8,33 +8,29 @@ import app.playlist.NoOpAction;
 import app.ui.compose.DialogState;
 import app.ui.compose.SwipeDismissState;
 import app.ui.screens.AlbumListContent;
-import await.AwaitHelper;
 import collections.ShimmerItemComposables;
 import com.bridabex.flowtune.MainActivity;
-import config.CustomType;
-import config.Dimens;
-import config.SearchUiState;
+import order.DateOrder;
+import constants.Dimens;
+import app.constants.SearchSource;
 import kotlin.Unit;
-import entities.ItemState;
+import app.db.entities.ItemState;
 import functions.ComposeContentFunction3;
 import functions.ValueCallback;
-import holders.StateHolder;
+import kotlinx.coroutines.CoroutineScope;
 import internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ButtonScope;
 import layout.ContentPadding;
 import layout.DialogScope;
 import lazy.LazyItemScope;
-import listing.ListItemContent;
 import material.ActionButton;
-import menu.MenuViewModel;
+import q0.HapticFeedback;
 import navigation.DialogContent;
-import preferences.PreferenceState;
 import runtime.Composer;
 import runtime.FlowState;
 import runtime.MutableState;
 import songs.SongItem;
-import text.TextState;
 import ui.Modifier;
 import ui.ModifierLayouts;
 
@@ -52,7 +48,7 @@ public final class SearchContentLambda implements ComposeContentFunction3 {
     public final Object stateHolder;
     public final Object activity;
 
-    public SearchContentLambda(SwipeDismissState primary, StoredEnumState stateHolder, TextState scope, DialogContent navController, LibraryDao callbacks, ValueCallback viewModelRef, MainActivity activity) {
+    public SearchContentLambda(SwipeDismissState primary, StoredEnumState stateHolder, P0.B_2 scope, DialogContent navController, LibraryDao callbacks, ValueCallback viewModelRef, MainActivity activity) {
         // Kind 0 renders search bar content; the field names do not describe what is stored for
         // this kind.
         this.kind = 0;
@@ -68,7 +64,7 @@ public final class SearchContentLambda implements ComposeContentFunction3 {
     /**
      * Kind 1 renders a lazy list item that opens album list content.
      */
-    public SearchContentLambda(MutableState primary, StateHolder stateHolder, MutableState scope, MutableState callbacks, MenuViewModel viewModelRef, DialogState activity, DialogContent navController) {
+    public SearchContentLambda(MutableState primary, CoroutineScope stateHolder, MutableState scope, MutableState callbacks, HapticFeedback viewModelRef, DialogState activity, DialogContent navController) {
         this.kind = 1;
         this.primary = primary;
         this.stateHolder = stateHolder;
@@ -82,7 +78,7 @@ public final class SearchContentLambda implements ComposeContentFunction3 {
     /**
      * Kind 2 renders the action buttons of a song list item.
      */
-    public SearchContentLambda(CustomType primary, SongItem scope, DialogState callbacks, ItemState viewModelRef, DialogContent navController, PreferenceState stateHolder, MutableState activity) {
+    public SearchContentLambda(DateOrder primary, SongItem scope, DialogState callbacks, ItemState viewModelRef, DialogContent navController, MutableState stateHolder, MutableState activity) {
         this.kind = 2;
         this.primary = primary;
         this.scope = scope;
@@ -104,7 +100,7 @@ public final class SearchContentLambda implements ComposeContentFunction3 {
                 // Mask 81 keeps the change bits of the first and third parameters; a result of 16
                 // means neither changed, so the body can be skipped if the composer allows it.
                 if (($changed & 81) != 16 || !$composer.isSkippable()) {
-                    SearchUiState uiState = (SearchUiState) ((MutableState) this.stateHolder).getValue();
+                    SearchSource uiState = (SearchSource) ((StoredEnumState) this.stateHolder).getValue();
                     // The bottom padding is zero while expanded and Dimens.bottomInset otherwise,
                     // so collapsed content stays clear of the bottom inset.
                     Modifier mod = ModifierLayouts.applyPadding(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 0.0f, 0.0f, 0.0f, ((SwipeDismissState) this.primary).isExpanded() ? 0 : Dimens.bottomInset, 7), new ContentPadding(3, 0));
@@ -112,7 +108,7 @@ public final class SearchContentLambda implements ComposeContentFunction3 {
                     MainActivity mainActivity = (MainActivity) this.activity;
                     // The key passed to ComposableLambdas.create must stay stable across
                     // recompositions, or the remembered lambda is rebuilt.
-                    SearchLayout.Show(uiState, mod, null, "", ComposableLambdas.create(1940853538, new SearchBarLambda((TextState) this.scope, dialogContent, (LibraryDao) (ValueCallback) this.callbacks, (ValueCallback) this.viewModelRef, mainActivity, 0), $composer), $composer, 27648, 4);
+                    SearchLayout.Show(uiState, mod, null, "", ComposableLambdas.create(1940853538, new ComposeLambda((P0.B_2) this.scope, dialogContent, (LibraryDao) (ValueCallback) this.callbacks, (ValueCallback) this.viewModelRef, mainActivity, 0), $composer), $composer, 27648, 4);
                 } else {
                     $composer.skipCurrent();
                 }
@@ -125,7 +121,7 @@ public final class SearchContentLambda implements ComposeContentFunction3 {
                 if (($changed1 & 81) != 16 || !$composer2.isSkippable()) {
                     // The trailing 255 marks the first eight arguments as defaults, which is why
                     // they are passed as null or false.
-                    ListItem.Show(null, null, null, false, null, null, null, false, new AlbumListContent((MutableState) ((FlowState) this.primary), (StateHolder) ((ListItemContent) this.stateHolder), (MutableState) ((FlowState) this.scope), (MutableState) ((FlowState) this.callbacks), (MenuViewModel) this.viewModelRef, (DialogState) this.activity, this.navController, 0), $composer2, 0, 255);
+                    ListItem.Show(null, null, null, false, null, null, null, false, new AlbumListContent((MutableState) ((FlowState) this.primary), (CoroutineScope) this.stateHolder, (MutableState) ((FlowState) this.scope), (MutableState) ((FlowState) this.callbacks), (HapticFeedback) this.viewModelRef, (DialogState) this.activity, (O2.NavController) this.navController, 0), $composer2, 0, 255);
                 } else {
                     $composer2.skipCurrent();
                 }
@@ -136,11 +132,11 @@ public final class SearchContentLambda implements ComposeContentFunction3 {
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$SongListItem, "$this$SongListItem");
                 if (($changed2 & 81) != 16 || !$composer3.isSkippable()) {
-                    ActionButton.Show(new DialogOpener(1, (ItemState) this.viewModelRef, (DialogState) this.callbacks, this.navController), null, false, null, null, LambdaCacheTwo.cachedLambda8, $composer3, 196608, 30);
+                    ActionButton.Show(new DialogOpener(1, (ItemState) this.viewModelRef, (DialogState) this.callbacks, (O2.D_2) this.navController), null, false, null, null, LambdaCacheTwo.cachedLambda8, $composer3, 196608, 30);
                     // The second button appears only for CUSTOM items whose preference flag is
                     // false and whose activity state is not set; every other case shows just the
                     // first button.
-                    if (((CustomType) this.primary) == CustomType.CUSTOM && !(Boolean) ((PreferenceState) ((MutableState) this.stateHolder)).flow.getValue() && !AwaitHelper.isSet((MutableState) this.activity)) {
+                    if (((DateOrder) this.primary) == DateOrder.CUSTOM && !(Boolean) ((MutableState) this.stateHolder).getValue() && !J6.d_2.j((MutableState) this.activity)) {
                         // Both paths after this button end in the same break, so the early break
                         // changes nothing.
                         ActionButton.Show(NoOpAction.DEFAULT, ShimmerItemComposables.label((SongItem) this.scope), false, null, null, LambdaCacheTwo.cachedLambda9, $composer3, 196614, 28);
