@@ -11,6 +11,10 @@ public final class MediaMetadata {
         this.commands = new TreeSet<>(commands);
     }
 
+    public boolean supports(int command) {
+        return commands.contains(command);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof MediaMetadata && commands.equals(((MediaMetadata) o).commands);

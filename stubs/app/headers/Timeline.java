@@ -15,7 +15,7 @@ public final class Timeline {
     }
 
     public TimelineWindow getWindow(int index, TimelineWindow window, long defaultPositionProjectionUs) {
-        window.mediaItem = items.get(index);
+        window.mediaItem = (media.MediaItem) items.get(index);
         window.index = index;
         return window;
     }

@@ -2,6 +2,6 @@
 package app.headers;
 
 public final class TimelineWindow {
-    public CallbackResult mediaItem;
+    public media.MediaItem mediaItem;
     public int index;
 }

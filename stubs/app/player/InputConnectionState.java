@@ -19,7 +19,7 @@ import datasource.DataSourceFactory;
 import datasource.DataSpec;
 import media.MediaItem;
 
-public class InputConnectionState implements O1.r_2, O1.z_2, E1.h_2, app.headers.PlayerEventTarget, app.headers.HeaderPlayback, app.input.InputHost, media.HeaderHost, app.headers.HeaderHost {
+public class InputConnectionState implements O1.r_2, O1.z_2, E1.h_2, app.headers.PlayerEventTarget, app.headers.HeaderPlayback, app.input.InputHost, media.HeaderHost, app.headers.HeaderHost, media.PlayerBase {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
@@ -82,6 +82,14 @@ public class InputConnectionState implements O1.r_2, O1.z_2, E1.h_2, app.headers
             throw new IllegalStateException("Player is accessed on the wrong thread");
         }
     }
+
+    /** checkThread under the name the queue's selection remove calls it. */
+    public void sync() {
+        checkThread();
+    }
+
+    /** The commands the player offers (Player.Commands): every playback and queue command it performs. */
+    public final app.headers.MediaMetadata capabilities = new app.headers.MediaMetadata(java.util.Set.of(1, 2, 3, 5, 7, 9, 10, 13, 14, 15, 16, 17, 20));
 
     public void addListener(PlayerListener listener) {
         listeners.add(listener);
@@ -206,6 +214,12 @@ public class InputConnectionState implements O1.r_2, O1.z_2, E1.h_2, app.headers
 
     public void removeMediaItem(int index) {
         removeMediaItems(index, index + 1);
+    }
+
+    /** The queue's selection remove calls removeMediaItem under this name. */
+    @Override
+    public void removeAt(int index) {
+        removeMediaItem(index);
     }
 
     /** The queue's swipe handler calls removeMediaItem under this name. */

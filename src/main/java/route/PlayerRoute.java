@@ -2,14 +2,17 @@ package route;
 
 import app.di.AppLocals;
 import app.media.track.PlayerController;
+import app.download.ui.SongSelectionAction2;
 import app.player.ui.BottomSheetPlayer;
 import app.player.ui.PlayerQueueActions;
 import app.player.ui.QueueReorderableItem;
 import app.player.ui.ReorderLambda;
+import app.player.ui.SelectionAction;
 import app.headers.Timeline;
 import app.headers.TimelineWindow;
 import app.ui.compose.DialogState;
 import app.ui.compose.SwipeDismissState;
+import app.ui.settings.StateSetter;
 
 import android.content.Context;
 
@@ -43,7 +46,8 @@ import media.MediaItem;
  * shows the queue's title and items (a tap plays that item) with shuffle, repeat (off, all, one)
  * and clear, and back collapses it. Each item is the first commit's QueueReorderableItem: swiped
  * away it leaves the queue and the snackbar's undo puts it back; dragged onto another item's place
- * (ReorderLambda) it moves there in the player too.
+ * (ReorderLambda) it moves there in the player too. Select starts selecting: a tap selects a row, select all
+ * (SelectionAction) every row, remove (SongSelectionAction2) takes the selected rows out of the queue.
  */
 public final class PlayerRoute {
     private PlayerRoute() {
@@ -88,6 +92,7 @@ public final class PlayerRoute {
         DialogState menuState = (DialogState) remember(composer, -1106027324, DialogState::new);
         QueueLockState lockState = (QueueLockState) remember(composer, -1106027325, () -> new QueueLockState(false));
         Function2 onMove = (Function2) remember(composer, -1106027326, () -> new ReorderLambda(0, mutableQueueWindows));
+        runtime.MutableState windowsState = (runtime.MutableState) remember(composer, -1106027327, () -> new SnapshotMutableStateImpl(mutableQueueWindows));
         // Let go: the dragged item moves in the player too (list positions count the title row).
         Function2 onDragEnd = (Function2) (from, to) -> {
             int fromIndex = ((Number) from).intValue() - 1;
@@ -123,6 +128,22 @@ public final class PlayerRoute {
                 Emit.node(c, "layout", row, (Function2) (c2, ch2) -> item.invoke(null, Boolean.FALSE, c2, 0), null);
                 ((P.r_2) c).r(false);
             }
+            // Select toggles selecting (taps on rows then select them); while selecting, select all (SelectionAction: every
+            // row, or none when all are) and remove (SongSelectionAction2: the selected rows leave the queue, the selection
+            // clears).
+            if (((Boolean) selectionMode.getValue()).booleanValue()) {
+                Emit.text(c, selectedItems.size() + " selected", null);
+                Emit.button(c, "button", new SelectionAction(selectedSongs.size(), mutableQueueWindows, selectedSongs, selectedItems, windowsState), true, null, null, null).description = "Select all";
+                Emit.button(c, "button", new SongSelectionAction2((Function0) () -> {
+                    menuState.dismiss();
+                    return Unit.INSTANCE;
+                }, selectedItems, (Function0) () -> {
+                    selectedSongs.clear();
+                    selectedItems.clear();
+                    return Unit.INSTANCE;
+                }, playerConnection), true, null, null, null).description = "Remove";
+            }
+            Emit.button(c, "button", new StateSetter(4, selectionMode), true, null, null, null).description = "Select";
             boolean shuffle = ((Boolean) shuffleModeEnabled.getValue()).booleanValue();
             M.N1_2.f((Function0) () -> {
                 playerConnection.player.setShuffleModeEnabled(!shuffle);

@@ -2,8 +2,8 @@ package app.download.ui;
 
 import app.db.entities.PageItem;
 import app.media.track.PlayerController;
-import app.queues.PlayRequest;
-import app.state.ScreenState;
+import app.media.track.PlayRequest;
+import app.ui.state.ScreenState;
 import app.ui.compat.StringResources;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import media.PlayerBase;
 import app.headers.TimelineWindow;
-import player.InputConnectionState;
-import player.InputHost;
+import app.player.InputConnectionState;
+import app.input.InputHost;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,7 +63,7 @@ public final class SongSelectionAction2 implements Function0 {
                 // An empty selection still goes through: an empty play request is sent, then the
                 // selection is cleared.
                 PlayRequest playRequest = new PlayRequest("Selection", arrayList, 0, 12);
-                playerController.player.play(playRequest, true);
+                playerController.queue.play(playRequest, true);
                 actionCallback.invoke();
                 return unit;
             // This branch is built only by the four-argument constructor, which reads the list as
@@ -83,7 +83,7 @@ public final class SongSelectionAction2 implements Function0 {
                     // changed what the host supports.
                     inputConnectionState.sync();
                     if (inputConnectionState.capabilities.supports(20)) {
-                        ((PlayerBase) inputHost).removeAt(timelineWindow.position - i);
+                        ((PlayerBase) inputHost).removeAt(timelineWindow.index - i);
                         // The offset grows only when a removal actually happened, so later
                         // positions are not shifted for skipped items.
                         i++;
@@ -106,7 +106,7 @@ public final class SongSelectionAction2 implements Function0 {
                     arrayList2.add(StringResources.toMediaItemFromMetadata((ScreenState) obj3));
                 }
                 PlayRequest playRequest2 = new PlayRequest("Selection", arrayList2, 0, 12);
-                playerController.player.play(playRequest2, true);
+                playerController.queue.play(playRequest2, true);
                 actionCallback.invoke();
                 return unit;
             case 3:
@@ -124,7 +124,7 @@ public final class SongSelectionAction2 implements Function0 {
                     arrayList3.add(StringResources.toMediaItemFromMetadata((ScreenState) obj4));
                 }
                 PlayRequest playRequest3 = new PlayRequest("Selection", arrayList3, 0, 12);
-                playerController.player.play(playRequest3, true);
+                playerController.queue.play(playRequest3, true);
                 actionCallback.invoke();
                 return unit;
             case 4:
@@ -158,7 +158,7 @@ public final class SongSelectionAction2 implements Function0 {
                     arrayList5.add(StringResources.toMediaItemFromTrackEntity((PageItem) obj6));
                 }
                 PlayRequest playRequest4 = new PlayRequest("Selection", arrayList5, 0, 12);
-                playerController.player.play(playRequest4, true);
+                playerController.queue.play(playRequest4, true);
                 actionCallback.invoke();
                 return unit;
             default:

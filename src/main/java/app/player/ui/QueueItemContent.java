@@ -19,7 +19,8 @@ import snapshots.ItemList;
 
 /**
  * One queue row (composer, changed): the song's title and artist; a tap plays that item, or
- * pauses/plays it when it is the one playing now. The arguments are those of the first commit's
+ * pauses/plays it when it is the one playing now; while selecting, a tap selects it or takes it out of
+ * the selection. The arguments are those of the first commit's
  * row (MediaItemRowContent, timeline variant): selectionMode says whether rows are being selected,
  * currentIndex is the playing position, isPlaying whether it plays.
  */
@@ -67,8 +68,21 @@ public final class QueueItemContent implements Function2 {
         boolean isCurrent = this.index == ((Number) this.currentIndex.getValue()).intValue();
         TimelineWindow window = this.window;
         PlayerController playerController = this.playerController;
+        ItemList selectedSongs = this.selectedSongs;
+        ItemList selectedItems = this.selectedItems;
+        boolean selecting = ((Boolean) this.selectionMode.getValue()).booleanValue();
+        boolean selected = selecting && selectedSongs.contains(extensions.MediaKeys.toMetadata(item));
         Function0 onClick = () -> {
-            if (isCurrent) {
+            // While selecting, a tap adds the row to the selection (its song and its window) or takes it out.
+            if (selecting) {
+                if (selected) {
+                    selectedSongs.remove(extensions.MediaKeys.toMetadata(item));
+                    selectedItems.remove(window);
+                } else {
+                    selectedSongs.add(extensions.MediaKeys.toMetadata(item));
+                    selectedItems.add(window);
+                }
+            } else if (isCurrent) {
                 app.utils.ItemComposables.togglePlayPause(playerController.inputHost);
             } else {
                 playerController.player.seekTo(window.index, 0L);
@@ -78,7 +92,7 @@ public final class QueueItemContent implements Function2 {
         };
         b0.r_2 row = androidx.compose.foundation.a_2.f(b0.o_2.b, true, null, onClick, 6);
         // The item playing now is the selected one.
-        Emit.node(composer, isCurrent ? "item (playing)" : "item", row, (Function2) (c, ch) -> {
+        Emit.node(composer, (isCurrent ? "item (playing)" : "item") + (selected ? " (selected)" : ""), row, (Function2) (c, ch) -> {
             M.l3_2.b(item.title == null ? item.mediaId : item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
             if (item.artist != null) {
                 M.l3_2.b(item.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);

@@ -2,7 +2,6 @@ package app.player.ui;
 
 import composable.ComposableLambda;
 import core.UnitValue;
-import coroutines.Scope;
 import extensions.MediaKeys;
 import functions.Lambda0;
 import haptics.HapticFeedback;
@@ -11,7 +10,7 @@ import intrinsics.Checks;
 import media.MediaItem;
 import app.headers.TimelineWindow;
 import app.ui.compose.DialogState;
-import models.MediaMetadata;
+import app.ui.state.ScreenState;
 import navigation.Navigator;
 import runtime.FlowState;
 import runtime.MutableState;
@@ -71,7 +70,7 @@ public final class SelectionAction implements Lambda0 {
                         ArrayList unselected = new ArrayList<>();
                         for (Object window : windows) {
                             MediaItem mediaItem = ((TimelineWindow) window).mediaItem;
-                            MediaMetadata metadata = MediaKeys.toMetadata(mediaItem);
+                            ScreenState metadata = MediaKeys.toMetadata(mediaItem);
                             // Throws if a window's item yields no metadata.
                             Checks.checkNotNull(metadata);
                             // Every window is checked before any is added, so unselected windows
@@ -82,7 +81,7 @@ public final class SelectionAction implements Lambda0 {
                         }
                         for (TimelineWindow window : (ArrayList<TimelineWindow>) unselected) {
                             MediaItem mediaItem = window.mediaItem;
-                            MediaMetadata metadata = MediaKeys.toMetadata(mediaItem);
+                            ScreenState metadata = MediaKeys.toMetadata(mediaItem);
                             Checks.checkNotNull(metadata);
                             selectedSongs.add(metadata);
                             selectedItems.add(window);
@@ -94,7 +93,7 @@ public final class SelectionAction implements Lambda0 {
                 {
                     HapticFeedback haptic = (HapticFeedback) this.source;
                     DialogState menuState = (DialogState) this.target;
-                    Scope coroutineScope = (Scope) this.extra;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.extra;
                     FlowState artistsState = this.state;
                     ((PlatformHapticFeedback) haptic).perform(0);
                     ContextScope scope = (ContextScope) coroutineScope;

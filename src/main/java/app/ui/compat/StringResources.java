@@ -22,6 +22,11 @@ public final class StringResources {
         return new ScreenState(item.mediaId, item.title, Collections.emptyList(), (int) (item.durationMs / 1000), item.artworkUri, null);
     }
 
+    /** The player's item for a song's metadata. */
+    public static MediaItem toMediaItemFromMetadata(ScreenState metadata) {
+        return app.media.track.MediaItemsKt.toListItem(metadata);
+    }
+
     /** The player's item for a stored song. */
     public static MediaItem toMediaItemFromTrackEntity(app.db.entities.PageItem song) {
         return app.media.track.MediaItemsKt.toListItem(song);

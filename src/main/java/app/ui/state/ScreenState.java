@@ -1,9 +1,11 @@
 package app.ui.state;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * What the player shows for a song: id, title, artists, duration in seconds, artwork and album.
+ * Equal field by field, as the queue's selection compares them.
  */
 public final class ScreenState {
     public final String id;
@@ -22,6 +24,19 @@ public final class ScreenState {
         this.album = album;
     }
 
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof ScreenState)) return false;
+        ScreenState other = (ScreenState) o;
+        return Objects.equals(id, other.id) && Objects.equals(title, other.title) && Objects.equals(artists, other.artists)
+                && duration == other.duration && Objects.equals(thumbnailUrl, other.thumbnailUrl) && Objects.equals(album, other.album);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, title, artists, duration, thumbnailUrl, album);
+    }
+
     /** A credited artist; id is null when the artist has no page. */
     public static final class Artist {
         public final String id;
@@ -30,6 +45,16 @@ public final class ScreenState {
         public Artist(String id, String name) {
             this.id = id;
             this.name = name;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Artist && Objects.equals(id, ((Artist) o).id) && Objects.equals(name, ((Artist) o).name);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(id, name);
         }
     }
 
@@ -40,6 +65,16 @@ public final class ScreenState {
         public Album(String id, String title) {
             this.id = id;
             this.title = title;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Album && Objects.equals(id, ((Album) o).id) && Objects.equals(title, ((Album) o).title);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(id, title);
         }
     }
 }

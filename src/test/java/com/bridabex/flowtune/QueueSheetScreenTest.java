@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17: in the player's queue sheet a row swiped away leaves the queue, the snackbar's undo puts it back, a drag reorders. */
+/** J17: in the player's queue sheet a row swiped away leaves the queue, the snackbar's undo puts it back, a drag reorders; selected rows are removed. */
 @RunWith(RobolectricTestRunner.class)
 public class QueueSheetScreenTest {
     private static String screen() {
@@ -42,8 +42,8 @@ public class QueueSheetScreenTest {
         return ids;
     }
 
-    @Test
-    public void queueRowsAreSwipedAwayPutBackAndReordered() throws Exception {
+    /** The queue a, b, c playing, the player expanded and its queue sheet open. */
+    private static MusicService openQueue() throws Exception {
         System.setProperty("flowtune.catalogue.url", "http://127.0.0.1:9/");
         Application app = RuntimeEnvironment.getApplication();
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
@@ -58,7 +58,13 @@ public class QueueSheetScreenTest {
         assertTrue(host.tap("mini player"));
         assertTrue(host.tap("queue_music"));
         assertTrue(screen(), screen().contains("text \"Song C\""));
+        return service;
+    }
 
+    @Test
+    public void queueRowsAreSwipedAwayPutBackAndReordered() throws Exception {
+        MusicService service = openQueue();
+        ComposeHost host = ComposeHost.current();
         assertTrue(host.swipe("Song B"));
         assertEquals(List.of("a", "c"), queue(service));
         assertTrue(screen(), screen().contains("Removed Song B from the queue") && !screen().contains("text \"Song B\""));
@@ -71,5 +77,24 @@ public class QueueSheetScreenTest {
         assertEquals(List.of("c", "a", "b"), queue(service));
         String queue = screen().substring(screen().indexOf("queue\n"));
         assertTrue(queue, queue.indexOf("Song C") < queue.indexOf("Song A") && queue.indexOf("Song A") < queue.indexOf("Song B"));
+    }
+
+    @Test
+    public void selectedRowsAreRemoved() throws Exception {
+        MusicService service = openQueue();
+        ComposeHost host = ComposeHost.current();
+        assertTrue(host.tap("Select"));
+        assertTrue(host.tap("Select all"));
+        assertTrue(screen(), screen().contains("3 selected"));
+        // With every row selected, select all selects none.
+        assertTrue(host.tap("Select all"));
+        assertTrue(screen(), screen().contains("0 selected"));
+        assertTrue(host.tap("Select all"));
+        // A tap on a selected row takes it out of the selection.
+        assertTrue(host.tap("Song B"));
+        assertTrue(screen(), screen().contains("2 selected"));
+        assertTrue(host.tap("Remove"));
+        assertEquals(List.of("b"), queue(service));
+        assertTrue(screen(), screen().contains("0 selected") && screen().contains("text \"Song B\"") && !screen().contains("text \"Song C\""));
     }
 }
