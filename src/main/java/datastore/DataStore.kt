@@ -10,7 +10,7 @@ import java.io.File
 
 private val lock = Any()
 
-private var storePath: String? = null
+private val stores = HashMap<String, DataStore<Preferences>>()
 
 /**
  * The app's preferences store: the one the first commit's ContextProvider.getDataStore2 creates once from the
@@ -19,13 +19,14 @@ private var storePath: String? = null
 val Context.dataStore: DataStore<Preferences>
     get() = synchronized(lock) {
         val path = File(applicationContext.filesDir, "datastore/settings.preferences_pb").absolutePath
-        // Another application files directory (each Robolectric test has its own) gets its own store; a store
-        // that getDataStore2 made before the first call here is already this directory's.
-        if (storePath != null && path != storePath) {
-            ContextProvider.singleton.e = null
+        // Another application files directory (each Robolectric test has its own) gets its own store, made once;
+        // a store that getDataStore2 made before the first call here is already this directory's.
+        stores.getOrPut(path) {
+            if (stores.isNotEmpty()) {
+                ContextProvider.singleton.e = null
+            }
+            ContextProvider.getDataStore2(this)
         }
-        storePath = path
-        ContextProvider.getDataStore2(this)
     }
 
 /**

@@ -1,5 +1,6 @@
 package route;
 
+import app.ui.screens2.ScreenComponents;
 import app.di.AppLocals;
 import app.media.track.PlayerController;
 import app.download.ui.SongSelectionAction2;
@@ -81,18 +82,18 @@ public final class PlayerRoute {
         composer.a0(-1106027315);
         ContextScope scope = (ContextScope) Effects.rememberScope(composer);
         composer.r(false);
-        SnackbarController snackbarHost = (SnackbarController) remember(composer, -1106027316, SnackbarController::new);
-        SnapshotMutableStateImpl pendingUndo = (SnapshotMutableStateImpl) remember(composer, -1106027317, () -> new SnapshotMutableStateImpl(null));
-        Z.q_2 mutableQueueWindows = (Z.q_2) remember(composer, -1106027318, Z.q_2::new);
-        Object[] listed = (Object[]) remember(composer, -1106027319, () -> new Object[1]);
-        ItemList selectedSongs = (ItemList) remember(composer, -1106027320, ItemList::new);
-        ItemList selectedItems = (ItemList) remember(composer, -1106027321, ItemList::new);
-        SnapshotMutableStateImpl selectionMode = (SnapshotMutableStateImpl) remember(composer, -1106027322, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
-        SnapshotMutableStateImpl menuTarget = (SnapshotMutableStateImpl) remember(composer, -1106027323, () -> new SnapshotMutableStateImpl(null));
-        DialogState menuState = (DialogState) remember(composer, -1106027324, DialogState::new);
-        QueueLockState lockState = (QueueLockState) remember(composer, -1106027325, () -> new QueueLockState(false));
-        Function2 onMove = (Function2) remember(composer, -1106027326, () -> new ReorderLambda(0, mutableQueueWindows));
-        runtime.MutableState windowsState = (runtime.MutableState) remember(composer, -1106027327, () -> new SnapshotMutableStateImpl(mutableQueueWindows));
+        SnackbarController snackbarHost = (SnackbarController) ScreenComponents.rememberValue(composer, -1106027316, SnackbarController::new);
+        SnapshotMutableStateImpl pendingUndo = (SnapshotMutableStateImpl) ScreenComponents.rememberValue(composer, -1106027317, () -> new SnapshotMutableStateImpl(null));
+        Z.q_2 mutableQueueWindows = (Z.q_2) ScreenComponents.rememberValue(composer, -1106027318, Z.q_2::new);
+        Object[] listed = (Object[]) ScreenComponents.rememberValue(composer, -1106027319, () -> new Object[1]);
+        ItemList selectedSongs = (ItemList) ScreenComponents.rememberValue(composer, -1106027320, ItemList::new);
+        ItemList selectedItems = (ItemList) ScreenComponents.rememberValue(composer, -1106027321, ItemList::new);
+        SnapshotMutableStateImpl selectionMode = (SnapshotMutableStateImpl) ScreenComponents.rememberValue(composer, -1106027322, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
+        SnapshotMutableStateImpl menuTarget = (SnapshotMutableStateImpl) ScreenComponents.rememberValue(composer, -1106027323, () -> new SnapshotMutableStateImpl(null));
+        DialogState menuState = (DialogState) ScreenComponents.rememberValue(composer, -1106027324, DialogState::new);
+        QueueLockState lockState = (QueueLockState) ScreenComponents.rememberValue(composer, -1106027325, () -> new QueueLockState(false));
+        Function2 onMove = (Function2) ScreenComponents.rememberValue(composer, -1106027326, () -> new ReorderLambda(0, mutableQueueWindows));
+        runtime.MutableState windowsState = (runtime.MutableState) ScreenComponents.rememberValue(composer, -1106027327, () -> new SnapshotMutableStateImpl(mutableQueueWindows));
         // Let go: the dragged item moves in the player too (list positions count the title row).
         Function2 onDragEnd = (Function2) (from, to) -> {
             int fromIndex = ((Number) from).intValue() - 1;
@@ -158,17 +159,5 @@ public final class PlayerRoute {
             M.N1_2.h(snackbarHost, null, null, c, 0);
             return Unit.INSTANCE;
         }, null);
-    }
-
-    /** remember { init() } in a group of its own. */
-    private static Object remember(P.r_2 composer, int key, Function0 init) {
-        composer.a0(key);
-        Object value = composer.P();
-        if (value == P.m_2.a) {
-            value = init.invoke();
-            composer.k0(value);
-        }
-        composer.r(false);
-        return value;
     }
 }

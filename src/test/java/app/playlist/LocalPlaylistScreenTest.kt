@@ -1,5 +1,8 @@
 package app.playlist
 
+import com.bridabex.flowtune.playback.settledScreen as screen
+import com.bridabex.flowtune.playback.shownTitles as titles
+import com.bridabex.flowtune.playback.tapShown as tap
 import android.content.ComponentName
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
@@ -26,29 +29,6 @@ import org.robolectric.Shadows.shadowOf
 // J13: a local playlist saved from the catalogue: drag to reorder, swipe a song away and undo, lock, remove downloads, refresh from its source
 @RunWith(RobolectricTestRunner::class)
 class LocalPlaylistScreenTest {
-    private fun screen(): String {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return ComposeHost.current().screen()
-    }
-
-    /** The song titles the playlist shows, once they are the expected ones (the list loads in the background). */
-    private fun titles(expected: List<String>): List<String> {
-        var shown = emptyList<String>()
-        for (i in 0 until 100) {
-            shown = Regex("song \\*\\n\\s+text \"([^\"]+)\"").findAll(screen()).map { it.groupValues[1] }.toList()
-            if (shown == expected) break
-        }
-        return shown
-    }
-
-    private fun tap(text: String) {
-        for (i in 0 until 50) if (screen().contains(text)) break
-        assertTrue(screen(), ComposeHost.current().tap(text))
-    }
-
     private fun storedOrder(): List<String> {
         var ids = emptyList<String>()
         LibraryFixture.library { ids = (playlistSongs("p", DateOrder.CUSTOM, false).first() as List<*>).map { (it as ItemState).song.song.id } }

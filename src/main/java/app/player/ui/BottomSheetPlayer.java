@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import app.ui.screens2.ScreenComponents;
 import app.db.tasks.DatabaseScope;
 import app.di.AppLocals;
 import app.media.track.AppScope;
@@ -74,21 +75,21 @@ public final class BottomSheetPlayer {
         // The player (PlayerSheetContent: artwork, controls for the song playing now and the queue
         // sheet), and the menu sheet its menu button opens.
         MusicService service = playerConnection.service;
-        Flow screenStates = (Flow) remember(composer, -1352447017, () -> service.getCurrentScreenState());
+        Flow screenStates = (Flow) ScreenComponents.rememberValue(composer, -1352447017, () -> service.getCurrentScreenState());
         ScreenState mediaMetadata = (ScreenState) P.d_2.w(screenStates, null, null, composer, 8, 2).getValue();
         P.a0_2 currentSong = P.d_2.x(service.mediaQueues.state, composer, 8);
         P.a0_2 canSkipPrevious = P.d_2.x(playerConnection.canSkipPrevious, composer, 8);
         P.a0_2 canSkipNext = P.d_2.x(playerConnection.canSkipNext, composer, 8);
         Map downloads = (Map) P.d_2.x(((AppScope) composer.l(AppLocals.localDownloadUtil)).getUpdates(), composer, 8).getValue();
-        DialogState menuState = (DialogState) remember(composer, -1352446900, DialogState::new);
-        P.a0_2 showChoosePlaylistDialog = (P.a0_2) remember(composer, -1352446901, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
-        P.a0_2 showSleepTimerDialog = (P.a0_2) remember(composer, -1352446902, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
-        P.a0_2 showDetailsDialog = (P.a0_2) remember(composer, -1352446903, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
-        P.e0_2 sleepTimerValue = (P.e0_2) remember(composer, -1352446908, () -> new MutableFloatStateImpl(30.0F));
-        P.a0_2 sliderPosition = (P.a0_2) remember(composer, -1352446904, () -> new SnapshotMutableStateImpl(null));
+        DialogState menuState = (DialogState) ScreenComponents.rememberValue(composer, -1352446900, DialogState::new);
+        P.a0_2 showChoosePlaylistDialog = (P.a0_2) ScreenComponents.rememberValue(composer, -1352446901, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
+        P.a0_2 showSleepTimerDialog = (P.a0_2) ScreenComponents.rememberValue(composer, -1352446902, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
+        P.a0_2 showDetailsDialog = (P.a0_2) ScreenComponents.rememberValue(composer, -1352446903, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
+        P.e0_2 sleepTimerValue = (P.e0_2) ScreenComponents.rememberValue(composer, -1352446908, () -> new MutableFloatStateImpl(30.0F));
+        P.a0_2 sliderPosition = (P.a0_2) ScreenComponents.rememberValue(composer, -1352446904, () -> new SnapshotMutableStateImpl(null));
         P.a0_2 showLyrics = playerConnection.showLyrics;
-        ModeState textAlignment = (ModeState) remember(composer, -1352446906, () -> new ModeState(new SnapshotMutableStateImpl(EnumPrefOptionC.SIDED)));
-        SeekBarDesignState seekBarDesign = (SeekBarDesignState) remember(composer, -1352446907, () -> new SeekBarDesignState(new SnapshotMutableStateImpl(SeekBarDesign.DEFAULT)));
+        ModeState textAlignment = (ModeState) ScreenComponents.rememberValue(composer, -1352446906, () -> new ModeState(new SnapshotMutableStateImpl(EnumPrefOptionC.SIDED)));
+        SeekBarDesignState seekBarDesign = (SeekBarDesignState) ScreenComponents.rememberValue(composer, -1352446907, () -> new SeekBarDesignState(new SnapshotMutableStateImpl(SeekBarDesign.DEFAULT)));
         // The queue sheet under the player keeps its peek height while collapsed.
         SwipeDismissState queueSheetState = ComposeUtils.rememberSwipeDismissState(Dimens.miniPlayerHeight, state.getDraggedOffset(), 0.0F, composer, 0, 4);
         Emit.node(composer, "player", b0.o_2.b, new PlayerSheetContent(queueSheetState, state, navController, false, 0L, isPlaying, textAlignment, showChoosePlaylistDialog,
@@ -116,18 +117,6 @@ public final class BottomSheetPlayer {
                 return Unit.INSTANCE;
             }, null);
         }
-    }
-
-    /** remember { init() } in a group of its own. */
-    private static Object remember(P.r_2 composer, int key, Function0 init) {
-        composer.a0(key);
-        Object value = composer.P();
-        if (value == P.m_2.a) {
-            value = init.invoke();
-            composer.k0(value);
-        }
-        composer.r(false);
-        return value;
     }
 
     /** kind 0 collapses, 1 expands, 2 swipes the sheet down past the mini player: dismissed, the player stops and its queue goes. */

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import app.ui.screens2.ScreenComponents;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -140,18 +141,6 @@ public final class SettingsScreens {
         }, null);
     }
 
-    /** Remembers the value in its own group of the composer. */
-    private static Object remember(P.r_2 composer, int key, kotlin.jvm.functions.Function0 init) {
-        composer.a0(key);
-        Object value = composer.P();
-        if (value == P.m_2.a) {
-            value = init.invoke();
-            composer.k0(value);
-        }
-        composer.r(false);
-        return value;
-    }
-
     /** remember { mutableStateOf(initial) } in its own group of the composer. */
     private static P.a0_2 state(P.r_2 composer, int key, Object initial) {
         composer.a0(key);
@@ -171,14 +160,14 @@ public final class SettingsScreens {
         Object scopeSlot = composer.P();
         n6.e_2 scope = ((P.y_2) (scopeSlot == P.m_2.a ? P.n_2.m(P.d_2.C(composer), composer) : scopeSlot)).p;
         composer.r(false);
-        Object flow = remember(composer, 2, () -> {
+        Object flow = ScreenComponents.rememberValue(composer, 2, () -> {
             kotlinx.coroutines.flow.Flow data = datastore.DataStoreKt.getDataStore(context).getData();
             // The proxy type is read as the first commit reads it, through its wrapped flow.
             return defaultValue instanceof Proxy.Type ? new WrappedFlow(k6.f_2.Companion.of(data), key, defaultValue, 0)
                     : EnumPreferenceFlowKt.enumPreferenceFlow(data, key, defaultValue);
         });
         P.a0_2 value = P.d_2.w(flow, defaultValue, null, composer, 8, 2);
-        P.a0_2 state = (P.a0_2) remember(composer, 3, () -> factory.create(value, scope, context, key));
+        P.a0_2 state = (P.a0_2) ScreenComponents.rememberValue(composer, 3, () -> factory.create(value, scope, context, key));
         P.a0_2 showDialog = state(composer, 4, Boolean.FALSE);
         row(title, ((Enum) state.getValue()).name(), () -> {
             showDialog.setValue(Boolean.TRUE);
@@ -241,7 +230,7 @@ public final class SettingsScreens {
         Object scopeSlot = composer.P();
         n6.e_2 scope = ((P.y_2) (scopeSlot == P.m_2.a ? P.n_2.m(P.d_2.C(composer), composer) : scopeSlot)).p;
         composer.r(false);
-        BackupRestore backupRestore = (BackupRestore) remember(composer, 2, () ->
+        BackupRestore backupRestore = (BackupRestore) ScreenComponents.rememberValue(composer, 2, () ->
                 new BackupRestore(context, ((MainActivity) context).getDatabase(), (kotlinx.coroutines.CoroutineScope) scope));
         row("Backup", null, () -> {
             backupRestore.backupLauncher.launch("Flowtune.backup");

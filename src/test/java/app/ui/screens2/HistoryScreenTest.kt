@@ -1,5 +1,8 @@
 package app.ui.screens2
 
+import com.bridabex.flowtune.playback.settledScreen as screen
+import com.bridabex.flowtune.playback.shownTitles as titles
+import com.bridabex.flowtune.playback.tapShown as tap
 import android.content.ComponentName
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
@@ -23,29 +26,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
     private val service = Robolectric.buildService(MusicService::class.java).create().get()
-
-    private fun screen(): String {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return ComposeHost.current().screen()
-    }
-
-    /** The song titles shown, once they are the expected ones (the lists load in the background). */
-    private fun titles(expected: List<String>): List<String> {
-        var shown = emptyList<String>()
-        for (i in 0 until 50) {
-            shown = Regex("song \\*\\n\\s+text \"(\\w+)\"").findAll(screen()).map { it.groupValues[1] }.toList()
-            if (shown == expected) break
-        }
-        return shown
-    }
-
-    private fun tap(text: String) {
-        screen()
-        assertTrue(screen(), ComposeHost.current().tap(text))
-    }
 
     @Test
     fun historyPlaysSelectsRemovesAndShowsStats() {

@@ -1,5 +1,8 @@
 package app.ui.screens2
 
+import com.bridabex.flowtune.playback.settledScreen as screen
+import com.bridabex.flowtune.playback.shownTitles as titles
+import com.bridabex.flowtune.playback.tapShown as tap
 import android.content.ComponentName
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
@@ -39,29 +42,6 @@ class LibraryScreenTest {
     }
 
     private fun scope() = (RuntimeEnvironment.getApplication() as com.bridabex.flowtune.App).component.appScopeProvider.get() as app.media.track.AppScope
-
-    private fun screen(): String {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return ComposeHost.current().screen()
-    }
-
-    /** The song titles in the order the list shows them, once they are the expected ones (the list loads in the background). */
-    private fun titles(expected: List<String>): List<String> {
-        var shown = emptyList<String>()
-        for (i in 0 until 50) {
-            shown = Regex("song \\*\\n\\s+text \"(\\w+)\"").findAll(screen()).map { it.groupValues[1] }.toList()
-            if (shown == expected) break
-        }
-        return shown
-    }
-
-    private fun tap(text: String) {
-        screen()
-        assertTrue(screen(), ComposeHost.current().tap(text))
-    }
 
     @After
     fun forgetSettings() = runBlocking<Unit> {

@@ -1,5 +1,6 @@
 package app.ui.screens2
 
+import com.bridabex.flowtune.playback.settledScreen as screen
 import android.content.ComponentName
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
@@ -34,14 +35,6 @@ class SongMenuTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
-
-    private fun screen(): String {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return ComposeHost.current().screen()
     }
 
     /** Waits for the list (it loads in the background) to show text. */

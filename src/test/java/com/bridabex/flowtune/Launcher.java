@@ -81,6 +81,11 @@ public class Launcher {
                             out.println("nothing to tap: " + argument);
                         }
                         break;
+                    case "press":
+                        if (host == null || !host.longPress(argument)) {
+                            out.println("nothing to long-press: " + argument);
+                        }
+                        break;
                     case "swipe":
                         if (host == null || !host.swipe(argument)) {
                             out.println("nothing to swipe: " + argument);
@@ -108,7 +113,7 @@ public class Launcher {
                     case "screen":
                         break;
                     default:
-                        out.println("commands: tap TEXT, swipe TEXT, drag TEXT to TEXT, type TEXT, back, screen, wait MS, quit");
+                        out.println("commands: tap TEXT, press TEXT, swipe TEXT, drag TEXT to TEXT, type TEXT, back, screen, wait MS, quit");
                         continue;
                 }
                 idle(0);

@@ -5,6 +5,8 @@ import android.os.SystemClock
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.platform.ComposeHost
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,4 +37,29 @@ fun now() = SystemClock.elapsedRealtime()
 /** Puts the songs in the download cache, so the player reads them from there without asking the catalogue. */
 fun MusicService.downloaded(vararg ids: String) {
     for (id in ids) downloadCache.write(id, java.io.ByteArrayInputStream(ByteArray(16)), null)
+}
+
+/** The screen once the main looper has settled a while (lists load in the background). */
+fun settledScreen(): String {
+    repeat(20) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    return ComposeHost.current().screen()
+}
+
+/** The song titles the list shows, once they are the expected ones (else the last ones seen). */
+fun shownTitles(expected: List<String>): List<String> {
+    var shown = emptyList<String>()
+    for (i in 0 until 100) {
+        shown = Regex("song \\*\\n\\s+text \"([^\"]+)\"").findAll(settledScreen()).map { it.groupValues[1] }.toList()
+        if (shown == expected) break
+    }
+    return shown
+}
+
+/** Taps the item with the text once it shows. */
+fun tapShown(text: String) {
+    for (i in 0 until 50) if (settledScreen().contains(text)) break
+    assertTrue(settledScreen(), ComposeHost.current().tap(text))
 }
