@@ -208,6 +208,14 @@ public final class ScreenComponents {
             return;
         }
         songList(playerConnection, playlist.name, songs, songMenuHost(composer, 1718870012), navController, activity, composer);
+        // Save to library: a library playlist made from this one (browseId), filled with all its songs by the first commit's
+        // LoadTracksAndUpdate, in a scope of its own so that leaving the page doesn't stop it.
+        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> h6.D_2.x(h6.D_2.c(h6.L_2.c), null, 0, (s, c) -> {
+            app.db.entities.PlaylistEntity entry = new app.db.entities.PlaylistEntity(java.util.UUID.randomUUID().toString(), playlist.name, playlist.id, java.time.LocalDateTime.now(), null);
+            activity.getDatabase().insert(entry);
+            return new app.download.ui.LoadTracksAndUpdate(entry, java.util.Collections.emptyList(), playlist, activity.getDatabase(), () -> kotlin.Unit.INSTANCE,
+                    new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE), new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE)).invoke((kotlin.coroutines.Continuation) c);
+        }, 3), true, null, null, null).description = f4.a_2.Q(com.bridabex.flowtune.R.string.add_to_library, composer);
     }
 
     /** A screen's song menu (J12): remembered under key, drawn here while it shows. */

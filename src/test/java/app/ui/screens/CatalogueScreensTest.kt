@@ -137,4 +137,24 @@ class CatalogueScreensTest {
         assertTrue(ComposeHost.current().tap("Blue Morning"))
         screen { service.player.currentMediaItem?.mediaId == "s1" && service.player.currentMediaItemIndex == 1 && service.queueTitle == "Road Trip" }
     }
+
+    // J8, J13: an online playlist saved to the library shows under Library → Playlists and opens
+    // as a local playlist with its songs, its source kept for refresh.
+    @Test
+    fun anOnlinePlaylistSavedToTheLibraryOpensAsALocalPlaylist() {
+        screen { "text \"Playlists\"" in it }
+        assertTrue(ComposeHost.current().tap("Road Trip"))
+        screen { it.startsWith("screen online_playlist/pl1") && "Blue Morning" in it }
+        assertTrue(ComposeHost.current().tap("Add to library"))
+        assertTrue(ComposeHost.current().back())
+        screen { it.startsWith("screen home") }
+        assertTrue(ComposeHost.current().tap("Library"))
+        screen { it.startsWith("screen library") }
+        assertTrue(ComposeHost.current().tap("Playlists"))
+        screen { "playlist *\n    text \"Road Trip\"" in it }
+        assertTrue(ComposeHost.current().tap("Road Trip"))
+        val local = screen { it.startsWith("screen local_playlist/") && "Blue Morning" in it }
+        // Its source kept: the page offers to refresh from it.
+        assertTrue(local, local.contains("Red Road") && local.contains("[Sync]"))
+    }
 }
