@@ -193,6 +193,11 @@ public final class ScreenComponents {
             return;
         }
         songList(playerConnection, albumName, songs, songMenuHost(composer, 1718870011), navController, activity, composer);
+        // Save to library / remove from it: the first commit's bookmark toggle of the stored album (ClickHandler kind 18).
+        androidx.compose.runtime.SnapshotMutableStateImpl stored = androidx.compose.runtime.Effects.collectAsState(activity.getDatabase().observeAlbum(albumId), null, composer);
+        boolean saved = stored.getValue() != null && ((app.db.entities.AlbumWithSongs) stored.getValue()).album.bookmarkedAt != null;
+        androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.compose.ClickHandler(activity.getDatabase(), null, stored, 18), stored.getValue() != null, null, null, null).description =
+                f4.a_2.Q(saved ? com.bridabex.flowtune.R.string.remove_from_library : com.bridabex.flowtune.R.string.add_to_library, composer);
     }
 
     /**

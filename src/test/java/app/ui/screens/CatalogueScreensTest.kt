@@ -112,6 +112,10 @@ class CatalogueScreensTest {
         assertTrue(album, album.startsWith("screen album/al1") && album.contains("Blue Morning"))
         val stored = runBlocking { withTimeout(10_000) { activity.database.observeAlbum("al1").first { it?.album?.songCount == 2 } } }
         assertEquals("Blue Album", stored!!.album.title)
+        // Saved to the library: bookmarked.
+        screen { "button [Add to library] *\n" in it }
+        assertTrue(ComposeHost.current().tap("Add to library"))
+        screen { "button [Remove from library] *" in it }
 
         assertTrue(ComposeHost.current().tap("Play"))
         screen { service.player.mediaItemCount == 2 && service.player.currentMediaItem?.mediaId == "s1" }
