@@ -112,6 +112,10 @@ class CatalogueScreensTest {
         assertTrue(album, album.startsWith("screen album/al1") && album.contains("Blue Morning"))
         val stored = runBlocking { withTimeout(10_000) { activity.database.observeAlbum("al1").first { it?.album?.songCount == 2 } } }
         assertEquals("Blue Album", stored!!.album.title)
+        // Saved to the library: bookmarked.
+        screen { "button [Add to library] *\n" in it }
+        assertTrue(ComposeHost.current().tap("Add to library"))
+        screen { "button [Remove from library] *" in it }
 
         assertTrue(ComposeHost.current().tap("Play"))
         screen { service.player.mediaItemCount == 2 && service.player.currentMediaItem?.mediaId == "s1" }
@@ -136,5 +140,25 @@ class CatalogueScreensTest {
         assertTrue(playlist, playlist.indexOf("Red Road") < playlist.indexOf("Blue Morning"))
         assertTrue(ComposeHost.current().tap("Blue Morning"))
         screen { service.player.currentMediaItem?.mediaId == "s1" && service.player.currentMediaItemIndex == 1 && service.queueTitle == "Road Trip" }
+    }
+
+    // J8, J13: an online playlist saved to the library shows under Library → Playlists and opens
+    // as a local playlist with its songs, its source kept for refresh.
+    @Test
+    fun anOnlinePlaylistSavedToTheLibraryOpensAsALocalPlaylist() {
+        screen { "text \"Playlists\"" in it }
+        assertTrue(ComposeHost.current().tap("Road Trip"))
+        screen { it.startsWith("screen online_playlist/pl1") && "Blue Morning" in it }
+        assertTrue(ComposeHost.current().tap("Add to library"))
+        assertTrue(ComposeHost.current().back())
+        screen { it.startsWith("screen home") }
+        assertTrue(ComposeHost.current().tap("Library"))
+        screen { it.startsWith("screen library") }
+        assertTrue(ComposeHost.current().tap("Playlists"))
+        screen { "playlist *\n    text \"Road Trip\"" in it }
+        assertTrue(ComposeHost.current().tap("Road Trip"))
+        val local = screen { it.startsWith("screen local_playlist/") && "Blue Morning" in it }
+        // Its source kept: the page offers to refresh from it.
+        assertTrue(local, local.contains("Red Road") && local.contains("[Sync]"))
     }
 }
