@@ -60,16 +60,18 @@ class LyricsViewModel(context: Context) : ListModel() {
      */
     suspend fun loadLyrics(database: DatabaseScope, mediaItem: MediaItem) {
         if (database.dao.observeText(mediaItem.mediaId).first() != null) return
-        val mediaMetadata = ScreenState(
-            mediaItem.mediaId,
-            mediaItem.title.orEmpty(),
-            listOfNotNull(mediaItem.artist).map { ScreenState.Artist(null, it) },
-            (mediaItem.durationMs / 1000L).toInt(),
-            mediaItem.artworkUri,
-            null,
-        )
-        fetchLyrics(mediaMetadata).onSuccess { lyrics ->
+        fetchLyrics(metadata(mediaItem)).onSuccess { lyrics ->
             database.query { dao.insertLyrics(LyricsEntity(mediaItem.mediaId, lyrics)) }
         }.onFailure { notFound.value = mediaItem.mediaId }
     }
+
+    /** The playing item as the providers' search takes it. */
+    fun metadata(mediaItem: MediaItem) = ScreenState(
+        mediaItem.mediaId,
+        mediaItem.title.orEmpty(),
+        listOfNotNull(mediaItem.artist).map { ScreenState.Artist(null, it) },
+        (mediaItem.durationMs / 1000L).toInt(),
+        mediaItem.artworkUri,
+        null,
+    )
 }

@@ -14,6 +14,8 @@ import app.di.AppLocals;
 import app.lyrics.LyricsLines;
 import app.media.track.PlayerController;
 import app.prefs.WrappedFlow;
+import app.ui.state.ScreenState;
+import app.viewmodels.LyricsResult;
 import app.viewmodels.LyricsViewModel;
 
 import java.util.List;
@@ -102,6 +104,32 @@ public final class LyricsPanel {
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation), lines);
         Object notFound = P.d_2.x(lyricsViewModel.notFound, composer, 8).getValue();
+        // The enabled providers' search results to pick from; a pick is stored as the song's lyrics.
+        composer.a0(-1207481351);
+        Object pickingSlot = composer.P();
+        if (pickingSlot == empty) {
+            pickingSlot = new SnapshotMutableStateImpl(Boolean.FALSE);
+            composer.k0(pickingSlot);
+        }
+        composer.r(false);
+        SnapshotMutableStateImpl picking = (SnapshotMutableStateImpl) pickingSlot;
+        List results = (List) P.d_2.x(lyricsViewModel.results, composer, 8).getValue();
+        if (mediaItem != null) {
+            ScreenState metadata = lyricsViewModel.metadata(mediaItem);
+            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+                picking.setValue(Boolean.TRUE);
+                lyricsViewModel.search(metadata);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, null, null).description = "Search lyrics";
+            for (Object found : (Boolean) picking.getValue() ? results : java.util.Collections.emptyList()) {
+                LyricsResult result = (LyricsResult) found;
+                androidx.compose.ui.platform.Emit.button(composer, "item", (kotlin.jvm.functions.Function0) () -> {
+                    lyricsViewModel.selectLyrics(database, metadata, result);
+                    picking.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(result.getSource() + ": " + result.getLyrics().split("\n")[0]));
+            }
+        }
         if (lyrics == null) {
             // Nothing shows while the lyrics load.
             if (mediaId != null && mediaId.equals(notFound)) {

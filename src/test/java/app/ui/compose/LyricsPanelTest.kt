@@ -24,7 +24,7 @@ class LyricsPanelTest {
     private fun screen(): String = ComposeHost.current().screen()
 
     // J20: the expanded player's lyrics button shows the playing song's lyrics line by line;
-    // tapping a line seeks the player to that line's time.
+    // tapping a line seeks the player to that line's time; the search results to pick from replace them.
     @Test
     fun lyricsOfThePlayingSongShowAndATappedLineSeeks() {
         CatalogueFixture.start()
@@ -51,5 +51,12 @@ class LyricsPanelTest {
 
         assertTrue(ComposeHost.current().tap("Wake up"))
         assertEquals(3_500L, service.player.currentPosition)
+
+        // Search lyrics offers every match to pick from; the picked one becomes the song's lyrics.
+        LyricsServers.lrcLib.tracks.add(LrcLibServer.Entry("Quiet Harbor", "Oona", "Harbor", 205.0, "Grey evening", "[00:02.00]Grey evening"))
+        assertTrue(ComposeHost.current().tap("Search lyrics"))
+        awaitMain { screen().contains("Grey evening") }
+        assertTrue(ComposeHost.current().tap("Grey evening"))
+        awaitMain { !screen().contains("Wake up") && screen().contains("text \"Grey evening\"") }
     }
 }
