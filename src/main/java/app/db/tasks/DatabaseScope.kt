@@ -2,6 +2,7 @@
 
 package app.db.tasks
 
+import mappers.toScreenState
 import app.db.entities.AlbumDetails
 import app.db.entities.AlbumEntity
 import app.db.entities.AlbumWithSongs
@@ -179,10 +180,10 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
         albumIds.forEach { addToPlaylist(playlistId, dao.findIdsOfAlbum(it), true) }
     }
 
-    /** Stores the catalogue songs and puts them at the end of the playlist; gives back the playlist's name. */
+    /** Stores the catalogue songs (with their artists) and puts them at the end of the playlist; gives back the playlist's name. */
     fun addTracks(entry: PlaylistEntity, playlist: PlaylistItem, name: String, songs: List<SongItem>): String {
         runInTransaction {
-            songs.forEach { dao.insertSong(SongEntity(it.id, it.title, it.duration ?: -1, it.thumbnail, it.album?.browseId, it.album?.name, false, 0, null)) }
+            songs.forEach { insert(it.toScreenState()) }
         }
         addToPlaylist(entry.id, songs.map { it.id }, true)
         return name

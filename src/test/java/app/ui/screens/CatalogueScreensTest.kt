@@ -157,8 +157,8 @@ class CatalogueScreensTest {
         assertTrue(ComposeHost.current().tap("Playlists"))
         screen { "playlist *\n    text \"Road Trip\"" in it }
         assertTrue(ComposeHost.current().tap("Road Trip"))
-        val local = screen { it.startsWith("screen local_playlist/") && "Blue Morning" in it }
-        // Its source kept: the page offers to refresh from it.
-        assertTrue(local, local.contains("Red Road") && local.contains("[Sync]"))
+        val local = screen { it.startsWith("screen local_playlist/") && "Blue Morning" in it && "Crimson" in it }
+        // Its songs stored with their artists, and its source kept: the page offers to refresh from it.
+        assertTrue(local, local.contains("text \"Red Road\"\n    text \"Crimson\"") && local.contains("[Sync]"))
     }
 }
