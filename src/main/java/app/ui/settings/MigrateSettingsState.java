@@ -2,43 +2,23 @@ package app.ui.settings;
 
 import android.content.Context;
 
+import app.di.DispatchedEnumState;
 import app.di.EventDispatchLambda;
 
 /**
  * Enum setting state read from the store's flow; writes save the name under dataStore in the background.
  */
-public final class MigrateSettingsState implements P.a0_2 {
-    public final P.T0_2 state;
-    public final h6.B_2 scope;
-    public final Context context;
+public final class MigrateSettingsState extends DispatchedEnumState {
+    /** The key under the name EventDispatchLambda's case reads. */
     public final u1.d_2 dataStore;
 
     public MigrateSettingsState(P.a0_2 state, n6.e_2 scope, Context context, u1.d_2 dataStore) {
-        this.state = state;
-        this.scope = scope;
-        this.context = context;
+        super(state, scope, context, dataStore);
         this.dataStore = dataStore;
     }
 
     @Override
     public final V5.c_2 a() {
         return new EventDispatchLambda(24, this);
-    }
-
-    @Override
-    public final Object d() {
-        return (Enum) state.getValue();
-    }
-
-    @Override
-    public final Object getValue() {
-        return (Enum) state.getValue();
-    }
-
-    @Override
-    public final void setValue(Object o) {
-        Enum value = (Enum) o;
-        W5.j_2.f(value, "value");
-        h6.D_2.x(scope, null, 0, new MigrateSettingsJob(context, dataStore, value, null), 3);
     }
 }
