@@ -73,16 +73,7 @@ public final class ScreenComponents {
     private static void itemRows(java.util.List items, app.media.track.PlayerController playerConnection, O2.D_2 navController, app.ui.compose.MenuState menuState, com.bridabex.flowtune.MainActivity activity, Object composer) {
         for (Object item : items) {
             app.models.codec.BaseItem baseItem = (app.models.codec.BaseItem) item;
-            kotlin.jvm.functions.Function0 onLongClick = menuState == null || !(baseItem instanceof app.models.codec.SongItem) ? null : () -> {
-                menuState.show((kotlin.jvm.functions.Function2) (c, changed) -> {
-                    SongMenu((androidx.compose.runtime.Composer) c, (app.models.codec.SongItem) baseItem, navController, activity, () -> {
-                        menuState.dismiss();
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            };
+            kotlin.jvm.functions.Function0 onLongClick = menuState == null || !(baseItem instanceof app.models.codec.SongItem) ? null : songMenuAction(menuState, baseItem, navController, activity);
             MediaItemRow(baseItem, androidx.compose.foundation.a_2.h(b0.o_2.b, false, onLongClick, new app.ui.screens.NavigateToItem(baseItem, playerConnection, navController), 47),
                     null, null, false, false, false, composer, 0, 0);
         }
@@ -246,16 +237,7 @@ public final class ScreenComponents {
         for (int index = 0; index < songs.size(); index++) {
             int startIndex = index;
             app.models.codec.SongItem song = (app.models.codec.SongItem) songs.get(index);
-            MediaItemRow(song, androidx.compose.foundation.a_2.h(b0.o_2.b, false, () -> {
-                menuState.show((kotlin.jvm.functions.Function2) (c, changed) -> {
-                    SongMenu((androidx.compose.runtime.Composer) c, song, navController, activity, () -> {
-                        menuState.dismiss();
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            }, () -> {
+            MediaItemRow(song, androidx.compose.foundation.a_2.h(b0.o_2.b, false, songMenuAction(menuState, song, navController, activity), () -> {
                 playSongs(playerConnection, title, songs, startIndex, false);
                 return kotlin.Unit.INSTANCE;
             }, 47), null, null, false, false, false, composer, 0, 0);
@@ -519,7 +501,6 @@ public final class ScreenComponents {
             androidx.compose.runtime.ComposeCalls.content(menuState.content.getValue(), composer);
         }
         composer.endGroup();
-        java.util.Set chosen = (java.util.Set) selected.getValue();
         for (int i = 0; i < songs.size(); i++) {
             int index = i;
             String id = ((app.db.entities.PageItem) songs.get(i)).song.id;
@@ -529,22 +510,28 @@ public final class ScreenComponents {
             });
             row.onLongClick = songMenuAction(menuState, (app.db.entities.PageItem) songs.get(i), navController, screenState.activity);
             if (selecting) {
-                androidx.compose.ui.platform.ScreenNode box = new androidx.compose.ui.platform.ScreenNode("checkbox");
-                box.checked = chosen.contains(id);
-                box.onCheckedChange = on -> {
-                    java.util.Set next = new java.util.HashSet(chosen);
-                    if ((Boolean) on) {
-                        next.add(id);
-                    } else {
-                        next.remove(id);
-                    }
-                    selected.setValue(next);
-                    return kotlin.Unit.INSTANCE;
-                };
-                row.add(box);
+                selectionBox(row, selected, id);
             }
         }
         composer.endGroup();
+    }
+
+    /** The row's selection checkbox: checked while key is in the selected set; checking puts it in, unchecking takes it out. */
+    private static void selectionBox(androidx.compose.ui.platform.ScreenNode row, P.a0_2 selected, Object key) {
+        java.util.Set chosen = (java.util.Set) selected.getValue();
+        androidx.compose.ui.platform.ScreenNode box = new androidx.compose.ui.platform.ScreenNode("checkbox");
+        box.checked = chosen.contains(key);
+        box.onCheckedChange = on -> {
+            java.util.Set next = new java.util.HashSet(chosen);
+            if ((Boolean) on) {
+                next.add(key);
+            } else {
+                next.remove(key);
+            }
+            selected.setValue(next);
+            return kotlin.Unit.INSTANCE;
+        };
+        row.add(box);
     }
 
     /** The label of a sort order constant (the first commit's string ids for the song orders). */
@@ -924,19 +911,7 @@ public final class ScreenComponents {
                 return kotlin.Unit.INSTANCE;
             };
             if ((Boolean) selecting.getValue()) {
-                androidx.compose.ui.platform.ScreenNode box = new androidx.compose.ui.platform.ScreenNode("checkbox");
-                box.checked = chosen.contains(event);
-                box.onCheckedChange = on -> {
-                    java.util.Set next = new java.util.HashSet(chosen);
-                    if ((Boolean) on) {
-                        next.add(event);
-                    } else {
-                        next.remove(event);
-                    }
-                    selected.setValue(next);
-                    return kotlin.Unit.INSTANCE;
-                };
-                row.add(box);
+                selectionBox(row, selected, event);
             }
         }
         composer.endGroup();
@@ -1152,14 +1127,19 @@ public final class ScreenComponents {
         composer.endGroup();
     }
 
-    /** Opens the menu of a library song in menuState (the long-press of its row). */
-    public static kotlin.jvm.functions.Function0 songMenuAction(app.ui.compose.MenuState menuState, app.db.entities.PageItem song, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity) {
+    /** Opens the menu of a library song (PageItem) or catalogue song (SongItem) in menuState (the long-press of its row). */
+    public static kotlin.jvm.functions.Function0 songMenuAction(app.ui.compose.MenuState menuState, Object song, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity) {
+        kotlin.jvm.functions.Function0 onDismiss = () -> {
+            menuState.dismiss();
+            return kotlin.Unit.INSTANCE;
+        };
         return () -> {
             menuState.show((kotlin.jvm.functions.Function2) (c, changed) -> {
-                SongMenu((androidx.compose.runtime.Composer) c, song, navController, activity, () -> {
-                    menuState.dismiss();
-                    return kotlin.Unit.INSTANCE;
-                });
+                if (song instanceof app.db.entities.PageItem) {
+                    SongMenu((androidx.compose.runtime.Composer) c, (app.db.entities.PageItem) song, navController, activity, onDismiss);
+                } else {
+                    SongMenu((androidx.compose.runtime.Composer) c, (app.models.codec.SongItem) song, navController, activity, onDismiss);
+                }
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

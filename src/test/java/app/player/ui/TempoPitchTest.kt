@@ -34,8 +34,8 @@ class TempoPitchTest {
         host().nodes().filter { it.description == description }[1].onClick!!.invoke()
     }
 
-    @Test
-    fun stepsShowTheirLabelsAndPlayerTakesThem() {
+    /** MainActivity with the bound service playing one song. */
+    private fun startPlaying(): MusicService {
         System.setProperty("flowtune.catalogue.url", "http://127.0.0.1:9/")
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a") }
@@ -43,6 +43,12 @@ class TempoPitchTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         service.playQueue(null, listOf(MediaItem("a", null, null, "Song A", null, null, 1000L, null)), 0, true)
         awaitMain { service.player.isPlaying }
+        return service
+    }
+
+    @Test
+    fun stepsShowTheirLabelsAndPlayerTakesThem() {
+        val service = startPlaying()
         assertTrue(host().tap("mini player"))
         awaitMain { screen().contains("[more_vert]") }
         assertTrue(host().tap("more_vert"))
@@ -66,13 +72,7 @@ class TempoPitchTest {
     // Each stepper stops at the end of its values: tempo 0.25 to 2, pitch -12 to +12.
     @Test
     fun steppersStopAtTheirEnds() {
-        System.setProperty("flowtune.catalogue.url", "http://127.0.0.1:9/")
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a") }
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        service.playQueue(null, listOf(MediaItem("a", null, null, "Song A", null, null, 1000L, null)), 0, true)
-        awaitMain { service.player.isPlaying }
+        val service = startPlaying()
         service.player.setPlaybackParameters(2f, Math.pow(2.0, -1.0).toFloat())
         assertTrue(host().tap("mini player"))
         awaitMain { screen().contains("[more_vert]") }
