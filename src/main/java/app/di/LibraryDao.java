@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The search bar's onActiveChange: stores the new flag; on closing it clears the focus and, on a
  * top-level screen, empties the search field.
  */
-public final class LibraryDao implements SearchCallbacks {
+public final class LibraryDao extends SearchCallbacks {
     public final g0.g_2 focusManager;
     public final List topLevelScreens;
     public final Function1 onQueryChange;

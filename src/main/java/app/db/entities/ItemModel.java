@@ -8,11 +8,14 @@ public final class ItemModel {
     public final PlaylistEntity entity;
     public final int songCount;
     public final List songs;
+    /** The playlist's id, as the selection menu reads it. */
+    public final String id;
 
     public ItemModel(PlaylistEntity entity, int songCount, List songs) {
         this.entity = entity;
         this.songCount = songCount;
         this.songs = songs;
+        this.id = entity.id;
     }
 
     public PlaylistEntity getEntity() {

@@ -75,7 +75,7 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
     fun execute(block: DatabaseScope.() -> Unit) = query(block)
 
     /** Runs the block in one transaction on the calling thread. */
-    fun runInTransaction(block: DatabaseScope.() -> Unit) {
+    fun runInTransaction(block: DatabaseScope.() -> Any?) {
         database.runInTransaction(Runnable { block(this) })
     }
 

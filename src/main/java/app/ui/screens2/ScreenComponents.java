@@ -486,8 +486,9 @@ public final class ScreenComponents {
         // Multi-select: the first commit's StateSetter kind 4 flips selection mode, kind 3 ends it.
         P.a0_2 selection = (P.a0_2) rememberValue(composer, 5, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
         P.a0_2 selected = (P.a0_2) rememberValue(composer, 6, () -> runtime.ComposerUpdaters.mutableStateOf(java.util.Collections.emptySet(), null));
-        // The playlist and the songs already in it, while the "not added" dialog shows.
-        P.a0_2 notAdded = (P.a0_2) rememberValue(composer, 7, () -> runtime.ComposerUpdaters.mutableStateOf(null, null));
+        // The chosen playlist, the songs already in it and whether the "not added" dialog shows.
+        P.a0_2[] notAdded = (P.a0_2[]) rememberValue(composer, 7, () -> new P.a0_2[] {runtime.ComposerUpdaters.mutableStateOf(null, null),
+                runtime.ComposerUpdaters.mutableStateOf(java.util.Collections.emptyList(), null), runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null)});
         boolean selecting = (Boolean) selection.getValue();
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(4, selection), true, null, null, null).description = "Select";
         if (selecting) {
@@ -984,7 +985,7 @@ public final class ScreenComponents {
      * not), download or remove the downloads (DownloadSongsAction) of the chosen songs, in list order.
      */
     public static void SongSelectionMenu(androidx.compose.runtime.Composer composer, com.bridabex.flowtune.MainActivity activity, java.util.List songs, P.a0_2 selected,
-            P.a0_2 notAdded, kotlin.jvm.functions.Function0 onDismiss) {
+            P.a0_2[] notAdded, kotlin.jvm.functions.Function0 onDismiss) {
         composer.startGroup(-2126128565, false);
         app.db.tasks.DatabaseScope database = activity.database;
         P.a0_2 picking = (P.a0_2) rememberValue(composer, 1, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
@@ -992,11 +993,9 @@ public final class ScreenComponents {
         java.util.List playlists = (java.util.List) P.d_2.w(playlistsFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
         java.util.Set chosen = (java.util.Set) selected.getValue();
         java.util.List picked = new java.util.ArrayList();
-        java.util.List pickedIds = new java.util.ArrayList();
         for (Object song : songs) {
             if (chosen.contains(((app.db.entities.PageItem) song).song.id)) {
                 picked.add(song);
-                pickedIds.add(((app.db.entities.PageItem) song).song.id);
             }
         }
         androidx.compose.runtime.MutableState pickedState = new androidx.compose.runtime.SnapshotMutableStateImpl(picked);
@@ -1044,16 +1043,11 @@ public final class ScreenComponents {
             for (Object item : playlists) {
                 app.db.entities.PlaylistEntity playlist = ((app.db.entities.ItemModel) item).entity;
                 androidx.compose.ui.platform.ScreenNode row = new androidx.compose.ui.platform.ScreenNode("playlist");
+                // The first commit's PlaylistSelectedAction, off the main thread: SearchCallbacks kind 3 adds them in one transaction.
                 row.onClick = () -> {
                     picking.setValue(Boolean.FALSE);
-                    database.transaction(db -> {
-                        java.util.List already = db.addToPlaylist(playlist.id, pickedIds, false);
-                        if (!already.isEmpty()) {
-                            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> notAdded.setValue(new kotlin.Pair(playlist, already)));
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    onDismiss.invoke();
+                    notAdded[0].setValue(playlist);
+                    database.query(s -> new app.download.ui.PlaylistSelectedAction(database, picked, onDismiss, notAdded[1], notAdded[2], 1).invoke(item));
                     return kotlin.Unit.INSTANCE;
                 };
                 row.add(androidx.compose.ui.platform.ScreenNode.text(playlist.name));
@@ -1063,28 +1057,31 @@ public final class ScreenComponents {
         composer.endGroup();
     }
 
-    /** The "not added" dialog: the songs already in the playlist (notAdded holds the playlist and their ids), to add anyway or not. */
-    public static void NotAddedDialog(androidx.compose.runtime.Composer composer, app.db.tasks.DatabaseScope database, P.a0_2 notAdded) {
-        kotlin.Pair pending = (kotlin.Pair) notAdded.getValue();
-        if (pending != null) {
-            app.db.entities.PlaylistEntity playlist = (app.db.entities.PlaylistEntity) pending.getFirst();
-            java.util.List already = (java.util.List) pending.getSecond();
+    /**
+     * The "not added" dialog while its flag (notAdded[2]) is set: the songs already in the chosen playlist
+     * (notAdded[0]) by title (notAdded[1]), to add anyway or not.
+     */
+    public static void NotAddedDialog(androidx.compose.runtime.Composer composer, app.db.tasks.DatabaseScope database, P.a0_2[] notAdded) {
+        if ((Boolean) notAdded[2].getValue()) {
+            app.db.entities.PlaylistEntity playlist = (app.db.entities.PlaylistEntity) notAdded[0].getValue();
+            java.util.List already = new java.util.ArrayList();
             androidx.compose.ui.platform.ScreenNode dialog = androidx.compose.ui.platform.Emit.node(composer, "dialog", null, null, null);
-            dialog.add(androidx.compose.ui.platform.ScreenNode.text(already.size() + " already in " + playlist.name));
-            for (Object id : already) {
-                dialog.add(androidx.compose.ui.platform.ScreenNode.text((String) id));
+            dialog.add(androidx.compose.ui.platform.ScreenNode.text(((java.util.List) notAdded[1].getValue()).size() + " already in " + playlist.name));
+            for (Object song : (java.util.List) notAdded[1].getValue()) {
+                already.add(((app.db.entities.PageItem) song).song.id);
+                dialog.add(androidx.compose.ui.platform.ScreenNode.text(((app.db.entities.PageItem) song).song.title));
             }
             androidx.compose.ui.platform.ScreenNode addAnyway = new androidx.compose.ui.platform.ScreenNode("button");
             addAnyway.text = "Add anyway";
             addAnyway.onClick = () -> {
-                notAdded.setValue(null);
+                notAdded[2].setValue(Boolean.FALSE);
                 database.transaction(db -> db.addToPlaylist(playlist.id, already, true));
                 return kotlin.Unit.INSTANCE;
             };
             androidx.compose.ui.platform.ScreenNode cancel = new androidx.compose.ui.platform.ScreenNode("button");
             cancel.text = "Cancel";
             cancel.onClick = () -> {
-                notAdded.setValue(null);
+                notAdded[2].setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
             dialog.add(addAnyway);

@@ -184,6 +184,9 @@ class LibraryScreenTest {
         tap("Mix")
         for (i in 0 until 50) if (screen().contains("1 already in Mix")) break
         assertTrue(screen(), screen().contains("1 already in Mix"))
+        // The dialog lists the song by its title
+        val dialog = ComposeHost.current().nodes().first { it.kind == "dialog" }
+        assertEquals(listOf("1 already in Mix", "alpha"), dialog.children.mapNotNull { it.text }.take(2))
         tap("Add anyway")
         assertFalse(screen(), screen().contains("already in"))
         var ids = emptyList<String>()
