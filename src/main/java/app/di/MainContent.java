@@ -179,7 +179,8 @@ public final class MainContent implements Function2 {
             }
             if (this.route.equals("history")) app.ui.screens2.ScreenComponents.HistoryScreen(this.content.navController, this.content.activity, composer, 0);
             if (this.route.equals("stats")) app.ui.screens2.ScreenComponents.StatsScreen(this.content.navController, this.content.activity, composer, 0);
-            if (this.route.equals("local_playlist")) app.ui.screens2.ScreenComponents.LocalPlaylistScreen(this.content.navController, this.content.activity, ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("playlistId"), composer, 0);
+            if (this.route.equals("local_playlist")) app.ui.screens2.ScreenComponents.PlaylistDetailScreen((dialogs.DialogContent) this.content.navController, new app.input.ScrollBehavior(this.content.activity),
+                    new app.library.AppState(this.content.activity, ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("playlistId")), composer, 0);
             return Unit.INSTANCE;
         }
     }

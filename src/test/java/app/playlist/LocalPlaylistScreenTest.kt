@@ -51,18 +51,18 @@ class LocalPlaylistScreenTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         tap("Library")
         tap("Road Trip")
-        // The custom order, descending (never set)
-        assertEquals(listOf("charlie", "bravo", "alpha"), titles(listOf("charlie", "bravo", "alpha")))
+        // The custom order (never set), which has no direction
+        assertEquals(listOf("alpha", "bravo", "charlie"), titles(listOf("alpha", "bravo", "charlie")))
 
         assertTrue(ComposeHost.current().drag("alpha", "charlie"))
-        assertEquals(listOf("alpha", "charlie", "bravo"), titles(listOf("alpha", "charlie", "bravo")))
+        assertEquals(listOf("bravo", "charlie", "alpha"), titles(listOf("bravo", "charlie", "alpha")))
         assertEquals(listOf("b", "c", "a"), storedOrder())
 
         assertTrue(ComposeHost.current().swipe("charlie"))
-        assertEquals(listOf("alpha", "bravo"), titles(listOf("alpha", "bravo")))
+        assertEquals(listOf("bravo", "alpha"), titles(listOf("bravo", "alpha")))
         assertTrue(screen(), screen().contains("Removed charlie from the playlist"))
         tap("Undo")
-        assertEquals(listOf("alpha", "charlie", "bravo"), titles(listOf("alpha", "charlie", "bravo")))
+        assertEquals(listOf("bravo", "charlie", "alpha"), titles(listOf("bravo", "charlie", "alpha")))
         assertEquals(listOf("b", "c", "a"), storedOrder())
 
         // Locked, the rows can neither be swiped away nor dragged
@@ -81,7 +81,7 @@ class LocalPlaylistScreenTest {
 
         // Refreshed from the catalogue's playlist: its songs (all its pages) in its order replace the entries
         tap("Sync")
-        assertEquals(listOf("Blue Night", "Yellow Sun", "Blue Morning", "Red Road"), titles(listOf("Blue Night", "Yellow Sun", "Blue Morning", "Red Road")))
+        assertEquals(listOf("Red Road", "Blue Morning", "Yellow Sun", "Blue Night"), titles(listOf("Red Road", "Blue Morning", "Yellow Sun", "Blue Night")))
         assertEquals(listOf("s3", "s1", "s5", "s2"), storedOrder())
         assertTrue(screen(), screen().contains("Playlist synced"))
     }

@@ -430,9 +430,10 @@ public final class LibraryDao implements Dao {
                 return FIRST_ARTIST + " COLLATE NOCASE" + dir + ", song.title COLLATE NOCASE" + dir;
             case PLAY_TIME:
                 return "song.totalPlayTime" + dir;
+            // The custom order has no direction (the sort row hides its toggle).
             case CUSTOM:
             default:
-                return "playlist_song_map.position" + dir;
+                return "playlist_song_map.position";
         }
     }
 

@@ -20,7 +20,7 @@ public final class ItemLists {
     /** LocalPlaylistHeader(playlist, songs, onShowEditDialog, onShowRemoveDownloadDialog, snackbarHostState, modifier) */
     public static void list(ItemModel playlist, List songs, V5.a_2 onShowEditDialog, V5.a_2 onShowRemoveDownloadDialog, M.C2_2 snackbarHostState, Object modifier, P.r_2 composer, int changed) {
         Emit.text(composer, playlist.entity.name, modifier);
-        Emit.text(composer, songs.size() + " songs", null);
+        Emit.text(composer, resources.StringResources.pluralStringResource(com.bridabex.flowtune.R.plurals.n_song, songs.size(), new Object[] {songs.size()}, composer), null);
         Emit.button(composer, "button", run(onShowEditDialog), true, null, null, null).description = "Edit";
         Emit.button(composer, "button", run(onShowRemoveDownloadDialog), true, null, null, null).description = "Remove downloads";
     }

@@ -586,8 +586,10 @@ public final class ScreenComponents {
      * its songs; tapping a row plays the playlist from it. Unlocked, a row swipes away (undo in the
      * snackbar) and, in the custom order, drags to another place; a playlist saved from the catalogue syncs from it.
      */
-    public static void LocalPlaylistScreen(androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, String playlistId, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startGroup(-1126432981, false);
+    public static void PlaylistDetailScreen(dialogs.DialogContent navController, app.input.ScrollBehavior scrollBehavior, app.library.AppState appState, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1126432981);
+        com.bridabex.flowtune.MainActivity activity = appState.activity;
+        String playlistId = appState.playlistId;
         app.db.tasks.DatabaseScope database = activity.database;
         n6.e_2 scope = rememberScope(composer, 1);
         kotlinx.coroutines.flow.Flow settingsFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 2, () -> {
@@ -633,9 +635,9 @@ public final class ScreenComponents {
             songs.add(((app.db.entities.ItemState) entry).song);
         }
         // Selection mode (the toggle of the ComposeLambda row): each entry with its selected state, made again when
-        // the entries change, and the sheet of the selection's menu.
+        // the entries change or selection mode starts or ends (no row stays checked after an action), and the sheet of the selection's menu.
         composer.startGroup(15, false);
-        boolean entriesChanged = composer.changed(entries);
+        boolean entriesChanged = composer.changed(entries) | composer.changed(selectionMode.getValue());
         Object selectable = composer.rememberedValue();
         if (entriesChanged || selectable == P.m_2.a) {
             selectable = new java.util.ArrayList();
@@ -686,7 +688,26 @@ public final class ScreenComponents {
             new app.di.ComposeLambda(playlist, snackbarHost, songsState, showEditDialog, showRemoveDownloadDialog, 7).f(y.c_2.INSTANCE, composer, 0);
         }
         composer.endGroup();
-        androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(songsState, activity, 1), !songs.isEmpty(), null, null, null).description = "Download";
+        // The download button shows the songs' downloads as the first commit's header does: all done (STATE_COMPLETED) asks
+        // to remove them, some under way (STATE_DOWNLOADING or queued) removes them, else it downloads all.
+        java.util.Map downloads = (java.util.Map) P.d_2.w(activity.getAppScope().downloads, java.util.Collections.emptyMap(), null, composer, 8, 2).getValue();
+        int downloadState = songs.isEmpty() ? app.download.Download.STATE_STOPPED : app.download.Download.STATE_COMPLETED;
+        for (Object song : songs) {
+            app.download.Download download = (app.download.Download) downloads.get(((app.db.entities.PageItem) song).song.id);
+            int state = download == null ? app.download.Download.STATE_STOPPED : download.state;
+            if (state == app.download.Download.STATE_QUEUED || state == app.download.Download.STATE_DOWNLOADING) {
+                downloadState = app.download.Download.STATE_DOWNLOADING;
+            } else if (state != app.download.Download.STATE_COMPLETED && downloadState == app.download.Download.STATE_COMPLETED) {
+                downloadState = app.download.Download.STATE_STOPPED;
+            }
+        }
+        if (downloadState == app.download.Download.STATE_COMPLETED) {
+            androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(20, showRemoveDownloadDialog), true, null, null, null).description = "Downloaded";
+        } else if (downloadState == app.download.Download.STATE_DOWNLOADING) {
+            androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(songsState, activity, 0), true, null, null, null).description = "Downloading";
+        } else {
+            androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(songsState, activity, 1), !songs.isEmpty(), null, null, null).description = "Download";
+        }
         if ((Boolean) showRemoveDownloadDialog.getValue()) {
             androidx.compose.ui.platform.ScreenNode dialog = androidx.compose.ui.platform.Emit.node(composer, "dialog", null, null, null);
             dialog.add(androidx.compose.ui.platform.ScreenNode.text("Remove the downloads of " + name + "?"));
@@ -738,7 +759,11 @@ public final class ScreenComponents {
             }
         }
         M.N1_2.h(snackbarHost, null, null, composer, 0);
-        composer.endGroup();
+        // Recomposition re-invokes the screen through the first commit's ScreenContent.
+        P.p0_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.playlist.ScreenContent(navController, scrollBehavior, appState, changed, 0);
+        }
     }
 
     /** The stored values of keys (null where unset), as one list on each change of the preferences. */

@@ -109,7 +109,8 @@ class PlaylistEditTest {
         )
         for ((order, ascending) in expected) {
             assertEquals("$order asc", ascending, songIds(order))
-            assertEquals("$order desc", ascending.reversed(), songIds(order, descending = true))
+            // The custom order has no direction
+            assertEquals("$order desc", if (order == DateOrder.CUSTOM) ascending else ascending.reversed(), songIds(order, descending = true))
         }
     }
 

@@ -113,8 +113,8 @@ class LibraryScreenTest {
         assertTrue(screen(), screen().contains("button [grid]") && screen().contains("playlist card *\n    text \"Mix\""))
         tap("Mix")
         assertTrue(screen(), screen().startsWith("screen local_playlist"))
-        // Never set: the custom order, descending
-        assertEquals(listOf("bravo", "alpha", "charlie"), titles(listOf("bravo", "alpha", "charlie")))
+        // Never set: the custom order, which has no direction
+        assertEquals(listOf("charlie", "alpha", "bravo"), titles(listOf("charlie", "alpha", "bravo")))
         tap("Custom order")
         tap("Name")
         tap("descending")
@@ -130,10 +130,15 @@ class LibraryScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("b", "c", "a"), service.player.mediaItems.map { it.mediaId })
         assertFalse(screen(), screen().contains("selected\""))
+        // Selection mode starts again with no row checked
+        tap("select_all")
+        assertTrue(screen(), screen().contains("text \"0 selected\""))
+        tap("select_all")
 
         tap("Search")
         assertTrue(ComposeHost.current().type("br"))
         assertEquals(listOf("bravo"), titles(listOf("bravo")))
+        assertTrue(screen(), screen().contains("text \"1 song\"\n"))
         // Back is ignored while searching
         tap("Back")
         assertTrue(screen(), screen().startsWith("screen local_playlist"))
