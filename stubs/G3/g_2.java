@@ -1,4 +1,4 @@
-// Stand-in for Compose library helpers merged under the shrunk name G3.g_2: rememberSaveable (P, O), clip (j), NavDestination.hierarchy (A).
+// Stand-in for Compose library helpers merged under the shrunk name G3.g_2: rememberSaveable (P, O), clip (j), NavDestination.hierarchy (A). c is the online playlist screen (hands on to ScreenComponents).
 package G3;
 
 public final class g_2 {
@@ -26,5 +26,20 @@ public final class g_2 {
     /** NavDestination.hierarchy: the destination (graphs are flat here). */
     public static java.util.List A(Object destination) {
         return destination == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(destination);
+    }
+
+    /** OnlinePlaylistScreen(navController, scrollBehavior, viewModel): route online_playlist/{playlistId} (ScaffoldContent kind 9). */
+    public static void c(O2.D_2 navController, A.A0_2 scrollBehavior, Object viewModel, P.r_2 composer, int changed) {
+        app.ui.screens2.ScreenComponents.OnlinePlaylistScreen(navController, app.ui.screens2.ScreenComponents.activity(composer), app.ui.screens2.ScreenComponents.argument(navController, "playlistId"), composer);
+    }
+
+    /** The settings section settings/appearance (ScaffoldContent kind 12): app.ui.settings.SettingsScreens draws it. */
+    public static void a(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer, int changed) {
+        app.ui.settings.SettingsScreens.section("settings/appearance", navController, scrollBehavior, composer);
+    }
+
+    /** A screen of ScaffoldContent kind 2(navController, scrollBehavior, viewModel). */
+    public static void g(O2.D_2 navController, A.A0_2 scrollBehavior, Object viewModel, P.r_2 composer, int changed) {
+        // No route of the program opens this kind (nothing navigates to it), and no body of it is written: it shows nothing.
     }
 }

@@ -10,4 +10,9 @@ public final class E_2 {
     public static void d(String title, Object modifier, Object onClick, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Emit.text(composer, title, modifier).onClick = (kotlin.jvm.functions.Function0) onClick;
     }
+
+    /** The settings section settings/backup_restore (ScaffoldContent kind 18): app.ui.settings.SettingsScreens draws it. */
+    public static void a(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer, int changed) {
+        app.ui.settings.SettingsScreens.section("settings/backup_restore", navController, scrollBehavior, composer);
+    }
 }

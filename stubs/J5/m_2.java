@@ -1,4 +1,4 @@
-// Thin adapter: J5.m_2 is a shrunk class the shrinker merged from kotlin.collections.CollectionsKt (P = listOf(array),
+// Thin adapter: J5.m_2 is a shrunk class the shrinker merged from kotlin.collections.CollectionsKt (P = listOf(array), l and g are the library and search result screens (hand on to ScreenComponents).
 // O = listOf(one), Y = shuffled, F = lastIndex, b0 = throwCountOverflow) and Compose helpers (added by the Compose
 // stand-in's side).
 package J5;
@@ -61,5 +61,20 @@ public class m_2 {
                     M.R0_2.a(d3.a_2.H(icon, c, 0), null, null, 0L, c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, null);
+    }
+
+    /** LibraryScreen(navController, scrollBehavior, viewModel): route library (ScaffoldContent kind 11). */
+    public static void l(O2.D_2 navController, A.A0_2 scrollBehavior, Object viewModel, P.r_2 composer, int changed) {
+        app.ui.screens2.ScreenComponents.LibraryScreen(navController, app.ui.screens2.ScreenComponents.activity(composer), composer, changed);
+    }
+
+    /** OnlineSearchResult(navController, scrollBehavior, viewModel): route search/{query} (ScaffoldContent kind 7). */
+    public static void g(O2.D_2 navController, A.A0_2 scrollBehavior, Object viewModel, P.r_2 composer, int changed) {
+        app.ui.screens2.ScreenComponents.OnlineSearchResult(navController, app.ui.screens2.ScreenComponents.activity(composer), app.ui.screens2.ScreenComponents.argument(navController, "query"), composer);
+    }
+
+    /** The settings section settings/content (ScaffoldContent kind 13): app.ui.settings.SettingsScreens draws it. */
+    public static void a(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer, int changed) {
+        app.ui.settings.SettingsScreens.section("settings/content", navController, scrollBehavior, composer);
     }
 }

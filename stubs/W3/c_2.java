@@ -1,4 +1,4 @@
-// Stand-in for the squiggly seek bar library's SquigglySlider (shrunk W3.c_2): y is the slider, recorded like Material's Slider (M.q2_2); the waves are drawing. The shrinker also merged lerp (S) and activity-compose's BackHandler (f) here.
+// Stand-in for the squiggly seek bar library's SquigglySlider (shrunk W3.c_2): y is the slider, recorded like Material's Slider (M.q2_2); the waves are drawing. The shrinker also merged lerp (S) and activity-compose's BackHandler (f) here. A is the album screen (hands on to ScreenComponents).
 package W3;
 
 public final class c_2 {
@@ -18,5 +18,15 @@ public final class c_2 {
     /** SquigglySlider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, interactionSource, squigglesSpec, colors, ...) */
     public static void y(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, Object onValueChangeFinished, Object interactionSource, Object squigglesSpec, Object colors, Object thumb, Object composer, int changed, int defaults) {
         M.q2_2.slider(composer, value, onValueChange, onValueChangeFinished, modifier);
+    }
+
+    /** AlbumScreen(navController, scrollBehavior, viewModel): route album/{albumId} (ScaffoldContent kind 10). */
+    public static void A(O2.D_2 navController, A.A0_2 scrollBehavior, Object viewModel, P.r_2 composer, int changed) {
+        app.ui.screens2.ScreenComponents.AlbumScreen(navController, app.ui.screens2.ScreenComponents.activity(composer), app.ui.screens2.ScreenComponents.argument(navController, "albumId"), composer);
+    }
+
+    /** A screen of ScreenContent kind 6(navController). */
+    public static void h(O2.D_2 navController, P.r_2 composer, int changed) {
+        // No route of the program opens this kind (nothing navigates to it), and no body of it is written: it shows nothing.
     }
 }

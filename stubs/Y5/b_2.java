@@ -39,4 +39,9 @@ public class b_2 {
     public static void U(M.t3_2 state) {
         state.b(0f);
     }
+
+    /** The settings section settings/player (ScaffoldContent kind 14): app.ui.settings.SettingsScreens draws it. */
+    public static void h(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer, int changed) {
+        app.ui.settings.SettingsScreens.section("settings/player", navController, scrollBehavior, composer);
+    }
 }

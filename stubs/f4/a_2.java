@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res resources (shrunk f4.a_2): Q stringResource(id), G pluralStringResource(id, count, args);
+// Stand-in for androidx.compose.ui.res resources (shrunk f4.a_2): Q stringResource(id), G pluralStringResource(id, count, args); b is the artist screen (hands on to ScreenComponents).
 // c is the tab row (tabs as (key, label) pairs, the selected key, onSelect(key)).
 package f4;
 
@@ -22,5 +22,15 @@ public final class a_2 {
             node.checked = tab.p.equals(selected);
             node.add(androidx.compose.ui.platform.ScreenNode.text((String) tab.q));
         }
+    }
+
+    /** ArtistScreen(navController, scrollBehavior, viewModel): the catalogue artist page of route artist/{artistId}. */
+    public static void b(O2.D_2 navController, A.A0_2 scrollBehavior, Object viewModel, P.r_2 composer, int changed) {
+        app.ui.screens2.ScreenComponents.ArtistScreen(navController, app.ui.screens2.ScreenComponents.activity(composer), app.ui.screens2.ScreenComponents.argument(navController, "artistId"), composer);
+    }
+
+    /** A screen of ScreenContent kind 5(navController, viewModel). */
+    public static void e(O2.D_2 navController, Object viewModel, P.r_2 composer, int changed) {
+        // No route of the program opens this kind (nothing navigates to it), and no body of it is written: it shows nothing.
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit's IntOffset(x, y) factory (shrunk s0.c_2): e packs x and y into one long as W0.h_2 holds it. The shrinker also put Modifier.alpha here (l), which only draws.
+// Stand-in for androidx.compose.ui.unit's IntOffset(x, y) factory (shrunk s0.c_2): e packs x and y into one long as W0.h_2 holds it. The shrinker also put Modifier.alpha here (l), which only draws. The app's screens the first commit calls here (g home, c local artist) hand on to app.ui.screens2.ScreenComponents.
 package s0;
 
 public final class c_2 {
@@ -12,5 +12,20 @@ public final class c_2 {
     /** Modifier.alpha(alpha) */
     public static b0.r_2 l(Object modifier, float alpha) {
         return androidx.compose.ui.ModifierElements.plain(modifier);
+    }
+
+    /** HomeScreen(navController): the home feed (ScreenContent's default kind, route home). */
+    public static void g(O2.D_2 navController, P.r_2 composer, int changed) {
+        app.ui.screens2.ScreenComponents.HomeScreen(navController, app.ui.screens2.ScreenComponents.activity(composer), composer);
+    }
+
+    /** LocalArtistScreen(navController, scrollBehavior, viewModel): a library artist's page ("LA" ids of route artist/{artistId}); no body of its own is written, so the artist page shows it. */
+    public static void c(O2.D_2 navController, A.A0_2 scrollBehavior, Object viewModel, P.r_2 composer, int changed) {
+        f4.a_2.b(navController, scrollBehavior, viewModel, composer, changed);
+    }
+
+    /** The settings section settings/about (ScaffoldContent kind default): app.ui.settings.SettingsScreens draws it. */
+    public static void a(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer, int changed) {
+        app.ui.settings.SettingsScreens.section("settings/about", navController, scrollBehavior, composer);
     }
 }

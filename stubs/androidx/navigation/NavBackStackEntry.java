@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: a destination on the back stack with its route and
-// the arguments taken from it.
+// the arguments taken from it, and its view models (the entry's ViewModelStore: they live while it is on the stack).
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -11,6 +11,7 @@ public class NavBackStackEntry {
     public final O2.x_2 q;
     public final String route;
     public final Bundle arguments;
+    public final java.util.Map<Object, Object> viewModels = new java.util.HashMap<>();
 
     public NavBackStackEntry(O2.x_2 destination, String route, Bundle arguments) {
         this.q = destination;

@@ -1,7 +1,8 @@
 package app.di;
 
 import app.ui.compose.SwipeDismissState;
-import app.ui.screens.NavDestination;
+import app.ui.screens.ScaffoldContent;
+import app.ui.screens.ScreenContent;
 
 import androidx.navigation.compose.NavGraphBuilder;
 import androidx.navigation.compose.NavHostKt;
@@ -100,8 +101,7 @@ public final class MainContent implements Function2 {
     }
 
     /**
-     * The destinations: the top-level tabs, settings and search results. Each route shows the
-     * screen its package gives for it.
+     * The destinations: the top-level tabs, settings, search results and the pages they open.
      */
     public static final class MainNavGraph implements Function1 {
         public final MainContent content;
@@ -113,73 +113,43 @@ public final class MainContent implements Function2 {
         @Override
         public final Object invoke(Object obj) {
             NavGraphBuilder graph = (NavGraphBuilder) obj;
-            for (Object screen : this.content.topLevelScreens) {
-                graph.composable(((NavDestination) screen).route, new Destination(this.content, ((NavDestination) screen).route));
+            // The app's screens by kind: ScreenContent's draw no top bar of their own, ScaffoldContent's
+            // take the top bar's scroll behavior (kind 4 picks the library or catalogue artist page).
+            O2.D_2 nav = this.content.navController;
+            A.A0_2 scroll = this.content.topBarScroll;
+            graph.composable("home", new ScreenContent(nav, 7));
+            graph.composable("explore", new ScreenContent(nav, 1));
+            graph.composable("history", new ScaffoldContent(nav, scroll, 17));
+            graph.composable("library", new ScaffoldContent(nav, scroll, 11));
+            graph.composable("settings", new Destination(this.content));
+            // The settings sections, in their list's order (SettingsScreens.SECTIONS), by kind.
+            int[] sectionKinds = {12, 13, 14, 15, 16, 18, 19};
+            for (int i = 0; i < sectionKinds.length; i++) {
+                graph.composable(app.ui.settings.SettingsScreens.SECTIONS[i][1], new ScaffoldContent(nav, scroll, sectionKinds[i]));
             }
-            graph.composable("settings", new Destination(this.content, "settings"));
-            for (String[] section : app.ui.settings.SettingsScreens.SECTIONS) {
-                graph.composable(section[1], new Destination(this.content, section[1]));
-            }
-            graph.composable("search/{query}", new Destination(this.content, "search"));
-            graph.composable("album/{albumId}", new Destination(this.content, "album"));
-            graph.composable("online_playlist/{playlistId}", new Destination(this.content, "online_playlist"));
-            graph.composable("artist/{artistId}", new Destination(this.content, "artist"));
-            graph.composable("browse/{browseId}?params={params}", new Destination(this.content, "browse"));
-            graph.composable("local_playlist/{playlistId}", new Destination(this.content, "local_playlist"));
-            graph.composable("stats", new Destination(this.content, "stats"));
+            graph.composable("search/{query}", new ScaffoldContent(nav, scroll, 7));
+            graph.composable("album/{albumId}", new ScaffoldContent(nav, scroll, 10));
+            graph.composable("online_playlist/{playlistId}", new ScaffoldContent(nav, scroll, 9));
+            graph.composable("artist/{artistId}", new ScaffoldContent(nav, scroll, 4));
+            graph.composable("browse/{browseId}?params={params}", new ScaffoldContent(nav, scroll, 1));
+            graph.composable("local_playlist/{playlistId}", new ScaffoldContent(nav, scroll, 3));
+            graph.composable("stats", new ScaffoldContent(nav, scroll, 8));
             return Unit.INSTANCE;
         }
     }
 
-    /** One destination's content: (AnimatedContentScope, entry, composer, changed). */
+    /** The settings list (route settings), which also shows the newer version's name: (AnimatedContentScope, entry, composer, changed). */
     public static final class Destination implements Function4 {
         public final MainContent content;
-        public final String route;
 
-        public Destination(MainContent content, String route) {
+        public Destination(MainContent content) {
             this.content = content;
-            this.route = route;
         }
 
         @Override
         public final Object invoke(Object scope, Object entry, Object obj3, Object obj4) {
-            P.r_2 composer = (P.r_2) obj3;
-            if (this.route.equals("settings")) {
-                android.support.v4.media.session.b_2.i(this.content.navController, this.content.topBarScroll,
-                        (String) this.content.activity.latestVersionName.getValue(), composer, 0);
-            } else if (this.route.startsWith("settings/")) {
-                app.ui.settings.SettingsScreens.section(this.route, this.content.navController, this.content.topBarScroll, composer);
-            }
-            if (this.route.equals("library")) app.ui.screens2.ScreenComponents.LibraryScreen(this.content.navController, this.content.activity, composer, 0);
-            if (this.route.equals("home")) {
-                app.ui.screens2.ScreenComponents.HomeScreen(this.content.navController, this.content.activity, composer);
-            }
-            if (this.route.equals("explore")) {
-                app.ui.screens2.ScreenComponents.ExploreScreen(this.content.navController, this.content.activity, composer);
-            }
-            if (this.route.equals("album")) {
-                app.ui.screens2.ScreenComponents.AlbumScreen(this.content.navController, this.content.activity,
-                        ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("albumId"), composer);
-            }
-            if (this.route.equals("online_playlist")) {
-                app.ui.screens2.ScreenComponents.OnlinePlaylistScreen(this.content.navController, this.content.activity,
-                        ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("playlistId"), composer);
-            }
-            if (this.route.equals("artist")) {
-                app.ui.screens2.ScreenComponents.ArtistScreen(this.content.navController, this.content.activity,
-                        ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("artistId"), composer);
-            }
-            if (this.route.equals("browse")) {
-                app.ui.screens2.ScreenComponents.BrowseScreen(this.content.navController, this.content.activity,
-                        ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("browseId"), ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("params"), composer);
-            }
-            if (this.route.equals("search")) {
-                app.ui.screens2.ScreenComponents.OnlineSearchResult(this.content.navController, this.content.activity,
-                        ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("query"), composer);
-            }
-            if (this.route.equals("history")) app.ui.screens2.ScreenComponents.HistoryScreen(this.content.navController, this.content.activity, composer, 0);
-            if (this.route.equals("stats")) app.ui.screens2.ScreenComponents.StatsScreen(this.content.navController, this.content.activity, composer, 0);
-            if (this.route.equals("local_playlist")) app.ui.screens2.ScreenComponents.LocalPlaylistScreen(this.content.navController, this.content.activity, ((androidx.navigation.NavBackStackEntry) entry).getArguments().getString("playlistId"), composer, 0);
+            android.support.v4.media.session.b_2.i(this.content.navController, this.content.topBarScroll,
+                    (String) this.content.activity.latestVersionName.getValue(), (P.r_2) obj3, 0);
             return Unit.INSTANCE;
         }
     }

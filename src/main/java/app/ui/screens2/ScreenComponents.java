@@ -16,6 +16,22 @@ public final class ScreenComponents {
         }
     }
 
+    /** The activity a screen is composed in (LocalContext). */
+    public static com.bridabex.flowtune.MainActivity activity(Object composer) {
+        return (com.bridabex.flowtune.MainActivity) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    /** A route argument of the destination showing (its back stack entry's arguments, as a screen's view model reads them). */
+    public static String argument(NavController navController, String name) {
+        android.os.Bundle arguments = navController.getCurrentBackStackEntry().d();
+        return arguments == null ? null : arguments.getString(name);
+    }
+
+    /** A screen's view model: kept by the back stack entry showing (its ViewModelStore), so it lives while the entry is on the stack. */
+    public static Object viewModel(NavController navController, Object key, kotlin.jvm.functions.Function0 init) {
+        return navController.getCurrentBackStackEntry().viewModels.computeIfAbsent(key, k -> init.invoke());
+    }
+
     /** The value a fraction of the way from start to stop. */
     public static float lerpFloat(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
@@ -87,7 +103,7 @@ public final class ScreenComponents {
      * without the player connection.
      */
     public static void HomeScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, Object composer) {
-        app.library.HomeViewModel viewModel = (app.library.HomeViewModel) rememberValue((androidx.compose.runtime.Composer) composer, 1718870001, () -> new app.library.HomeViewModel(activity.getDatabase()));
+        app.library.HomeViewModel viewModel = (app.library.HomeViewModel) viewModel(navController, 1718870001, () -> new app.library.HomeViewModel(activity.getDatabase()));
         P.a0_2 historyState = androidx.compose.runtime.Effects.collectAsState(viewModel.getHistory(), null, composer);
         java.util.List history = (java.util.List) historyState.getValue();
         app.models.codec.HomePage homePage = (app.models.codec.HomePage) androidx.compose.runtime.Effects.collectAsState(viewModel.getHomePage(), null, composer).getValue();
@@ -97,7 +113,7 @@ public final class ScreenComponents {
         }
         app.ui.compose.MenuState menuState = (app.ui.compose.MenuState) rememberValue((androidx.compose.runtime.Composer) composer, 1718870002, app.ui.compose.MenuState::new);
         // Random play: a recent song or a new release album of the explore page (PlayerActionLambda 0).
-        app.library.MoodViewModel exploreModel = (app.library.MoodViewModel) rememberValue((androidx.compose.runtime.Composer) composer, 1718870003, () -> new app.library.MoodViewModel(activity.getApplicationContext(), activity.getDatabase()));
+        app.library.MoodViewModel exploreModel = (app.library.MoodViewModel) viewModel(navController, 1718870003, () -> new app.library.MoodViewModel(activity.getApplicationContext(), activity.getDatabase()));
         P.a0_2 explorePage = androidx.compose.runtime.Effects.collectAsState(exploreModel.getMoodsState(), null, composer);
         if ((history != null && !history.isEmpty()) || (explorePage.getValue() != null && !((app.library.MoodsResult) explorePage.getValue()).getMoods().isEmpty())) {
             androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.screens.PlayerActionLambda(0, playerConnection, historyState, explorePage), true, null,
@@ -135,7 +151,7 @@ public final class ScreenComponents {
      * the mood and genre buttons, each opening its browse page.
      */
     public static void ExploreScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, Object composer) {
-        app.library.MoodViewModel viewModel = (app.library.MoodViewModel) rememberValue((androidx.compose.runtime.Composer) composer, 1718870002, () -> new app.library.MoodViewModel(activity.getApplicationContext(), activity.getDatabase()));
+        app.library.MoodViewModel viewModel = (app.library.MoodViewModel) viewModel(navController, 1718870002, () -> new app.library.MoodViewModel(activity.getApplicationContext(), activity.getDatabase()));
         app.library.MoodsResult explorePage = (app.library.MoodsResult) androidx.compose.runtime.Effects.collectAsState(viewModel.getMoodsState(), null, composer).getValue();
         app.media.track.PlayerController playerConnection = activity.getPlayerController();
         if (playerConnection == null || explorePage == null) {
@@ -174,7 +190,7 @@ public final class ScreenComponents {
      * plays the album from it.
      */
     public static void AlbumScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, String albumId, Object composer) {
-        app.library.ObserveStateAction album = (app.library.ObserveStateAction) rememberValue((androidx.compose.runtime.Composer) composer, 1718870003, () -> new app.library.ObserveStateAction(albumId));
+        app.library.ObserveStateAction album = (app.library.ObserveStateAction) viewModel(navController, 1718870003, () -> new app.library.ObserveStateAction(albumId));
         androidx.compose.runtime.Effects.launchedEffect(composer, (scope, continuation) ->
                 app.library.PageFetchCoroutineKt.pageFetch(activity.getDatabase(), album, (kotlin.coroutines.Continuation) continuation), albumId);
         String albumName = (String) androidx.compose.runtime.Effects.collectAsState(album.albumName, null, composer).getValue();
@@ -196,7 +212,7 @@ public final class ScreenComponents {
      * name, play and shuffle, and its songs; tapping a song plays the playlist from it.
      */
     public static void OnlinePlaylistScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, String playlistId, Object composer) {
-        app.library.DetailsHolder viewModel = (app.library.DetailsHolder) rememberValue((androidx.compose.runtime.Composer) composer, 1718870004, () -> new app.library.DetailsHolder(playlistId));
+        app.library.DetailsHolder viewModel = (app.library.DetailsHolder) viewModel(navController, 1718870004, () -> new app.library.DetailsHolder(playlistId));
         app.models.codec.PlaylistItem playlist = (app.models.codec.PlaylistItem) androidx.compose.runtime.Effects.collectAsState(viewModel.getDetails(), null, composer).getValue();
         java.util.List songs = (java.util.List) androidx.compose.runtime.Effects.collectAsState(viewModel.getTracks(), null, composer).getValue();
         app.media.track.PlayerController playerConnection = activity.getPlayerController();
@@ -249,7 +265,7 @@ public final class ScreenComponents {
      * item; tapping one plays the song or opens its page (NavigateToItem).
      */
     public static void OnlineSearchResult(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, String query, Object composer) {
-        app.library.OnlineSearchViewModel viewModel = (app.library.OnlineSearchViewModel) rememberValue((androidx.compose.runtime.Composer) composer, 1718870005, () -> new app.library.OnlineSearchViewModel(query));
+        app.library.OnlineSearchViewModel viewModel = (app.library.OnlineSearchViewModel) viewModel(navController, 1718870005, () -> new app.library.OnlineSearchViewModel(query));
         app.models.codec.ItemsPage results = (app.models.codec.ItemsPage) androidx.compose.runtime.Effects.collectAsState(viewModel.getResults(), null, composer).getValue();
         app.media.track.PlayerController playerConnection = activity.getPlayerController();
         if (playerConnection == null || results == null) {
@@ -263,7 +279,7 @@ public final class ScreenComponents {
      * and description, then each section its title and a row per item (NavigateToItem).
      */
     public static void ArtistScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, String artistId, Object composer) {
-        app.library.ArtistViewModel viewModel = (app.library.ArtistViewModel) rememberValue((androidx.compose.runtime.Composer) composer, 1718870006, () -> new app.library.ArtistViewModel(artistId));
+        app.library.ArtistViewModel viewModel = (app.library.ArtistViewModel) viewModel(navController, 1718870006, () -> new app.library.ArtistViewModel(artistId));
         app.models.codec.ArtistPage artistPage = (app.models.codec.ArtistPage) androidx.compose.runtime.Effects.collectAsState(viewModel.getArtistPage(), null, composer).getValue();
         app.media.track.PlayerController playerConnection = activity.getPlayerController();
         if (playerConnection == null || artistPage == null) {
@@ -284,7 +300,7 @@ public final class ScreenComponents {
      * and each section its title and a row per item (NavigateToItem).
      */
     public static void BrowseScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, String browseId, String params, Object composer) {
-        app.library.ConfigOwner viewModel = (app.library.ConfigOwner) rememberValue((androidx.compose.runtime.Composer) composer, 1718870007, () -> new app.library.ConfigOwner(activity.getApplicationContext(), browseId, params));
+        app.library.ConfigOwner viewModel = (app.library.ConfigOwner) viewModel(navController, 1718870007, () -> new app.library.ConfigOwner(activity.getApplicationContext(), browseId, params));
         app.library.ConfigResult page = (app.library.ConfigResult) androidx.compose.runtime.Effects.collectAsState(viewModel.getSink(), null, composer).getValue();
         app.media.track.PlayerController playerConnection = activity.getPlayerController();
         if (playerConnection == null || page == null) {

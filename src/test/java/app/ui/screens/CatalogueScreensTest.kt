@@ -133,7 +133,8 @@ class CatalogueScreensTest {
         val artist = screen { it.startsWith("screen artist/a2") && "Red Album" in it }
         assertTrue(artist, artist.contains("Red Road"))
         assertTrue(ComposeHost.current().back())
-        screen { "text \"Playlists\"" in it }
+        // The home entry kept its view model: the feed shows at once, not after a reload.
+        assertTrue(ComposeHost.current().screen(), "text \"Playlists\"" in ComposeHost.current().screen())
         assertTrue(ComposeHost.current().tap("Road Trip"))
         // Its first part of songs, in the playlist's order.
         val playlist = screen { it.startsWith("screen online_playlist/pl1") && "Blue Morning" in it }

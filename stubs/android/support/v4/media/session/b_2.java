@@ -1,6 +1,6 @@
 // Stand-in for the settings screen composable the first commit calls under the shrunk name android.support.v4.media.session.b_2 (i = SettingsScreen(navController, scrollBehavior, latestVersionName)), whose body the first commit does not hold: a titled screen with a back action and, when a newer version name is known, the update entry. The shrinker also put a kotlin-stdlib list helper here: S gives a list in reverse when asked (kotlin.collections.asReversed).
 // Stand-in for the settings screen and library search composables the first commit calls under the shrunk name android.support.v4.media.session.b_2 (i = SettingsScreen(navController, scrollBehavior, latestVersionName), g = LocalSearchScreen(query, navController, onDismiss)), whose body the first commit does not hold: a titled screen with a back action and, when a newer version name is known, the update entry. The shrinker also put a kotlin-stdlib list helper here: S gives a list in reverse when asked (kotlin.collections.asReversed).
-// Stand-in for the settings screen composable the first commit calls under the shrunk name android.support.v4.media.session.b_2 (i = SettingsScreen(navController, scrollBehavior, latestVersionName)), whose body the first commit does not hold; it hands on to app.ui.settings.SettingsScreens, written from its callers. The shrinker also put a kotlin-stdlib list helper here: S gives a list in reverse when asked (kotlin.collections.asReversed).
+// Stand-in for the settings screen composable the first commit calls under the shrunk name android.support.v4.media.session.b_2 (i = SettingsScreen(navController, scrollBehavior, latestVersionName)), whose body the first commit does not hold; it hands on to app.ui.settings.SettingsScreens, written from its callers; a is the local playlist screen (route local_playlist/{playlistId}), handing on to app.ui.screens2.ScreenComponents. The shrinker also put a kotlin-stdlib list helper here: S gives a list in reverse when asked (kotlin.collections.asReversed).
 package android.support.v4.media.session;
 
 import java.util.List;
@@ -88,5 +88,15 @@ public final class b_2 {
     /** state.value = value (a shrunk MutableState<Boolean> setter the library choice menu calls). */
     public static void n(P.a0_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    /** LocalPlaylistScreen(navController, scrollBehavior, viewModel): route local_playlist/{playlistId} (ScaffoldContent kind 3). */
+    public static void a(O2.D_2 navController, A.A0_2 scrollBehavior, Object viewModel, P.r_2 composer, int changed) {
+        app.ui.screens2.ScreenComponents.LocalPlaylistScreen(navController, app.ui.screens2.ScreenComponents.activity(composer), app.ui.screens2.ScreenComponents.argument(navController, "playlistId"), composer, changed);
+    }
+
+    /** A screen of ScreenContent kind 0(navController). */
+    public static void f(O2.D_2 navController, P.r_2 composer, int changed) {
+        // No route of the program opens this kind (nothing navigates to it), and no body of it is written: it shows nothing.
     }
 }
