@@ -33,7 +33,7 @@ class CollectSettingsContinuation(
     val key: StateRepo,
     val defaultValue: Enum<*>,
     val caseIndex: Int
-) : FlowCollector<ConfigScope> {
+) : EnumValueMapper<ConfigScope>() {
     override suspend fun emit(value: ConfigScope) {
         // A missing key reads as null; the cast throws ClassCastException if a non-String value is
         // stored, and that exception is not caught below.
