@@ -2,7 +2,10 @@
 package app.ui.screens;
 
 public final class MenuDialogContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public MenuDialogContent(app.db.entities.AlbumWithSongs album, app.ui.dialog.DialogContent navController, app.ui.compose.SleepTimerController menuState, int kind) {
+    public MenuDialogContent(app.db.entities.AlbumWithSongs album, navigation.DialogContent navController, app.ui.compose.MenuState menuState, int kind) {
+    }
+
+    public MenuDialogContent(app.ui.compose.MenuState menuState, app.db.entities.AlbumWithSongs album, navigation.DialogContent navController) {
     }
 
     @Override

@@ -3,18 +3,18 @@ package app.db.entities;
 import java.util.List;
 import java.util.Objects;
 
-/** An album with its songs; the stats fields are null outside stats. */
+/** An album with its songs; in stats, the songs listened (trackCount) and the time listened in ms (duration), null outside stats. */
 public final class AlbumWithSongs {
     public final AlbumEntity album;
     public final List songs;
-    public final Integer songCountListened;
-    public final Integer timeListened;
+    public final Integer trackCount;
+    public final Integer duration;
 
-    public AlbumWithSongs(AlbumEntity album, List songs, Integer songCountListened, Integer timeListened) {
+    public AlbumWithSongs(AlbumEntity album, List songs, Integer trackCount, Integer duration) {
         this.album = album;
         this.songs = songs;
-        this.songCountListened = songCountListened;
-        this.timeListened = timeListened;
+        this.trackCount = trackCount;
+        this.duration = duration;
     }
 
     public AlbumEntity getAlbum() {
@@ -25,12 +25,12 @@ public final class AlbumWithSongs {
         return songs;
     }
 
-    public Integer getSongCountListened() {
-        return songCountListened;
+    public Integer getTrackCount() {
+        return trackCount;
     }
 
-    public Integer getTimeListened() {
-        return timeListened;
+    public Integer getDuration() {
+        return duration;
     }
 
     @Override
@@ -40,17 +40,17 @@ public final class AlbumWithSongs {
         AlbumWithSongs that = (AlbumWithSongs) other;
         return Objects.equals(album, that.album)
             && Objects.equals(songs, that.songs)
-            && Objects.equals(songCountListened, that.songCountListened)
-            && Objects.equals(timeListened, that.timeListened);
+            && Objects.equals(trackCount, that.trackCount)
+            && Objects.equals(duration, that.duration);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(album, songs, songCountListened, timeListened);
+        return Objects.hash(album, songs, trackCount, duration);
     }
 
     @Override
     public String toString() {
-        return "AlbumWithSongs(" + "album=" + album + ", " + "songs=" + songs + ", " + "songCountListened=" + songCountListened + ", " + "timeListened=" + timeListened + ")";
+        return "AlbumWithSongs(" + "album=" + album + ", " + "songs=" + songs + ", " + "trackCount=" + trackCount + ", " + "duration=" + duration + ")";
     }
 }

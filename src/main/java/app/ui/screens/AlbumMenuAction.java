@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.models.AlbumWithSongs;
+import app.db.entities.AlbumWithSongs;
 import app.ui.compose.DialogState;
 
 import kotlin.Unit;

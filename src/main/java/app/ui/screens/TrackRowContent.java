@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.models.AlbumWithSongs;
+import app.db.entities.AlbumWithSongs;
 import app.ui.compose.DialogState;
 import app.ui.resources.PainterResources;
 import app.ui.state.MediaInfo;
@@ -80,7 +80,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     MediaInfo nowPlaying = screenState != null ? screenState.nowPlaying : null;
                     // $isPlaying is passed along as a Boolean here, so a null value reaches
                     // ItemTitleBlock unchanged.
-                    ScreenComponents.ItemTitleBlock(str, subtitle, null, albumWithSongs.album.artist, Intrinsics.areEqual(albumWithSongs.album.id, nowPlaying != null ? nowPlaying.id : null), (Boolean) this.$isPlaying$delegate.getValue(), false, androidx.compose.foundation.lazy.a_2.a(lazyItemScope, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.c(b0.o_2.b, 1.0f), false, new AlbumMenuAction(this.$haptic, this.$menuState, albumWithSongs, this.$navController, 0), new AlbumNavigator(this.$navController, albumWithSongs, 0), 47)), composer, 0, 68);
+                    ScreenComponents.ItemTitleBlock(str, subtitle, null, albumWithSongs.album.thumbnailUrl, Intrinsics.areEqual(albumWithSongs.album.id, nowPlaying != null ? nowPlaying.id : null), (Boolean) this.$isPlaying$delegate.getValue(), false, androidx.compose.foundation.lazy.a_2.a(lazyItemScope, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.c(b0.o_2.b, 1.0f), false, new AlbumMenuAction(this.$haptic, this.$menuState, albumWithSongs, this.$navController, 0), new AlbumNavigator(this.$navController, albumWithSongs, 0), 47)), composer, 0, 68);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;

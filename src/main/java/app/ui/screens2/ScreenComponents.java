@@ -80,6 +80,32 @@ public final class ScreenComponents {
         }
     }
 
+    /**
+     * ItemTitleBlock(title, subtitle, badges, thumbnailUrl, isActive, isPlaying, isSelected, modifier): a list row's title
+     * and subtitle, acting through the modifier's clickable.
+     */
+    public static void ItemTitleBlock(String title, String subtitle, Object badges, String thumbnailUrl, boolean isActive, Boolean isPlaying, boolean isSelected, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.beginScreenNode(new androidx.compose.ui.platform.ScreenNode("item").modifier(modifier));
+        try {
+            androidx.compose.ui.platform.Emit.text(composer, title, null);
+            androidx.compose.ui.platform.Emit.text(composer, subtitle, null);
+        } finally {
+            c.endScreenNode();
+        }
+    }
+
+    /** AlbumCard(album, modifier, showLikedIcon, badges, isActive, isPlaying, menu): a library album's card, its title, acting through the modifier's clickable. */
+    public static void AlbumCard(app.db.entities.AlbumWithSongs album, Object modifier, boolean showLikedIcon, Object badges, boolean isActive, boolean isPlaying, Object menu, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.beginScreenNode(new androidx.compose.ui.platform.ScreenNode("album card").modifier(modifier));
+        try {
+            androidx.compose.ui.platform.Emit.text(composer, album.album.title, null);
+        } finally {
+            c.endScreenNode();
+        }
+    }
+
     /** A row per catalogue item; tapping one plays the song or opens its page (NavigateToItem). */
     private static void itemRows(java.util.List items, app.media.track.PlayerController playerConnection, O2.D_2 navController, Object composer) {
         itemRows(items, playerConnection, navController, null, null, composer);
@@ -976,12 +1002,19 @@ public final class ScreenComponents {
             });
         }
         androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.albums), null);
-        for (Object album : albums) {
-            app.db.entities.AlbumEntity entity = ((app.db.entities.AlbumWithSongs) album).album;
-            androidx.compose.ui.platform.Emit.button(composer, "album", (kotlin.jvm.functions.Function0) () -> {
-                navController.navigate("album/" + entity.id);
-                return kotlin.Unit.INSTANCE;
-            }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(entity.title));
+        // The albums ranked, each drawn by the first commit's TrackRowContent (variant 0): a tap opens it, a long-press its menu;
+        // the playing song's album is marked.
+        app.media.track.PlayerController player = activity.getPlayerController();
+        Object playing = player == null ? null : P.d_2.x(player.mediaMetadata, composer, 0).getValue();
+        P.a0_2 metadata = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
+        P.a0_2 isPlaying = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(player != null && (Boolean) P.d_2.x(player.isPlaying, composer, 0).getValue(), null);
+        app.ui.compose.DialogState albumMenu = (app.ui.compose.DialogState) rememberValue(composer, 2, app.ui.compose.DialogState::new);
+        app.ui.screens.TrackRowContent albumRows = new app.ui.screens.TrackRowContent(albums, metadata, isPlaying, new q0.b_2(), albumMenu, (O2.D_2) navController, 0);
+        for (int i = 0; i < albums.size(); i++) {
+            albumRows.invoke(y.c_2.INSTANCE, i, composer, 0);
+        }
+        if (albumMenu.isVisible()) {
+            androidx.compose.runtime.ComposeCalls.content(albumMenu.content.getValue(), composer);
         }
         androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.artists), null);
         for (Object artist : artists) {

@@ -14,6 +14,8 @@ public final class ScreenState {
     public final int duration;
     public final String thumbnailUrl;
     public final Album album;
+    /** The album again, under the name the album rows read to mark the playing one. */
+    public final MediaInfo nowPlaying;
 
     public ScreenState(String id, String title, List<Artist> artists, int duration, String thumbnailUrl, Album album) {
         this.id = id;
@@ -22,6 +24,7 @@ public final class ScreenState {
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
         this.album = album;
+        this.nowPlaying = album;
     }
 
     @Override
@@ -58,23 +61,10 @@ public final class ScreenState {
         }
     }
 
-    public static final class Album {
-        public final String id;
-        public final String title;
-
+    /** The song's album (a MediaInfo, as the rows that mark the playing album read it). */
+    public static final class Album extends MediaInfo {
         public Album(String id, String title) {
-            this.id = id;
-            this.title = title;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Album && Objects.equals(id, ((Album) o).id) && Objects.equals(title, ((Album) o).title);
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hash(id, title);
+            super(id, title);
         }
     }
 }

@@ -62,8 +62,8 @@ class HistoryStatsTest {
         assertEquals(listOf("Cid" to 5000, "Ann" to 1100, "Bob" to 300), artists.map { it.artist.id to it.timeListened })
         val albums = (rangeFlow(millis(now.minusYears(1)), endMillis = millis(now)).first() as List<*>).map { it as AlbumWithSongs }
         assertEquals(listOf("al"), albums.map { it.album.id })
-        assertEquals(3, albums.single().songCountListened)
-        assertEquals(1400, albums.single().timeListened)
+        assertEquals(3, albums.single().trackCount)
+        assertEquals(1400, albums.single().duration)
     }
 
     @Test

@@ -69,8 +69,11 @@ class HistoryScreenTest {
         tap("Stats")
         assertTrue(screen(), screen().startsWith("screen stats"))
         assertEquals(listOf("alpha"), titles(listOf("alpha")))
-        assertTrue(screen(), screen().contains("album *\n    text \"al\""))
+        // The album's row (TrackRowContent): its rank, then the songs and the time listened
+        assertTrue(screen(), screen().contains("item *\n    text \"1. al\"\n    text \"1 song • 0:00\""))
         tap("All time")
         assertEquals(listOf("alpha"), titles(listOf("alpha")))
+        tap("1. al")
+        assertTrue(screen(), screen().startsWith("screen album/al"))
     }
 }
