@@ -16,6 +16,22 @@ public final class ScreenComponents {
         }
     }
 
+    /** The activity a screen is composed in (LocalContext). */
+    public static com.bridabex.flowtune.MainActivity activity(Object composer) {
+        return (com.bridabex.flowtune.MainActivity) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    /** A route argument of the destination showing (its back stack entry's arguments, as a screen's view model reads them). */
+    public static String argument(NavController navController, String name) {
+        android.os.Bundle arguments = navController.getCurrentBackStackEntry().d();
+        return arguments == null ? null : arguments.getString(name);
+    }
+
+    /** A screen's view model: kept by the back stack entry showing (its ViewModelStore), so it lives while the entry is on the stack. */
+    public static Object viewModel(NavController navController, Object key, kotlin.jvm.functions.Function0 init) {
+        return navController.getCurrentBackStackEntry().viewModels.computeIfAbsent(key, k -> init.invoke());
+    }
+
     /** The value a fraction of the way from start to stop. */
     public static float lerpFloat(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
@@ -64,6 +80,32 @@ public final class ScreenComponents {
         }
     }
 
+    /**
+     * ItemTitleBlock(title, subtitle, badges, thumbnailUrl, isActive, isPlaying, isSelected, modifier): a list row's title
+     * and subtitle, acting through the modifier's clickable.
+     */
+    public static void ItemTitleBlock(String title, String subtitle, Object badges, String thumbnailUrl, boolean isActive, Boolean isPlaying, boolean isSelected, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.beginScreenNode(new androidx.compose.ui.platform.ScreenNode("item").modifier(modifier));
+        try {
+            androidx.compose.ui.platform.Emit.text(composer, title, null);
+            androidx.compose.ui.platform.Emit.text(composer, subtitle, null);
+        } finally {
+            c.endScreenNode();
+        }
+    }
+
+    /** AlbumCard(album, modifier, showLikedIcon, badges, isActive, isPlaying, menu): a library album's card, its title, acting through the modifier's clickable. */
+    public static void AlbumCard(app.db.entities.AlbumWithSongs album, Object modifier, boolean showLikedIcon, Object badges, boolean isActive, boolean isPlaying, Object menu, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.beginScreenNode(new androidx.compose.ui.platform.ScreenNode("album card").modifier(modifier));
+        try {
+            androidx.compose.ui.platform.Emit.text(composer, album.album.title, null);
+        } finally {
+            c.endScreenNode();
+        }
+    }
+
     /** A row per catalogue item; tapping one plays the song or opens its page (NavigateToItem). */
     private static void itemRows(java.util.List items, app.media.track.PlayerController playerConnection, O2.D_2 navController, Object composer) {
         itemRows(items, playerConnection, navController, null, null, composer);
@@ -87,7 +129,7 @@ public final class ScreenComponents {
      * without the player connection.
      */
     public static void HomeScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, Object composer) {
-        app.library.HomeViewModel viewModel = (app.library.HomeViewModel) rememberValue((androidx.compose.runtime.Composer) composer, 1718870001, () -> new app.library.HomeViewModel(activity.getDatabase()));
+        app.library.HomeViewModel viewModel = (app.library.HomeViewModel) viewModel(navController, 1718870001, () -> new app.library.HomeViewModel(activity.getDatabase()));
         P.a0_2 historyState = androidx.compose.runtime.Effects.collectAsState(viewModel.getHistory(), null, composer);
         java.util.List history = (java.util.List) historyState.getValue();
         app.models.codec.HomePage homePage = (app.models.codec.HomePage) androidx.compose.runtime.Effects.collectAsState(viewModel.getHomePage(), null, composer).getValue();
@@ -97,7 +139,7 @@ public final class ScreenComponents {
         }
         app.ui.compose.MenuState menuState = (app.ui.compose.MenuState) rememberValue((androidx.compose.runtime.Composer) composer, 1718870002, app.ui.compose.MenuState::new);
         // Random play: a recent song or a new release album of the explore page (PlayerActionLambda 0).
-        app.library.MoodViewModel exploreModel = (app.library.MoodViewModel) rememberValue((androidx.compose.runtime.Composer) composer, 1718870003, () -> new app.library.MoodViewModel(activity.getApplicationContext(), activity.getDatabase()));
+        app.library.MoodViewModel exploreModel = (app.library.MoodViewModel) viewModel(navController, 1718870003, () -> new app.library.MoodViewModel(activity.getApplicationContext(), activity.getDatabase()));
         P.a0_2 explorePage = androidx.compose.runtime.Effects.collectAsState(exploreModel.getMoodsState(), null, composer);
         if ((history != null && !history.isEmpty()) || (explorePage.getValue() != null && !((app.library.MoodsResult) explorePage.getValue()).getMoods().isEmpty())) {
             androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.screens.PlayerActionLambda(0, playerConnection, historyState, explorePage), true, null,
@@ -135,7 +177,7 @@ public final class ScreenComponents {
      * the mood and genre buttons, each opening its browse page.
      */
     public static void ExploreScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, Object composer) {
-        app.library.MoodViewModel viewModel = (app.library.MoodViewModel) rememberValue((androidx.compose.runtime.Composer) composer, 1718870002, () -> new app.library.MoodViewModel(activity.getApplicationContext(), activity.getDatabase()));
+        app.library.MoodViewModel viewModel = (app.library.MoodViewModel) viewModel(navController, 1718870002, () -> new app.library.MoodViewModel(activity.getApplicationContext(), activity.getDatabase()));
         app.library.MoodsResult explorePage = (app.library.MoodsResult) androidx.compose.runtime.Effects.collectAsState(viewModel.getMoodsState(), null, composer).getValue();
         app.media.track.PlayerController playerConnection = activity.getPlayerController();
         if (playerConnection == null || explorePage == null) {
@@ -174,7 +216,7 @@ public final class ScreenComponents {
      * plays the album from it.
      */
     public static void AlbumScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, String albumId, Object composer) {
-        app.library.ObserveStateAction album = (app.library.ObserveStateAction) rememberValue((androidx.compose.runtime.Composer) composer, 1718870003, () -> new app.library.ObserveStateAction(albumId));
+        app.library.ObserveStateAction album = (app.library.ObserveStateAction) viewModel(navController, 1718870003, () -> new app.library.ObserveStateAction(albumId));
         androidx.compose.runtime.Effects.launchedEffect(composer, (scope, continuation) ->
                 app.library.PageFetchCoroutineKt.pageFetch(activity.getDatabase(), album, (kotlin.coroutines.Continuation) continuation), albumId);
         String albumName = (String) androidx.compose.runtime.Effects.collectAsState(album.albumName, null, composer).getValue();
@@ -196,7 +238,7 @@ public final class ScreenComponents {
      * name, play and shuffle, and its songs; tapping a song plays the playlist from it.
      */
     public static void OnlinePlaylistScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, String playlistId, Object composer) {
-        app.library.DetailsHolder viewModel = (app.library.DetailsHolder) rememberValue((androidx.compose.runtime.Composer) composer, 1718870004, () -> new app.library.DetailsHolder(playlistId));
+        app.library.DetailsHolder viewModel = (app.library.DetailsHolder) viewModel(navController, 1718870004, () -> new app.library.DetailsHolder(playlistId));
         app.models.codec.PlaylistItem playlist = (app.models.codec.PlaylistItem) androidx.compose.runtime.Effects.collectAsState(viewModel.getDetails(), null, composer).getValue();
         java.util.List songs = (java.util.List) androidx.compose.runtime.Effects.collectAsState(viewModel.getTracks(), null, composer).getValue();
         app.media.track.PlayerController playerConnection = activity.getPlayerController();
@@ -249,7 +291,7 @@ public final class ScreenComponents {
      * item; tapping one plays the song or opens its page (NavigateToItem).
      */
     public static void OnlineSearchResult(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, String query, Object composer) {
-        app.library.OnlineSearchViewModel viewModel = (app.library.OnlineSearchViewModel) rememberValue((androidx.compose.runtime.Composer) composer, 1718870005, () -> new app.library.OnlineSearchViewModel(query));
+        app.library.OnlineSearchViewModel viewModel = (app.library.OnlineSearchViewModel) viewModel(navController, 1718870005, () -> new app.library.OnlineSearchViewModel(query));
         app.models.codec.ItemsPage results = (app.models.codec.ItemsPage) androidx.compose.runtime.Effects.collectAsState(viewModel.getResults(), null, composer).getValue();
         app.media.track.PlayerController playerConnection = activity.getPlayerController();
         if (playerConnection == null || results == null) {
@@ -263,7 +305,7 @@ public final class ScreenComponents {
      * and description, then each section its title and a row per item (NavigateToItem).
      */
     public static void ArtistScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, String artistId, Object composer) {
-        app.library.ArtistViewModel viewModel = (app.library.ArtistViewModel) rememberValue((androidx.compose.runtime.Composer) composer, 1718870006, () -> new app.library.ArtistViewModel(artistId));
+        app.library.ArtistViewModel viewModel = (app.library.ArtistViewModel) viewModel(navController, 1718870006, () -> new app.library.ArtistViewModel(artistId));
         app.models.codec.ArtistPage artistPage = (app.models.codec.ArtistPage) androidx.compose.runtime.Effects.collectAsState(viewModel.getArtistPage(), null, composer).getValue();
         app.media.track.PlayerController playerConnection = activity.getPlayerController();
         if (playerConnection == null || artistPage == null) {
@@ -284,7 +326,7 @@ public final class ScreenComponents {
      * and each section its title and a row per item (NavigateToItem).
      */
     public static void BrowseScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, String browseId, String params, Object composer) {
-        app.library.ConfigOwner viewModel = (app.library.ConfigOwner) rememberValue((androidx.compose.runtime.Composer) composer, 1718870007, () -> new app.library.ConfigOwner(activity.getApplicationContext(), browseId, params));
+        app.library.ConfigOwner viewModel = (app.library.ConfigOwner) viewModel(navController, 1718870007, () -> new app.library.ConfigOwner(activity.getApplicationContext(), browseId, params));
         app.library.ConfigResult page = (app.library.ConfigResult) androidx.compose.runtime.Effects.collectAsState(viewModel.getSink(), null, composer).getValue();
         app.media.track.PlayerController playerConnection = activity.getPlayerController();
         if (playerConnection == null || page == null) {
@@ -986,12 +1028,19 @@ public final class ScreenComponents {
             });
         }
         androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.albums), null);
-        for (Object album : albums) {
-            app.db.entities.AlbumEntity entity = ((app.db.entities.AlbumWithSongs) album).album;
-            androidx.compose.ui.platform.Emit.button(composer, "album", (kotlin.jvm.functions.Function0) () -> {
-                navController.navigate("album/" + entity.id);
-                return kotlin.Unit.INSTANCE;
-            }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(entity.title));
+        // The albums ranked, each drawn by the first commit's TrackRowContent (variant 0): a tap opens it, a long-press its menu;
+        // the playing song's album is marked.
+        app.media.track.PlayerController player = activity.getPlayerController();
+        Object playing = player == null ? null : P.d_2.x(player.mediaMetadata, composer, 0).getValue();
+        P.a0_2 metadata = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
+        P.a0_2 isPlaying = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(player != null && (Boolean) P.d_2.x(player.isPlaying, composer, 0).getValue(), null);
+        app.ui.compose.DialogState albumMenu = (app.ui.compose.DialogState) rememberValue(composer, 2, app.ui.compose.DialogState::new);
+        app.ui.screens.TrackRowContent albumRows = new app.ui.screens.TrackRowContent(albums, metadata, isPlaying, new q0.b_2(), albumMenu, (O2.D_2) navController, 0);
+        for (int i = 0; i < albums.size(); i++) {
+            albumRows.invoke(y.c_2.INSTANCE, i, composer, 0);
+        }
+        if (albumMenu.isVisible()) {
+            androidx.compose.runtime.ComposeCalls.content(albumMenu.content.getValue(), composer);
         }
         androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.artists), null);
         for (Object artist : artists) {
