@@ -29,7 +29,6 @@ public final class EnumPreferenceWriter extends SuspendLambda implements BiParam
         return ((EnumPreferenceWriter) create((Continuation) obj2, (ConfigScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object obj) {
         EnumPreferenceWriter enumPreferenceWriter = new EnumPreferenceWriter(this.$dataStore, this.$value, continuation);
         // The config scope arrives as the receiver and is kept in L$0 for invokeSuspend to use.

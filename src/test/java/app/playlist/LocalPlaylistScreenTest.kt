@@ -79,6 +79,13 @@ class LocalPlaylistScreenTest {
         tap("Remove")
         assertFalse(screen(), screen().contains("Remove the downloads"))
 
+        // Edit renames the playlist
+        tap("Edit")
+        assertTrue(ComposeHost.current().type("Name", "Road Trip 2"))
+        tap("Save")
+        for (i in 0 until 50) if (screen().contains("text \"Road Trip 2\"")) break
+        assertTrue(screen(), screen().contains("text \"Road Trip 2\"") && !screen().contains("field"))
+
         // Refreshed from the catalogue's playlist: its songs (all its pages) in its order replace the entries
         tap("Sync")
         assertEquals(listOf("Red Road", "Blue Morning", "Yellow Sun", "Blue Night"), titles(listOf("Red Road", "Blue Morning", "Yellow Sun", "Blue Night")))

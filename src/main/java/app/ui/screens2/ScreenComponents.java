@@ -730,6 +730,37 @@ public final class ScreenComponents {
             new app.di.ComposeLambda(playlist, snackbarHost, songsState, showEditDialog, showRemoveDownloadDialog, 7).f(y.c_2.INSTANCE, composer, 0);
         }
         composer.endGroup();
+        // The header's Edit (StateSetter 15) shows the playlist's name in a field: Save stores the typed name, and the
+        // first commit's SetDialogVisibilityAction 19 closes the dialog.
+        P.a0_2 editedName = (P.a0_2) rememberValue(composer, 20, () -> runtime.ComposerUpdaters.mutableStateOf(null, null));
+        if ((Boolean) showEditDialog.getValue() && playlist != null) {
+            String edited = editedName.getValue() != null ? (String) editedName.getValue() : playlist.entity.name;
+            androidx.compose.ui.platform.ScreenNode dialog = androidx.compose.ui.platform.Emit.node(composer, "dialog", null, null, null);
+            androidx.compose.ui.platform.ScreenNode field = dialog.add(new androidx.compose.ui.platform.ScreenNode("field"));
+            field.fieldValue = edited;
+            field.description = "Name";
+            field.onType = typed -> {
+                editedName.setValue(typed);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 close = new app.download.ui.SetDialogVisibilityAction(19, showEditDialog);
+            androidx.compose.ui.platform.ScreenNode save = dialog.add(new androidx.compose.ui.platform.ScreenNode("button"));
+            save.text = "Save";
+            save.onClick = () -> {
+                database.query(db -> {
+                    ((app.db.tasks.DatabaseScope) db).dao.renameEntry(playlistId, edited.trim());
+                    return kotlin.Unit.INSTANCE;
+                });
+                editedName.setValue(null);
+                return close.invoke();
+            };
+            androidx.compose.ui.platform.ScreenNode cancel = dialog.add(new androidx.compose.ui.platform.ScreenNode("button"));
+            cancel.text = "Cancel";
+            cancel.onClick = () -> {
+                editedName.setValue(null);
+                return close.invoke();
+            };
+        }
         // The download button shows the songs' downloads as the first commit's header does: all done (STATE_COMPLETED) asks
         // to remove them, some under way (STATE_DOWNLOADING or queued) removes them, else it downloads all.
         java.util.Map downloads = (java.util.Map) P.d_2.w(activity.getAppScope().downloads, java.util.Collections.emptyMap(), null, composer, 8, 2).getValue();
