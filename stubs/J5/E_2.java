@@ -1,7 +1,10 @@
-// Stand-in for navigation-compose helpers the shrinker merged under J5.E_2: r is currentBackStackEntryAsState; d is a list's title line (NavigationTitle(title, modifier, onClick)).
+// Stand-in for navigation-compose helpers the shrinker merged under J5.E_2: r is currentBackStackEntryAsState; c the main thread once cached; d is a list's title line (NavigationTitle(title, modifier, onClick)).
 package J5;
 
 public final class E_2 {
+    /** The main thread, cached by the first caller that checks for it. */
+    public static Thread c;
+
     public static P.a0_2 r(Object navController, Object composer) {
         return ((androidx.navigation.NavController) navController).currentEntry;
     }

@@ -1,7 +1,12 @@
-// Stand-in for helpers the shrinker merged under P.n_2 (Compose runtime and outlined Kotlin checks): m creates the rememberCoroutineScope holder, p concatenates, x checks a composable destination arguments, e is Modifier.Element.then, A navigates to route + id.
+// Stand-in for helpers the shrinker merged under P.n_2 (Compose runtime and outlined Kotlin checks): m creates the rememberCoroutineScope holder, p concatenates, x checks a composable destination arguments, e is Modifier.Element.then, y a null check, A navigates to route + id.
 package P;
 
 public final class n_2 {
+    /** Outlined Kotlin null check: a null value throws NullPointerException. */
+    public static void y(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
     /** createCompositionCoroutineScope(context, composer), remembered. */
     public static y_2 m(Object context, Object composer) {
         kotlin.coroutines.CoroutineContext ctx = androidx.compose.runtime.MainLooperDispatcher.INSTANCE.plus(kotlinx.coroutines.JobKt.Job(null));

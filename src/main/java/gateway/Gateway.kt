@@ -9,7 +9,7 @@ import io.ktor.client.call.HttpClientCall
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import io.ktor.client.plugins.websocket.WebSockets
-import io.ktor.client.plugins.websocket.webSocketSession
+import app.websocket.openWebSocketSession
 import io.ktor.websocket.Frame
 import io.ktor.websocket.close
 import io.ktor.websocket.readText
@@ -94,7 +94,7 @@ class Gateway(private val token: String) {
         webSocket?.session?.close()
         val ready = CompletableDeferred<Unit>().also { this.ready = it }
         sequence = null
-        val session = Session(client.webSocketSession(System.getProperty(URL_PROPERTY, DEFAULT_URL)))
+        val session = Session(client.openWebSocketSession(System.getProperty(URL_PROPERTY, DEFAULT_URL)))
         webSocket = WebSocket(session)
         scope.launch { read(session, ready) }
     }

@@ -1,10 +1,13 @@
 package app.websocket
 
 import app.lambda.SwitchLambda
+import io.ktor.client.HttpClient
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
+import io.ktor.client.request.prepareGet
 import io.ktor.client.statement.HttpStatement
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 private class WebSocketSessionCoroutine(
     private val client: HttpStatement,
@@ -28,4 +31,14 @@ private class WebSocketSessionCoroutine(
             session.completeExceptionally(t)
         }
     }
+}
+
+/**
+ * Opens a websocket session on [url]: a coroutine of the client keeps the upgrade's response open
+ * until the session ends, and the session is handed back as soon as it opens.
+ */
+suspend fun HttpClient.openWebSocketSession(url: String): DefaultClientWebSocketSession {
+    val session = CompletableDeferred<DefaultClientWebSocketSession>()
+    launch { WebSocketSessionCoroutine(prepareGet(url), session).invoke(this) }
+    return session.await()
 }

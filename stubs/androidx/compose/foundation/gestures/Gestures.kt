@@ -4,6 +4,7 @@
 
 package androidx.compose.foundation.gestures
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -25,3 +26,6 @@ suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerEventPas
     while (change != null && change.pressed) change = nextChange()
     return change
 }
+
+/** Hands each press to [onPress] (the stand-in's presses carry no position). */
+suspend fun PointerInputScope.detectTapGestures(onPress: suspend (Offset) -> Unit) = awaitEachGesture { awaitFirstDown(); onPress(Offset(0f, 0f)) }
