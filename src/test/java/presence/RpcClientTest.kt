@@ -119,6 +119,20 @@ class RpcClientTest {
         assertEquals(null, server.nextUpdate(200))
     }
 
+    @Test
+    fun unreachableGatewayFailsTheUpdateInsteadOfWaiting() = runBlocking {
+        // A port nothing listens on: the socket never opens, and the failure must reach the caller.
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        System.setProperty("presence.gateway.url", "ws://127.0.0.1:$port/")
+        val client = SongPresence("user-token")
+        try {
+            withTimeout(10_000) { client.playing("Music", "Song", "Artist", "https://img.test/d.jpg", 0, 1) }
+            fail("an update went through with no gateway")
+        } catch (expected: Exception) {
+            assertFalse("the update waited for a socket that never opened", expected is kotlinx.coroutines.TimeoutCancellationException)
+        }
+    }
+
     private fun <T : Any> assertNotNull(value: T?): T {
         assertNotNull(null, value)
         return value!!
