@@ -8,11 +8,14 @@ public final class PageItem {
     public final SongEntity song;
     public final List artists;
     public final AlbumEntity album;
+    /** The song, as the remove-download dialog reads it. */
+    public final SongEntity entity;
 
     public PageItem(SongEntity song, List artists, AlbumEntity album) {
         this.song = song;
         this.artists = artists;
         this.album = album;
+        this.entity = song;
     }
 
     public SongEntity getSong() {

@@ -1,8 +1,8 @@
 package app.download.ui;
 
 import downloads.DownloadRemover;
-import pages.ScreenState;
-import songs.PageItem;
+import app.ui.state.ScreenState;
+import app.db.entities.PageItem;
 
 import android.content.Context;
 

@@ -1141,7 +1141,14 @@ public final class ScreenComponents {
             return kotlin.Unit.INSTANCE;
         }, !picked.isEmpty(), null, null, null).description = "Add to playlist";
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(pickedState, activity, 1), !picked.isEmpty(), null, null, null).description = "Download";
-        androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(pickedState, activity, 0), !picked.isEmpty(), null, null, null).description = "Remove download";
+        // Remove download asks first: the first commit's DownloadDialogContent (kind 1) holds the dialog's cancel and
+        // confirm (RemoveDownloadAction) buttons.
+        P.a0_2 confirmRemove = (P.a0_2) rememberValue(composer, 4, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(20, confirmRemove), !picked.isEmpty(), null, null, null).description = "Remove download";
+        if ((Boolean) confirmRemove.getValue()) {
+            androidx.compose.ui.platform.Emit.node(composer, "dialog", null, new app.download.ui.DownloadDialogContent(1, confirmRemove, activity, (java.util.ArrayList) picked), x.X_2.a)
+                    .description = "Remove download";
+        }
         if ((Boolean) picking.getValue()) {
             androidx.compose.ui.platform.ScreenNode dialog = androidx.compose.ui.platform.Emit.node(composer, "dialog", null, null, null);
             dialog.description = "Add to playlist";

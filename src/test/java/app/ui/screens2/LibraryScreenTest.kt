@@ -201,5 +201,14 @@ class LibraryScreenTest {
             Thread.sleep(20)
         }
         assertEquals(listOf("a", "b", "c", "a"), ids)
+
+        // Still selected: Download, then Remove download, which asks first; OK removes the selection's downloads
+        tap("Download")
+        for (i in 0 until 100) if (scope().downloads.value.keys.containsAll(listOf("a", "b", "c"))) break else screen()
+        tap("Remove download")
+        tap("OK")
+        assertFalse(screen(), screen().contains("OK"))
+        for (i in 0 until 100) if (scope().downloads.value.keys.none { it in listOf("a", "b", "c") }) break else screen()
+        assertEquals(emptySet<String>(), scope().downloads.value.keys.intersect(setOf("a", "b", "c")))
     }
 }
