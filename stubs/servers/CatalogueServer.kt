@@ -1,6 +1,7 @@
 // Stand-in for the online music catalogue's web API (music.youtube.com/youtubei/v1): answers the client's POST calls
 // on 127.0.0.1 from the catalogue it is given (songs, albums, artists, playlists, moods), computing every answer from
-// the request: search filters, continuation paging, id lookups, queues, player answers and the audio they point at.
+// the request: search filters, continuation paging, id lookups, queues, player answers and the audio they point at, and the
+// artwork thumbnails, each a plain picture of the colour the data gives.
 package servers
 
 import com.sun.net.httpserver.HttpExchange
@@ -16,6 +17,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -24,6 +26,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.GZIPOutputStream
+import javax.imageio.ImageIO
 
 class CatalogueServer(val catalogue: Catalogue, port: Int = 0) {
 
@@ -66,11 +69,13 @@ class CatalogueServer(val catalogue: Catalogue, port: Int = 0) {
         val pageSize: Int = 3,
         /** Cookie value naming the signed-in account, with that account's name and email. */
         val accounts: Map<String, Pair<String, String>> = emptyMap(),
+        /** The colour (0xRRGGBB) of each item's artwork, by item id; its thumbnail is a plain picture of it. */
+        val artwork: Map<String, Int> = emptyMap(),
     ) {
         companion object {
             /**
              * A catalogue written as JSON: pageSize, artists, albums, songs (formats give their audio
-             * size in bytes), playlists, moods and accounts, with the fields of the classes above.
+             * size in bytes), playlists, moods, accounts and artwork (id to "#RRGGBB"), with the fields of the classes above.
              */
             @JvmStatic
             fun fromJson(text: String): Catalogue {
@@ -100,6 +105,7 @@ class CatalogueServer(val catalogue: Catalogue, port: Int = 0) {
                     moods = root.list("moods").map { Mood(it.str("params")!!, it.str("title")!!, it.str("group")!!, it.num("color")!!.toLong(), it.ids("playlistIds")) },
                     pageSize = root.num("pageSize")?.toInt() ?: 3,
                     accounts = (root["accounts"] as? JsonObject).orEmpty().mapValues { (_, v) -> v.obj().str("name")!! to v.obj().str("email")!! },
+                    artwork = (root["artwork"] as? JsonObject).orEmpty().mapValues { (_, v) -> v.jsonPrimitive.content.removePrefix("#").toInt(16) },
                 )
             }
         }
@@ -123,6 +129,7 @@ class CatalogueServer(val catalogue: Catalogue, port: Int = 0) {
     init {
         server.createContext("/youtubei/v1/") { exchange -> handle(exchange) }
         server.createContext("/audio/") { exchange -> audio(exchange) }
+        server.createContext("/thumb/") { exchange -> thumb(exchange) }
         server.start()
     }
 
@@ -193,6 +200,22 @@ class CatalogueServer(val catalogue: Catalogue, port: Int = 0) {
         exchange.responseHeaders.add("Content-Type", format.mimeType.substringBefore(';'))
         exchange.sendResponseHeaders(200, format.bytes.size.toLong())
         exchange.responseBody.use { it.write(format.bytes) }
+    }
+
+    /** /thumb/<id>.jpg: a small picture all of the item's artwork colour. */
+    private fun thumb(exchange: HttpExchange) {
+        val color = catalogue.artwork[exchange.requestURI.path.removePrefix("/thumb/").removeSuffix(".jpg")]
+        if (color == null) {
+            exchange.sendResponseHeaders(404, -1)
+            exchange.close()
+            return
+        }
+        val image = BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 16) for (y in 0 until 16) image.setRGB(x, y, color)
+        val bytes = ByteArrayOutputStream().also { ImageIO.write(image, "jpg", it) }.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "image/jpeg")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
     }
 
     // ---- lookups ----

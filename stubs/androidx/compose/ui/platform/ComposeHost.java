@@ -262,6 +262,32 @@ public final class ComposeHost {
         return null;
     }
 
+    private static final java.util.regex.Pattern NTH = java.util.regex.Pattern.compile("(.*) #(\\d+)");
+
+    /**
+     * The nodes showing text, exact matches first, then those containing it. "TEXT #N" keeps only the
+     * Nth of them (from 1), so that two nodes with the same text can be told apart.
+     */
+    private List<ScreenNode> matching(String text) {
+        settle();
+        java.util.regex.Matcher nth = NTH.matcher(text);
+        String wanted = nth.matches() ? nth.group(1) : text;
+        List<ScreenNode> all = nodes();
+        List<ScreenNode> found = new ArrayList<>();
+        for (int pass = 0; pass < 2; pass++) {
+            for (ScreenNode n : all) {
+                if (n.matches(wanted, pass == 1) && !found.contains(n)) {
+                    found.add(n);
+                }
+            }
+        }
+        if (!nth.matches()) {
+            return found;
+        }
+        int index = Integer.parseInt(nth.group(2)) - 1;
+        return index >= 0 && index < found.size() ? List.of(found.get(index)) : List.of();
+    }
+
     private static ScreenNode actionable(ScreenNode n) {
         for (ScreenNode p = n; p != null; p = p.parent) {
             if (p.isClickable() || p.onType != null) {
@@ -273,19 +299,13 @@ public final class ComposeHost {
 
     /** The first item showing text (exactly, else containing it) that can be acted on, or null. */
     private ScreenNode findActionable(String text) {
-        settle();
-        List<ScreenNode> all = nodes();
-        for (int pass = 0; pass < 2; pass++) {
-            for (ScreenNode n : all) {
-                if (n.matches(text, pass == 1)) {
-                    ScreenNode target = actionable(n);
-                    if (target != null) {
-                        return target;
-                    }
-                }
+        for (ScreenNode n : matching(text)) {
+            ScreenNode target = actionable(n);
+            if (target != null) {
+                return target;
             }
         }
-        for (ScreenNode n : all) {
+        for (ScreenNode n : nodes()) {
             if (n.isClickable() && n.label().toLowerCase().contains(text.toLowerCase())) {
                 return n;
             }
@@ -313,17 +333,12 @@ public final class ComposeHost {
     }
 
     public boolean longPress(String text) {
-        settle();
-        for (int pass = 0; pass < 2; pass++) {
-            for (ScreenNode n : nodes()) {
-                if (n.matches(text, pass == 1)) {
-                    for (ScreenNode p = n; p != null; p = p.parent) {
-                        if (p.onLongClick != null) {
-                            p.onLongClick.invoke();
-                            settle();
-                            return true;
-                        }
-                    }
+        for (ScreenNode n : matching(text)) {
+            for (ScreenNode p = n; p != null; p = p.parent) {
+                if (p.onLongClick != null) {
+                    p.onLongClick.invoke();
+                    settle();
+                    return true;
                 }
             }
         }
@@ -332,17 +347,12 @@ public final class ComposeHost {
 
     /** Swipes away the item showing text (the nearest swipeable around it). False if none. */
     public boolean swipe(String text) {
-        settle();
-        for (int pass = 0; pass < 2; pass++) {
-            for (ScreenNode n : nodes()) {
-                if (n.matches(text, pass == 1)) {
-                    for (ScreenNode p = n; p != null; p = p.parent) {
-                        if (p.onSwipe != null) {
-                            p.onSwipe.invoke();
-                            settle();
-                            return true;
-                        }
-                    }
+        for (ScreenNode n : matching(text)) {
+            for (ScreenNode p = n; p != null; p = p.parent) {
+                if (p.onSwipe != null) {
+                    p.onSwipe.invoke();
+                    settle();
+                    return true;
                 }
             }
         }
@@ -351,14 +361,10 @@ public final class ComposeHost {
 
     /** The reorderable list item around the item showing text, or null. */
     private ScreenNode reorderableItem(String text) {
-        for (int pass = 0; pass < 2; pass++) {
-            for (ScreenNode n : nodes()) {
-                if (n.matches(text, pass == 1)) {
-                    for (ScreenNode p = n; p != null; p = p.parent) {
-                        if (p.reorderable != null) {
-                            return p;
-                        }
-                    }
+        for (ScreenNode n : matching(text)) {
+            for (ScreenNode p = n; p != null; p = p.parent) {
+                if (p.reorderable != null) {
+                    return p;
                 }
             }
         }

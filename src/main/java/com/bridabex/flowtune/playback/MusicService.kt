@@ -184,7 +184,19 @@ class MusicService : Service(), PlayerListener {
         restoreQueue()
     }
 
-    override fun onBind(intent: Intent?): IBinder = binder
+    /** A media browser's (a car's) binder, as the service's session hands it out: the browse tree and play. */
+    inner class BrowserBinder : Binder() {
+        /** The children of parentId, given to result on the main thread. */
+        fun getChildren(parentId: String, result: (List<MediaItem>) -> Unit) {
+            scope.launch { result(onGetChildren(parentId)) }
+        }
+
+        fun play(mediaId: String) = playFromBrowser(listOf(MediaItem.fromId(mediaId)))
+    }
+
+    /** A media browser binding with a browse action gets the session's binder; the app's own parts the local one. */
+    override fun onBind(intent: Intent?): IBinder =
+        if (intent?.action == BROWSER_ACTION || intent?.action == LIBRARY_ACTION) BrowserBinder() else binder
 
     override fun onDestroy() {
         saveQueue()
@@ -404,6 +416,8 @@ class MusicService : Service(), PlayerListener {
         val slots: Array<d6.f_2> = emptyArray()
 
         const val PERSISTENT_QUEUE_FILE = "persistent_queue.data"
+        const val BROWSER_ACTION = "android.media.browse.MediaBrowserService"
+        const val LIBRARY_ACTION = "androidx.media3.session.MediaLibraryService"
         const val ROOT = "root"
         const val SONG = "song"
         const val ARTIST = "artist"

@@ -6,6 +6,7 @@ import app.db.tasks.LibraryFixture.song
 import app.download.Download
 import media.MediaItem
 import offline.DownloadRequest
+import android.content.Intent
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -53,7 +54,13 @@ class MediaBrowserTreeTest {
         assertEquals(1, result.startIndex)
         assertEquals(1234L, result.startPositionMs)
 
-        s.playFromBrowser(listOf(MediaItem.fromId("album/x/b")))
+        // A car binds with the browse action and gets the session's binder, not the app's own.
+        val browser = s.onBind(Intent(MusicService.BROWSER_ACTION)) as MusicService.BrowserBinder
+        var albums: List<MediaItem>? = null
+        browser.getChildren("album") { albums = it }
+        awaitMain { albums != null }
+        assertEquals(listOf("album/x"), albums!!.map { it.mediaId })
+        browser.play("album/x/b")
         awaitMain { s.player.mediaItemCount == 2 }
         assertEquals("b", s.player.currentMediaItem!!.mediaId)
         assertEquals("bravo", s.player.currentMediaItem!!.title)
