@@ -1,7 +1,10 @@
-// Stand-in for navigation-compose helpers the shrinker merged under J5.E_2: r is currentBackStackEntryAsState; d is a list's title line (NavigationTitle(title, modifier, onClick)).
+// Stand-in for navigation-compose helpers the shrinker merged under J5.E_2: r is currentBackStackEntryAsState; c the main thread once cached; d is a list's title line (NavigationTitle(title, modifier, onClick)).
 package J5;
 
 public final class E_2 {
+    /** The main thread, cached by the first caller that checks for it. */
+    public static Thread c;
+
     public static P.a0_2 r(Object navController, Object composer) {
         return ((androidx.navigation.NavController) navController).currentEntry;
     }
@@ -9,5 +12,10 @@ public final class E_2 {
     /** NavigationTitle(title, modifier, onClick): the title as a text, clickable when onClick is given */
     public static void d(String title, Object modifier, Object onClick, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Emit.text(composer, title, modifier).onClick = (kotlin.jvm.functions.Function0) onClick;
+    }
+
+    /** The settings section settings/backup_restore (ScaffoldContent kind 18): app.ui.settings.SettingsScreens draws it. */
+    public static void a(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer, int changed) {
+        app.ui.settings.SettingsScreens.section("settings/backup_restore", navController, scrollBehavior, composer);
     }
 }
