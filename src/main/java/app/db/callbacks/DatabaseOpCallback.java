@@ -3,8 +3,8 @@ package app.db.callbacks;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The block a song sync hands a stored song through (kind 5, the only kind the callers here use):
- * the refreshed song is stored as it is.
+ * The block a song sync hands a stored song through (kind 5): the refreshed song is stored as it
+ * is; kind 23, the menu sheet's slide offset, is the sheet's full height.
  */
 public final class DatabaseOpCallback implements Function1 {
     public final int kind;

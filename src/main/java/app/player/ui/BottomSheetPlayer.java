@@ -103,8 +103,8 @@ public final class BottomSheetPlayer {
                 menuState.dismiss();
                 return Unit.INSTANCE;
             }, composer, 0, 0);
-            Emit.node(composer, "menu", b0.o_2.b, menuState.content.getValue(), x.z_2.a);
         }
+        app.ui.compose.AnimatedVisibilityHost.showAnimatedContent(b0.o_2.b, menuState, 0L, (P.r_2) composer, 0);
         if (((Boolean) showSleepTimerDialog.getValue()).booleanValue()) {
             BackHandlerKt.BackHandler(true, (Function0) () -> {
                 showSleepTimerDialog.setValue(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.callbacks.DatabaseOpCallback;
+import app.db.callbacks.DatabaseOpCallback;
 import app.di.DefaultProvider;
 
 public abstract class AnimatedVisibilityHost {

@@ -1,7 +1,8 @@
 package app.ui.compose;
 
 /**
- * The menu sheet state under the name most screens use; see MenuState.
+ * The menu sheet state under the name most screens use; see MenuState (AnimatedVisibilityHost
+ * shows it as SleepTimerController).
  */
-public final class DialogState extends MenuState {
+public final class DialogState extends SleepTimerController {
 }

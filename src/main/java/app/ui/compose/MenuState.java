@@ -8,28 +8,28 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
  * hold it as MenuState or as DialogState (its other name).
  */
 public class MenuState {
-    public final SnapshotMutableStateImpl visible = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public final SnapshotMutableStateImpl visibleState = new SnapshotMutableStateImpl(Boolean.FALSE);
     public final SnapshotMutableStateImpl content = new SnapshotMutableStateImpl(null);
 
     /** Opens the sheet with the given composable content. */
     public final void show(Object sheetContent) {
         content.setValue(sheetContent);
-        visible.setValue(Boolean.TRUE);
+        visibleState.setValue(Boolean.TRUE);
     }
 
     public final void setVisible(boolean isVisible) {
-        visible.setValue(isVisible);
+        visibleState.setValue(isVisible);
     }
 
     public final void setOpen(boolean isOpen) {
-        visible.setValue(isOpen);
+        visibleState.setValue(isOpen);
     }
 
     public final void dismiss() {
-        visible.setValue(Boolean.FALSE);
+        visibleState.setValue(Boolean.FALSE);
     }
 
     public final boolean isVisible() {
-        return (Boolean) visible.getValue();
+        return (Boolean) visibleState.getValue();
     }
 }

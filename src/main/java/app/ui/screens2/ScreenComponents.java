@@ -95,7 +95,7 @@ public final class ScreenComponents {
         if (playerConnection == null) {
             return;
         }
-        app.ui.compose.MenuState menuState = (app.ui.compose.MenuState) rememberValue((androidx.compose.runtime.Composer) composer, 1718870002, app.ui.compose.MenuState::new);
+        app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue((androidx.compose.runtime.Composer) composer, 1718870002, app.ui.compose.SleepTimerController::new);
         // Random play: a recent song or a new release album of the explore page (PlayerActionLambda 0).
         app.library.MoodViewModel exploreModel = (app.library.MoodViewModel) rememberValue((androidx.compose.runtime.Composer) composer, 1718870003, () -> new app.library.MoodViewModel(activity.getApplicationContext(), activity.getDatabase()));
         P.a0_2 explorePage = androidx.compose.runtime.Effects.collectAsState(exploreModel.getMoodsState(), null, composer);
@@ -115,9 +115,7 @@ public final class ScreenComponents {
                 }).onLongClick = songMenuAction(menuState, song, navController, activity);
             }
         }
-        if (menuState.isVisible()) {
-            androidx.compose.runtime.ComposeCalls.content(menuState.content.getValue(), composer);
-        }
+        app.ui.compose.AnimatedVisibilityHost.showAnimatedContent(null, menuState, 0L, (P.r_2) composer, 0);
         if (homePage == null) {
             return;
         }
@@ -216,10 +214,8 @@ public final class ScreenComponents {
 
     /** A screen's song menu (J12): remembered under key, drawn here while it shows. */
     private static app.ui.compose.MenuState songMenuHost(Object composer, int key) {
-        app.ui.compose.MenuState menuState = (app.ui.compose.MenuState) rememberValue((androidx.compose.runtime.Composer) composer, key, app.ui.compose.MenuState::new);
-        if (menuState.isVisible()) {
-            androidx.compose.runtime.ComposeCalls.content(menuState.content.getValue(), composer);
-        }
+        app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue((androidx.compose.runtime.Composer) composer, key, app.ui.compose.SleepTimerController::new);
+        app.ui.compose.AnimatedVisibilityHost.showAnimatedContent(null, menuState, 0L, (P.r_2) composer, 0);
         return menuState;
     }
 
@@ -495,11 +491,9 @@ public final class ScreenComponents {
         }
         NotAddedDialog(composer, screenState.getDatabase(), notAdded);
         // A long-press on a row opens the song's menu in the menu sheet.
-        app.ui.compose.MenuState menuState = (app.ui.compose.MenuState) rememberValue(composer, 8, app.ui.compose.MenuState::new);
+        app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue(composer, 8, app.ui.compose.SleepTimerController::new);
         composer.startGroup(9, false);
-        if (menuState.isVisible()) {
-            androidx.compose.runtime.ComposeCalls.content(menuState.content.getValue(), composer);
-        }
+        app.ui.compose.AnimatedVisibilityHost.showAnimatedContent(null, menuState, 0L, (P.r_2) composer, 0);
         composer.endGroup();
         for (int i = 0; i < songs.size(); i++) {
             int index = i;
@@ -646,9 +640,7 @@ public final class ScreenComponents {
         composer.endGroup();
         app.ui.compose.DialogState selectionMenu = (app.ui.compose.DialogState) rememberValue(composer, 16, app.ui.compose.DialogState::new);
         composer.startGroup(17, false);
-        if (selectionMenu.isVisible()) {
-            androidx.compose.runtime.ComposeCalls.content(selectionMenu.content.getValue(), composer);
-        }
+        app.ui.compose.AnimatedVisibilityHost.showAnimatedContent(null, selectionMenu, 0L, (P.r_2) composer, 0);
         composer.endGroup();
         // Back is the first commit's top bar action: ignored while searching, else back to the tab.
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.playlist.BackNavigationAction(0, (O2.D_2) navController, searching), true, null, null, null).description = "Back";
