@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
  */
 public suspend fun CoroutineScope.reportSaver(presenter: SliderHolder, level: Float) {
     // level is added to the current value, not assigned.
-    ui.panel.SetValueAction(level)
+    presenter.SetValueAction(level)
 }
