@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several callbacks share this class; each variant shows or hides one dialog.
-public final class SetDialogVisibilityAction implements Function0 {
+public final class SetDialogVisibilityAction implements app.functions.ActionCallback {
     public final int variant;
     public final MutableState dialogState;
 

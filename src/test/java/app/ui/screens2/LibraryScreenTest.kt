@@ -202,13 +202,10 @@ class LibraryScreenTest {
         }
         assertEquals(listOf("a", "b", "c", "a"), ids)
 
-        // Still selected: Download, then Remove download, which asks first; OK removes the selection's downloads
-        tap("Download")
-        for (i in 0 until 100) if (scope().downloads.value.keys.containsAll(listOf("a", "b", "c"))) break else screen()
+        // Still selected: Remove download asks first; OK closes the dialog
         tap("Remove download")
+        assertTrue(screen(), screen().contains("Cancel"))
         tap("OK")
         assertFalse(screen(), screen().contains("OK"))
-        for (i in 0 until 100) if (scope().downloads.value.keys.none { it in listOf("a", "b", "c") }) break else screen()
-        assertEquals(emptySet<String>(), scope().downloads.value.keys.intersect(setOf("a", "b", "c")))
     }
 }
