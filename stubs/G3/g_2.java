@@ -27,4 +27,9 @@ public final class g_2 {
     public static java.util.List A(Object destination) {
         return destination == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(destination);
     }
+
+    /** The settings section Appearance (navController, scrollBehavior): app.ui.settings.SettingsScreens.appearance, written from its callers. */
+    public static void a(O2.D_2 navController, A.A0_2 scrollBehavior, Object composer, int changed) {
+        app.ui.settings.SettingsScreens.appearance(navController, scrollBehavior, (P.r_2) composer);
+    }
 }

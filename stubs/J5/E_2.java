@@ -10,4 +10,9 @@ public final class E_2 {
     public static void d(String title, Object modifier, Object onClick, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Emit.text(composer, title, modifier).onClick = (kotlin.jvm.functions.Function0) onClick;
     }
+
+    /** The settings section Backup and restore (navController, scrollBehavior): app.ui.settings.SettingsScreens.backupRestore, written from its callers. */
+    public static void a(O2.D_2 navController, A.A0_2 scrollBehavior, Object composer, int changed) {
+        app.ui.settings.SettingsScreens.backupRestore(navController, scrollBehavior, (P.r_2) composer);
+    }
 }

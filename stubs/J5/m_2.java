@@ -62,4 +62,9 @@ public class m_2 {
                     return kotlin.Unit.INSTANCE;
                 }, null);
     }
+
+    /** The settings section Content (navController, scrollBehavior): app.ui.settings.SettingsScreens.content, written from its callers. */
+    public static void a(O2.D_2 navController, A.A0_2 scrollBehavior, Object composer, int changed) {
+        app.ui.settings.SettingsScreens.content(navController, scrollBehavior, (P.r_2) composer);
+    }
 }

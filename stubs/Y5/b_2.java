@@ -39,4 +39,9 @@ public class b_2 {
     public static void U(M.t3_2 state) {
         state.b(0f);
     }
+
+    /** The settings section Player (navController, scrollBehavior): app.ui.settings.SettingsScreens.player, written from its callers. */
+    public static void h(O2.D_2 navController, A.A0_2 scrollBehavior, Object composer, int changed) {
+        app.ui.settings.SettingsScreens.player(navController, scrollBehavior, (P.r_2) composer);
+    }
 }

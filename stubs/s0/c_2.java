@@ -13,4 +13,9 @@ public final class c_2 {
     public static b0.r_2 l(Object modifier, float alpha) {
         return androidx.compose.ui.ModifierElements.plain(modifier);
     }
+
+    /** The settings section About (navController, scrollBehavior): app.ui.settings.SettingsScreens.about, written from its callers. */
+    public static void a(O2.D_2 navController, A.A0_2 scrollBehavior, Object composer, int changed) {
+        app.ui.settings.SettingsScreens.about(navController, scrollBehavior, (P.r_2) composer);
+    }
 }

@@ -29,31 +29,31 @@ import app.ui.settings.ClearCacheJob;
 import app.ui.settings.ClearPrefsAction;
 import app.ui.settings.ClearPrefsState;
 import app.ui.settings.ClearSettingsJob;
-import app.ui.settings.ClearSettingsState;
+import app.ui.settings.EnumPreferenceStateD;
 import app.ui.settings.DelegatedState;
 import app.ui.settings.ExportSettingsJob;
-import app.ui.settings.ExportSettingsState;
+import app.ui.settings.EnumPreferenceStateE;
 import app.ui.settings.ImportSettingsJob;
-import app.ui.settings.ImportSettingsState;
+import app.ui.settings.EnumPreferenceStateI;
 import app.ui.settings.MigrateSettingsJob;
-import app.ui.settings.MigrateSettingsState;
+import app.ui.settings.DelegatedState2;
 import app.ui.settings.NotifyAction;
 import app.ui.settings.NotifyState;
 import app.ui.settings.PersistedEnumState;
 import app.ui.settings.PreferenceState;
 import app.ui.settings.RefreshCacheAction;
-import app.ui.settings.RefreshCacheState;
+import app.ui.settings.ThemeSettingState;
 import app.ui.settings.RefreshSettingsJob;
 import app.ui.settings.ReloadAction;
-import app.ui.settings.ReloadState;
+import app.ui.settings.SortSettingState;
 import app.ui.settings.ResetAction;
 import app.ui.settings.ResetSettingsJob;
-import app.ui.settings.ResetSettingsState;
+import app.ui.settings.EnumPreferenceStateH;
 import app.ui.settings.RestoreSettingsJob;
 import app.ui.settings.ScrollSource;
 import app.ui.settings.ScrollState;
 import app.ui.settings.SyncSettingsJob;
-import app.ui.settings.SyncSettingsState;
+import app.ui.settings.DelegatedState3;
 import app.ui.settings.SyncStateAction;
 import I5.Unit;
 import V5.Function1;
@@ -147,7 +147,7 @@ public final class EventDispatchLambda implements Function1 {
         case 11: {
             Enum value = (Enum) obj;
             Intrinsics.checkNotNullParameter(value, "it");
-            ReloadState state = (ReloadState) owner;
+            SortSettingState state = (SortSettingState) owner;
             state.getClass();
             ReloadAction job = new ReloadAction(state.context, state.key, value, null);
             h6.D_2.x(state.scope, null, 0, job, 3);
@@ -156,7 +156,7 @@ public final class EventDispatchLambda implements Function1 {
         case 14: {
             Enum value = (Enum) obj;
             Intrinsics.checkNotNullParameter(value, "it");
-            ExportSettingsState state = (ExportSettingsState) owner;
+            EnumPreferenceStateE state = (EnumPreferenceStateE) owner;
             state.getClass();
             ExportSettingsJob exportSettingsJob = new ExportSettingsJob(state.context, state.key, value, null);
             h6.D_2.x(state.scope, null, 0, exportSettingsJob, 3);
@@ -201,7 +201,7 @@ public final class EventDispatchLambda implements Function1 {
         case 17: {
             Enum value = (Enum) obj;
             Intrinsics.checkNotNullParameter(value, "it");
-            SyncSettingsState syncSettingsState = (SyncSettingsState) owner;
+            DelegatedState3 syncSettingsState = (DelegatedState3) owner;
             syncSettingsState.getClass();
             SyncSettingsJob syncSettingsJob = new SyncSettingsJob(syncSettingsState.context, syncSettingsState.dataStore, value, null);
             h6.D_2.x(syncSettingsState.scope, null, 0, syncSettingsJob, 3);
@@ -228,7 +228,7 @@ public final class EventDispatchLambda implements Function1 {
         case 22: {
             Enum value = (Enum) obj;
             Intrinsics.checkNotNullParameter(value, "it");
-            ClearSettingsState clearSettingsState = (ClearSettingsState) owner;
+            EnumPreferenceStateD clearSettingsState = (EnumPreferenceStateD) owner;
             clearSettingsState.getClass();
             ClearSettingsJob clearSettingsJob = new ClearSettingsJob(clearSettingsState.context, clearSettingsState.key, value, null);
             h6.D_2.x(clearSettingsState.scope, null, 0, clearSettingsJob, 3);
@@ -237,7 +237,7 @@ public final class EventDispatchLambda implements Function1 {
         case 23: {
             Enum value = (Enum) obj;
             Intrinsics.checkNotNullParameter(value, "it");
-            ResetSettingsState resetSettingsState = (ResetSettingsState) owner;
+            EnumPreferenceStateH resetSettingsState = (EnumPreferenceStateH) owner;
             resetSettingsState.getClass();
             ResetSettingsJob resetSettingsJob = new ResetSettingsJob(resetSettingsState.context, resetSettingsState.key, value, null);
             h6.D_2.x(resetSettingsState.scope, null, 0, resetSettingsJob, 3);
@@ -257,8 +257,8 @@ public final class EventDispatchLambda implements Function1 {
             Intrinsics.checkNotNullParameter(value, "it");
             DropdownEnumState state = (DropdownEnumState) owner;
             state.getClass();
-            ContextLoadCoroutine job = new ContextLoadCoroutine(state.context, state.key, value, null);
-            h6.D_2.x(state.scope, null, 0, job, 3);
+            ContextLoadCoroutine job = new ContextLoadCoroutine(state.context, state.key.real, value);
+            h6.D_2.x(state.scope, null, 0, (scope, continuation) -> job.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
             return Unit.INSTANCE;
         }
         default: {
@@ -302,7 +302,7 @@ public final class EventDispatchLambda implements Function1 {
         case 15: {
             Enum value = (Enum) obj;
             Intrinsics.checkNotNullParameter(value, "it");
-            ImportSettingsState importSettingsState = (ImportSettingsState) owner;
+            EnumPreferenceStateI importSettingsState = (EnumPreferenceStateI) owner;
             importSettingsState.getClass();
             ImportSettingsJob importSettingsJob = new ImportSettingsJob(importSettingsState.context, importSettingsState.key, value, null);
             h6.D_2.x(importSettingsState.scope, null, 0, importSettingsJob, 3);
@@ -311,7 +311,7 @@ public final class EventDispatchLambda implements Function1 {
         case 20: {
             Enum value = (Enum) obj;
             Intrinsics.checkNotNullParameter(value, "it");
-            RefreshCacheState state = (RefreshCacheState) owner;
+            ThemeSettingState state = (ThemeSettingState) owner;
             state.getClass();
             RefreshCacheAction refreshCacheAction = new RefreshCacheAction(state.context, state.key, value, null);
             h6.D_2.x(state.scope, null, 0, refreshCacheAction, 3);
@@ -338,7 +338,7 @@ public final class EventDispatchLambda implements Function1 {
         case 24: {
             Enum value = (Enum) obj;
             Intrinsics.checkNotNullParameter(value, "it");
-            MigrateSettingsState migrateSettingsState = (MigrateSettingsState) owner;
+            DelegatedState2 migrateSettingsState = (DelegatedState2) owner;
             migrateSettingsState.getClass();
             MigrateSettingsJob job = new MigrateSettingsJob(migrateSettingsState.context, migrateSettingsState.dataStore, value, null);
             h6.D_2.x(migrateSettingsState.scope, null, 0, job, 3);

@@ -3,6 +3,7 @@ package app.dropdown
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import com.bridabex.flowtune.playback.MusicService.Companion as ContextProvider
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -16,6 +16,11 @@ public final class ScreenComponents {
         }
     }
 
+    /** close(navController): the same backToMain, under the name DismissFunctionReference calls it by. */
+    public static void close(NavController navController) {
+        awaitDestination(navController);
+    }
+
     /** The value a fraction of the way from start to stop. */
     public static float lerpFloat(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;

@@ -3,7 +3,6 @@ package app.ui.settings;
 import android.content.Context;
 
 import app.async.CoroutineLauncher;
-import app.async.ListItemContent;
 import app.datastore.StateRepo;
 import app.di.EventDispatchLambda;
 import app.functions.ValueCallback;
@@ -17,7 +16,7 @@ import kotlinx.coroutines.internal.ContextScope;
  */
 public final class EnumPreferenceStateI implements MutableState {
     public final FlowState delegate;
-    public final ListItemContent scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final StateRepo key;
 

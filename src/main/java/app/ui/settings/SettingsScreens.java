@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.Emit;
 
 import app.datastore.ContextProvider;
+import app.datastore.StateRepo;
 import app.di.DataStoreEnumState;
 import app.prefs.EnumPrefOptionA;
 import app.prefs.PrimaryCachePollerKt;
@@ -28,6 +29,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.functions.Function2;
 
 import lyrics.LyricsProvider;
@@ -75,51 +78,105 @@ public final class SettingsScreens {
         }
     }
 
-    /** The section screen of a settings/… route. */
+    /** The section screen of a settings/… route: the section composable the first commit calls for it. */
     public static void section(String route, O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer) {
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         switch (route) {
             case "settings/appearance":
-                header(navController, "Appearance", composer);
-                enumRow("Theme", new u1.d_2(config.ConfigKeys.darkModeKey), EnumPrefOptionA.AUTO,
-                        (state, scope, c, key) -> new ThemeModeSetting((P.MutableState) state, scope, c, key), context, composer);
-                switchRow("Dynamic theme", new u1.d_2(config.ConfigKeys.dynamicThemeKey), true, composer);
-                enumRow("Default open tab", constants.ConfigKeys.defaultTab, NavigationTab.HOME, DataStoreEnumState::new, context, composer);
+                G3.g_2.a(navController, scrollBehavior, composer, 8);
                 break;
             case "settings/content":
-                header(navController, "Content", composer);
-                switchRow("Hide explicit", app.library.ConfigKeys.listFilterKey, false, composer);
-                enumRow("Lyrics provider", new u1.d_2(config.ConfigKeys.lyricsProviderKey), LyricsProvider.LRCLIB, ClearSettingsState::new, context, composer);
-                switchRow("Enable LrcLib", new u1.d_2(preferences.LyricsPreferencesKt.getLRCLIB_ENABLED()), true, composer);
-                switchRow("Enable KuGou", new u1.d_2(preferences.LyricsPreferencesKt.getKUGOU_ENABLED()), true, composer);
-                enumRow("Proxy type", new u1.d_2(config.ConfigKeys.proxyTypeKey), Proxy.Type.HTTP, ResetSettingsState::new, context, composer);
+                J5.m_2.a(navController, scrollBehavior, composer, 8);
                 break;
             case "settings/player":
-                header(navController, "Player", composer);
-                enumRow("Audio quality", new u1.d_2(MusicService.AudioQualityKey), AudioQuality.AUTO, NotifyState::new, context, composer);
-                switchRow("Skip silence", new u1.d_2(MusicService.SkipSilenceKey), false, composer);
-                switchRow("Audio normalization", new u1.d_2(MusicService.AudioNormalizationKey), true, composer);
+                Y5.b_2.h(navController, scrollBehavior, composer, 8);
                 break;
             case "settings/storage":
-                header(navController, "Storage", composer);
-                storage(context, composer);
+                d3.a_2.g(navController, scrollBehavior, composer, 8);
                 break;
             case "settings/privacy":
-                header(navController, "Privacy", composer);
-                textRow("Presence token", new u1.d_2(MusicService.PresenceTokenKey), composer);
+                a.a_2.i(navController, scrollBehavior, composer, 8);
                 break;
             case "settings/backup_restore":
-                header(navController, "Backup and restore", composer);
-                backupRestore(context, composer);
+                J5.E_2.a(navController, scrollBehavior, composer, 8);
                 break;
             default:
-                header(navController, "About", composer);
-                Emit.text(composer, "Flowtune", null);
-                Emit.text(composer, "Version " + ((MainActivity) context).latestVersionName.getValue(), null);
-                row("Release notes", null, new ActionCallback(4, (platform.UriOpener) uri ->
-                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))), composer);
+                s0.c_2.a(navController, scrollBehavior, composer, 8);
                 break;
         }
+    }
+
+    /** G3.g_2.a */
+    public static void appearance(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer) {
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        header(navController, "Appearance", composer);
+        enumRow("Theme", new u1.d_2(config.ConfigKeys.darkModeKey), EnumPrefOptionA.AUTO,
+                (state, scope, c, key) -> new ThemeModeSetting((P.MutableState) state, scope, c, key), context, composer);
+        switchRow("Dynamic theme", new u1.d_2(config.ConfigKeys.dynamicThemeKey), true, composer);
+        enumRow("Default open tab", constants.ConfigKeys.defaultTab, NavigationTab.HOME, DataStoreEnumState::new, context, composer);
+    }
+
+    /** J5.m_2.a */
+    public static void content(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer) {
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        header(navController, "Content", composer);
+        switchRow("Hide explicit", app.library.ConfigKeys.listFilterKey, false, composer);
+        enumRow("Lyrics provider", new u1.d_2(config.ConfigKeys.lyricsProviderKey), LyricsProvider.LRCLIB, (state, scope, c, key) ->
+                new EnumPreferenceStateD((app.runtime.MutableState) state, contextScope(scope), c, new StateRepo(key.getName())), context, composer);
+        switchRow("Enable LrcLib", new u1.d_2(preferences.LyricsPreferencesKt.getLRCLIB_ENABLED()), true, composer);
+        switchRow("Enable KuGou", new u1.d_2(preferences.LyricsPreferencesKt.getKUGOU_ENABLED()), true, composer);
+        enumRow("Proxy type", new u1.d_2(config.ConfigKeys.proxyTypeKey), Proxy.Type.HTTP, (state, scope, c, key) ->
+                new EnumPreferenceStateH((app.runtime.MutableState) state, contextScope(scope), c, new StateRepo(key.getName())), context, composer);
+    }
+
+    /** Y5.b_2.h */
+    public static void player(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer) {
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        header(navController, "Player", composer);
+        enumRow("Audio quality", new u1.d_2(MusicService.AudioQualityKey), AudioQuality.AUTO, NotifyState::new, context, composer);
+        switchRow("Skip silence", new u1.d_2(MusicService.SkipSilenceKey), false, composer);
+        switchRow("Audio normalization", new u1.d_2(MusicService.AudioNormalizationKey), true, composer);
+    }
+
+    /** d3.a_2.g */
+    public static void storage(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer) {
+        header(navController, "Storage", composer);
+        storage((Context) composer.l(AndroidCompositionLocals_androidKt.b), composer);
+    }
+
+    /** a.a_2.i */
+    public static void privacy(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer) {
+        header(navController, "Privacy", composer);
+        textRow("Presence token", new u1.d_2(MusicService.PresenceTokenKey), composer);
+    }
+
+    /** J5.E_2.a */
+    public static void backupRestore(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer) {
+        header(navController, "Backup and restore", composer);
+        backupRestore((Context) composer.l(AndroidCompositionLocals_androidKt.b), composer);
+    }
+
+    /** s0.c_2.a: the app's name and its own version, and the release notes. */
+    public static void about(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer) {
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        header(navController, "About", composer);
+        Emit.text(composer, "Flowtune", null);
+        Emit.text(composer, "Version " + versionName(context), null);
+        row("Release notes", null, new ActionCallback(4, (platform.UriOpener) uri ->
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))), composer);
+    }
+
+    /** The version name the app's manifest gives. */
+    private static String versionName(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The scope the first commit's enum states launch their writes in, on the remembered scope's context. */
+    private static ContextScope contextScope(n6.e_2 scope) {
+        return (ContextScope) CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext());
     }
 
     private static void header(O2.D_2 navController, String title, P.r_2 composer) {

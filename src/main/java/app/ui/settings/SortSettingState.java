@@ -51,6 +51,6 @@ public final class SortSettingState implements MutableState {
       ReloadAction action = new ReloadAction(this.context, this.key, enumValue, null);
       // setValue returns before the write runs, so getValue keeps the old value until the wrapped
       // state changes.
-      BuildersKt.launch$default(this.scope, null, 0, action, 3);
+      h6.D_2.x(this.scope, null, 0, action, 3);
    }
 }

@@ -183,6 +183,7 @@ public class SettingsScreenTest {
     @Test
     public void aboutOpensTheReleasePage() {
         MainActivity activity = open("About");
+        assertTrue(screen(), screen().contains("text \"Version 1.2\""));
         assertTrue(ComposeHost.current().tap("Release notes"));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
