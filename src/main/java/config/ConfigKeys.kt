@@ -28,7 +28,7 @@ object ConfigKeys {
     /** Name of a lyrics.LyricsProvider constant. */
     @JvmField val lyricsProviderKey = stringPreferencesKey("lyricsProvider")
 
-    /** Name of an app.prefs.EnumPrefOptionA constant: the dark theme on, off or following the system. */
+    /** Name of an app.prefs.EnumPrefOptionA constant: the theme following the system, dark or light. */
     @JvmField val darkModeKey = stringPreferencesKey("darkMode")
 
     /** Name of a java.net.Proxy.Type constant: the catalogue connection's proxy type. */

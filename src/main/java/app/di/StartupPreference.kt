@@ -8,16 +8,16 @@ import com.bridabex.flowtune.MainActivity
 val StartupPreferenceKey = config.ConfigKeys.darkModeKey
 
 /**
- * Puts the app in the stored theme: ON dark, OFF light, AUTO following the system; nothing stored
- * or a name that is no option counts as AUTO, the setting's default.
+ * Puts the app in the stored theme: DARK, LIGHT, or SYSTEM following the system; nothing stored
+ * or a name that is no option counts as SYSTEM, the setting's default.
  */
 fun ApplyStartupPreference(activity: MainActivity, value: String?) {
-    val mode = EnumPrefOptionA.entries.firstOrNull { it.name == value } ?: EnumPrefOptionA.AUTO
+    val mode = EnumPrefOptionA.entries.firstOrNull { it.name == value } ?: EnumPrefOptionA.SYSTEM
     activity.getSystemService(UiModeManager::class.java)?.setApplicationNightMode(
         when (mode) {
-            EnumPrefOptionA.ON -> UiModeManager.MODE_NIGHT_YES
-            EnumPrefOptionA.OFF -> UiModeManager.MODE_NIGHT_NO
-            EnumPrefOptionA.AUTO -> UiModeManager.MODE_NIGHT_AUTO
+            EnumPrefOptionA.DARK -> UiModeManager.MODE_NIGHT_YES
+            EnumPrefOptionA.LIGHT -> UiModeManager.MODE_NIGHT_NO
+            EnumPrefOptionA.SYSTEM -> UiModeManager.MODE_NIGHT_AUTO
         }
     )
 }

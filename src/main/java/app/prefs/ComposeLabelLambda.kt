@@ -9,6 +9,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
 import java.net.Proxy
+import app.prefs.EnumPrefOptionA as ThemeOption
+import com.bridabex.flowtune.R
 
 /**
  * One composable label provider, chosen by id; each companion instance fixes one id. Ids that call
@@ -57,14 +59,14 @@ class ComposeLabelLambda(
         12 -> Text(stringResource(android.R.string.ok))
         13 -> Text(
             stringResource(R.string.settings_storage),
-            Modifier.padding(horizontal = 18.dp),
+            Modifier.Companion.padding(horizontal = 18.dp),
             style = MaterialTheme.typography.bodyLarge,
         )
         14 -> Text(stringResource(android.R.string.cancel))
         15 -> Text(stringResource(android.R.string.ok))
         16 -> Text(
             stringResource(R.string.settings_cloud_rename),
-            Modifier.padding(horizontal = 18.dp),
+            Modifier.Companion.padding(horizontal = 18.dp),
             style = MaterialTheme.typography.bodyLarge,
         )
         // Keys absent from displayNames fall back to the unknown-string resource.

@@ -1,8 +1,9 @@
 package app.prefs;
 
 /**
- * The dark theme setting (on, off, or following the system), read back by name.
+ * The theme setting (following the system, dark or light), read back by name; app.prefs.ComposeLabelLambda calls it
+ * ThemeOption.
  */
 public enum EnumPrefOptionA {
-    ON, OFF, AUTO
+    SYSTEM, DARK, LIGHT
 }

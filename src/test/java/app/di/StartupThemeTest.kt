@@ -39,21 +39,21 @@ class StartupThemeTest {
 
     @Test
     fun theStoredThemeIsAppliedAtStartAndFollowed() {
-        store("ON")
+        store("DARK")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals(UiModeManager.MODE_NIGHT_YES, nightMode())
-        store("OFF")
+        store("LIGHT")
         assertEquals(UiModeManager.MODE_NIGHT_NO, nightMode())
     }
 
     @Test
     fun noStoredOrUnknownThemeFollowsTheSystem() {
-        store("ON")
+        store("DARK")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals(UiModeManager.MODE_NIGHT_YES, nightMode())
         store("SEPIA")
         assertEquals(UiModeManager.MODE_NIGHT_AUTO, nightMode())
-        store("ON")
+        store("DARK")
         assertEquals(UiModeManager.MODE_NIGHT_YES, nightMode())
         clear()
         assertEquals(UiModeManager.MODE_NIGHT_AUTO, nightMode())

@@ -73,6 +73,11 @@ public final class ComposeHost {
         return HOSTS.isEmpty() ? null : HOSTS.get(HOSTS.size() - 1);
     }
 
+    /** The composer of this host's composition. */
+    public P.r_2 composer() {
+        return composer;
+    }
+
     /** The host whose composition is running now, or null. */
     public static ComposeHost composing() {
         return composing;

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.Emit;
 import app.datastore.ContextProvider;
 import app.datastore.StateRepo;
 import app.di.DataStoreEnumState;
+import app.prefs.ComposeLabelLambda;
 import app.prefs.EnumPrefOptionA;
 import app.prefs.PrimaryCachePollerKt;
 import app.prefs.SecondaryCachePollerKt;
@@ -39,7 +40,7 @@ import navigation.NavigationTab;
 /**
  * The settings screens, which the first commit calls SettingsScreen (android.support.v4.media.session.b_2.i)
  * and, per section, under the shrunk names ScaffoldContent and app.prefs.ScreenLambda give them: a list of
- * the sections, and in each section its preference rows. An enum row shows the stored value and opens the
+ * the sections, and in each section its preference rows. An enum row shows the stored value's label and opens the
  * value list dialog (ValueListDialogContent), whose rows write the choice through the state's setter; a
  * switch row writes its flag; the storage section shows the caches' live usage; the about section opens
  * the release page.
@@ -55,6 +56,9 @@ public final class SettingsScreens {
             {"Backup and restore", "settings/backup_restore"},
             {"About", "settings/about"},
     };
+
+    /** The labels of the options and buttons. */
+    private static final ComposeLabelLambda.Companion LABELS = ComposeLabelLambda.Companion;
 
     /** Builds the state of one enum setting: (value state, scope, context, key). */
     private interface StateFactory {
@@ -109,10 +113,10 @@ public final class SettingsScreens {
     public static void appearance(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         header(navController, "Appearance", composer);
-        enumRow("Theme", new u1.d_2(config.ConfigKeys.darkModeKey), EnumPrefOptionA.AUTO,
+        enumRow("Theme", new u1.d_2(config.ConfigKeys.darkModeKey), EnumPrefOptionA.SYSTEM, LABELS.getThemeLabel(),
                 (state, scope, c, key) -> new ThemeModeSetting((P.MutableState) state, scope, c, key), context, composer);
         switchRow("Dynamic theme", new u1.d_2(config.ConfigKeys.dynamicThemeKey), true, composer);
-        enumRow("Default open tab", constants.ConfigKeys.defaultTab, NavigationTab.HOME, DataStoreEnumState::new, context, composer);
+        enumRow("Default open tab", constants.ConfigKeys.defaultTab, NavigationTab.HOME, LABELS.getCapitalizeFirst(), DataStoreEnumState::new, context, composer);
     }
 
     /** J5.m_2.a */
@@ -120,11 +124,11 @@ public final class SettingsScreens {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         header(navController, "Content", composer);
         switchRow("Hide explicit", app.library.ConfigKeys.listFilterKey, false, composer);
-        enumRow("Lyrics provider", new u1.d_2(config.ConfigKeys.lyricsProviderKey), LyricsProvider.LRCLIB, (state, scope, c, key) ->
+        enumRow("Lyrics provider", new u1.d_2(config.ConfigKeys.lyricsProviderKey), LyricsProvider.LRCLIB, LABELS.getCapitalizeFirst(), (state, scope, c, key) ->
                 new EnumPreferenceStateD((app.runtime.MutableState) state, contextScope(scope), c, new StateRepo(key.getName())), context, composer);
         switchRow("Enable LrcLib", new u1.d_2(preferences.LyricsPreferencesKt.getLRCLIB_ENABLED()), true, composer);
         switchRow("Enable KuGou", new u1.d_2(preferences.LyricsPreferencesKt.getKUGOU_ENABLED()), true, composer);
-        enumRow("Proxy type", new u1.d_2(config.ConfigKeys.proxyTypeKey), Proxy.Type.HTTP, (state, scope, c, key) ->
+        enumRow("Proxy type", new u1.d_2(config.ConfigKeys.proxyTypeKey), Proxy.Type.HTTP, LABELS.getProxyTypeName(), (state, scope, c, key) ->
                 new EnumPreferenceStateH((app.runtime.MutableState) state, contextScope(scope), c, new StateRepo(key.getName())), context, composer);
     }
 
@@ -132,7 +136,7 @@ public final class SettingsScreens {
     public static void player(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         header(navController, "Player", composer);
-        enumRow("Audio quality", new u1.d_2(MusicService.AudioQualityKey), AudioQuality.AUTO, NotifyState::new, context, composer);
+        enumRow("Audio quality", new u1.d_2(MusicService.AudioQualityKey), AudioQuality.AUTO, LABELS.getCapitalizeFirst(), NotifyState::new, context, composer);
         switchRow("Skip silence", new u1.d_2(MusicService.SkipSilenceKey), false, composer);
         switchRow("Audio normalization", new u1.d_2(MusicService.AudioNormalizationKey), true, composer);
     }
@@ -207,10 +211,10 @@ public final class SettingsScreens {
     }
 
     /**
-     * An enum setting: the row shows the stored constant's name, a click opens the list of the enum's
-     * constants, and choosing one hands it to the state's setter (its store job).
+     * An enum setting: the row shows the stored constant's label (ComposeLabelLambda), a click opens the list of the
+     * enum's constants, and choosing one hands it to the state's setter (its store job).
      */
-    private static void enumRow(String title, u1.d_2 key, Enum defaultValue, StateFactory factory, Context context, P.r_2 composer) {
+    private static void enumRow(String title, u1.d_2 key, Enum defaultValue, ComposeLabelLambda label, StateFactory factory, Context context, P.r_2 composer) {
         composer.a0(title.hashCode());
         // rememberCoroutineScope(): the holder remembers itself.
         composer.a0(1);
@@ -226,13 +230,13 @@ public final class SettingsScreens {
         P.a0_2 value = P.d_2.w(flow, defaultValue, null, composer, 8, 2);
         P.a0_2 state = (P.a0_2) ScreenComponents.rememberValue(composer, 3, () -> factory.create(value, scope, context, key));
         P.a0_2 showDialog = state(composer, 4, Boolean.FALSE);
-        row(title, ((Enum) state.getValue()).name(), () -> {
+        row(title, (String) label.invoke(state.getValue()), () -> {
             showDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, composer);
         if ((Boolean) showDialog.getValue()) {
             List values = Arrays.asList(defaultValue.getDeclaringClass().getEnumConstants());
-            V5.f_2 valueText = (item, c, changed) -> ((Enum) item).name();
+            V5.f_2 valueText = (item, c, changed) -> label.invoke(item);
             ValueListDialogContent content = new ValueListDialogContent(values, (V5.c_2) state.a(), showDialog, state.getValue(), valueText, 0);
             Emit.node(composer, "dialog", null, (Function2) (c, changed) -> {
                 Emit.text(c, title, null);
@@ -242,10 +246,7 @@ public final class SettingsScreens {
                 Emit.button(c, "button", (kotlin.jvm.functions.Function0) () -> {
                     showDialog.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
-                }, true, null, (Function2) (c2, changed2) -> {
-                    Emit.text(c2, "Cancel", null);
-                    return Unit.INSTANCE;
-                }, null);
+                }, true, null, (Function2) (c2, changed2) -> LABELS.getCancelTextButton().invoke(null), null);
                 return Unit.INSTANCE;
             }, null);
         }

@@ -98,21 +98,32 @@ public class SettingsScreenTest {
     @Test
     public void anEnumOptionChosenInASectionIsStoredAndShown() throws Exception {
         open("Player");
-        assertTrue(screen(), screen().contains("text \"AUTO\""));
+        assertTrue(screen(), screen().contains("text \"Auto\""));
         assertTrue(ComposeHost.current().tap("Audio quality"));
-        assertTrue(screen(), ComposeHost.current().tap("HIGH"));
+        assertTrue(screen(), ComposeHost.current().tap("High"));
         assertEquals("HIGH", stored(MusicService.AudioQualityKey));
-        assertTrue(screen(), shows("text \"Audio quality\"\n    text \"HIGH\""));
+        assertTrue(screen(), shows("text \"Audio quality\"\n    text \"High\""));
         assertFalse(screen(), screen().contains("dialog"));
+    }
+
+    // The lyrics provider's row runs the first commit's EnumPreferenceStateD (EventDispatchLambda case 22).
+    @Test
+    public void theLyricsProviderIsWrittenThroughItsFirstCommitState() throws Exception {
+        open("Content");
+        assertTrue(screen(), screen().contains("text \"Lyrics provider\"\n    text \"Lrclib\""));
+        assertTrue(ComposeHost.current().tap("Lyrics provider"));
+        assertTrue(screen(), ComposeHost.current().tap("Kugou"));
+        assertEquals("KUGOU", stored(config.ConfigKeys.lyricsProviderKey));
+        assertTrue(screen(), shows("text \"Lyrics provider\"\n    text \"Kugou\""));
     }
 
     @Test
     public void theThemeIsWrittenThroughItsSettingsChangeHandler() throws Exception {
         open("Appearance");
         assertTrue(ComposeHost.current().tap("Theme"));
-        assertTrue(screen(), ComposeHost.current().tap("OFF"));
-        assertEquals("OFF", stored(config.ConfigKeys.darkModeKey));
-        assertTrue(screen(), shows("text \"Theme\"\n    text \"OFF\""));
+        assertTrue(screen(), ComposeHost.current().tap("Light"));
+        assertEquals("LIGHT", stored(config.ConfigKeys.darkModeKey));
+        assertTrue(screen(), shows("text \"Theme\"\n    text \"Light\""));
     }
 
     @Test
