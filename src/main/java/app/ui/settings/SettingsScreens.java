@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.Emit;
 
 import app.datastore.ContextProvider;
+import app.datastore.PersistentState;
+import app.di.ActionLambda;
 import app.datastore.StateRepo;
 import app.di.DataStoreEnumState;
 import app.prefs.ComposeLabelLambda;
@@ -19,6 +21,7 @@ import app.prefs.SecondaryCachePollerKt;
 import app.prefs.ThemeModeSetting;
 import app.prefs.WrappedFlow;
 import app.ui.compose.ActionCallback;
+import app.ui.compose.SettingSwitchItem;
 import app.ui.compose.ValueListDialogContent;
 
 import com.bridabex.flowtune.MainActivity;
@@ -253,20 +256,16 @@ public final class SettingsScreens {
         composer.r(false);
     }
 
-    /** A flag setting: a switch that writes its new state; a click on the row toggles it too. */
+    /** A flag setting: the first commit's switch row (SettingSwitchItem), whose click writes the new state. */
     private static void switchRow(String title, u1.d_2 key, boolean defaultValue, P.r_2 composer) {
         composer.a0(title.hashCode());
-        P.a0_2 state = ContextProvider.rememberDataStoreState(key, defaultValue, composer);
-        kotlin.jvm.functions.Function1 onCheckedChange = checked -> {
-            state.setValue(checked);
+        PersistentState state = ContextProvider.rememberDataStoreState(key, defaultValue, composer);
+        X.a_2 titleText = new X.a_2(title.hashCode(), (Function2) (c, changed) -> {
+            Emit.text(c, title, null);
             return Unit.INSTANCE;
-        };
-        Emit.button(composer, "item", (kotlin.jvm.functions.Function0) () -> onCheckedChange.invoke(!(Boolean) state.getValue()), true, null,
-                (Function2) (c, changed) -> {
-                    Emit.text(c, title, null);
-                    Emit.toggle(c, "switch", (Boolean) state.getValue(), onCheckedChange, true, null);
-                    return Unit.INSTANCE;
-                }, null);
+        }, true);
+        new SettingSwitchItem(b0.o_2.b, titleText, null, "", new ActionLambda(11, state), true, new ActionLambda(11, state),
+                (Boolean) state.getValue(), 0, 0).g(composer, 0);
         composer.r(false);
     }
 
