@@ -40,7 +40,7 @@ public class b_2 {
         state.b(0f);
     }
 
-    /** The settings section Player (navController, scrollBehavior): app.ui.settings.SettingsScreens.player, written from its callers. */
+    /** The settings section settings/player (ScaffoldContent kind 14): app.ui.settings.SettingsScreens draws it. */
     public static void h(O2.D_2 navController, A.A0_2 scrollBehavior, Object composer, int changed) {
         app.ui.settings.SettingsScreens.player(navController, scrollBehavior, (P.r_2) composer);
     }

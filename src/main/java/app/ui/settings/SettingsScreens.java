@@ -85,33 +85,6 @@ public final class SettingsScreens {
         }
     }
 
-    /** The section screen of a settings/… route: the section composable the first commit calls for it. */
-    public static void section(String route, O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer) {
-        switch (route) {
-            case "settings/appearance":
-                G3.g_2.a(navController, scrollBehavior, composer, 8);
-                break;
-            case "settings/content":
-                J5.m_2.a(navController, scrollBehavior, composer, 8);
-                break;
-            case "settings/player":
-                Y5.b_2.h(navController, scrollBehavior, composer, 8);
-                break;
-            case "settings/storage":
-                d3.a_2.g(navController, scrollBehavior, composer, 8);
-                break;
-            case "settings/privacy":
-                a.a_2.i(navController, scrollBehavior, composer, 8);
-                break;
-            case "settings/backup_restore":
-                J5.E_2.a(navController, scrollBehavior, composer, 8);
-                break;
-            default:
-                s0.c_2.a(navController, scrollBehavior, composer, 8);
-                break;
-        }
-    }
-
     /** G3.g_2.a */
     public static void appearance(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
