@@ -1,4 +1,4 @@
-// Stand-in for Compose library helpers merged under the shrunk name G3.g_2: rememberSaveable (P, O), clip (j), NavDestination.hierarchy (A). c is the online playlist screen (hands on to ScreenComponents).
+// Stand-in for Compose library helpers merged under the shrunk name G3.g_2: rememberSaveable (P, O), clip (j), NavDestination.hierarchy (A). c is the online playlist screen (hands on to ScreenComponents). a is the settings section appearance (app.ui.settings.SettingsScreens).
 package G3;
 
 public final class g_2 {

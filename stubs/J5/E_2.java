@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose helpers the shrinker merged under J5.E_2: r is currentBackStackEntryAsState; d is a list's title line (NavigationTitle(title, modifier, onClick)).
+// Stand-in for navigation-compose helpers the shrinker merged under J5.E_2: r is currentBackStackEntryAsState; d is a list's title line (NavigationTitle(title, modifier, onClick)). a is the settings section backup and restore (app.ui.settings.SettingsScreens).
 package J5;
 
 public final class E_2 {

@@ -1,6 +1,6 @@
 // Thin adapter: J5.m_2 is a shrunk class the shrinker merged from kotlin.collections.CollectionsKt (P = listOf(array), l and g are the library and search result screens (hand on to ScreenComponents).
 // O = listOf(one), Y = shuffled, F = lastIndex, b0 = throwCountOverflow) and Compose helpers (added by the Compose
-// stand-in's side).
+// stand-in's side). a is the settings section content (app.ui.settings.SettingsScreens).
 package J5;
 
 import java.util.List;

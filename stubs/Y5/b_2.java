@@ -1,5 +1,5 @@
 // Thin adapter: Y5.b_2 is a shrunk class the shrinker merged from kotlinx-coroutines helpers (O = context plus,
-// Z = startUndispatchedOrReturn) and Compose helpers (added on the Compose stand-in's side).
+// Z = startUndispatchedOrReturn) and Compose helpers (added on the Compose stand-in's side). h is the settings section player (app.ui.settings.SettingsScreens).
 package Y5;
 
 import kotlin.coroutines.CoroutineContext;

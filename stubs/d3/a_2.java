@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (shrunk d3.a_2): H is painterResource(id). c is the explore screen (hands on to ScreenComponents).
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (shrunk d3.a_2): H is painterResource(id). c is the explore screen (hands on to ScreenComponents). g is the settings section storage (app.ui.settings.SettingsScreens).
 package d3;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit's IntOffset(x, y) factory (shrunk s0.c_2): e packs x and y into one long as W0.h_2 holds it. The shrinker also put Modifier.alpha here (l), which only draws. The app's screens the first commit calls here (g home, c local artist) hand on to app.ui.screens2.ScreenComponents.
+// Stand-in for androidx.compose.ui.unit's IntOffset(x, y) factory (shrunk s0.c_2): e packs x and y into one long as W0.h_2 holds it. The shrinker also put Modifier.alpha here (l), which only draws. The app's screens the first commit calls here (g home, c local artist) hand on to app.ui.screens2.ScreenComponents. a is the settings section about (app.ui.settings.SettingsScreens).
 package s0;
 
 public final class c_2 {
