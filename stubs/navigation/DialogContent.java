@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavController under the name navigation.DialogContent (navigate with Kotlin's default-argument mask).
 package navigation;
 
-public class DialogContent extends androidx.navigation.NavController {
+public class DialogContent extends compose.navigation.DialogContent {
     public static void navigate(DialogContent navController, String route, Object options, int mask) {
         androidx.navigation.NavController.navigate$default(navController, route, options, mask);
     }

@@ -90,7 +90,7 @@ public final class MainContent implements Function2 {
         androidx.compose.animation.a_2.c(this.showTopBar, null, q.F_2.d(null, 3), q.F_2.e(null, 3), null,
                 X.b_2.d(82459067, new AnimatedVisibilityContent(this.boxScope, this.query, (functions.ValueCallback) this.onQueryChange, this.onSearch, this.onActiveChange, this.searchBarScroll, this.focusRequester,
                 (runtime.MutableState) this.searchActive, this.searchSource, this.topLevelScreens, this.navController, (runtime.MutableState) this.currentEntry, this.routeNames, this.activity, this.playerSheetState), composer), composer, 200064, 18);
-        app.player.ui.BottomSheetPlayer.show(this.playerSheetState, this.navController, composer);
+        app.ui.navigation.NavHosts.screenNavHost(this.playerSheetState, this.navController, b0.o_2.b, composer, 0);
         // One navigation bar item per top-level destination; the bar is out of view while its
         // height is zero.
         if (((W0.e_2) this.navigationBarHeight.getValue()).p > 0) M.n1_2.a(null, 0L, 0L, 0.0F, null,

@@ -63,6 +63,12 @@ class PlayerScreenTest {
         assertTrue(screen(), screen().contains("menu\n  text \"Song A\""))
         assertTrue(host().back())
         assertTrue(screen(), !screen().contains("menu\n") && screen().contains("[skip_next]"))
+        // Details shows the song's details; back closes them.
+        assertTrue(host().tap("more_vert"))
+        assertTrue(host().tap("Details"))
+        assertTrue(screen(), screen().contains("dialog\n  text \"Details\"\n  text \"Title: Song A\"") && screen().contains("text \"Media id: a\""))
+        assertTrue(host().back())
+        assertTrue(screen(), !screen().contains("Media id") && screen().contains("[skip_next]"))
     }
 
     @Test

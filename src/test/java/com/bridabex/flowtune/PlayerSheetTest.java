@@ -70,4 +70,19 @@ public class PlayerSheetTest {
         assertFalse(screen(), screen().contains("Song A"));
         assertEquals(0, service.player.getMediaItemCount());
     }
+
+    // J15: a song the catalogue can't be reached for stops, and the player says why.
+    @Test
+    public void failedSongShowsItsError() throws Exception {
+        System.setProperty("flowtune.catalogue.url", "http://127.0.0.1:9/");
+        Application app = RuntimeEnvironment.getApplication();
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        service.playQueue(null, List.of(new MediaItem("b", null, null, "Song B", "Artist B", null, 0L, null)), 0, true);
+        ServiceTestSupportKt.awaitMain(5000, () -> service.player.playerError != null);
+        assertTrue(screen(), screen().contains("text \"Song B\"") && screen().contains("text \"No network connection\"") && screen().contains("[play]"));
+        assertTrue(ComposeHost.current().tap("mini player"));
+        assertTrue(screen(), screen().contains("player\n") && screen().contains("text \"No network connection\""));
+    }
 }
