@@ -3,7 +3,7 @@ package app.headers;
 
 import java.util.List;
 
-public final class Timeline {
+public final class Timeline implements E1.v_2 {
     private final List<? extends CallbackResult> items;
 
     public Timeline(List<? extends CallbackResult> items) {

@@ -32,6 +32,9 @@ class SettingsTransform(@JvmField val downstream: FlowCollector<Any?>, @JvmField
         downstream.emit(v)
     }
 
+    /** emit under the name its decompiled continuation frames (app/media/track Source*, Suspending*) re-enter. */
+    suspend fun transform(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
