@@ -3,6 +3,16 @@
 package f4;
 
 public final class a_2 {
+    /** kotlin.ranges coerceIn(value, min, max) for floats (shrunk into this class too). */
+    public static float n(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.ranges coerceAtMost(value, max) for floats. */
+    public static float k(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
     public static String Q(int id, Object composer) {
         return context(composer).getString(id);
     }

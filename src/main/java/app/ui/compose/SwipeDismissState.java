@@ -13,7 +13,7 @@ public final class SwipeDismissState implements u.b0_2, StateHolderRef {
     public final P.E_2 settledState;
     public final P.E_2 draggingState;
     public final P.E_2 visibleState;
-    public final P.E_2 extraState;
+    public final P.E_2 offsetState;
 
     /**
      * The four derived states are computed lazily from this object, and they are only read after
@@ -30,7 +30,7 @@ public final class SwipeDismissState implements u.b0_2, StateHolderRef {
         this.settledState = P.d_2.H(new DeferredStateCalculator(this, 0));
         this.draggingState = P.d_2.H(new DeferredStateCalculator(this, 1));
         this.visibleState = P.d_2.H(new DeferredStateCalculator(this, 2));
-        this.extraState = P.d_2.H(new DeferredStateCalculator(this, 3));
+        this.offsetState = P.d_2.H(new DeferredStateCalculator(this, 3));
     }
 
     @Override
