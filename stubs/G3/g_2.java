@@ -1,4 +1,4 @@
-// Stand-in for Compose library helpers merged under the shrunk name G3.g_2: rememberSaveable (P, O), clip (j), NavDestination.hierarchy (A). c is the online playlist screen (hands on to ScreenComponents).
+// Stand-in for Compose library helpers merged under the shrunk name G3.g_2: rememberSaveable (P, O), clip (j), NavDestination.hierarchy (A). c is the online playlist screen (hands on to ScreenComponents). a is the settings section appearance (app.ui.settings.SettingsScreens).
 package G3;
 
 public final class g_2 {
@@ -34,8 +34,8 @@ public final class g_2 {
     }
 
     /** The settings section settings/appearance (ScaffoldContent kind 12): app.ui.settings.SettingsScreens draws it. */
-    public static void a(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer, int changed) {
-        app.ui.settings.SettingsScreens.section("settings/appearance", navController, scrollBehavior, composer);
+    public static void a(O2.D_2 navController, A.A0_2 scrollBehavior, Object composer, int changed) {
+        app.ui.settings.SettingsScreens.appearance(navController, scrollBehavior, (P.r_2) composer);
     }
 
     /** A screen of ScaffoldContent kind 2(navController, scrollBehavior, viewModel). */

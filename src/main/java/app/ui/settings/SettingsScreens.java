@@ -10,13 +10,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.Emit;
 
 import app.datastore.ContextProvider;
+import app.datastore.PersistentState;
+import app.di.ActionLambda;
+import app.datastore.StateRepo;
 import app.di.DataStoreEnumState;
+import app.prefs.ComposeLabelLambda;
 import app.prefs.EnumPrefOptionA;
 import app.prefs.PrimaryCachePollerKt;
 import app.prefs.SecondaryCachePollerKt;
 import app.prefs.ThemeModeSetting;
 import app.prefs.WrappedFlow;
 import app.ui.compose.ActionCallback;
+import app.ui.compose.SettingSwitchItem;
 import app.ui.compose.ValueListDialogContent;
 
 import com.bridabex.flowtune.MainActivity;
@@ -28,6 +33,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.functions.Function2;
 
 import lyrics.LyricsProvider;
@@ -36,7 +43,7 @@ import navigation.NavigationTab;
 /**
  * The settings screens, which the first commit calls SettingsScreen (android.support.v4.media.session.b_2.i)
  * and, per section, under the shrunk names ScaffoldContent and app.prefs.ScreenLambda give them: a list of
- * the sections, and in each section its preference rows. An enum row shows the stored value and opens the
+ * the sections, and in each section its preference rows. An enum row shows the stored value's label and opens the
  * value list dialog (ValueListDialogContent), whose rows write the choice through the state's setter; a
  * switch row writes its flag; the storage section shows the caches' live usage; the about section opens
  * the release page.
@@ -52,6 +59,9 @@ public final class SettingsScreens {
             {"Backup and restore", "settings/backup_restore"},
             {"About", "settings/about"},
     };
+
+    /** The labels of the options and buttons. */
+    private static final ComposeLabelLambda.Companion LABELS = ComposeLabelLambda.Companion;
 
     /** Builds the state of one enum setting: (value state, scope, context, key). */
     private interface StateFactory {
@@ -75,51 +85,78 @@ public final class SettingsScreens {
         }
     }
 
-    /** The section screen of a settings/… route. */
-    public static void section(String route, O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer) {
+    /** G3.g_2.a */
+    public static void appearance(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        switch (route) {
-            case "settings/appearance":
-                header(navController, "Appearance", composer);
-                enumRow("Theme", new u1.d_2(config.ConfigKeys.darkModeKey), EnumPrefOptionA.AUTO,
-                        (state, scope, c, key) -> new ThemeModeSetting((P.MutableState) state, scope, c, key), context, composer);
-                switchRow("Dynamic theme", new u1.d_2(config.ConfigKeys.dynamicThemeKey), true, composer);
-                enumRow("Default open tab", constants.ConfigKeys.defaultTab, NavigationTab.HOME, DataStoreEnumState::new, context, composer);
-                break;
-            case "settings/content":
-                header(navController, "Content", composer);
-                switchRow("Hide explicit", app.library.ConfigKeys.listFilterKey, false, composer);
-                enumRow("Lyrics provider", new u1.d_2(config.ConfigKeys.lyricsProviderKey), LyricsProvider.LRCLIB, ClearSettingsState::new, context, composer);
-                switchRow("Enable LrcLib", new u1.d_2(preferences.LyricsPreferencesKt.getLRCLIB_ENABLED()), true, composer);
-                switchRow("Enable KuGou", new u1.d_2(preferences.LyricsPreferencesKt.getKUGOU_ENABLED()), true, composer);
-                enumRow("Proxy type", new u1.d_2(config.ConfigKeys.proxyTypeKey), Proxy.Type.HTTP, ResetSettingsState::new, context, composer);
-                break;
-            case "settings/player":
-                header(navController, "Player", composer);
-                enumRow("Audio quality", new u1.d_2(MusicService.AudioQualityKey), AudioQuality.AUTO, NotifyState::new, context, composer);
-                switchRow("Skip silence", new u1.d_2(MusicService.SkipSilenceKey), false, composer);
-                switchRow("Audio normalization", new u1.d_2(MusicService.AudioNormalizationKey), true, composer);
-                break;
-            case "settings/storage":
-                header(navController, "Storage", composer);
-                storage(context, composer);
-                break;
-            case "settings/privacy":
-                header(navController, "Privacy", composer);
-                textRow("Presence token", new u1.d_2(MusicService.PresenceTokenKey), composer);
-                break;
-            case "settings/backup_restore":
-                header(navController, "Backup and restore", composer);
-                backupRestore(context, composer);
-                break;
-            default:
-                header(navController, "About", composer);
-                Emit.text(composer, "Flowtune", null);
-                Emit.text(composer, "Version " + ((MainActivity) context).latestVersionName.getValue(), null);
-                row("Release notes", null, new ActionCallback(4, (platform.UriOpener) uri ->
-                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))), composer);
-                break;
+        header(navController, "Appearance", composer);
+        enumRow("Theme", new u1.d_2(config.ConfigKeys.darkModeKey), EnumPrefOptionA.SYSTEM, LABELS.getThemeLabel(),
+                (state, scope, c, key) -> new ThemeModeSetting((P.MutableState) state, scope, c, key), context, composer);
+        switchRow("Dynamic theme", new u1.d_2(config.ConfigKeys.dynamicThemeKey), true, composer);
+        enumRow("Default open tab", constants.ConfigKeys.defaultTab, NavigationTab.HOME, LABELS.getCapitalizeFirst(), DataStoreEnumState::new, context, composer);
+    }
+
+    /** J5.m_2.a */
+    public static void content(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer) {
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        header(navController, "Content", composer);
+        switchRow("Hide explicit", app.library.ConfigKeys.listFilterKey, false, composer);
+        enumRow("Lyrics provider", new u1.d_2(config.ConfigKeys.lyricsProviderKey), LyricsProvider.LRCLIB, LABELS.getCapitalizeFirst(), (state, scope, c, key) ->
+                new EnumPreferenceStateD((app.runtime.MutableState) state, contextScope(scope), c, new StateRepo(key.getName())), context, composer);
+        switchRow("Enable LrcLib", new u1.d_2(preferences.LyricsPreferencesKt.getLRCLIB_ENABLED()), true, composer);
+        switchRow("Enable KuGou", new u1.d_2(preferences.LyricsPreferencesKt.getKUGOU_ENABLED()), true, composer);
+        enumRow("Proxy type", new u1.d_2(config.ConfigKeys.proxyTypeKey), Proxy.Type.HTTP, LABELS.getProxyTypeName(), (state, scope, c, key) ->
+                new EnumPreferenceStateH((app.runtime.MutableState) state, contextScope(scope), c, new StateRepo(key.getName())), context, composer);
+    }
+
+    /** Y5.b_2.h */
+    public static void player(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer) {
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        header(navController, "Player", composer);
+        enumRow("Audio quality", new u1.d_2(MusicService.AudioQualityKey), AudioQuality.AUTO, LABELS.getCapitalizeFirst(), NotifyState::new, context, composer);
+        switchRow("Skip silence", new u1.d_2(MusicService.SkipSilenceKey), false, composer);
+        switchRow("Audio normalization", new u1.d_2(MusicService.AudioNormalizationKey), true, composer);
+    }
+
+    /** d3.a_2.g */
+    public static void storage(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer) {
+        header(navController, "Storage", composer);
+        storage((Context) composer.l(AndroidCompositionLocals_androidKt.b), composer);
+    }
+
+    /** a.a_2.i */
+    public static void privacy(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer) {
+        header(navController, "Privacy", composer);
+        textRow("Presence token", new u1.d_2(MusicService.PresenceTokenKey), composer);
+    }
+
+    /** J5.E_2.a */
+    public static void backupRestore(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer) {
+        header(navController, "Backup and restore", composer);
+        backupRestore((Context) composer.l(AndroidCompositionLocals_androidKt.b), composer);
+    }
+
+    /** s0.c_2.a: the app's name and its own version, and the release notes. */
+    public static void about(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer) {
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        header(navController, "About", composer);
+        Emit.text(composer, "Flowtune", null);
+        Emit.text(composer, "Version " + versionName(context), null);
+        row("Release notes", null, new ActionCallback(4, (platform.UriOpener) uri ->
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))), composer);
+    }
+
+    /** The version name the app's manifest gives. */
+    private static String versionName(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
         }
+    }
+
+    /** The scope the first commit's enum states launch their writes in, on the remembered scope's context. */
+    private static ContextScope contextScope(n6.e_2 scope) {
+        return (ContextScope) CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext());
     }
 
     private static void header(O2.D_2 navController, String title, P.r_2 composer) {
@@ -150,10 +187,10 @@ public final class SettingsScreens {
     }
 
     /**
-     * An enum setting: the row shows the stored constant's name, a click opens the list of the enum's
-     * constants, and choosing one hands it to the state's setter (its store job).
+     * An enum setting: the row shows the stored constant's label (ComposeLabelLambda), a click opens the list of the
+     * enum's constants, and choosing one hands it to the state's setter (its store job).
      */
-    private static void enumRow(String title, u1.d_2 key, Enum defaultValue, StateFactory factory, Context context, P.r_2 composer) {
+    private static void enumRow(String title, u1.d_2 key, Enum defaultValue, ComposeLabelLambda label, StateFactory factory, Context context, P.r_2 composer) {
         composer.a0(title.hashCode());
         // rememberCoroutineScope(): the holder remembers itself.
         composer.a0(1);
@@ -169,13 +206,13 @@ public final class SettingsScreens {
         P.a0_2 value = P.d_2.w(flow, defaultValue, null, composer, 8, 2);
         P.a0_2 state = (P.a0_2) ScreenComponents.rememberValue(composer, 3, () -> factory.create(value, scope, context, key));
         P.a0_2 showDialog = state(composer, 4, Boolean.FALSE);
-        row(title, ((Enum) state.getValue()).name(), () -> {
+        row(title, (String) label.invoke(state.getValue()), () -> {
             showDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, composer);
         if ((Boolean) showDialog.getValue()) {
             List values = Arrays.asList(defaultValue.getDeclaringClass().getEnumConstants());
-            V5.f_2 valueText = (item, c, changed) -> ((Enum) item).name();
+            V5.f_2 valueText = (item, c, changed) -> label.invoke(item);
             ValueListDialogContent content = new ValueListDialogContent(values, (V5.c_2) state.a(), showDialog, state.getValue(), valueText, 0);
             Emit.node(composer, "dialog", null, (Function2) (c, changed) -> {
                 Emit.text(c, title, null);
@@ -185,30 +222,23 @@ public final class SettingsScreens {
                 Emit.button(c, "button", (kotlin.jvm.functions.Function0) () -> {
                     showDialog.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
-                }, true, null, (Function2) (c2, changed2) -> {
-                    Emit.text(c2, "Cancel", null);
-                    return Unit.INSTANCE;
-                }, null);
+                }, true, null, (Function2) (c2, changed2) -> LABELS.getCancelTextButton().invoke(null), null);
                 return Unit.INSTANCE;
             }, null);
         }
         composer.r(false);
     }
 
-    /** A flag setting: a switch that writes its new state; a click on the row toggles it too. */
+    /** A flag setting: the first commit's switch row (SettingSwitchItem), whose click writes the new state. */
     private static void switchRow(String title, u1.d_2 key, boolean defaultValue, P.r_2 composer) {
         composer.a0(title.hashCode());
-        P.a0_2 state = ContextProvider.rememberDataStoreState(key, defaultValue, composer);
-        kotlin.jvm.functions.Function1 onCheckedChange = checked -> {
-            state.setValue(checked);
+        PersistentState state = ContextProvider.rememberDataStoreState(key, defaultValue, composer);
+        X.a_2 titleText = new X.a_2(title.hashCode(), (Function2) (c, changed) -> {
+            Emit.text(c, title, null);
             return Unit.INSTANCE;
-        };
-        Emit.button(composer, "item", (kotlin.jvm.functions.Function0) () -> onCheckedChange.invoke(!(Boolean) state.getValue()), true, null,
-                (Function2) (c, changed) -> {
-                    Emit.text(c, title, null);
-                    Emit.toggle(c, "switch", (Boolean) state.getValue(), onCheckedChange, true, null);
-                    return Unit.INSTANCE;
-                }, null);
+        }, true);
+        new SettingSwitchItem(b0.o_2.b, titleText, null, "", new ActionLambda(11, state), true, new ActionLambda(11, state),
+                (Boolean) state.getValue(), 0, 0).g(composer, 0);
         composer.r(false);
     }
 
