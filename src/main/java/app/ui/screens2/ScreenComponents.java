@@ -157,9 +157,7 @@ public final class ScreenComponents {
                 }).onLongClick = songMenuAction(menuState, song, navController, activity);
             }
         }
-        if (menuState.isVisible()) {
-            androidx.compose.runtime.ComposeCalls.content(menuState.content.getValue(), composer);
-        }
+        menuSheet(menuState, composer);
         if (homePage == null) {
             return;
         }
@@ -256,12 +254,21 @@ public final class ScreenComponents {
         }, 3), true, null, null, null).description = f4.a_2.Q(com.bridabex.flowtune.R.string.add_to_library, composer);
     }
 
-    /** A screen's song menu (J12): remembered under key, drawn here while it shows. */
-    private static app.ui.compose.MenuState songMenuHost(Object composer, int key) {
-        app.ui.compose.MenuState menuState = (app.ui.compose.MenuState) rememberValue((androidx.compose.runtime.Composer) composer, key, app.ui.compose.MenuState::new);
+    /** A menu sheet, drawn while it shows; back closes it (its BackHandler) rather than leaving the screen. */
+    public static void menuSheet(app.ui.compose.MenuState menuState, Object composer) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(menuState.isVisible(), () -> {
+            menuState.dismiss();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         if (menuState.isVisible()) {
             androidx.compose.runtime.ComposeCalls.content(menuState.content.getValue(), composer);
         }
+    }
+
+    /** A screen's song menu (J12): remembered under key, drawn here while it shows. */
+    private static app.ui.compose.MenuState songMenuHost(Object composer, int key) {
+        app.ui.compose.MenuState menuState = (app.ui.compose.MenuState) rememberValue((androidx.compose.runtime.Composer) composer, key, app.ui.compose.MenuState::new);
+        menuSheet(menuState, composer);
         return menuState;
     }
 
@@ -539,9 +546,7 @@ public final class ScreenComponents {
         // A long-press on a row opens the song's menu in the menu sheet.
         app.ui.compose.MenuState menuState = (app.ui.compose.MenuState) rememberValue(composer, 8, app.ui.compose.MenuState::new);
         composer.startGroup(9, false);
-        if (menuState.isVisible()) {
-            androidx.compose.runtime.ComposeCalls.content(menuState.content.getValue(), composer);
-        }
+        menuSheet(menuState, composer);
         composer.endGroup();
         for (int i = 0; i < songs.size(); i++) {
             int index = i;
@@ -688,9 +693,7 @@ public final class ScreenComponents {
         composer.endGroup();
         app.ui.compose.DialogState selectionMenu = (app.ui.compose.DialogState) rememberValue(composer, 16, app.ui.compose.DialogState::new);
         composer.startGroup(17, false);
-        if (selectionMenu.isVisible()) {
-            androidx.compose.runtime.ComposeCalls.content(selectionMenu.content.getValue(), composer);
-        }
+        menuSheet(selectionMenu, composer);
         composer.endGroup();
         // Back is the first commit's top bar action: ignored while searching, else back to the tab.
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.playlist.BackNavigationAction(0, (O2.D_2) navController, searching), true, null, null, null).description = "Back";
@@ -1013,9 +1016,7 @@ public final class ScreenComponents {
         for (int i = 0; i < albums.size(); i++) {
             albumRows.invoke(y.c_2.INSTANCE, i, composer, 0);
         }
-        if (albumMenu.isVisible()) {
-            androidx.compose.runtime.ComposeCalls.content(albumMenu.content.getValue(), composer);
-        }
+        menuSheet(albumMenu, composer);
         androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.artists), null);
         for (Object artist : artists) {
             app.db.entities.ArtistEntity entity = ((app.db.entities.ArtistSummary) artist).artist;

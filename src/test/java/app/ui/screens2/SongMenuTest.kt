@@ -88,6 +88,10 @@ class SongMenuTest {
         // The menu reads the stored song: it now offers to take the like back
         longPress("charlie")
         assertTrue(screen(), shows("Remove like"))
+        // Back closes the menu; the library stays
+        assertTrue(ComposeHost.current().back())
+        assertFalse(screen(), screen().contains("\"Remove like\""))
+        assertTrue(screen(), screen().startsWith("screen library"))
     }
 
     @Test
