@@ -1,4 +1,4 @@
-// Stand-in for the app's screen functions the first commit calls under the shrunk name a.a_2: a is the browse page (route browse/{browseId}?params={params}, ScaffoldContent kind 1, called with a BrowseViewModel), handing on to app.ui.screens2.ScreenComponents.
+// Stand-in for the app's screen functions the first commit calls under the shrunk name a.a_2: a is the browse page (route browse/{browseId}?params={params}, ScaffoldContent kind 1, called with a BrowseViewModel), i the privacy settings section (kind 16), handing on to app.ui.screens2.ScreenComponents and SettingsScreens.
 package a;
 
 public final class a_2 {

@@ -19,7 +19,7 @@ public final class b_2 {
         return strings.StringResources.stringResource(id, composer);
     }
 
-    /** LocalSearchScreen(query, navController, onDismiss, modifier): library songs, albums, artists and playlists matching the text; an album, artist or playlist opens its page. */
+    /** LocalSearchScreen(query, navController, onDismiss, modifier): library songs, albums, artists and playlists matching the text; a song plays the songs found from it, an album, artist or playlist opens its page. */
     public static void g(String query, O2.D_2 navController, V5.a_2 onDismiss, Object modifier, P.r_2 composer, int changed) {
         app.db.tasks.DatabaseScope database = (app.db.tasks.DatabaseScope) composer.l(app.di.AppLocals.localDatabase);
         composer.a0(1358262387);
@@ -38,8 +38,14 @@ public final class b_2 {
         if (query.isEmpty()) {
             return;
         }
-        for (Object song : songs) {
-            androidx.compose.ui.platform.Emit.text(composer, ((app.db.entities.PageItem) song).song.title, null);
+        // A song plays the songs found from it.
+        app.media.track.PlayerController playerConnection = (app.media.track.PlayerController) composer.l(app.di.AppLocals.localPlayerController);
+        for (int i = 0; i < songs.size(); i++) {
+            int index = i;
+            androidx.compose.ui.platform.Emit.text(composer, ((app.db.entities.PageItem) songs.get(i)).song.title, null).onClick = () -> {
+                app.ui.screens2.ScreenComponents.playOrPause(playerConnection, songs, index, null);
+                return kotlin.Unit.INSTANCE;
+            };
         }
         for (Object album : albums) {
             app.db.entities.AlbumEntity entity = ((app.db.entities.AlbumWithSongs) album).album;
