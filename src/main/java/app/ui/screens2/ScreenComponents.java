@@ -137,7 +137,7 @@ public final class ScreenComponents {
         if (playerConnection == null) {
             return;
         }
-        app.ui.compose.MenuState menuState = (app.ui.compose.MenuState) rememberValue((androidx.compose.runtime.Composer) composer, 1718870002, app.ui.compose.MenuState::new);
+        app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue((androidx.compose.runtime.Composer) composer, 1718870002, app.ui.compose.SleepTimerController::new);
         // Random play: a recent song or a new release album of the explore page (PlayerActionLambda 0).
         app.library.MoodViewModel exploreModel = (app.library.MoodViewModel) viewModel(navController, 1718870003, () -> new app.library.MoodViewModel(activity.getApplicationContext(), activity.getDatabase()));
         P.a0_2 explorePage = androidx.compose.runtime.Effects.collectAsState(exploreModel.getMoodsState(), null, composer);
@@ -254,20 +254,18 @@ public final class ScreenComponents {
         }, 3), true, null, null, null).description = f4.a_2.Q(com.bridabex.flowtune.R.string.add_to_library, composer);
     }
 
-    /** A menu sheet, drawn while it shows; back closes it (its BackHandler) rather than leaving the screen. */
-    public static void menuSheet(app.ui.compose.MenuState menuState, Object composer) {
+    /** A menu sheet: the first commit's AnimatedVisibilityHost draws it while it shows; back closes it (its BackHandler) rather than leaving the screen. */
+    public static void menuSheet(app.ui.compose.SleepTimerController menuState, Object composer) {
         androidx.activity.compose.BackHandlerKt.BackHandler(menuState.isVisible(), () -> {
             menuState.dismiss();
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        if (menuState.isVisible()) {
-            androidx.compose.runtime.ComposeCalls.content(menuState.content.getValue(), composer);
-        }
+        app.ui.compose.AnimatedVisibilityHost.showAnimatedContent(null, menuState, 0L, (P.r_2) composer, 0);
     }
 
     /** A screen's song menu (J12): remembered under key, drawn here while it shows. */
     private static app.ui.compose.MenuState songMenuHost(Object composer, int key) {
-        app.ui.compose.MenuState menuState = (app.ui.compose.MenuState) rememberValue((androidx.compose.runtime.Composer) composer, key, app.ui.compose.MenuState::new);
+        app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue((androidx.compose.runtime.Composer) composer, key, app.ui.compose.SleepTimerController::new);
         menuSheet(menuState, composer);
         return menuState;
     }
@@ -544,7 +542,7 @@ public final class ScreenComponents {
         }
         NotAddedDialog(composer, screenState.getDatabase(), notAdded);
         // A long-press on a row opens the song's menu in the menu sheet.
-        app.ui.compose.MenuState menuState = (app.ui.compose.MenuState) rememberValue(composer, 8, app.ui.compose.MenuState::new);
+        app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue(composer, 8, app.ui.compose.SleepTimerController::new);
         composer.startGroup(9, false);
         menuSheet(menuState, composer);
         composer.endGroup();
