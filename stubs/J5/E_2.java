@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose helpers the shrinker merged under J5.E_2: r is currentBackStackEntryAsState; c the main thread once cached; d is a list's title line (NavigationTitle(title, modifier, onClick)).
+// Stand-in for navigation-compose helpers the shrinker merged under J5.E_2: r is currentBackStackEntryAsState; c the main thread once cached; d is a list's title line (NavigationTitle(title, modifier, onClick)). a is the settings section backup and restore (app.ui.settings.SettingsScreens).
 package J5;
 
 public final class E_2 {
@@ -15,7 +15,7 @@ public final class E_2 {
     }
 
     /** The settings section settings/backup_restore (ScaffoldContent kind 18): app.ui.settings.SettingsScreens draws it. */
-    public static void a(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer, int changed) {
-        app.ui.settings.SettingsScreens.section("settings/backup_restore", navController, scrollBehavior, composer);
+    public static void a(O2.D_2 navController, A.A0_2 scrollBehavior, Object composer, int changed) {
+        app.ui.settings.SettingsScreens.backupRestore(navController, scrollBehavior, (P.r_2) composer);
     }
 }
