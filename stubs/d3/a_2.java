@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (shrunk d3.a_2): H is painterResource(id). c is the explore screen (hands on to ScreenComponents).
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (shrunk d3.a_2): H is painterResource(id). c is the explore screen (hands on to ScreenComponents). g is the settings section storage (app.ui.settings.SettingsScreens).
 package d3;
 
 public final class a_2 {
@@ -12,8 +12,8 @@ public final class a_2 {
     }
 
     /** The settings section settings/storage (ScaffoldContent kind 15): app.ui.settings.SettingsScreens draws it. */
-    public static void g(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer, int changed) {
-        app.ui.settings.SettingsScreens.section("settings/storage", navController, scrollBehavior, composer);
+    public static void g(O2.D_2 navController, A.A0_2 scrollBehavior, Object composer, int changed) {
+        app.ui.settings.SettingsScreens.storage(navController, scrollBehavior, (P.r_2) composer);
     }
 
     /** A screen of ScreenContent kind 4(navController, viewModel). */

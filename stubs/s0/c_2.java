@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit's IntOffset(x, y) factory (shrunk s0.c_2): e packs x and y into one long as W0.h_2 holds it. The shrinker also put Modifier.alpha here (l), which only draws. The app's screens the first commit calls here (g home, c local artist) hand on to app.ui.screens2.ScreenComponents.
+// Stand-in for androidx.compose.ui.unit's IntOffset(x, y) factory (shrunk s0.c_2): e packs x and y into one long as W0.h_2 holds it. The shrinker also put Modifier.alpha here (l), which only draws. The app's screens the first commit calls here (g home, c local artist) hand on to app.ui.screens2.ScreenComponents. a is the settings section about (app.ui.settings.SettingsScreens).
 package s0;
 
 public final class c_2 {
@@ -25,7 +25,7 @@ public final class c_2 {
     }
 
     /** The settings section settings/about (ScaffoldContent kind default): app.ui.settings.SettingsScreens draws it. */
-    public static void a(O2.D_2 navController, A.A0_2 scrollBehavior, P.r_2 composer, int changed) {
-        app.ui.settings.SettingsScreens.section("settings/about", navController, scrollBehavior, composer);
+    public static void a(O2.D_2 navController, A.A0_2 scrollBehavior, Object composer, int changed) {
+        app.ui.settings.SettingsScreens.about(navController, scrollBehavior, (P.r_2) composer);
     }
 }
