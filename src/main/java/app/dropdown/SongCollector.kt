@@ -1,6 +1,6 @@
 package app.dropdown
 
-import androidx.compose.foundation.lazy.LazyListState
+import lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
 import app.ui.compose.CollectorAction
 import app.viewmodels.ItemsViewModel

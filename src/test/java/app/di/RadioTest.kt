@@ -39,12 +39,12 @@ class RadioTest {
 
     private fun queue() = service.player.mediaItems.map { it.mediaId }
 
-    // The song plays at once; the catalogue's radio of it (its artist's songs first) follows it.
+    // The song plays at once; the catalogue's radio of it (its artist's songs first) follows it, part by part as the queue's end nears.
     @Test
     fun watchLinkStartsTheSongsRadio() {
         open("https://music.example/watch?v=s3")
-        awaitMain { queue().size > 1 }
-        assertEquals(listOf("s3", "s4"), queue())
+        awaitMain { queue().size > 4 }
+        assertEquals(listOf("s3", "s4", "s1", "s2", "s5"), queue())
         assertEquals("Red Road", service.player.currentMediaItem!!.title)
         assertEquals("Radio: Red Road", service.queueTitle)
     }

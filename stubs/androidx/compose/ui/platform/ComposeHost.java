@@ -110,7 +110,13 @@ public final class ComposeHost {
                 h.schedule();
             }
         }
+        for (Runnable observer : WRITE_OBSERVERS) {
+            new Handler(Looper.getMainLooper()).post(observer);
+        }
     }
+
+    /** Told (on the main looper) after any state write: snapshotFlow reads its block again. */
+    public static final List<Runnable> WRITE_OBSERVERS = new CopyOnWriteArrayList<>();
 
     public void schedule() {
         if (scheduled || disposed) {

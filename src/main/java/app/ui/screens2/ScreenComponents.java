@@ -204,6 +204,21 @@ public final class ScreenComponents {
             return;
         }
         songList(playerConnection, playlist.name, songs, songMenuHost(composer, 1718870012), navController, activity, composer);
+        loadsMore(composer, 1718870015, songs.size(), viewModel);
+        // A library playlist made from this one holds its id as browseId: the page shows it saved, and the button takes it out again.
+        kotlinx.coroutines.flow.Flow playlistsFlow = (kotlinx.coroutines.flow.Flow) rememberValue((androidx.compose.runtime.Composer) composer, 1718870013, () -> activity.getDatabase().query(order.AddedDateOrder.CREATE_DATE, true));
+        app.db.entities.PlaylistEntity saved = null;
+        for (Object stored : (java.util.List) androidx.compose.runtime.Effects.collectAsState(playlistsFlow, java.util.Collections.emptyList(), composer).getValue()) {
+            saved = playlist.id.equals(((app.db.entities.ItemModel) stored).entity.browseId) ? ((app.db.entities.ItemModel) stored).entity : saved;
+        }
+        if (saved != null) {
+            app.db.entities.PlaylistEntity entry = saved;
+            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+                activity.getDatabase().query(s -> { s.dao.deletePlaylist(entry); return kotlin.Unit.INSTANCE; });
+                return kotlin.Unit.INSTANCE;
+            }, true, null, null, null).description = f4.a_2.Q(com.bridabex.flowtune.R.string.remove_from_library, composer);
+            return;
+        }
         // Save to library: a library playlist made from this one (browseId), filled with all its songs by the first commit's
         // LoadTracksAndUpdate, in a scope of its own so that leaving the page doesn't stop it.
         androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> h6.D_2.x(h6.D_2.c(h6.L_2.c), null, 0, (s, c) -> {
@@ -256,6 +271,15 @@ public final class ScreenComponents {
             return;
         }
         itemRows(results.items, playerConnection, navController, songMenuHost(composer, 1718870008), activity, composer);
+        loadsMore(composer, 1718870014, results.items.size(), viewModel);
+    }
+
+    /** A list laid out count rows (its state knows them as shown): SongCollector asks viewModel for the next part while the list's end is in view. */
+    private static void loadsMore(Object composer, int key, int count, app.viewmodels.ItemsViewModel viewModel) {
+        lazy.LazyListState listState = (lazy.LazyListState) rememberValue((androidx.compose.runtime.Composer) composer, key, lazy.LazyListState::new);
+        listState.layoutInfo.setTotalItemsCount(count);
+        androidx.compose.runtime.Effects.launchedEffect(composer, (scope, continuation) ->
+                new app.dropdown.SongCollector(listState, viewModel).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), listState);
     }
 
     /**
@@ -1184,7 +1208,8 @@ public final class ScreenComponents {
 
     private static void songMenu(androidx.compose.runtime.Composer composer, app.db.entities.PageItem song, media.MediaItem mediaItem, app.ui.state.ScreenState metadata, String albumId,
             java.util.List<String[]> artists, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, kotlin.jvm.functions.Function0 onDismiss) {
-        composer.startGroup(1431059227, false);
+        // Keyed by the song: a menu opened for another song reads that song's stored and download state.
+        composer.startGroup(1431059227 ^ song.song.id.hashCode(), false);
         app.db.tasks.DatabaseScope database = activity.getDatabase();
         app.media.track.PlayerController playerConnection = activity.getPlayerController();
         String songId = song.song.id;
@@ -1193,6 +1218,7 @@ public final class ScreenComponents {
         app.db.entities.PageItem stored = (app.db.entities.PageItem) P.d_2.w(songFlow, metadata == null ? song : null, null, composer, 8, 2).getValue();
         app.download.Download download = (app.download.Download) P.d_2.w(downloadFlow, null, null, composer, 8, 2).getValue();
         app.db.entities.SongEntity entity = stored != null ? stored.song : null;
+        boolean downloaded = download != null && download.state == app.download.Download.STATE_COMPLETED;
         androidx.compose.ui.platform.Emit.text(composer, song.song.title, null);
         if (playerConnection != null) {
             menuRow(composer, activity.getString(com.bridabex.flowtune.R.string.play_next), onDismiss, () -> playerConnection.playNext(java.util.Collections.singletonList(mediaItem)));
@@ -1227,8 +1253,8 @@ public final class ScreenComponents {
                 () -> storeToggled(database, entity, metadata, app.db.entities.SongEntity::toggleLibrary));
         // The first commit's DownloadSongsAction: kind 1 enqueues the song, kind 0 cancels/removes it.
         androidx.compose.runtime.MutableState songs = new androidx.compose.runtime.SnapshotMutableStateImpl(java.util.Collections.singletonList(song));
-        menuRow(composer, activity.getString(download != null ? com.bridabex.flowtune.R.string.remove_download : com.bridabex.flowtune.R.string.download), onDismiss,
-                () -> new app.download.ui.DownloadSongsAction(songs, activity, download != null ? 0 : 1).invoke());
+        menuRow(composer, activity.getString(downloaded ? com.bridabex.flowtune.R.string.remove_download : com.bridabex.flowtune.R.string.download), onDismiss,
+                () -> new app.download.ui.DownloadSongsAction(songs, activity, downloaded ? 0 : 1).invoke());
         if (albumId != null) {
             menuRow(composer, activity.getString(com.bridabex.flowtune.R.string.view_album), onDismiss,
                     () -> P.n_2.A("album/", albumId, (O2.D_2) navController, null, 6));

@@ -135,11 +135,12 @@ class CatalogueScreensTest {
         assertTrue(ComposeHost.current().back())
         screen { "text \"Playlists\"" in it }
         assertTrue(ComposeHost.current().tap("Road Trip"))
-        // Its first part of songs, in the playlist's order.
-        val playlist = screen { it.startsWith("screen online_playlist/pl1") && "Blue Morning" in it }
-        assertTrue(playlist, playlist.indexOf("Red Road") < playlist.indexOf("Blue Morning"))
+        // Its songs in the playlist's order, the further parts loaded as the list's end shows.
+        val playlist = screen { it.startsWith("screen online_playlist/pl1") && "Blue Night" in it }
+        assertTrue(playlist, playlist.indexOf("Red Road") < playlist.indexOf("Blue Morning") && playlist.indexOf("Yellow Sun") < playlist.indexOf("Blue Night"))
         assertTrue(ComposeHost.current().tap("Blue Morning"))
         screen { service.player.currentMediaItem?.mediaId == "s1" && service.player.currentMediaItemIndex == 1 && service.queueTitle == "Road Trip" }
+        assertEquals(listOf("s3", "s1", "s5", "s2"), service.player.mediaItems.map { it.mediaId })
     }
 
     // J8, J13: an online playlist saved to the library shows under Library → Playlists and opens
@@ -150,12 +151,15 @@ class CatalogueScreensTest {
         assertTrue(ComposeHost.current().tap("Road Trip"))
         screen { it.startsWith("screen online_playlist/pl1") && "Blue Morning" in it }
         assertTrue(ComposeHost.current().tap("Add to library"))
+        // Saved: the page says so, and offers no second copy.
+        screen { "button [Remove from library]" in it && "[Add to library]" !in it }
         assertTrue(ComposeHost.current().back())
         screen { it.startsWith("screen home") }
         assertTrue(ComposeHost.current().tap("Library"))
         screen { it.startsWith("screen library") }
         assertTrue(ComposeHost.current().tap("Playlists"))
-        screen { "playlist *\n    text \"Road Trip\"" in it }
+        val playlists = screen { "playlist *\n    text \"Road Trip\"" in it }
+        assertEquals(1, Regex("playlist \\*\n    text \"Road Trip\"").findAll(playlists).count())
         assertTrue(ComposeHost.current().tap("Road Trip"))
         val local = screen { it.startsWith("screen local_playlist/") && "Blue Morning" in it && "Crimson" in it }
         // Its songs stored with their artists, and its source kept: the page offers to refresh from it.

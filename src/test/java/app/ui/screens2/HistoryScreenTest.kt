@@ -7,6 +7,11 @@ import android.content.ComponentName
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeHost
 import app.db.entities.Event
+import app.db.entities.PageItem
+import com.bridabex.flowtune.playback.advance
+import com.bridabex.flowtune.playback.awaitMain
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import app.db.tasks.LibraryFixture
 import app.db.tasks.LibraryFixture.song
 import com.bridabex.flowtune.MainActivity
@@ -72,5 +77,26 @@ class HistoryScreenTest {
         assertTrue(screen(), screen().contains("album *\n    text \"al\""))
         tap("All time")
         assertEquals(listOf("alpha"), titles(listOf("alpha")))
+    }
+
+    // A song played a while and then left (skipped) is recorded as a play with its time: History and Stats list it.
+    @Test
+    fun aPlayLeftIsRecordedForHistoryAndStats() {
+        app.data.loader.CatalogueFixture.start()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap("Blue Morning")
+        awaitMain { service.player.isPlaying }
+        advance(5000)
+        tap("mini player")
+        tap("skip_next")
+        awaitMain { service.player.currentMediaItem?.mediaId == "s2" }
+        assertTrue(ComposeHost.current().back())
+        tap("History")
+        assertEquals(listOf("Blue Morning"), titles(listOf("Blue Morning")))
+        assertEquals(5000L, (runBlocking { service.database.dao.observeById("s1").first() } as PageItem).song.totalPlayTime)
+        tap("Stats")
+        assertEquals(listOf("Blue Morning"), titles(listOf("Blue Morning")))
     }
 }

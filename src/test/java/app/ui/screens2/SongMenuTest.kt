@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeHost
 import androidx.datastore.preferences.core.edit
 import app.data.loader.CatalogueFixture
 import app.db.entities.PageItem
+import app.download.Download
 import app.db.entities.PlaylistEntity
 import app.db.tasks.LibraryFixture
 import app.db.tasks.LibraryFixture.song
@@ -139,6 +140,30 @@ class SongMenuTest {
         longPress("Blue Morning")
         tap("Like")
         assertTrue(waitFor { runBlocking { activity.database.dao.observeById("s1").first() as PageItem? }?.song?.liked == true })
+    }
+
+    // J18: the download row follows the download manager: a finished download offers its removal; a removed or failed
+    // one, or one of another song, offers the download.
+    @Test
+    fun theDownloadRowFollowsTheDownloadState() {
+        CatalogueFixture.start()
+        val downloads = start().appScope.downloads
+        longPress("Blue Morning")
+        tap("Download")
+        assertTrue(waitFor { downloads.value["s1"]?.state == Download.STATE_COMPLETED })
+        longPress("Blue Morning")
+        assertTrue(screen(), shows("Remove download"))
+        longPress("Blue Night")
+        assertTrue(screen(), shows("Download") && !screen().contains("Remove download"))
+        tap("Download")
+        assertTrue(waitFor { downloads.value["s2"]?.state == Download.STATE_FAILED })
+        longPress("Blue Night")
+        assertTrue(screen(), shows("Download") && !screen().contains("Remove download"))
+        longPress("Blue Morning")
+        tap("Remove download")
+        assertTrue(waitFor { downloads.value["s1"]?.state == Download.STATE_REMOVING })
+        longPress("Blue Morning")
+        assertTrue(screen(), shows("Download") && !screen().contains("Remove download"))
     }
 
     @Test

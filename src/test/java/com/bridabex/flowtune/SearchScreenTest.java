@@ -60,9 +60,10 @@ public class SearchScreenTest {
         assertTrue(screen(suggested), screen(suggested).contains(suggested));
 
         assertTrue(host.type("blue\n"));
-        String results = screen("Blue Night");
+        // The results' second part (the list's end is in view) adds the album.
+        String results = screen("\n    text \"Blue Album\"");
         assertTrue(results, results.startsWith("screen search/blue"));
-        assertTrue(results, results.contains("text \"Blue Night\""));
+        assertTrue(results, results.contains("text \"Blue Night\"") && results.contains("item *\n    text \"Blue Album\""));
 
         // Opened again and emptied, the field lists the history: an entry goes back into the field, or away.
         assertTrue(host.tap("Search"));

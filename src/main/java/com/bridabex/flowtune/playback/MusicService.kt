@@ -8,6 +8,9 @@ import android.net.Uri
 import android.os.Binder
 import android.os.Handler
 import android.os.IBinder
+import android.os.SystemClock
+import app.db.entities.Event
+import java.time.LocalDateTime
 import androidx.compose.runtime.MainLooperDispatcher
 import androidx.datastore.core.DataStore
 import datastore.dataStore
@@ -35,6 +38,7 @@ import app.media.track.VolumeGainUpdater
 import app.playback.PlayerSlot
 import cache.SimpleCache
 import com.bridabex.solsatro.models.response.PlayerResponse
+import com.bridabex.solsatro.models.WatchEndpoint
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -187,6 +191,7 @@ class MusicService : Service(), PlayerListener {
     override fun onBind(intent: Intent?): IBinder = binder
 
     override fun onDestroy() {
+        recordPlay(null)
         saveQueue()
         scope.cancel()
         player.removeListener(this)
@@ -219,8 +224,36 @@ class MusicService : Service(), PlayerListener {
     }
 
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+        recordPlay(mediaItem)
         currentMediaId.value = mediaItem?.mediaId
+        continueQueue()
         if (mediaItem != null) scope.launch(Dispatchers.IO) { sendPresence(mediaItem) }
+    }
+
+    /** The song being played, when it started and how long it has played so far (the running part from playingSince). */
+    private var played: MediaItem? = null
+    private var playStart: LocalDateTime = LocalDateTime.now()
+    private var playTime = 0L
+    private var playingSince = -1L
+
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
+        if (playingSince >= 0) playTime += SystemClock.elapsedRealtime() - playingSince
+        playingSince = if (isPlaying) SystemClock.elapsedRealtime() else -1L
+    }
+
+    /** Playback ended or stopped: the play of the song so far is recorded; playing it again is a new play. */
+    override fun onPlaybackStateChanged(playbackState: Int) {
+        if (playbackState == InputConnectionState.STATE_ENDED || playbackState == InputConnectionState.STATE_IDLE) recordPlay(player.currentMediaItem)
+    }
+
+    /** Playback leaves the song: its play is stored as an event (History, Stats) with the time it played; next is the one played now. */
+    private fun recordPlay(next: MediaItem?) {
+        onIsPlayingChanged(player.isPlaying)
+        val event = played?.takeIf { playTime > 0 }?.let { Event(0, it.mediaId, playStart, playTime) }
+        if (event != null) database.query { runCatching { insert(event) }.onFailure { it.printStackTrace() } }
+        played = next
+        playStart = LocalDateTime.now()
+        playTime = 0L
     }
 
     /** The rich-presence client of the token set in the settings; a new token gets a new client. */
@@ -243,6 +276,7 @@ class MusicService : Service(), PlayerListener {
     /** Plays the given items as the new queue. */
     fun playQueue(title: String?, items: List<MediaItem>, startIndex: Int, playWhenReady: Boolean) {
         queueTitle = title
+        queueContinuation = null
         player.setMediaItems(items, startIndex, 0L)
         player.prepare()
         player.playWhenReady = playWhenReady
@@ -264,6 +298,24 @@ class MusicService : Service(), PlayerListener {
                     queueTitle = page.title
                     addItems(items.filter { it.mediaId != preview.id })
                 }
+                queueContinuation = page.continuation?.let { endpoint to it }
+                continueQueue()
+            }.onFailure { it.printStackTrace() }
+        }
+    }
+
+    /** The watch queue's next part (its endpoint and continuation), asked for as the player nears the queue's end. */
+    private var queueContinuation: Pair<WatchEndpoint, String>? = null
+
+    private fun continueQueue() {
+        val (endpoint, continuation) = queueContinuation ?: return
+        if (player.mediaItemCount - player.currentMediaItemIndex > 5) return
+        queueContinuation = null
+        scope.launch {
+            StringLoader.next(endpoint, continuation).onSuccess { page ->
+                addItems(page.items.map { it.toScreenState().toListItem() })
+                queueContinuation = page.continuation?.let { endpoint to it }
+                continueQueue()
             }.onFailure { it.printStackTrace() }
         }
     }
@@ -335,6 +387,7 @@ class MusicService : Service(), PlayerListener {
             val result = onSetMediaItems(items, 0, 0L)
             if (result.mediaItems.isEmpty()) return@launch
             queueTitle = null
+            queueContinuation = null
             player.setMediaItems(result.mediaItems, result.startIndex, result.startPositionMs)
             player.prepare()
             player.playWhenReady = true
