@@ -1,17 +1,23 @@
-// Stand-in for androidx.compose.runtime.snapshotFlow: reads block on the main looper at once and again after every
-// state write (ComposeHost.WRITE_OBSERVERS), emitting each value that differs from the one before.
+// Stand-in for androidx.compose.runtime.snapshotFlow: the stand-in's states keep no observers outside a
+// composition, so the flow reads the block once a frame (16 ms) and emits each value that differs from the last.
+@file:JvmName("SnapshotFlowKt")
+
 package androidx.compose.runtime
 
-import androidx.compose.ui.platform.ComposeHost
-import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.flow
 
-fun <T> snapshotFlow(block: () -> T): Flow<T> = callbackFlow {
-    val observer = Runnable { trySend(block()) }
-    ComposeHost.WRITE_OBSERVERS.add(observer)
-    observer.run()
-    awaitClose { ComposeHost.WRITE_OBSERVERS.remove(observer) }
-}.flowOn(MainLooperDispatcher.INSTANCE).distinctUntilChanged()
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
+    var last: Any? = Unset
+    while (true) {
+        val value = block()
+        if (value != last) {
+            emit(value)
+            last = value
+        }
+        delay(16)
+    }
+}
+
+private val Unset = Any()

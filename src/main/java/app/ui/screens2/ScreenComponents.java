@@ -80,6 +80,32 @@ public final class ScreenComponents {
         }
     }
 
+    /**
+     * ItemTitleBlock(title, subtitle, badges, thumbnailUrl, isActive, isPlaying, isSelected, modifier): a list row's title
+     * and subtitle, acting through the modifier's clickable.
+     */
+    public static void ItemTitleBlock(String title, String subtitle, Object badges, String thumbnailUrl, boolean isActive, Boolean isPlaying, boolean isSelected, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.beginScreenNode(new androidx.compose.ui.platform.ScreenNode("item").modifier(modifier));
+        try {
+            androidx.compose.ui.platform.Emit.text(composer, title, null);
+            androidx.compose.ui.platform.Emit.text(composer, subtitle, null);
+        } finally {
+            c.endScreenNode();
+        }
+    }
+
+    /** AlbumCard(album, modifier, showLikedIcon, badges, isActive, isPlaying, menu): a library album's card, its title, acting through the modifier's clickable. */
+    public static void AlbumCard(app.db.entities.AlbumWithSongs album, Object modifier, boolean showLikedIcon, Object badges, boolean isActive, boolean isPlaying, Object menu, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.beginScreenNode(new androidx.compose.ui.platform.ScreenNode("album card").modifier(modifier));
+        try {
+            androidx.compose.ui.platform.Emit.text(composer, album.album.title, null);
+        } finally {
+            c.endScreenNode();
+        }
+    }
+
     /** A row per catalogue item; tapping one plays the song or opens its page (NavigateToItem). */
     private static void itemRows(java.util.List items, app.media.track.PlayerController playerConnection, O2.D_2 navController, Object composer) {
         itemRows(items, playerConnection, navController, null, null, composer);
@@ -111,7 +137,7 @@ public final class ScreenComponents {
         if (playerConnection == null) {
             return;
         }
-        app.ui.compose.MenuState menuState = (app.ui.compose.MenuState) rememberValue((androidx.compose.runtime.Composer) composer, 1718870002, app.ui.compose.MenuState::new);
+        app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue((androidx.compose.runtime.Composer) composer, 1718870002, app.ui.compose.SleepTimerController::new);
         // Random play: a recent song or a new release album of the explore page (PlayerActionLambda 0).
         app.library.MoodViewModel exploreModel = (app.library.MoodViewModel) viewModel(navController, 1718870003, () -> new app.library.MoodViewModel(activity.getApplicationContext(), activity.getDatabase()));
         P.a0_2 explorePage = androidx.compose.runtime.Effects.collectAsState(exploreModel.getMoodsState(), null, composer);
@@ -131,9 +157,7 @@ public final class ScreenComponents {
                 }).onLongClick = songMenuAction(menuState, song, navController, activity);
             }
         }
-        if (menuState.isVisible()) {
-            androidx.compose.runtime.ComposeCalls.content(menuState.content.getValue(), composer);
-        }
+        app.ui.compose.AnimatedVisibilityHost.showAnimatedContent(null, menuState, 0L, (P.r_2) composer, 0);
         if (homePage == null) {
             return;
         }
@@ -247,10 +271,8 @@ public final class ScreenComponents {
 
     /** A screen's song menu (J12): remembered under key, drawn here while it shows. */
     private static app.ui.compose.MenuState songMenuHost(Object composer, int key) {
-        app.ui.compose.MenuState menuState = (app.ui.compose.MenuState) rememberValue((androidx.compose.runtime.Composer) composer, key, app.ui.compose.MenuState::new);
-        if (menuState.isVisible()) {
-            androidx.compose.runtime.ComposeCalls.content(menuState.content.getValue(), composer);
-        }
+        app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue((androidx.compose.runtime.Composer) composer, key, app.ui.compose.SleepTimerController::new);
+        app.ui.compose.AnimatedVisibilityHost.showAnimatedContent(null, menuState, 0L, (P.r_2) composer, 0);
         return menuState;
     }
 
@@ -293,7 +315,7 @@ public final class ScreenComponents {
     /** A list laid out count rows (its state knows them as shown): SongCollector asks viewModel for the next part while the list's end is in view. */
     private static void loadsMore(Object composer, int key, int count, app.viewmodels.ItemsViewModel viewModel) {
         lazy.LazyListState listState = (lazy.LazyListState) rememberValue((androidx.compose.runtime.Composer) composer, key, lazy.LazyListState::new);
-        listState.layoutInfo.setTotalItemsCount(count);
+        listState.layoutInfo.totalItemsCount = count;
         androidx.compose.runtime.Effects.launchedEffect(composer, (scope, continuation) ->
                 new app.dropdown.SongCollector(listState, viewModel).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), listState);
     }
@@ -535,11 +557,9 @@ public final class ScreenComponents {
         }
         NotAddedDialog(composer, screenState.getDatabase(), notAdded);
         // A long-press on a row opens the song's menu in the menu sheet.
-        app.ui.compose.MenuState menuState = (app.ui.compose.MenuState) rememberValue(composer, 8, app.ui.compose.MenuState::new);
+        app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue(composer, 8, app.ui.compose.SleepTimerController::new);
         composer.startGroup(9, false);
-        if (menuState.isVisible()) {
-            androidx.compose.runtime.ComposeCalls.content(menuState.content.getValue(), composer);
-        }
+        app.ui.compose.AnimatedVisibilityHost.showAnimatedContent(null, menuState, 0L, (P.r_2) composer, 0);
         composer.endGroup();
         for (int i = 0; i < songs.size(); i++) {
             int index = i;
@@ -686,9 +706,7 @@ public final class ScreenComponents {
         composer.endGroup();
         app.ui.compose.DialogState selectionMenu = (app.ui.compose.DialogState) rememberValue(composer, 16, app.ui.compose.DialogState::new);
         composer.startGroup(17, false);
-        if (selectionMenu.isVisible()) {
-            androidx.compose.runtime.ComposeCalls.content(selectionMenu.content.getValue(), composer);
-        }
+        app.ui.compose.AnimatedVisibilityHost.showAnimatedContent(null, selectionMenu, 0L, (P.r_2) composer, 0);
         composer.endGroup();
         // Back is the first commit's top bar action: ignored while searching, else back to the tab.
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.playlist.BackNavigationAction(0, (O2.D_2) navController, searching), true, null, null, null).description = "Back";
@@ -1000,12 +1018,19 @@ public final class ScreenComponents {
             });
         }
         androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.albums), null);
-        for (Object album : albums) {
-            app.db.entities.AlbumEntity entity = ((app.db.entities.AlbumWithSongs) album).album;
-            androidx.compose.ui.platform.Emit.button(composer, "album", (kotlin.jvm.functions.Function0) () -> {
-                navController.navigate("album/" + entity.id);
-                return kotlin.Unit.INSTANCE;
-            }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(entity.title));
+        // The albums ranked, each drawn by the first commit's TrackRowContent (variant 0): a tap opens it, a long-press its menu;
+        // the playing song's album is marked.
+        app.media.track.PlayerController player = activity.getPlayerController();
+        Object playing = player == null ? null : P.d_2.x(player.mediaMetadata, composer, 0).getValue();
+        P.a0_2 metadata = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
+        P.a0_2 isPlaying = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(player != null && (Boolean) P.d_2.x(player.isPlaying, composer, 0).getValue(), null);
+        app.ui.compose.DialogState albumMenu = (app.ui.compose.DialogState) rememberValue(composer, 2, app.ui.compose.DialogState::new);
+        app.ui.screens.TrackRowContent albumRows = new app.ui.screens.TrackRowContent(albums, metadata, isPlaying, new q0.b_2(), albumMenu, (O2.D_2) navController, 0);
+        for (int i = 0; i < albums.size(); i++) {
+            albumRows.invoke(y.c_2.INSTANCE, i, composer, 0);
+        }
+        if (albumMenu.isVisible()) {
+            androidx.compose.runtime.ComposeCalls.content(albumMenu.content.getValue(), composer);
         }
         androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.artists), null);
         for (Object artist : artists) {
