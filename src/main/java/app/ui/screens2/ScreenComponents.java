@@ -16,6 +16,11 @@ public final class ScreenComponents {
         }
     }
 
+    /** close(navController): the same backToMain, under the name DismissFunctionReference calls it by. */
+    public static void close(NavController navController) {
+        awaitDestination(navController);
+    }
+
     /** The activity a screen is composed in (LocalContext). */
     public static com.bridabex.flowtune.MainActivity activity(Object composer) {
         return (com.bridabex.flowtune.MainActivity) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
