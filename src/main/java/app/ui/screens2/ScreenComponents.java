@@ -162,7 +162,7 @@ public final class ScreenComponents {
                 }).onLongClick = songMenuAction(menuState, song, navController, activity);
             }
         }
-        app.ui.compose.AnimatedVisibilityHost.showAnimatedContent(null, menuState, 0L, (P.r_2) composer, 0);
+        menuSheet(menuState, composer);
         if (homePage == null) {
             return;
         }
@@ -274,10 +274,19 @@ public final class ScreenComponents {
         }, 3), true, null, null, null).description = f4.a_2.Q(com.bridabex.flowtune.R.string.add_to_library, composer);
     }
 
+    /** A menu sheet: the first commit's AnimatedVisibilityHost draws it while it shows; back closes it (its BackHandler) rather than leaving the screen. */
+    public static void menuSheet(app.ui.compose.SleepTimerController menuState, Object composer) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(menuState.isVisible(), () -> {
+            menuState.dismiss();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        app.ui.compose.AnimatedVisibilityHost.showAnimatedContent(null, menuState, 0L, (P.r_2) composer, 0);
+    }
+
     /** A screen's song menu (J12): remembered under key, drawn here while it shows. */
     private static app.ui.compose.MenuState songMenuHost(Object composer, int key) {
         app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue((androidx.compose.runtime.Composer) composer, key, app.ui.compose.SleepTimerController::new);
-        app.ui.compose.AnimatedVisibilityHost.showAnimatedContent(null, menuState, 0L, (P.r_2) composer, 0);
+        menuSheet(menuState, composer);
         return menuState;
     }
 
@@ -564,7 +573,7 @@ public final class ScreenComponents {
         // A long-press on a row opens the song's menu in the menu sheet.
         app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue(composer, 8, app.ui.compose.SleepTimerController::new);
         composer.startGroup(9, false);
-        app.ui.compose.AnimatedVisibilityHost.showAnimatedContent(null, menuState, 0L, (P.r_2) composer, 0);
+        menuSheet(menuState, composer);
         composer.endGroup();
         for (int i = 0; i < songs.size(); i++) {
             int index = i;
@@ -711,7 +720,7 @@ public final class ScreenComponents {
         composer.endGroup();
         app.ui.compose.DialogState selectionMenu = (app.ui.compose.DialogState) rememberValue(composer, 16, app.ui.compose.DialogState::new);
         composer.startGroup(17, false);
-        app.ui.compose.AnimatedVisibilityHost.showAnimatedContent(null, selectionMenu, 0L, (P.r_2) composer, 0);
+        menuSheet(selectionMenu, composer);
         composer.endGroup();
         // Back is the first commit's top bar action: ignored while searching, else back to the tab.
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.playlist.BackNavigationAction(0, (O2.D_2) navController, searching), true, null, null, null).description = "Back";
@@ -1034,9 +1043,7 @@ public final class ScreenComponents {
         for (int i = 0; i < albums.size(); i++) {
             albumRows.invoke(y.c_2.INSTANCE, i, composer, 0);
         }
-        if (albumMenu.isVisible()) {
-            androidx.compose.runtime.ComposeCalls.content(albumMenu.content.getValue(), composer);
-        }
+        menuSheet(albumMenu, composer);
         androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.artists), null);
         for (Object artist : artists) {
             app.db.entities.ArtistEntity entity = ((app.db.entities.ArtistSummary) artist).artist;
