@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Color under the name graphics.ColorValue (value is the packed color); i0.u_2 extends it.
+// Stand-in for androidx.compose.ui.graphics.Color under the name graphics.ColorValue (value, inherited from graphics.ArgbColor, is the packed color); i0.u_2 extends it.
 package graphics;
 
-public class ColorValue {
-    public final long value;
-
+public class ColorValue extends ArgbColor {
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
     }
 }

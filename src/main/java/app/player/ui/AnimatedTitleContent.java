@@ -16,7 +16,7 @@ import units.TextUnits;
  * Animated text slot: kind 0 draws the title and any other kind draws the artists line, each
  * capped at one line.
  */
-public final class AnimatedTitleContent implements ComposeContentFunction4 {
+public class AnimatedTitleContent implements ComposeContentFunction4 {
     public static final AnimatedTitleContent TitleAnimatedContent = new AnimatedTitleContent(0);
     public static final AnimatedTitleContent ArtistsAnimatedContent = new AnimatedTitleContent(1);
     // 0 renders the title line, 1 the artists line

@@ -37,7 +37,7 @@ import ui.Modifier;
  * Three-argument content slots for button labels, an overlay and a list header, selected by kind.
  * Any kind above 6 renders the item header.
  */
-public final class ButtonLabelContent implements ComposeContentFunction3 {
+public class ButtonLabelContent implements ComposeContentFunction3 {
     public static final ButtonLabelContent AnimatedVisibilityContent = new ButtonLabelContent(0);
     public static final ButtonLabelContent OkButtonLabel = new ButtonLabelContent(1);
     public static final ButtonLabelContent CancelButtonLabel = new ButtonLabelContent(2);

@@ -14,7 +14,7 @@ import strings.StringResources;
  * Renders one fixed icon or label per kind, and the shared static instances cover each kind. Any
  * kind outside 0 to 9 falls into the default branch and draws the content-color tinted icon.
  */
-public final class IconResourceContent implements BiParamSlot {
+public class IconResourceContent implements BiParamSlot {
     public static final IconResourceContent TitleIcon = new IconResourceContent(0);
     public static final IconResourceContent CloseIcon = new IconResourceContent(1);
     public static final IconResourceContent LabelText = new IconResourceContent(2);

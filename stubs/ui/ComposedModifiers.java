@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize under the name ui.ComposedModifiers (see b0.a_2.d).
+package ui;
+
+public final class ComposedModifiers {
+    public static b0.r_2 materialize(Object composer, Object modifier) {
+        return b0.a_2.d(composer, modifier);
+    }
+}
