@@ -1,7 +1,9 @@
-// Stand-in for Media3's Timeline.Window: the item of one window.
+// Stand-in for Media3's Timeline.Window: the item of one window, its index and key (uid).
 package app.headers;
 
 public final class TimelineWindow {
     public media.MediaItem mediaItem;
     public int index;
+    /** The window's key (uid): its item. */
+    public Object key;
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
  * Whether the queue is locked against editing (no swipe to remove, no reorder); the state reads
  * and writes go to locked.
  */
-public final class QueueLockState implements runtime.MutableState {
+public final class QueueLockState implements app.preferences.PreferenceStore {
     public final SnapshotMutableStateImpl locked;
 
     public QueueLockState(boolean locked) {

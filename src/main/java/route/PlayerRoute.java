@@ -6,7 +6,7 @@ import app.media.track.PlayerController;
 import app.download.ui.SongSelectionAction2;
 import app.player.ui.BottomSheetPlayer;
 import app.player.ui.PlayerQueueActions;
-import app.player.ui.QueueReorderableItem;
+import app.player.ui.ItemListContent;
 import app.player.ui.ReorderLambda;
 import app.player.ui.SelectionAction;
 import app.headers.Timeline;
@@ -35,9 +35,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.ContextScope;
 
 import locking.QueueLockState;
-import material.SnackbarController;
-import navigation.Navigator;
-import snapshots.ItemList;
+import compose.material.DialogHost;
+import app.ui.scope.ScopeHolder;
+import app.data.list.StringListItem;
 
 import media.MediaItem;
 
@@ -45,7 +45,8 @@ import media.MediaItem;
  * The queue sheet under the player (Queue(state, playerBottomSheetState, navController, modifier,
  * contentColor, containerColor)): collapsed it is the queue button, which expands it; expanded it
  * shows the queue's title and items (a tap plays that item) with shuffle, repeat (off, all, one)
- * and clear, and back collapses it. Each item is the first commit's QueueReorderableItem: swiped
+ * and clear, and back collapses it. The items are drawn by the first commit's ItemListContent (each a ReorderableItem
+ * around QueueReorderableItem, as ItemRowContent): swiped
  * away it leaves the queue and the snackbar's undo puts it back; dragged onto another item's place
  * (ReorderLambda) it moves there in the player too. Select starts selecting: a tap selects a row, select all
  * (SelectionAction) every row, remove (SongSelectionAction2) takes the selected rows out of the queue.
@@ -82,12 +83,12 @@ public final class PlayerRoute {
         composer.a0(-1106027315);
         ContextScope scope = (ContextScope) Effects.rememberScope(composer);
         composer.r(false);
-        SnackbarController snackbarHost = (SnackbarController) ScreenComponents.rememberValue(composer, -1106027316, SnackbarController::new);
+        DialogHost snackbarHost = (DialogHost) ScreenComponents.rememberValue(composer, -1106027316, DialogHost::new);
         SnapshotMutableStateImpl pendingUndo = (SnapshotMutableStateImpl) ScreenComponents.rememberValue(composer, -1106027317, () -> new SnapshotMutableStateImpl(null));
         Z.q_2 mutableQueueWindows = (Z.q_2) ScreenComponents.rememberValue(composer, -1106027318, Z.q_2::new);
         Object[] listed = (Object[]) ScreenComponents.rememberValue(composer, -1106027319, () -> new Object[1]);
-        ItemList selectedSongs = (ItemList) ScreenComponents.rememberValue(composer, -1106027320, ItemList::new);
-        ItemList selectedItems = (ItemList) ScreenComponents.rememberValue(composer, -1106027321, ItemList::new);
+        Z.q_2 selectedSongs = (Z.q_2) ScreenComponents.rememberValue(composer, -1106027320, Z.q_2::new);
+        Z.q_2 selectedItems = (Z.q_2) ScreenComponents.rememberValue(composer, -1106027321, Z.q_2::new);
         SnapshotMutableStateImpl selectionMode = (SnapshotMutableStateImpl) ScreenComponents.rememberValue(composer, -1106027322, () -> new SnapshotMutableStateImpl(Boolean.FALSE));
         SnapshotMutableStateImpl menuTarget = (SnapshotMutableStateImpl) ScreenComponents.rememberValue(composer, -1106027323, () -> new SnapshotMutableStateImpl(null));
         DialogState menuState = (DialogState) ScreenComponents.rememberValue(composer, -1106027324, DialogState::new);
@@ -103,6 +104,10 @@ public final class PlayerRoute {
             }
             return Unit.INSTANCE;
         };
+        // The reorder state: the sheet's windows by their key, after the title row; the rows launch in the sheet's scope.
+        ScopeHolder reorderState = (ScopeHolder) ScreenComponents.rememberValue(composer, -1106027328, () -> new ScopeHolder(mutableQueueWindows,
+                (kotlin.jvm.functions.Function1) window -> ((TimelineWindow) window).key.hashCode(), 1, onMove, onDragEnd));
+        StringListItem rowScope = scope::getCoroutineContext;
         List items = (List) queueWindows.getValue();
         if (listed[0] != items) {
             listed[0] = items;
@@ -117,16 +122,14 @@ public final class PlayerRoute {
             if (title != null) {
                 M.l3_2.b(title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
             }
-            // Each row is the first commit's ReorderableItem content (QueueReorderableItem: the swipe to remove with its
-            // undo, the row); the sheet's item around it is where it sits in the reorderable list, after the title row.
+            // The rows are the first commit's items body (ItemListContent: each window's ReorderableItem, with
+            // QueueReorderableItem's swipe to remove and its undo, and the row), keyed by the window's item, after the title row.
+            ItemListContent rows = new ItemListContent(mutableQueueWindows, reorderState, playerConnection, rowScope, pendingUndo, snackbarHost, context,
+                    mutableQueueWindows, selectedSongs, selectionMode, (compose.runtime.MutableState) currentIndex, (compose.runtime.MutableState) isPlaying,
+                    menuState, navController, null, menuTarget, selectedItems, lockState);
             for (int index = 0; index < mutableQueueWindows.size(); index++) {
-                TimelineWindow window = (TimelineWindow) mutableQueueWindows.get(index);
-                ((P.r_2) c).a0(System.identityHashCode(window.mediaItem));
-                b0.r_2 row = ModifierElements.with(b0.o_2.b, new ModifierElements.Reorderable(new T6.f_2(index + 1, window.mediaItem), index + 1, onMove, onDragEnd));
-                QueueReorderableItem item = new QueueReorderableItem(window, playerConnection, scope, pendingUndo, snackbarHost, context, mutableQueueWindows,
-                        selectedSongs, index, selectionMode, (runtime.MutableState) currentIndex, (runtime.MutableState) isPlaying, menuState, (Navigator) navController,
-                        null, menuTarget, selectedItems, null, lockState);
-                Emit.node(c, "layout", row, (Function2) (c2, ch2) -> item.invoke(null, Boolean.FALSE, c2, 0), null);
+                ((P.r_2) c).a0(System.identityHashCode(((TimelineWindow) mutableQueueWindows.get(index)).mediaItem));
+                rows.invoke(y.c_2.INSTANCE, index, c, 0);
                 ((P.r_2) c).r(false);
             }
             // Select toggles selecting (taps on rows then select them); while selecting, select all (SelectionAction: every

@@ -26,7 +26,7 @@ import snapshots.ItemList;
 import java.util.List;
 
 // Composable wrapper for a reorderable queue song item.
-public final class QueueReorderableItem implements Lambda4 {
+public class QueueReorderableItem implements Lambda4 {
     /**
      * Casts in invoke rely on the runtime types passed to the constructor: coroutineScope is a
      * ContextScope, selectionMode and playingState are MutableState, the song and item lists are

@@ -1432,4 +1432,20 @@ public final class ScreenComponents {
                     .add(androidx.compose.ui.platform.ScreenNode.text(String.valueOf(item)));
         }
     }
+
+    /**
+     * The reorderable list's item (ReorderableItem(state, key, modifier, animateItemModifier, enabled) { isDragging -> }):
+     * the content, not dragging, in a node that a drag onto another item's place moves (state is the reorder state).
+     */
+    public static void LazyTabItem(Object itemScope, Object state, Object key, Object modifier, Object animateItemModifier, boolean enabled,
+            Object content, Object composer, int changed) {
+        app.ui.scope.ScopeHolder reorder = (app.ui.scope.ScopeHolder) state;
+        int position = reorder.positionOf(key);
+        b0.r_2 item = androidx.compose.ui.ModifierElements.with(modifier == null ? b0.o_2.b : (b0.r_2) modifier,
+                new androidx.compose.ui.ModifierElements.Reorderable(new T6.f_2(position, key), position, reorder.onMove, reorder.onDragEnd));
+        androidx.compose.ui.platform.Emit.node(composer, "layout", item, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.runtime.ComposeCalls.content(content, reorder, Boolean.FALSE, c);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }
