@@ -11,17 +11,15 @@ import app.models.codec.SongItem
 import mappers.toScreenState
 import media.MediaItem
 
-/** The player's item for a stored song: its id is also its stream key. */
-fun PageItem.toListItem(): MediaItem = MediaItem(
-    song.id,
-    Uri.parse(song.id),
+/** The player's item for a stored song: its id is also its stream key; what the player shows of it (title, artists, album) goes along as the tag. */
+fun PageItem.toListItem(): MediaItem = ScreenState(
     song.id,
     song.title,
-    (artists as List<*>?)?.filterIsInstance<ArtistEntity>()?.joinToString { it.name },
+    (artists as List<*>?).orEmpty().filterIsInstance<ArtistEntity>().map { ScreenState.Artist(it.id, it.name) },
+    song.duration,
     song.thumbnailUrl,
-    song.duration * 1000L,
-    this,
-)
+    song.albumId?.let { ScreenState.Album(it, song.albumName) },
+).toListItem()
 
 /** The player's item for what the player shows of a song: the metadata goes along as the tag. */
 fun ScreenState.toListItem(): MediaItem = MediaItem(

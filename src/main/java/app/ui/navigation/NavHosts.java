@@ -106,13 +106,19 @@ public final class NavHosts {
         P.a0_2 showLyrics = playerConnection.showLyrics;
         ModeState textAlignment = (ModeState) ScreenComponents.rememberValue(composer, -1352446906, () -> new ModeState(new SnapshotMutableStateImpl(EnumPrefOptionC.SIDED)));
         SeekBarDesignState seekBarDesign = (SeekBarDesignState) ScreenComponents.rememberValue(composer, -1352446907, () -> new SeekBarDesignState(new SnapshotMutableStateImpl(SeekBarDesign.DEFAULT)));
+        // The position and length the controls show, read from the player every half second while the player shows.
+        SnapshotMutableLongStateImpl position = (SnapshotMutableLongStateImpl) ScreenComponents.rememberValue(composer, -1352446909,
+                () -> new SnapshotMutableLongStateImpl(playerConnection.player.getCurrentPosition()));
+        SnapshotMutableLongStateImpl duration = (SnapshotMutableLongStateImpl) ScreenComponents.rememberValue(composer, -1352446910,
+                () -> new SnapshotMutableLongStateImpl(playerConnection.player.getDuration()));
+        P.d_2.c(playerConnection, (kotlin.jvm.functions.Function1) effectScope -> PlayerPosition.followPosition(playerConnection.player, position, duration), composer);
         // The queue sheet under the player keeps its peek height while collapsed.
         SwipeDismissState queueSheetState = ComposeUtils.rememberSwipeDismissState(Dimens.miniPlayerHeight, state.getDraggedOffset(), 0.0F, composer, 0, 4);
         Emit.node(composer, "player", b0.o_2.b, new PlayerSheetContent(queueSheetState, state, navController, false, 0L, isPlaying, textAlignment, showChoosePlaylistDialog,
                 (Context) composer.l(AndroidCompositionLocals_androidKt.b), (DatabaseScope) composer.l(AppLocals.localDatabase),
                 new SnapshotMutableStateImpl(mediaMetadata == null ? null : downloads.get(mediaMetadata.id)), ((Boolean) service.getSleepTimer().isRunning.getValue()).booleanValue(), playerConnection, (P.g0_2) service.getSleepTimer().remainingMillis,
-                showSleepTimerDialog, menuState, showDetailsDialog, seekBarDesign, sliderPosition, new SnapshotMutableLongStateImpl(playerConnection.player.getCurrentPosition()),
-                new SnapshotMutableLongStateImpl(playerConnection.player.getDuration()), currentSong, canSkipPrevious, playbackState, canSkipNext, new PlayerButtonState(showLyrics),
+                showSleepTimerDialog, menuState, showDetailsDialog, seekBarDesign, sliderPosition, position,
+                duration, currentSong, canSkipPrevious, playbackState, canSkipNext, new PlayerButtonState(showLyrics),
                 new SnapshotMutableStateImpl(Boolean.valueOf(state.isExpanded())), new SnapshotMutableStateImpl(mediaMetadata)), x.BoxScope.INSTANCE);
         if (errorText != null) {
             Emit.text(composer, errorText, null);

@@ -82,6 +82,8 @@ class LibraryScreenTest {
         assertEquals(listOf("b", "a"), service.player.mediaItems.map { it.mediaId })
         assertEquals("a", service.player.currentMediaItem!!.mediaId)
         assertTrue(service.player.playWhenReady)
+        // The player shows the song's artists from the library
+        assertEquals(listOf("Zed"), (service.player.currentMediaItem!!.tag as app.ui.state.ScreenState).artists.map { it.name })
         tap("bravo")
         assertFalse(service.player.playWhenReady)
 

@@ -71,6 +71,21 @@ class PlayerScreenTest {
         assertTrue(screen(), !screen().contains("Media id") && screen().contains("[skip_next]"))
     }
 
+    // The position text follows the playing song while the player shows, with nothing else changing on the screen.
+    @Test
+    fun positionFollowsThePlayer() {
+        System.setProperty("flowtune.catalogue.url", "http://127.0.0.1:9/")
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a") }
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        service.playQueue(null, listOf(MediaItem("a", null, null, "Song A", null, null, 100_000L, null)), 0, true)
+        awaitMain { service.player.isPlaying }
+        assertTrue(host().tap("mini player"))
+        advance(3000)
+        assertTrue(screen(), screen().contains("text \"0:03\""))
+    }
+
     @Test
     fun playAtTheEndStartsTheQueueAgain() {
         val service = player()
