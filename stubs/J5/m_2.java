@@ -64,8 +64,8 @@ public class m_2 {
     }
 
     /** LibraryScreen(navController, scrollBehavior, viewModel): route library (ScaffoldContent kind 11). */
-    public static void l(O2.D_2 navController, A.A0_2 scrollBehavior, Object viewModel, P.r_2 composer, int changed) {
-        app.ui.screens2.ScreenComponents.LibraryScreen(navController, app.ui.screens2.ScreenComponents.activity(composer), composer, changed);
+    public static void l(androidx.navigation.NavController navController, Object scrollBehavior, Object viewModel, Object composer, int changed) {
+        app.ui.screens2.ScreenComponents.LibraryScreen(navController, app.ui.screens2.ScreenComponents.activity(composer), (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** OnlineSearchResult(navController, scrollBehavior, viewModel): route search/{query} (ScaffoldContent kind 7). */

@@ -9,7 +9,7 @@ data class AlbumItem(
     @JvmField val year: Int?,
     @JvmField val thumbnail: String,
     @JvmField val explicit: Boolean = false,
-) : BaseItem() {
+) : MediaItem(browseId) {
     override fun isExplicit() = explicit
 
     override fun getId() = browseId

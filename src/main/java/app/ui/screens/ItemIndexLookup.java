@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.ui.screens2.ScreenItem;
-import V5.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;

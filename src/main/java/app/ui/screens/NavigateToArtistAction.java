@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import E3.ArtistSummary;
+import app.db.entities.ArtistSummary;
 import I5.Unit;
 import O2.NavController;
 import P.RouteBuilder;
@@ -28,7 +28,7 @@ public final class NavigateToArtistAction implements Function0 {
                     NavController navController = this.navController;
                     // The route is "artist/" followed by the artist id. For example, the id "abc"
                     // becomes "artist/abc". The artist and its id must be non-null.
-                    String route = RouteBuilder.concat("artist/", this.artist.id.value);
+                    String route = RouteBuilder.concat("artist/", this.artist.artist.id);
                     // A trailing 6 leaves the navigation options at their defaults.
                     NavController.navigate(navController, route, null, 6);
                     return Unit.INSTANCE;
@@ -36,14 +36,14 @@ public final class NavigateToArtistAction implements Function0 {
             case 1:
                 {
                     NavController navController = this.navController;
-                    String route = RouteBuilder.concat("artist/", this.artist.id.value);
+                    String route = RouteBuilder.concat("artist/", this.artist.artist.id);
                     NavController.navigate(navController, route, null, 6);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     NavController navController = this.navController;
-                    String route = RouteBuilder.concat("artist/", this.artist.id.value);
+                    String route = RouteBuilder.concat("artist/", this.artist.artist.id);
                     NavController.navigate(navController, route, null, 6);
                     return Unit.INSTANCE;
                 }

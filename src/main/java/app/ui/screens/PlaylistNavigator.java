@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.models.codec.MediaEntry;
+import app.models.codec.PlaylistItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ public final class PlaylistNavigator implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final O2.D_2 $navController;
-    public final MediaEntry $playlist;
+    public final PlaylistItem $playlist;
 
-    public PlaylistNavigator(O2.D_2 navController, MediaEntry mediaEntry, int i) {
+    public PlaylistNavigator(O2.D_2 navController, PlaylistItem mediaEntry, int i) {
         this.variant = i;
         this.$navController = navController;
         this.$playlist = mediaEntry;

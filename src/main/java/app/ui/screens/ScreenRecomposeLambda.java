@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 import app.input.ScrollBehavior;
-import app.library.LibraryScreenState;
+import app.ui.state.LibraryScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -716,7 +716,7 @@ public final class ScreenComponents {
         if (entriesChanged || selectable == P.m_2.a) {
             selectable = new java.util.ArrayList();
             for (Object entry : entries) {
-                ((java.util.ArrayList) selectable).add(new SelectableItem(entry, false));
+                ((java.util.ArrayList) selectable).add(new ScreenItem(entry, false));
             }
             composer.updateRememberedValue(selectable);
         }
@@ -1266,6 +1266,9 @@ public final class ScreenComponents {
 
     /** Opens the menu of a library song (PageItem) or catalogue song (SongItem) in menuState (the long-press of its row). */
     public static kotlin.jvm.functions.Function0 songMenuAction(app.ui.compose.MenuState menuState, Object song, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity) {
+        if (song instanceof app.models.codec.SongItem) {
+            return new app.ui.screens.SheetContentBuilder(menuState, (app.models.codec.BaseItem) song, (O2.D_2) navController, 0);
+        }
         kotlin.jvm.functions.Function0 onDismiss = () -> {
             menuState.dismiss();
             return kotlin.Unit.INSTANCE;

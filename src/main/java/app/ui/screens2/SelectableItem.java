@@ -4,7 +4,7 @@ package app.ui.screens2;
  * An entry of a list in selection mode: the entry and whether it is selected (a state, so the
  * list redraws when it changes).
  */
-public final class SelectableItem {
+public class SelectableItem {
     public final Object item;
     public final P.a0_2 selected;
 
