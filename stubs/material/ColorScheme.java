@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the name material.ColorScheme: its colours by the names the files read (M.j0_2 extends it).
+// Stand-in for androidx.compose.material3.ColorScheme under the name material.ColorScheme: its colours by the names the files read
+// and the Material roles the theme sets (theme.colorRoles; M.j0_2 extends it).
 package material;
 
 public class ColorScheme extends material.ColorPalette {
@@ -13,6 +14,27 @@ public class ColorScheme extends material.ColorPalette {
     public long onBackground = i0.u_2.b;
     public long secondary = i0.u_2.b;
     public long error = i0.u_2.b;
+    public long primaryContainer = i0.u_2.b;
+    public long onPrimaryContainer = i0.u_2.b;
+    public long inversePrimary = i0.u_2.b;
+    public long onSecondary = i0.u_2.b;
+    public long secondaryContainer = i0.u_2.b;
+    public long onSecondaryContainer = i0.u_2.b;
+    public long tertiary = i0.u_2.b;
+    public long onTertiary = i0.u_2.b;
+    public long tertiaryContainer = i0.u_2.b;
+    public long onTertiaryContainer = i0.u_2.b;
+    public long surfaceVariant = i0.u_2.b;
+    public long onSurfaceVariant = i0.u_2.b;
+    public long surfaceTint = i0.u_2.b;
+    public long inverseSurface = i0.u_2.b;
+    public long inverseOnSurface = i0.u_2.b;
+    public long onError = i0.u_2.b;
+    public long errorContainer = i0.u_2.b;
+    public long onErrorContainer = i0.u_2.b;
+    public long outlineVariant = i0.u_2.b;
+    public long scrim = i0.u_2.b;
+    public long surfaceContainer = i0.u_2.b;
     public long a = i0.u_2.b;
     public long b = i0.u_2.b;
     public long c = i0.u_2.b;

@@ -11,6 +11,9 @@ import android.content.ComponentName
 import org.robolectric.RuntimeEnvironment
 import app.ui.state.ScreenState
 import com.bridabex.flowtune.MainActivity
+import com.bridabex.flowtune.RootContent
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeHost
 import com.bridabex.flowtune.playback.MusicService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -73,10 +76,15 @@ class ArtworkColorTest {
         waitFor("the player connection") { activity.playerController != null }
         service.playQueue(null, listOf(song("s1", artwork("blue", 0xFF2040C0.toInt())), song("s2", null)), 0, false)
         waitFor("the artwork's colour") { activity.themeColor.value == Color(0xFF2244CC.toInt()) }
+        // The screens read the theme's colours made from it.
+        var primary = 0L
+        ComposeHost.setContent(activity, RootContent(activity, { c: Any?, _: Any? -> primary = ((c as Composer).consume(M.l0_2.a) as M.j0_2).primary }))
+        assertEquals(0xFF2244CCL shl 32, primary)
 
         // A song whose artwork can't be loaded gives the default colour.
         service.player.seekToNext()
         waitFor("the default colour") { activity.themeColor.value == DefaultThemeColor }
+        waitFor("the default theme") { primary == app.theme.ItemDefaults.primary }
     }
 
     // Turned off, the colour is the default one whatever plays.

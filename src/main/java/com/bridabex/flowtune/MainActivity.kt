@@ -21,6 +21,7 @@ import datastore.dataStore
 import datastore.get
 import kotlinx.coroutines.Job
 import theme.DefaultThemeColor
+import theme.colorRoles
 import app.di.HomeScreenLambda
 import androidx.activity.compose.ComponentActivityKt.setContent
 import androidx.compose.foundation.layout.c_2
@@ -129,10 +130,14 @@ class MainActivity : MainActivityBase() {
     }
 }
 
-/** The activity's root composable: a BoxWithConstraints holding the home screen. */
-private class RootContent(private val activity: MainActivity) : Function2<Any?, Any?, Any?> {
+/**
+ * The activity's root composable: the theme's colours, made from [MainActivity.themeColor], around a
+ * BoxWithConstraints holding the home screen.
+ */
+class RootContent(private val activity: MainActivity, private val content: Any = HomeScreenLambda(activity, 1)) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        c_2.show(composer, null, HomeScreenLambda(activity, 1))
+        val roles = colorRoles(activity.themeColor.value)
+        P.d_2.b(arrayOf(M.l0_2.a.provides(roles)), { c: Any?, _: Any? -> c_2.show(c, null, content) }, composer, 0)
         return Unit
     }
 }
