@@ -5,4 +5,9 @@ public class Composer extends P.ComposerImpl {
     public Composer(androidx.compose.ui.platform.ComposeHost host) {
         super(host);
     }
+
+    /** end(isNode) under the name the menu sheets call it by: closes the replaceable group that startReplaceableGroup opened. */
+    public void setSkipping(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -73,11 +73,11 @@ public final class DispatchAction implements V5.a_2 {
                 return instance;
             }
             case 5: {
-                ((SleepTimerController) first).b(new X.a_2(-637300576, new MenuSheetContent((ArtistSummary) second, (n6.e_2) third, (SleepTimerController) first, 2), true));
+                ((SleepTimerController) first).b(new X.a_2(-637300576, new MenuSheetContent((ArtistSummary) second, (kotlinx.coroutines.internal.ContextScope) third, (SleepTimerController) first, 2), true));
                 return instance;
             }
             case 4: {
-                ((SleepTimerController) first).b(new X.a_2(172937617, new MenuDialogContent((AlbumWithSongs) second, (DialogContent) third, (SleepTimerController) first, 2), true));
+                ((SleepTimerController) first).b(new X.a_2(172937617, new MenuDialogContent((AlbumWithSongs) second, (DialogContent) third, (DialogState) first, 2), true));
                 return instance;
             }
             case 3: {

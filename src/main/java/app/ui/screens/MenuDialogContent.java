@@ -1,14 +1,14 @@
 package app.ui.screens;
 
-import app.ui.compose.AlbumWithSongs;
+import app.db.entities.AlbumWithSongs;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerEmpty;
-import app.ui.compose.DialogContent;
+import navigation.DialogContent;
 import app.ui.compose.DialogScope;
 import app.ui.compose.DialogState;
 import app.ui.compose.DispatchAction;
-import app.ui.compose.ActionCallback;
-import app.ui.compose.ComposeContentFunction3;
+import functions.ActionCallback;
+import V5.ComposeContentFunction3;
 import app.ui.compose.CursorQueries;
 import app.ui.compose.ButtonScope;
 import app.ui.compose.SettingsDialog;

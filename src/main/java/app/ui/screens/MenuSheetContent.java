@@ -4,7 +4,7 @@ import app.dropdown.DismissFunctionReference;
 import app.ui.compose.DispatchAction;
 import app.ui.compose.SleepTimerController;
 import app.ui.settings.SecondaryLambdas;
-import E3.ArtistSummary;
+import app.db.entities.ArtistSummary;
 import G3.ItemComposables;
 import kotlinx.coroutines.CoroutineScope;
 import I5.Unit;

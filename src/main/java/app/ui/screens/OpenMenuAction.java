@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.ui.compose.SleepTimerController;
-import E3.ArtistSummary;
+import app.db.entities.ArtistSummary;
 import kotlinx.coroutines.CoroutineScope;
 import I5.Unit;
 import kotlinx.coroutines.internal.ContextScope;

@@ -142,7 +142,7 @@ public final class ScreenComponents {
         if (playerConnection == null) {
             return;
         }
-        app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue((androidx.compose.runtime.Composer) composer, 1718870002, app.ui.compose.SleepTimerController::new);
+        app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue((androidx.compose.runtime.Composer) composer, 1718870002, app.ui.compose.DialogState::new);
         // Random play: a recent song or a new release album of the explore page (PlayerActionLambda 0).
         app.library.MoodViewModel exploreModel = (app.library.MoodViewModel) viewModel(navController, 1718870003, () -> new app.library.MoodViewModel(activity.getApplicationContext(), activity.getDatabase()));
         P.a0_2 explorePage = androidx.compose.runtime.Effects.collectAsState(exploreModel.getMoodsState(), null, composer);
@@ -285,7 +285,7 @@ public final class ScreenComponents {
 
     /** A screen's song menu (J12): remembered under key, drawn here while it shows. */
     private static app.ui.compose.MenuState songMenuHost(Object composer, int key) {
-        app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue((androidx.compose.runtime.Composer) composer, key, app.ui.compose.SleepTimerController::new);
+        app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue((androidx.compose.runtime.Composer) composer, key, app.ui.compose.DialogState::new);
         menuSheet(menuState, composer);
         return menuState;
     }
@@ -572,7 +572,7 @@ public final class ScreenComponents {
         }
         NotAddedDialog(composer, screenState.getDatabase(), notAdded);
         // A long-press on a row opens the song's menu in the menu sheet.
-        app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue(composer, 8, app.ui.compose.SleepTimerController::new);
+        app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue(composer, 8, app.ui.compose.DialogState::new);
         composer.startGroup(9, false);
         menuSheet(menuState, composer);
         composer.endGroup();
@@ -1414,7 +1414,7 @@ public final class ScreenComponents {
     }
 
     /** One menu row: tapping it runs action, then closes the menu. */
-    private static void menuRow(androidx.compose.runtime.Composer composer, String label, kotlin.jvm.functions.Function0 onDismiss, Runnable action) {
+    public static void menuRow(androidx.compose.runtime.Composer composer, String label, kotlin.jvm.functions.Function0 onDismiss, Runnable action) {
         androidx.compose.ui.platform.Emit.button(composer, "menu item", (kotlin.jvm.functions.Function0) () -> {
             onDismiss.invoke();
             action.run();
