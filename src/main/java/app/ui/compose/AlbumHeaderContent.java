@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.model.AlbumWithSongs;
+import app.db.entities.AlbumWithSongs;
 import app.ui.screens2.ScreenComponents;
 
 /**

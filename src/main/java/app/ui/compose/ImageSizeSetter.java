@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import app.db.tasks.DatabaseScope;
-import model.AlbumEntity;
-import model.AlbumWithSongs;
+import app.db.entities.AlbumEntity;
+import app.db.entities.AlbumWithSongs;
 
 /**
  * Writes a computed size kind onto the album and saves it through the database scope.

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.ui.screens2.ScreenComponents;
 import core.UnitValue;
-import entities.AlbumWithSongs;
+import app.db.entities.AlbumWithSongs;
 import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
 import app.models.codec.BaseItem;

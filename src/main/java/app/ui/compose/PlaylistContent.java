@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.data.entity.ItemModel;
+import app.db.entities.ItemModel;
 import app.ui.screens2.ScreenComponents;
 
 public final class PlaylistContent implements V5.e_2 {

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.model.ItemModel;
+import app.db.entities.ItemModel;
 import app.ui.screens2.ScreenComponents;
 
 /**

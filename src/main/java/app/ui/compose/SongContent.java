@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import app.data.entity.SongEntity;
+import app.db.entities.PageItem;
 import app.ui.screens2.ScreenComponents;
 
 public final class SongContent implements V5.e_2 {
-    public final SongEntity song;
+    public final PageItem song;
     public final b0.r_2 modifier;
     public final Integer position;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class SongContent implements V5.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public SongContent(final SongEntity song, final b0.r_2 modifier, final Integer position, final boolean enabled, final boolean selected, final boolean active, final boolean highlighted, final V5.f_2 leadingContent, final boolean playing, final boolean compact, final V5.f_2 trailingContent, final int changed, final int changed1, final int defaults) {
+    public SongContent(final PageItem song, final b0.r_2 modifier, final Integer position, final boolean enabled, final boolean selected, final boolean active, final boolean highlighted, final V5.f_2 leadingContent, final boolean playing, final boolean compact, final V5.f_2 trailingContent, final int changed, final int changed1, final int defaults) {
         this.song = song;
         this.modifier = modifier;
         this.position = position;
@@ -40,7 +40,7 @@ public final class SongContent implements V5.e_2 {
     public final Object g(final Object o, final Object o2) {
         final P.r_2 composer = (P.r_2) o;
         ((Integer)o2).intValue();
-        final SongEntity song = this.song;
+        final PageItem song = this.song;
         W5.j_2.f(song, "$song");
         final int updatedFlags = P.d_2.d0(this.changed | 1);
         final int updatedFlags1 = P.d_2.d0(this.changed1);

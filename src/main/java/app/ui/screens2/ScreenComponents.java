@@ -1432,4 +1432,144 @@ public final class ScreenComponents {
                     .add(androidx.compose.ui.platform.ScreenNode.text(String.valueOf(item)));
         }
     }
+
+    /** A row: its texts, then its leading and trailing content, acting through the modifier's clickable. */
+    private static void textRow(Object composer, String kind, Object modifier, Object leading, Object trailing, String... texts) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.beginScreenNode(new androidx.compose.ui.platform.ScreenNode(kind).modifier(modifier));
+        try {
+            androidx.compose.runtime.ComposeCalls.content(leading, composer);
+            for (String text : texts) {
+                if (text != null && !text.isEmpty()) {
+                    androidx.compose.ui.platform.Emit.text(composer, text, null);
+                }
+            }
+            androidx.compose.runtime.ComposeCalls.content(trailing, composer);
+        } finally {
+            c.endScreenNode();
+        }
+    }
+
+    private static String names(java.util.List artists) {
+        StringBuilder names = new StringBuilder();
+        for (Object artist : artists == null ? java.util.Collections.emptyList() : artists) {
+            Object name = artist instanceof app.db.entities.ArtistEntity ? ((app.db.entities.ArtistEntity) artist).name
+                    : artist instanceof app.ui.state.ScreenState.Artist ? ((app.ui.state.ScreenState.Artist) artist).name
+                    : artist instanceof app.models.codec.ArtistInfo ? ((app.models.codec.ArtistInfo) artist).name : artist;
+            names.append(names.length() == 0 ? "" : ", ").append(name);
+        }
+        return names.toString();
+    }
+
+    /** SongListItem(song, modifier, albumIndex, …, badges, isActive, isPlaying, trailingContent): a library song's row. */
+    public static void SongListItem(app.db.entities.PageItem song, Object modifier, Integer albumIndex, boolean showLikedIcon, boolean showInLibraryIcon, boolean showDownloadIcon,
+            boolean isSelected, Object badges, boolean isActive, boolean isPlaying, Object trailingContent, Object composer, int changed, int changed1, int defaults) {
+        P.r_2 c = (P.r_2) composer;
+        c.c0(-1451231539);
+        textRow(composer, "song", modifier, null, trailingContent, albumIndex == null ? null : String.valueOf(albumIndex), song.song.title, names(song.artists));
+        P.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.SongContent(song, (b0.r_2) modifier, albumIndex, showLikedIcon, showInLibraryIcon, showDownloadIcon, isSelected, (V5.f_2) badges, isActive, isPlaying, (V5.f_2) trailingContent, changed, changed1, defaults);
+        }
+    }
+
+    /** PlaylistRow(playlist, modifier, trailingContent, autoPlaylist): a local playlist's row, its name and song count. */
+    public static void PlaylistRow(app.db.entities.ItemModel playlist, Object modifier, Object trailingContent, boolean autoPlaylist, Object composer, int changed, int defaults) {
+        P.r_2 c = (P.r_2) composer;
+        c.c0(-1019349585);
+        textRow(composer, "playlist", modifier, null, trailingContent, playlist.entity.name, String.valueOf(playlist.songCount));
+        P.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.PlaylistContent(playlist, (b0.r_2) modifier, (V5.f_2) trailingContent, autoPlaylist, changed, defaults);
+        }
+    }
+
+    /** PlaylistItem(playlist, modifier, …): a local playlist's grid card, its name and song count. */
+    public static void PlaylistItem(app.db.entities.ItemModel playlist, Object modifier, Object badges, boolean autoPlaylist, boolean fillMaxWidth, Object composer, int changed, int defaults) {
+        P.r_2 c = (P.r_2) composer;
+        c.c0(-1186435357);
+        textRow(composer, "playlist card", modifier, null, null, playlist.entity.name, String.valueOf(playlist.songCount));
+        P.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.PlaylistItemContent(playlist, (b0.r_2) modifier, (V5.f_2) badges, autoPlaylist, fillMaxWidth, changed, defaults);
+        }
+    }
+
+    /** AlbumDetailRow(album, modifier, coroutineScope, badges, …): a library album's grid card, its title and artists. */
+    public static void AlbumDetailRow(app.db.entities.AlbumWithSongs album, Object modifier, Object coroutineScope, Object badges, boolean isActive, boolean isPlaying, boolean fillMaxWidth, Object composer, int changed) {
+        P.r_2 c = (P.r_2) composer;
+        c.c0(1626381473);
+        textRow(composer, "album card", modifier, null, null, album.album.title);
+        P.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.AlbumHeaderContent(album, (b0.r_2) modifier, (n6.e_2) coroutineScope, (V5.f_2) badges, isActive, isPlaying, fillMaxWidth, changed);
+        }
+    }
+
+    /** MediaHeaderRow(modifier, title, subtitle, badges, thumbnailContent, thumbnailShape, …): a list row of a title and subtitle beside its thumbnail. */
+    public static void MediaHeaderRow(Object modifier, String title, String subtitle, Object badges, X.a_2 thumbnailContent, i0.U_2 thumbnailShape, float thumbnailRatio, boolean isActive, Object composer, int changed) {
+        P.r_2 c = (P.r_2) composer;
+        c.c0(-1364398427);
+        textRow(composer, "item", modifier, thumbnailContent, badges, title, subtitle);
+        P.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.AlbumSubtitleContent((b0.r_2) modifier, title, subtitle, (V5.f_2) badges, thumbnailContent, thumbnailShape, thumbnailRatio, isActive, changed);
+        }
+    }
+
+    /** MediaTitleCard(modifier, title, thumbnailContent, thumbnailShape, …): a grid card of a title under its thumbnail. */
+    public static void MediaTitleCard(Object modifier, String title, X.a_2 thumbnailContent, i0.U_2 thumbnailShape, float thumbnailRatio, Boolean fillMaxWidth, Object composer, int changed, int defaults) {
+        P.r_2 c = (P.r_2) composer;
+        c.c0(-1752231313);
+        textRow(composer, "card", modifier, thumbnailContent, null, title);
+        P.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ThumbnailItemContent((b0.r_2) modifier, title, thumbnailContent, thumbnailShape, thumbnailRatio, fillMaxWidth, changed, defaults);
+        }
+    }
+
+    /** MediaCardContent(modifier, title, subtitle, badges, thumbnailContent, trailingContent, isActive): a row of a title and subtitle beside its thumbnail, then its trailing content. */
+    public static void MediaCardContent(Object modifier, String title, String subtitle, Object badges, X.a_2 thumbnailContent, Object trailingContent, boolean isActive, Object composer, int changed, int defaults) {
+        P.r_2 c = (P.r_2) composer;
+        c.c0(1395466063);
+        textRow(composer, "item", modifier, thumbnailContent, trailingContent, title, subtitle);
+        P.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.TitledContent((b0.r_2) modifier, title, subtitle, (V5.f_2) badges, thumbnailContent, (V5.f_2) trailingContent, isActive, changed, defaults);
+        }
+    }
+
+    /** MediaItemEntry(item, modifier, scope, isActive, isPlaying, isSelected): a catalogue item's grid card (its title and artists). */
+    public static void MediaItemEntry(app.models.codec.BaseItem item, Object modifier, h6.B_2 coroutineScope, boolean isActive, boolean isPlaying, boolean isSelected, Object composer, int changed) {
+        P.r_2 c = (P.r_2) composer;
+        c.c0(-1170216305);
+        MediaItemRow(item, modifier, coroutineScope, null, isActive, isPlaying, isSelected, composer, changed, 0);
+        P.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ItemContent(item, (b0.r_2) modifier, coroutineScope, isActive, isPlaying, isSelected, changed);
+        }
+    }
+
+    /** MediaItemListItem(item, modifier, albumIndex, isSelected, badges, isActive, isPlaying, trailingContent): a catalogue item's list row. */
+    public static void MediaItemListItem(app.models.codec.BaseItem item, Object modifier, Integer albumIndex, boolean isSelected, Object badges, boolean isActive, boolean isPlaying, Object trailingContent,
+            Object composer, int changed, int defaults) {
+        P.r_2 c = (P.r_2) composer;
+        c.c0(-1032432961);
+        MediaItemRow(item, modifier, null, trailingContent, isActive, isPlaying, isSelected, composer, changed, 0);
+        P.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.TextItemComposable(item, (b0.r_2) modifier, albumIndex, isSelected, (V5.f_2) badges, isActive, isPlaying, (V5.f_2) trailingContent, changed, defaults);
+        }
+    }
+
+    /** SongRow(mediaMetadata, modifier, isActive, isPlaying, isSelected, trailingContent): the playing song's row (title and artists). */
+    public static void SongRow(app.ui.state.ScreenState mediaMetadata, Object modifier, boolean isActive, boolean isPlaying, boolean isSelected, Object trailingContent, Object composer, int changed, int defaults) {
+        P.r_2 c = (P.r_2) composer;
+        c.c0(-1289634937);
+        textRow(composer, "song", modifier, null, trailingContent, mediaMetadata.title, names(mediaMetadata.artists));
+        P.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.MediaMetadataContent(mediaMetadata, (b0.r_2) modifier, isActive, isPlaying, isSelected, (V5.f_2) trailingContent, changed, defaults);
+        }
+    }
 }
