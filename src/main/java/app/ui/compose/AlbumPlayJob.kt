@@ -2,8 +2,8 @@ package app.ui.compose
 
 import app.concurrency.ServiceContext
 import app.db.tasks.DatabaseScope
-import app.db.tasks.AlbumWithSongs
-import app.db.tasks.TrackEntity
+import app.db.entities.AlbumWithSongs
+import app.db.entities.PageItem as TrackEntity
 import app.media.track.AlbumServiceJob
 import app.media.track.PlayerController
 import app.media.track.PlayRequest

@@ -958,10 +958,15 @@ public final class ScreenComponents {
             }
             // A grid shows each item as a card, a list as a row.
             String kind = (albums ? "album" : artists ? "artist" : "playlist") + (view == app.constants.ViewMode.GRID ? " card" : "");
-            androidx.compose.ui.platform.Emit.button(composer, kind, (kotlin.jvm.functions.Function0) () -> {
+            kotlin.jvm.functions.Function0 open = () -> {
                 navController.navigate(route);
                 return kotlin.Unit.INSTANCE;
-            }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(title));
+            };
+            if (albums && view == app.constants.ViewMode.GRID) {
+                AlbumDetailRow((app.db.entities.AlbumWithSongs) item, androidx.compose.foundation.a_2.h(b0.o_2.b, false, null, open, 47), scope, null, false, false, true, composer, 0);
+                continue;
+            }
+            androidx.compose.ui.platform.Emit.button(composer, kind, open, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(title));
         }
         composer.endGroup();
     }
@@ -1495,11 +1500,25 @@ public final class ScreenComponents {
         }
     }
 
-    /** AlbumDetailRow(album, modifier, coroutineScope, badges, …): a library album's grid card, its title and artists. */
+    /**
+     * AlbumDetailRow(album, modifier, coroutineScope, badges, …): a library album's grid card, its title and its play
+     * button, which plays the album's songs through AlbumPlayJob in coroutineScope.
+     */
     public static void AlbumDetailRow(app.db.entities.AlbumWithSongs album, Object modifier, Object coroutineScope, Object badges, boolean isActive, boolean isPlaying, boolean fillMaxWidth, Object composer, int changed) {
         P.r_2 c = (P.r_2) composer;
         c.c0(1626381473);
-        textRow(composer, "album card", modifier, null, null, album.album.title);
+        com.bridabex.flowtune.MainActivity activity = activity(composer);
+        textRow(composer, "album card", modifier, null, (kotlin.jvm.functions.Function2) (rowComposer, rowChanged) -> {
+            app.media.track.PlayerController playerConnection = activity.getPlayerController();
+            if (playerConnection != null) {
+                androidx.compose.ui.platform.Emit.button(rowComposer, "button", (kotlin.jvm.functions.Function0) () -> {
+                    h6.D_2.x((n6.e_2) coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (s, cont) ->
+                            new app.ui.compose.AlbumPlayJob(activity.database, album, playerConnection).invoke((kotlin.coroutines.Continuation) cont), 3);
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, new app.player.ui.BottomSheetPlayer.IconContent(com.bridabex.flowtune.R.drawable.play), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, album.album.title);
         P.p0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.ui.compose.AlbumHeaderContent(album, (b0.r_2) modifier, (n6.e_2) coroutineScope, (V5.f_2) badges, isActive, isPlaying, fillMaxWidth, changed);

@@ -91,6 +91,32 @@ class LibraryScreenTest {
         assertTrue(activity.playerController != null)
     }
 
+    // J8/J10: a library album's grid card plays its songs (AlbumPlayJob) and the service refreshes it from the catalogue
+    @Test
+    fun albumCardPlaysTheAlbumAndRefreshesItFromTheCatalogue() {
+        LibraryFixture.library {
+            song("s1", "Blue Morning", artist = "a1", album = "al1")
+            update(app.db.entities.AlbumEntity("al1", "Blue Album", null, null, 7, 1, 180, base, base))
+        }
+        start()
+        tap("Library")
+        tap("Albums")
+        tap("list")
+        tap("play")
+        for (i in 0 until 50) if (service.player.mediaItems.isEmpty()) screen()
+        assertEquals(listOf("s1"), service.player.mediaItems.map { it.mediaId })
+        // The catalogue's album has two songs: the library gets both, the album keeps its colour and bookmark
+        var album: app.db.tasks.AlbumSongs? = null
+        for (i in 0 until 100) {
+            album = runBlocking { LibraryFixture.open().albumDetails("al1").first() }
+            if (album?.songs?.size == 2) break
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("s1", "s2"), album!!.songs.map { it.song.id })
+        assertEquals(7, album.album.themeColor)
+        assertEquals(base, album.album.bookmarkedAt)
+    }
+
     // J13: a playlist opened from the library's playlists: sort order stored, search inside, a row plays the playlist
     @Test
     fun localPlaylistSortsSearchesAndPlays() {
