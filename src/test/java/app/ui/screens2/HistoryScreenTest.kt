@@ -78,6 +78,11 @@ class HistoryScreenTest {
         assertTrue(screen(), screen().contains("item *\n    text \"1. al\"\n    text \"1 song • 0:00\""))
         tap("All time")
         assertEquals(listOf("alpha"), titles(listOf("alpha")))
+        // A long-press opens the album's menu (MenuDialogContent); add to queue puts its songs at the queue's end
+        assertTrue(ComposeHost.current().longPress("1. al"))
+        tap("Add to queue")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("a", "b", "c", "a"), service.player.mediaItems.map { it.mediaId })
         tap("1. al")
         assertTrue(screen(), screen().startsWith("screen album/al"))
     }
