@@ -11,4 +11,8 @@ class ObserveStateAction(
 
     @JvmField
     val tracks = k6.j0_2(emptyList<SongItem>())
+
+    /** The album's catalogue playlist id, which its play and shuffle (QueuePlaylist) hand to the player service. */
+    @JvmField
+    val playlistId = k6.j0_2(null)
 }

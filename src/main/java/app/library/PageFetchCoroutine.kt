@@ -14,6 +14,7 @@ suspend fun pageFetch(database: DatabaseScope, action: ObserveStateAction) {
         .onSuccess { details ->
             action.albumName.i(details.album.name)
             action.tracks.i(details.tracks)
+            action.playlistId.i(details.album.playlistId)
             database.write(AlbumDetailsUpdate(album, details, 1))
         }
         .onFailure { e ->

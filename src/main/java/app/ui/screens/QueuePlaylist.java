@@ -4,10 +4,10 @@ import com.bridabex.flowtune.playback.MusicService;
 
 import java.util.ArrayList;
 
-import app.data.AlbumDetails;
-import app.data.PageItem;
+import app.db.tasks.AlbumSongs;
+import app.db.entities.PageItem;
 import app.media.track.PlayerController;
-import app.queue.PlayRequest;
+import app.media.track.PlayRequest;
 import app.ui.compat.StringResources;
 
 import kotlin.Unit;
@@ -22,9 +22,9 @@ public final class QueuePlaylist implements Function0 {
     public final PlayerController playerConnection;
     public final int $id;
     public final P.T0_2 playlistIdState;
-    public final AlbumDetails playlist;
+    public final AlbumSongs playlist;
 
-    public QueuePlaylist(PlayerController playerConnection, AlbumDetails playlist, P.a0_2 playlistIdState, int $i) {
+    public QueuePlaylist(PlayerController playerConnection, AlbumSongs playlist, P.a0_2 playlistIdState, int $i) {
         this.$id = $i;
         this.playerConnection = playerConnection;
         this.playlist = playlist;
@@ -33,7 +33,7 @@ public final class QueuePlaylist implements Function0 {
 
     @Override
     public final Object invoke() {
-        AlbumDetails playlist = this.playlist;
+        AlbumSongs playlist = this.playlist;
         P.T0_2 playlistIdState = this.playlistIdState;
         PlayerController playerConnection = this.playerConnection;
         Unit unit = Unit.INSTANCE;

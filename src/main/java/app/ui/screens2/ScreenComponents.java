@@ -228,7 +228,12 @@ public final class ScreenComponents {
         if (playerConnection == null || albumName == null) {
             return;
         }
-        songList(playerConnection, albumName, songs, songMenuHost(composer, 1718870011), navController, activity, composer);
+        // Play and shuffle: the first commit's QueuePlaylist over the album as the library stores it (kinds 0 and 1).
+        app.db.tasks.AlbumSongs albumSongs = (app.db.tasks.AlbumSongs) androidx.compose.runtime.Effects.collectAsState(
+                (kotlinx.coroutines.flow.Flow) rememberValue((androidx.compose.runtime.Composer) composer, 1718870012, () -> activity.getDatabase().albumDetails(albumId)), null, composer).getValue();
+        P.a0_2 playlistId = androidx.compose.runtime.Effects.collectAsState(album.playlistId, null, composer);
+        songList(playerConnection, albumName, songs, songMenuHost(composer, 1718870011), navController, activity, composer,
+                albumSongs == null ? null : new app.ui.screens.QueuePlaylist(playerConnection, albumSongs, playlistId, 0), albumSongs == null ? null : new app.ui.screens.QueuePlaylist(playerConnection, albumSongs, playlistId, 1));
         // Save to library / remove from it: the first commit's bookmark toggle of the stored album (ClickHandler kind 18).
         androidx.compose.runtime.SnapshotMutableStateImpl stored = androidx.compose.runtime.Effects.collectAsState(activity.getDatabase().observeAlbum(albumId), null, composer);
         boolean saved = stored.getValue() != null && ((app.db.entities.AlbumWithSongs) stored.getValue()).album.bookmarkedAt != null;
@@ -292,12 +297,18 @@ public final class ScreenComponents {
 
     /** A page's title, play and shuffle, and a row per song; tapping a song plays the list from it, a long-press opens its menu. */
     private static void songList(app.media.track.PlayerController playerConnection, String title, java.util.List songs, app.ui.compose.MenuState menuState, O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, Object composer) {
+        songList(playerConnection, title, songs, menuState, navController, activity, composer, null, null);
+    }
+
+    /** The same, where play and shuffle run the given actions (an album's QueuePlaylist) once they are there. */
+    private static void songList(app.media.track.PlayerController playerConnection, String title, java.util.List songs, app.ui.compose.MenuState menuState, O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, Object composer,
+            kotlin.jvm.functions.Function0 play, kotlin.jvm.functions.Function0 shuffle) {
         androidx.compose.ui.platform.Emit.text(composer, title, null);
-        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+        androidx.compose.ui.platform.Emit.button(composer, "button", play != null ? play : (kotlin.jvm.functions.Function0) () -> {
             playSongs(playerConnection, title, songs, 0, false);
             return kotlin.Unit.INSTANCE;
         }, !songs.isEmpty(), null, null, null).description = f4.a_2.Q(com.bridabex.flowtune.R.string.album_play, composer);
-        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+        androidx.compose.ui.platform.Emit.button(composer, "button", shuffle != null ? shuffle : (kotlin.jvm.functions.Function0) () -> {
             playSongs(playerConnection, title, songs, 0, true);
             return kotlin.Unit.INSTANCE;
         }, !songs.isEmpty(), null, null, null).description = f4.a_2.Q(com.bridabex.flowtune.R.string.album_shuffle, composer);

@@ -119,6 +119,8 @@ class CatalogueScreensTest {
 
         assertTrue(ComposeHost.current().tap("Play"))
         screen { service.player.mediaItemCount == 2 && service.player.currentMediaItem?.mediaId == "s1" }
+        // Play goes through QueuePlaylist: the stored album as the queue, its catalogue playlist set on the service
+        assertEquals("OLAK_blue", service.playlistId)
         assertTrue(ComposeHost.current().tap("Blue Night"))
         screen { service.player.currentMediaItem?.mediaId == "s2" && service.queueTitle == "Blue Album" }
     }

@@ -106,6 +106,9 @@ class MusicService : Service(), PlayerListener {
     @JvmField
     var queueTitle: String? = null
 
+    /** The catalogue playlist of the album whose songs the queue plays (QueuePlaylist sets it). */
+    var playlistId: String? = null
+
     /** Loudness normalisation gain for the current song (1 when off). */
     @JvmField
     val normalizeFactor = FlowCollector3(1f)
