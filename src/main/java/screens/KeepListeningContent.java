@@ -1,12 +1,8 @@
 package screens;
 
 import app.db.entities.PageItem;
+import app.download.ui.AlertDialogKt;
 import app.ui.compose.DialogState;
-import app.ui.screens2.ScreenComponents;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import com.bridabex.flowtune.MainActivity;
 
 import java.util.List;
 
@@ -39,11 +35,10 @@ public final class KeepListeningContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Object entry = ((List) this.state.getValue()).get(this.index);
         if (this.kind == 0 && entry instanceof PageItem) {
-            ScreenComponents.SongMenu((androidx.compose.runtime.Composer) composer, (PageItem) entry, (androidx.navigation.NavController) this.extra,
-                    (MainActivity) ((P.r_2) composer).l(AndroidCompositionLocals_androidKt.b), () -> {
-                        this.menuState.dismiss();
-                        return Unit.INSTANCE;
-                    });
+            AlertDialogKt.AlertDialog((PageItem) entry, null, (O2.D_2) this.extra, () -> {
+                this.menuState.dismiss();
+                return Unit.INSTANCE;
+            }, (P.r_2) composer, 512, 2);
         }
         return Unit.INSTANCE;
     }

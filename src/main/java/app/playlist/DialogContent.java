@@ -2,8 +2,8 @@ package app.playlist;
 
 import app.ui.compose.DialogState;
 
-import app.data.ItemState;
-import app.data.PageItem;
+import app.db.entities.ItemState;
+import app.db.entities.PageItem;
 import app.download.ui.AlertDialogKt;
 import app.dropdown.DismissFunctionReference;
 

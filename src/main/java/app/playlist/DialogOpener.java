@@ -2,7 +2,7 @@ package app.playlist;
 
 import app.ui.compose.DialogState;
 
-import app.data.ItemState;
+import app.db.entities.ItemState;
 
 /**
  * Click action that opens the dialog for an item; the kind decides which DialogContent variant is

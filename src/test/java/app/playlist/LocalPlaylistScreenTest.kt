@@ -91,5 +91,16 @@ class LocalPlaylistScreenTest {
         assertEquals(listOf("Red Road", "Blue Morning", "Yellow Sun", "Blue Night"), titles(listOf("Red Road", "Blue Morning", "Yellow Sun", "Blue Night")))
         assertEquals(listOf("s3", "s1", "s5", "s2"), storedOrder())
         assertTrue(screen(), screen().contains("Playlist synced"))
+
+        // The selection's menu acts on the checked rows, then selection mode ends and no row stays checked
+        tap("select_all")
+        ComposeHost.current().nodes().first { it.kind == "checkbox" }.onCheckedChange.invoke(true)
+        tap("More")
+        tap("Add to queue")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("s3"), service.player.mediaItems.map { it.mediaId })
+        assertFalse(screen(), screen().contains("checkbox"))
+        tap("select_all")
+        assertTrue(screen(), screen().contains("0 selected"))
     }
 }

@@ -6,10 +6,14 @@ import java.util.Objects;
 public final class ItemState {
     public final PlaylistSongEntity entity;
     public final PageItem song;
+    /** The song under the names other callers read it by. */
+    public final PageItem item, pageItem;
 
     public ItemState(PlaylistSongEntity entity, PageItem song) {
         this.entity = entity;
         this.song = song;
+        this.item = song;
+        this.pageItem = song;
     }
 
     public PlaylistSongEntity getEntity() {

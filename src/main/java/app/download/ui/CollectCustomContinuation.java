@@ -1,7 +1,7 @@
 package app.download.ui;
 
-import songs.ItemSource;
-import songs.PageItem;
+import app.db.entities.Event;
+import app.db.entities.PageItem;
 
 /**
  * Recompose entry for the song dialog, letting it redraw itself with the same arguments it first
@@ -14,9 +14,9 @@ public final class CollectCustomContinuation implements V5.e_2 {
     public final O2.D_2 $navController;
     public final PageItem $originalSong;
     public final int $switch;
-    public final ItemSource itemSource;
+    public final Event itemSource;
 
-    public CollectCustomContinuation(PageItem originalSong, ItemSource itemSource, O2.D_2 navController, V5.a_2 onDismiss, int changed, int defaults, int kind) {
+    public CollectCustomContinuation(PageItem originalSong, Event itemSource, O2.D_2 navController, V5.a_2 onDismiss, int changed, int defaults, int kind) {
         this.$switch = kind;
         this.$originalSong = originalSong;
         this.itemSource = itemSource;
@@ -32,7 +32,7 @@ public final class CollectCustomContinuation implements V5.e_2 {
             case 0:
                 ((Integer) changedArg).intValue();
                 PageItem pageItem = this.$originalSong;
-                ItemSource itemSource = this.itemSource;
+                Event itemSource = this.itemSource;
                 O2.D_2 navController = this.$navController;
                 V5.a_2 onDismiss = this.$onDismiss;
                 // Mark the call as forced when the dialog recomposes itself.
@@ -47,7 +47,7 @@ public final class CollectCustomContinuation implements V5.e_2 {
             default:
                 ((Integer) changedArg).intValue();
                 PageItem pageItem2 = this.$originalSong;
-                ItemSource itemSource2 = this.itemSource;
+                Event itemSource2 = this.itemSource;
                 O2.D_2 navController2 = this.$navController;
                 V5.a_2 onDismiss2 = this.$onDismiss;
                 int updatedChanged2 = P.d_2.d0(this.$$changed | 1);

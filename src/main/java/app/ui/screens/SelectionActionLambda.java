@@ -1,24 +1,19 @@
 package app.ui.screens;
 
 import app.db.entities.ItemState;
-import app.db.entities.PageItem;
-import app.di.AppLocals;
-import app.media.track.MediaItemsKt;
-import app.media.track.PlayerController;
 import app.ui.compose.DialogState;
+import app.ui.screens2.ScreenComponents;
 import app.ui.screens2.SelectableItem;
-
-import androidx.compose.ui.platform.Emit;
+import app.ui.settings.StateSetter;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The selection menu of a song list (kind 5): opens the menu sheet with play and add to queue
- * for the selected songs; either one closes the menu and leaves selection mode.
+ * The selection menu of a song list (kind 5): opens the menu sheet with the selection's menu
+ * (ClearQueueDialog) for the selected songs; an action closes the menu and leaves selection mode.
  */
 public final class SelectionActionLambda implements V5.a_2 {
     public final DialogState menuState;
@@ -36,28 +31,20 @@ public final class SelectionActionLambda implements V5.a_2 {
     @Override
     public final Object d() {
         this.menuState.show((V5.f_2) (scope, composer, changed) -> {
-            PlayerController player = (PlayerController) ((P.r_2) composer).l(AppLocals.localPlayerController);
-            List selected = new ArrayList();
+            ArrayList selected = new ArrayList();
             for (Object item : this.items) {
                 SelectableItem entry = (SelectableItem) item;
                 if (entry.isSelected()) {
-                    Object song = entry.item instanceof ItemState ? ((ItemState) entry.item).song : entry.item;
-                    selected.add(MediaItemsKt.toListItem((PageItem) song));
+                    selected.add(entry.item instanceof ItemState ? ((ItemState) entry.item).song : entry.item);
                 }
             }
-            Emit.text(composer, "Play", null).onClick = action(() -> player.setQueue(selected));
-            Emit.text(composer, "Add to queue", null).onClick = action(() -> player.addToQueue(selected));
+            Function0 dismiss = () -> {
+                this.menuState.dismiss();
+                return Unit.INSTANCE;
+            };
+            ScreenComponents.ClearQueueDialog(selected, dismiss, new StateSetter(28, this.selectionMode), null, (androidx.compose.runtime.Composer) composer, 0, 8);
             return I5.A_2.a;
         });
         return I5.A_2.a;
-    }
-
-    private Function0 action(Runnable run) {
-        return () -> {
-            run.run();
-            this.menuState.dismiss();
-            this.selectionMode.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
     }
 }

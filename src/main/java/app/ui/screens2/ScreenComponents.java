@@ -562,15 +562,32 @@ public final class ScreenComponents {
         // Multi-select: the first commit's StateSetter kind 4 flips selection mode, kind 3 ends it.
         P.a0_2 selection = (P.a0_2) rememberValue(composer, 5, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
         P.a0_2 selected = (P.a0_2) rememberValue(composer, 6, () -> runtime.ComposerUpdaters.mutableStateOf(java.util.Collections.emptySet(), null));
-        // The chosen playlist, the songs already in it and whether the "not added" dialog shows.
-        P.a0_2[] notAdded = (P.a0_2[]) rememberValue(composer, 7, () -> new P.a0_2[] {runtime.ComposerUpdaters.mutableStateOf(null, null),
-                runtime.ComposerUpdaters.mutableStateOf(java.util.Collections.emptyList(), null), runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null)});
         boolean selecting = (Boolean) selection.getValue();
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(4, selection), true, null, null, null).description = "Select";
+        composer.startGroup(7, false);
         if (selecting) {
-            SongSelectionMenu(composer, screenState.activity, songs, selected, notAdded, new app.ui.settings.StateSetter(3, selection));
+            // The count and select all, then the selection's menu for the chosen songs in list order; an action
+            // ends selection mode and clears the selection.
+            java.util.Set chosen = (java.util.Set) selected.getValue();
+            java.util.ArrayList picked = new java.util.ArrayList();
+            java.util.Set all = new java.util.HashSet();
+            for (Object song : songs) {
+                all.add(((app.db.entities.PageItem) song).song.id);
+                if (chosen.contains(((app.db.entities.PageItem) song).song.id)) {
+                    picked.add(song);
+                }
+            }
+            androidx.compose.ui.platform.Emit.text(composer, picked.size() + " selected", null);
+            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+                selected.setValue(chosen.containsAll(all) ? java.util.Collections.emptySet() : all);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, null, null).description = "Select all";
+            ClearQueueDialog(picked, new app.ui.settings.StateSetter(3, selection), () -> {
+                selected.setValue(java.util.Collections.emptySet());
+                return kotlin.Unit.INSTANCE;
+            }, null, composer, 0, 0);
         }
-        NotAddedDialog(composer, screenState.getDatabase(), notAdded);
+        composer.endGroup();
         // A long-press on a row opens the song's menu in the menu sheet.
         app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue(composer, 8, app.ui.compose.SleepTimerController::new);
         composer.startGroup(9, false);
@@ -1113,40 +1130,33 @@ public final class ScreenComponents {
     }
 
     /**
-     * The selection menu of a song list: select all, then play, shuffle, replace the queue, add to
-     * the queue (SongsAddAction), add to a playlist (songs already in it are listed, to add anyway or
-     * not), download or remove the downloads (DownloadSongsAction) of the chosen songs, in list order.
+     * ClearQueueDialog(songSelection, onDismiss, clearAction, keys): the selection menu of a song list for the chosen
+     * songs (PageItems, in list order): play, shuffle, replace the queue, add to the queue (SongsAddAction), add to a
+     * playlist (songs already in it are listed, to add anyway or not), download or remove the downloads
+     * (DownloadSongsAction). An action closes the menu (onDismiss) and clears the selection (clearAction).
      */
-    public static void SongSelectionMenu(androidx.compose.runtime.Composer composer, com.bridabex.flowtune.MainActivity activity, java.util.List songs, P.a0_2 selected,
-            P.a0_2[] notAdded, kotlin.jvm.functions.Function0 onDismiss) {
+    public static void ClearQueueDialog(java.util.ArrayList songSelection, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 clearAction,
+            java.util.List keys, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startGroup(-2126128565, false);
+        com.bridabex.flowtune.MainActivity activity = (com.bridabex.flowtune.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.db.tasks.DatabaseScope database = activity.database;
+        kotlin.jvm.functions.Function0 done = () -> {
+            onDismiss.invoke();
+            return clearAction.invoke();
+        };
         P.a0_2 picking = (P.a0_2) rememberValue(composer, 1, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        // The chosen playlist, the songs already in it and whether the "not added" dialog shows.
+        P.a0_2[] notAdded = (P.a0_2[]) rememberValue(composer, 2, () -> new P.a0_2[] {runtime.ComposerUpdaters.mutableStateOf(null, null),
+                runtime.ComposerUpdaters.mutableStateOf(java.util.Collections.emptyList(), null), runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null)});
         kotlinx.coroutines.flow.Flow playlistsFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 3, () -> database.query(order.AddedDateOrder.CREATE_DATE, true));
         java.util.List playlists = (java.util.List) P.d_2.w(playlistsFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
-        java.util.Set chosen = (java.util.Set) selected.getValue();
-        java.util.List picked = new java.util.ArrayList();
-        for (Object song : songs) {
-            if (chosen.contains(((app.db.entities.PageItem) song).song.id)) {
-                picked.add(song);
-            }
-        }
+        java.util.List picked = songSelection;
         androidx.compose.runtime.MutableState pickedState = new androidx.compose.runtime.SnapshotMutableStateImpl(picked);
         app.media.track.PlayerController controller = activity.getPlayerController();
-        androidx.compose.ui.platform.Emit.text(composer, picked.size() + " selected", null);
-        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-            java.util.Set all = new java.util.HashSet();
-            for (Object song : songs) {
-                all.add(((app.db.entities.PageItem) song).song.id);
-            }
-            selected.setValue(chosen.containsAll(all) ? java.util.Collections.emptySet() : all);
-            return kotlin.Unit.INSTANCE;
-        }, true, null, null, null).description = "Select all";
         String[] labels = {"Play", "Shuffle"};
         for (int shuffle = 0; shuffle < 2; shuffle++) {
             boolean shuffled = shuffle == 1;
             androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-                onDismiss.invoke();
                 java.util.List items = new java.util.ArrayList();
                 for (Object song : picked) {
                     items.add(app.media.track.MediaItemsKt.toListItem((app.db.entities.PageItem) song));
@@ -1157,24 +1167,28 @@ public final class ScreenComponents {
                 if (controller != null && !items.isEmpty()) {
                     controller.service.playQueue(new app.media.track.PlayRequest(null, items, 0), true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return done.invoke();
             }, !picked.isEmpty(), null, null, null).description = labels[shuffle];
         }
         if (controller != null) {
-            androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.SongsAddAction(0, controller, pickedState, onDismiss), !picked.isEmpty(), null, null, null).description = "Replace queue";
-            androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.SongsAddAction(1, controller, pickedState, onDismiss), !picked.isEmpty(), null, null, null).description = "Add to queue";
+            androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.SongsAddAction(0, controller, pickedState, done), !picked.isEmpty(), null, null, null).description = "Replace queue";
+            androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.SongsAddAction(1, controller, pickedState, done), !picked.isEmpty(), null, null, null).description = "Add to queue";
         }
         androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
             picking.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, !picked.isEmpty(), null, null, null).description = "Add to playlist";
-        androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(pickedState, activity, 1), !picked.isEmpty(), null, null, null).description = "Download";
+        kotlin.jvm.functions.Function0 download = new app.download.ui.DownloadSongsAction(pickedState, activity, 1);
+        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+            download.invoke();
+            return done.invoke();
+        }, !picked.isEmpty(), null, null, null).description = "Download";
         // Remove download asks first: the first commit's DownloadDialogContent (kind 1) holds the dialog's cancel and
         // confirm (RemoveDownloadAction) buttons.
         P.a0_2 confirmRemove = (P.a0_2) rememberValue(composer, 4, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(20, confirmRemove), !picked.isEmpty(), null, null, null).description = "Remove download";
         if ((Boolean) confirmRemove.getValue()) {
-            androidx.compose.ui.platform.Emit.node(composer, "dialog", null, new app.download.ui.DownloadDialogContent(1, confirmRemove, activity, (java.util.ArrayList) picked), x.X_2.a)
+            androidx.compose.ui.platform.Emit.node(composer, "dialog", null, new app.download.ui.DownloadDialogContent(1, confirmRemove, activity, songSelection), x.X_2.a)
                     .description = "Remove download";
         }
         if ((Boolean) picking.getValue()) {
@@ -1187,13 +1201,14 @@ public final class ScreenComponents {
                 row.onClick = () -> {
                     picking.setValue(Boolean.FALSE);
                     notAdded[0].setValue(playlist);
-                    database.query(s -> new app.download.ui.PlaylistSelectedAction(database, picked, onDismiss, notAdded[1], notAdded[2], 1).invoke(item));
+                    database.query(s -> new app.download.ui.PlaylistSelectedAction(database, picked, done, notAdded[1], notAdded[2], 1).invoke(item));
                     return kotlin.Unit.INSTANCE;
                 };
                 row.add(androidx.compose.ui.platform.ScreenNode.text(playlist.name));
                 dialog.add(row);
             }
         }
+        NotAddedDialog(composer, database, notAdded, done);
         composer.endGroup();
     }
 
@@ -1201,7 +1216,7 @@ public final class ScreenComponents {
      * The "not added" dialog while its flag (notAdded[2]) is set: the songs already in the chosen playlist
      * (notAdded[0]) by title (notAdded[1]), to add anyway or not.
      */
-    public static void NotAddedDialog(androidx.compose.runtime.Composer composer, app.db.tasks.DatabaseScope database, P.a0_2[] notAdded) {
+    public static void NotAddedDialog(androidx.compose.runtime.Composer composer, app.db.tasks.DatabaseScope database, P.a0_2[] notAdded, kotlin.jvm.functions.Function0 done) {
         if ((Boolean) notAdded[2].getValue()) {
             app.db.entities.PlaylistEntity playlist = (app.db.entities.PlaylistEntity) notAdded[0].getValue();
             java.util.List already = new java.util.ArrayList();
@@ -1216,13 +1231,13 @@ public final class ScreenComponents {
             addAnyway.onClick = () -> {
                 notAdded[2].setValue(Boolean.FALSE);
                 database.transaction(db -> db.addToPlaylist(playlist.id, already, true));
-                return kotlin.Unit.INSTANCE;
+                return done.invoke();
             };
             androidx.compose.ui.platform.ScreenNode cancel = new androidx.compose.ui.platform.ScreenNode("button");
             cancel.text = "Cancel";
             cancel.onClick = () -> {
                 notAdded[2].setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return done.invoke();
             };
             dialog.add(addAnyway);
             dialog.add(cancel);
@@ -1273,7 +1288,7 @@ public final class ScreenComponents {
         return () -> {
             menuState.show((kotlin.jvm.functions.Function2) (c, changed) -> {
                 if (song instanceof app.db.entities.PageItem) {
-                    SongMenu((androidx.compose.runtime.Composer) c, (app.db.entities.PageItem) song, navController, activity, onDismiss);
+                    app.download.ui.AlertDialogKt.AlertDialog((app.db.entities.PageItem) song, null, (O2.D_2) navController, onDismiss::invoke, (P.r_2) c, 512, 2);
                 } else {
                     SongMenu((androidx.compose.runtime.Composer) c, (app.models.codec.SongItem) song, navController, activity, onDismiss);
                 }
@@ -1281,22 +1296,6 @@ public final class ScreenComponents {
             });
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    /**
-     * SongMenu(song, navController, onDismiss) for a library song: its title, then one row per
-     * action (play next, add to queue, like, library, download, album, radio), each acting through
-     * the player service, the library database, the download manager or navigation, then closing
-     * the menu. Like, library and download read the song's stored state.
-     */
-    public static void SongMenu(androidx.compose.runtime.Composer composer, app.db.entities.PageItem song, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, kotlin.jvm.functions.Function0 onDismiss) {
-        java.util.List<String[]> artists = new java.util.ArrayList<>();
-        if (song.artists != null) {
-            for (Object artist : song.artists) {
-                artists.add(new String[] {((app.db.entities.ArtistEntity) artist).name, ((app.db.entities.ArtistEntity) artist).id});
-            }
-        }
-        songMenu(composer, song, app.media.track.MediaItemsKt.toListItem(song), null, song.song.albumId, artists, navController, activity, onDismiss);
     }
 
     /**
@@ -1319,7 +1318,7 @@ public final class ScreenComponents {
         songMenu(composer, item, app.media.track.MediaItemsKt.toListItem(metadata), metadata, item.song.albumId, artists, navController, activity, onDismiss);
     }
 
-    private static void songMenu(androidx.compose.runtime.Composer composer, app.db.entities.PageItem song, media.MediaItem mediaItem, app.ui.state.ScreenState metadata, String albumId,
+    public static void songMenu(androidx.compose.runtime.Composer composer, app.db.entities.PageItem song, media.MediaItem mediaItem, app.ui.state.ScreenState metadata, String albumId,
             java.util.List<String[]> artists, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, kotlin.jvm.functions.Function0 onDismiss) {
         // Keyed by the song: a menu opened for another song reads that song's stored and download state.
         composer.startGroup(1431059227 ^ song.song.id.hashCode(), false);

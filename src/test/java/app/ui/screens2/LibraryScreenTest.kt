@@ -202,7 +202,10 @@ class LibraryScreenTest {
         }
         assertEquals(listOf("a", "b", "c", "a"), ids)
 
-        // Still selected: Remove download asks first; OK closes the dialog
+        // The action ended the selection and cleared it: no row stays checked. Remove download asks first; OK closes the dialog
+        tap("Select")
+        assertTrue(screen(), screen().contains("0 selected"))
+        tap("Select all")
         tap("Remove download")
         assertTrue(screen(), screen().contains("Cancel"))
         tap("OK")
