@@ -13,8 +13,8 @@ import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
 
 /**
- * Two actions of the home screen. Kind 0 submits a search: it closes the search bar, opens the
- * results route and stores the query in the search history. Kind 1 is the body of the effect
+ * Two actions of the home screen. Kind 0 submits an online search: it closes the search bar, opens the
+ * results route and stores the query in the search history (in library mode the bar's own list shows the results). Kind 1 is the body of the effect
  * that handles links sent to the running activity: it registers a new-intent listener and
  * removes it when the effect leaves. As the search bar's onSearch it is the SearchState the bar
  * takes.
@@ -48,7 +48,9 @@ public final class MainActions extends SearchState {
     public final Object invoke(Object obj) {
         if (this.kind == 0) {
             String query = (String) obj;
-            if (query.length() > 0) {
+            // In library mode the search bar itself lists the library's matches; only an online search opens the results route.
+            boolean local = app.constants.SearchSource.LOCAL.name().equals(app.datastore.ContextProvider.readValue(app.datastore.ContextProvider.getDataStore2(this.activity), constants.ConfigKeys.connectivityMode));
+            if (query.length() > 0 && !local) {
                 this.onActiveChange.invoke(Boolean.FALSE);
                 O2.D_2.n(this.navController, "search/" + URLEncoder.encode(query, StandardCharsets.UTF_8), null, 6);
                 this.activity.database.query(database -> {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J7 (library source): a song the search finds in the library plays from its row. */
+/** J7 (library source): submitting stays on the bar's results, and a song the search finds in the library plays from its row. */
 @RunWith(RobolectricTestRunner::class)
 class LocalSearchScreenTest {
     @Test
@@ -36,6 +36,9 @@ class LocalSearchScreenTest {
         tap("online")
         assertTrue(screen(), screen().contains("icon [local]"))
         assertTrue(ComposeHost.current().type("zebra"))
+        // Submitting in library mode keeps the bar's own results; it opens no online results route.
+        assertTrue(ComposeHost.current().type("zebra\n"))
+        assertTrue(screen(), screen().startsWith("screen home"))
         tap("Zebra Two")
         assertEquals("x2", service.player.currentMediaItem?.mediaId)
         assertEquals(2, service.player.mediaItemCount)
