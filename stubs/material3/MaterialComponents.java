@@ -1,4 +1,4 @@
-// Stand-in for material3 components under the name material3.MaterialComponents: HorizontalDivider draws a line, which the screen tree does not record.
+// Stand-in for material3 components under the name material3.MaterialComponents: HorizontalDivider (and Divider) draws a line, which the screen tree does not record.
 package material3;
 
 public final class MaterialComponents {
@@ -7,5 +7,10 @@ public final class MaterialComponents {
 
     /** HorizontalDivider(modifier, thickness, color) */
     public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
+
+    /** Divider(modifier, thickness, color): the older name of HorizontalDivider. */
+    public static void Divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -16,7 +16,7 @@ import lazylist.LazyItemScope;
 
 import listitems.ListItemComposables;
 
-import material.MaterialComponents;
+import material3.MaterialComponents;
 
 import painter.PainterResources;
 

@@ -47,6 +47,13 @@ public final class ComposableSlot implements V5.e_2 {
     public static final ComposableSlot slot23 = new ComposableSlot(23);
     public static final ComposableSlot slot24 = new ComposableSlot(24);
     public static final ComposableSlot slot25 = new ComposableSlot(25);
+    /**
+     * The slots the screens' holder classes name (HomeComposables, DetailComposables,
+     * PlayerComposables, SettingsComposables), after the ones ComposableCache and
+     * ComposableLambdas take by index.
+     */
+    public static final ComposableSlot detail = slot11, detailSecondary = slot12, home = slot15, homeSecondary = slot16,
+            player = slot19, playerSecondary = slot20, about = slot23, help = slot24, feedback = slot25;
 
     /**
      * Any int is accepted; indexes without their own case behave like the default branch.

@@ -4,7 +4,7 @@ import app.ui.screens2.ScreenComponents;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import W5.Intrinsics;
 
 /**
  * Recomposition callback that redraws one of three navigation screens with the same controller;

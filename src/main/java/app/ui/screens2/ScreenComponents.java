@@ -176,6 +176,13 @@ public final class ScreenComponents {
     }
 
     /**
+     * WebViewScreen(navController): a web page in an Android WebView (app.ui.screens.NavigationLambda's third
+     * variant). No route of the program opens it, and the page is a device view the screen tree doesn't record.
+     */
+    public static void WebViewScreen(O2.D_2 navController, Object composer, int changed) {
+    }
+
+    /**
      * ExploreScreen(navController): MoodViewModel's new release albums, each opening its page, and
      * the mood and genre buttons, each opening its browse page.
      */
