@@ -142,7 +142,7 @@ public final class ScreenComponents {
         if (playerConnection == null) {
             return;
         }
-        app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue((androidx.compose.runtime.Composer) composer, 1718870002, app.ui.compose.SleepTimerController::new);
+        app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue((androidx.compose.runtime.Composer) composer, 1718870002, app.ui.compose.DialogState::new);
         // Random play: a recent song or a new release album of the explore page (PlayerActionLambda 0).
         app.library.MoodViewModel exploreModel = (app.library.MoodViewModel) viewModel(navController, 1718870003, () -> new app.library.MoodViewModel(activity.getApplicationContext(), activity.getDatabase()));
         P.a0_2 explorePage = androidx.compose.runtime.Effects.collectAsState(exploreModel.getMoodsState(), null, composer);
@@ -173,6 +173,13 @@ public final class ScreenComponents {
         // The feed shows its end here (every row is laid out), so its next sections load.
         androidx.compose.runtime.Effects.launchedEffect(composer, (scope, continuation) ->
                 viewModel.loadMore((kotlin.coroutines.Continuation) continuation), (Object) homePage.continuation);
+    }
+
+    /**
+     * WebViewScreen(navController): a web page in an Android WebView (app.ui.screens.NavigationLambda's third
+     * variant). No route of the program opens it, and the page is a device view the screen tree doesn't record.
+     */
+    public static void WebViewScreen(O2.D_2 navController, Object composer, int changed) {
     }
 
     /**
@@ -228,7 +235,12 @@ public final class ScreenComponents {
         if (playerConnection == null || albumName == null) {
             return;
         }
-        songList(playerConnection, albumName, songs, songMenuHost(composer, 1718870011), navController, activity, composer);
+        // Play and shuffle: the first commit's QueuePlaylist over the album as the library stores it (kinds 0 and 1).
+        app.db.tasks.AlbumSongs albumSongs = (app.db.tasks.AlbumSongs) androidx.compose.runtime.Effects.collectAsState(
+                (kotlinx.coroutines.flow.Flow) rememberValue((androidx.compose.runtime.Composer) composer, 1718870012, () -> activity.getDatabase().albumDetails(albumId)), null, composer).getValue();
+        P.a0_2 playlistId = androidx.compose.runtime.Effects.collectAsState(album.playlistId, null, composer);
+        songList(playerConnection, albumName, songs, songMenuHost(composer, 1718870011), navController, activity, composer,
+                albumSongs == null ? null : new app.ui.screens.QueuePlaylist(playerConnection, albumSongs, playlistId, 0), albumSongs == null ? null : new app.ui.screens.QueuePlaylist(playerConnection, albumSongs, playlistId, 1));
         // Save to library / remove from it: the first commit's bookmark toggle of the stored album (ClickHandler kind 18).
         androidx.compose.runtime.SnapshotMutableStateImpl stored = androidx.compose.runtime.Effects.collectAsState(activity.getDatabase().observeAlbum(albumId), null, composer);
         boolean saved = stored.getValue() != null && ((app.db.entities.AlbumWithSongs) stored.getValue()).album.bookmarkedAt != null;
@@ -285,19 +297,25 @@ public final class ScreenComponents {
 
     /** A screen's song menu (J12): remembered under key, drawn here while it shows. */
     private static app.ui.compose.MenuState songMenuHost(Object composer, int key) {
-        app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue((androidx.compose.runtime.Composer) composer, key, app.ui.compose.SleepTimerController::new);
+        app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue((androidx.compose.runtime.Composer) composer, key, app.ui.compose.DialogState::new);
         menuSheet(menuState, composer);
         return menuState;
     }
 
     /** A page's title, play and shuffle, and a row per song; tapping a song plays the list from it, a long-press opens its menu. */
     private static void songList(app.media.track.PlayerController playerConnection, String title, java.util.List songs, app.ui.compose.MenuState menuState, O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, Object composer) {
+        songList(playerConnection, title, songs, menuState, navController, activity, composer, null, null);
+    }
+
+    /** The same, where play and shuffle run the given actions (an album's QueuePlaylist) once they are there. */
+    private static void songList(app.media.track.PlayerController playerConnection, String title, java.util.List songs, app.ui.compose.MenuState menuState, O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, Object composer,
+            kotlin.jvm.functions.Function0 play, kotlin.jvm.functions.Function0 shuffle) {
         androidx.compose.ui.platform.Emit.text(composer, title, null);
-        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+        androidx.compose.ui.platform.Emit.button(composer, "button", play != null ? play : (kotlin.jvm.functions.Function0) () -> {
             playSongs(playerConnection, title, songs, 0, false);
             return kotlin.Unit.INSTANCE;
         }, !songs.isEmpty(), null, null, null).description = f4.a_2.Q(com.bridabex.flowtune.R.string.album_play, composer);
-        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+        androidx.compose.ui.platform.Emit.button(composer, "button", shuffle != null ? shuffle : (kotlin.jvm.functions.Function0) () -> {
             playSongs(playerConnection, title, songs, 0, true);
             return kotlin.Unit.INSTANCE;
         }, !songs.isEmpty(), null, null, null).description = f4.a_2.Q(com.bridabex.flowtune.R.string.album_shuffle, composer);
@@ -562,17 +580,34 @@ public final class ScreenComponents {
         // Multi-select: the first commit's StateSetter kind 4 flips selection mode, kind 3 ends it.
         P.a0_2 selection = (P.a0_2) rememberValue(composer, 5, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
         P.a0_2 selected = (P.a0_2) rememberValue(composer, 6, () -> runtime.ComposerUpdaters.mutableStateOf(java.util.Collections.emptySet(), null));
-        // The chosen playlist, the songs already in it and whether the "not added" dialog shows.
-        P.a0_2[] notAdded = (P.a0_2[]) rememberValue(composer, 7, () -> new P.a0_2[] {runtime.ComposerUpdaters.mutableStateOf(null, null),
-                runtime.ComposerUpdaters.mutableStateOf(java.util.Collections.emptyList(), null), runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null)});
         boolean selecting = (Boolean) selection.getValue();
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(4, selection), true, null, null, null).description = "Select";
+        composer.startGroup(7, false);
         if (selecting) {
-            SongSelectionMenu(composer, screenState.activity, songs, selected, notAdded, new app.ui.settings.StateSetter(3, selection));
+            // The count and select all, then the selection's menu for the chosen songs in list order; an action
+            // ends selection mode and clears the selection.
+            java.util.Set chosen = (java.util.Set) selected.getValue();
+            java.util.ArrayList picked = new java.util.ArrayList();
+            java.util.Set all = new java.util.HashSet();
+            for (Object song : songs) {
+                all.add(((app.db.entities.PageItem) song).song.id);
+                if (chosen.contains(((app.db.entities.PageItem) song).song.id)) {
+                    picked.add(song);
+                }
+            }
+            androidx.compose.ui.platform.Emit.text(composer, picked.size() + " selected", null);
+            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+                selected.setValue(chosen.containsAll(all) ? java.util.Collections.emptySet() : all);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, null, null).description = "Select all";
+            ClearQueueDialog(picked, new app.ui.settings.StateSetter(3, selection), () -> {
+                selected.setValue(java.util.Collections.emptySet());
+                return kotlin.Unit.INSTANCE;
+            }, null, composer, 0, 0);
         }
-        NotAddedDialog(composer, screenState.getDatabase(), notAdded);
+        composer.endGroup();
         // A long-press on a row opens the song's menu in the menu sheet.
-        app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue(composer, 8, app.ui.compose.SleepTimerController::new);
+        app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue(composer, 8, app.ui.compose.DialogState::new);
         composer.startGroup(9, false);
         menuSheet(menuState, composer);
         composer.endGroup();
@@ -716,7 +751,7 @@ public final class ScreenComponents {
         if (entriesChanged || selectable == P.m_2.a) {
             selectable = new java.util.ArrayList();
             for (Object entry : entries) {
-                ((java.util.ArrayList) selectable).add(new SelectableItem(entry, false));
+                ((java.util.ArrayList) selectable).add(new ScreenItem(entry, false));
             }
             composer.updateRememberedValue(selectable);
         }
@@ -958,10 +993,15 @@ public final class ScreenComponents {
             }
             // A grid shows each item as a card, a list as a row.
             String kind = (albums ? "album" : artists ? "artist" : "playlist") + (view == app.constants.ViewMode.GRID ? " card" : "");
-            androidx.compose.ui.platform.Emit.button(composer, kind, (kotlin.jvm.functions.Function0) () -> {
+            kotlin.jvm.functions.Function0 open = () -> {
                 navController.navigate(route);
                 return kotlin.Unit.INSTANCE;
-            }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(title));
+            };
+            if (albums && view == app.constants.ViewMode.GRID) {
+                AlbumDetailRow((app.db.entities.AlbumWithSongs) item, androidx.compose.foundation.a_2.h(b0.o_2.b, false, null, open, 47), scope, null, false, false, true, composer, 0);
+                continue;
+            }
+            androidx.compose.ui.platform.Emit.button(composer, kind, open, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(title));
         }
         composer.endGroup();
     }
@@ -1113,40 +1153,33 @@ public final class ScreenComponents {
     }
 
     /**
-     * The selection menu of a song list: select all, then play, shuffle, replace the queue, add to
-     * the queue (SongsAddAction), add to a playlist (songs already in it are listed, to add anyway or
-     * not), download or remove the downloads (DownloadSongsAction) of the chosen songs, in list order.
+     * ClearQueueDialog(songSelection, onDismiss, clearAction, keys): the selection menu of a song list for the chosen
+     * songs (PageItems, in list order): play, shuffle, replace the queue, add to the queue (SongsAddAction), add to a
+     * playlist (songs already in it are listed, to add anyway or not), download or remove the downloads
+     * (DownloadSongsAction). An action closes the menu (onDismiss) and clears the selection (clearAction).
      */
-    public static void SongSelectionMenu(androidx.compose.runtime.Composer composer, com.bridabex.flowtune.MainActivity activity, java.util.List songs, P.a0_2 selected,
-            P.a0_2[] notAdded, kotlin.jvm.functions.Function0 onDismiss) {
+    public static void ClearQueueDialog(java.util.ArrayList songSelection, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 clearAction,
+            java.util.List keys, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startGroup(-2126128565, false);
+        com.bridabex.flowtune.MainActivity activity = (com.bridabex.flowtune.MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.db.tasks.DatabaseScope database = activity.database;
+        kotlin.jvm.functions.Function0 done = () -> {
+            onDismiss.invoke();
+            return clearAction.invoke();
+        };
         P.a0_2 picking = (P.a0_2) rememberValue(composer, 1, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        // The chosen playlist, the songs already in it and whether the "not added" dialog shows.
+        P.a0_2[] notAdded = (P.a0_2[]) rememberValue(composer, 2, () -> new P.a0_2[] {runtime.ComposerUpdaters.mutableStateOf(null, null),
+                runtime.ComposerUpdaters.mutableStateOf(java.util.Collections.emptyList(), null), runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null)});
         kotlinx.coroutines.flow.Flow playlistsFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 3, () -> database.query(order.AddedDateOrder.CREATE_DATE, true));
         java.util.List playlists = (java.util.List) P.d_2.w(playlistsFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
-        java.util.Set chosen = (java.util.Set) selected.getValue();
-        java.util.List picked = new java.util.ArrayList();
-        for (Object song : songs) {
-            if (chosen.contains(((app.db.entities.PageItem) song).song.id)) {
-                picked.add(song);
-            }
-        }
+        java.util.List picked = songSelection;
         androidx.compose.runtime.MutableState pickedState = new androidx.compose.runtime.SnapshotMutableStateImpl(picked);
         app.media.track.PlayerController controller = activity.getPlayerController();
-        androidx.compose.ui.platform.Emit.text(composer, picked.size() + " selected", null);
-        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-            java.util.Set all = new java.util.HashSet();
-            for (Object song : songs) {
-                all.add(((app.db.entities.PageItem) song).song.id);
-            }
-            selected.setValue(chosen.containsAll(all) ? java.util.Collections.emptySet() : all);
-            return kotlin.Unit.INSTANCE;
-        }, true, null, null, null).description = "Select all";
         String[] labels = {"Play", "Shuffle"};
         for (int shuffle = 0; shuffle < 2; shuffle++) {
             boolean shuffled = shuffle == 1;
             androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-                onDismiss.invoke();
                 java.util.List items = new java.util.ArrayList();
                 for (Object song : picked) {
                     items.add(app.media.track.MediaItemsKt.toListItem((app.db.entities.PageItem) song));
@@ -1157,24 +1190,28 @@ public final class ScreenComponents {
                 if (controller != null && !items.isEmpty()) {
                     controller.service.playQueue(new app.media.track.PlayRequest(null, items, 0), true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return done.invoke();
             }, !picked.isEmpty(), null, null, null).description = labels[shuffle];
         }
         if (controller != null) {
-            androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.SongsAddAction(0, controller, pickedState, onDismiss), !picked.isEmpty(), null, null, null).description = "Replace queue";
-            androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.SongsAddAction(1, controller, pickedState, onDismiss), !picked.isEmpty(), null, null, null).description = "Add to queue";
+            androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.SongsAddAction(0, controller, pickedState, done), !picked.isEmpty(), null, null, null).description = "Replace queue";
+            androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.SongsAddAction(1, controller, pickedState, done), !picked.isEmpty(), null, null, null).description = "Add to queue";
         }
         androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
             picking.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, !picked.isEmpty(), null, null, null).description = "Add to playlist";
-        androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(pickedState, activity, 1), !picked.isEmpty(), null, null, null).description = "Download";
+        kotlin.jvm.functions.Function0 download = new app.download.ui.DownloadSongsAction(pickedState, activity, 1);
+        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+            download.invoke();
+            return done.invoke();
+        }, !picked.isEmpty(), null, null, null).description = "Download";
         // Remove download asks first: the first commit's DownloadDialogContent (kind 1) holds the dialog's cancel and
         // confirm (RemoveDownloadAction) buttons.
         P.a0_2 confirmRemove = (P.a0_2) rememberValue(composer, 4, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(20, confirmRemove), !picked.isEmpty(), null, null, null).description = "Remove download";
         if ((Boolean) confirmRemove.getValue()) {
-            androidx.compose.ui.platform.Emit.node(composer, "dialog", null, new app.download.ui.DownloadDialogContent(1, confirmRemove, activity, (java.util.ArrayList) picked), x.X_2.a)
+            androidx.compose.ui.platform.Emit.node(composer, "dialog", null, new app.download.ui.DownloadDialogContent(1, confirmRemove, activity, songSelection), x.X_2.a)
                     .description = "Remove download";
         }
         if ((Boolean) picking.getValue()) {
@@ -1187,13 +1224,14 @@ public final class ScreenComponents {
                 row.onClick = () -> {
                     picking.setValue(Boolean.FALSE);
                     notAdded[0].setValue(playlist);
-                    database.query(s -> new app.download.ui.PlaylistSelectedAction(database, picked, onDismiss, notAdded[1], notAdded[2], 1).invoke(item));
+                    database.query(s -> new app.download.ui.PlaylistSelectedAction(database, picked, done, notAdded[1], notAdded[2], 1).invoke(item));
                     return kotlin.Unit.INSTANCE;
                 };
                 row.add(androidx.compose.ui.platform.ScreenNode.text(playlist.name));
                 dialog.add(row);
             }
         }
+        NotAddedDialog(composer, database, notAdded, done);
         composer.endGroup();
     }
 
@@ -1201,7 +1239,7 @@ public final class ScreenComponents {
      * The "not added" dialog while its flag (notAdded[2]) is set: the songs already in the chosen playlist
      * (notAdded[0]) by title (notAdded[1]), to add anyway or not.
      */
-    public static void NotAddedDialog(androidx.compose.runtime.Composer composer, app.db.tasks.DatabaseScope database, P.a0_2[] notAdded) {
+    public static void NotAddedDialog(androidx.compose.runtime.Composer composer, app.db.tasks.DatabaseScope database, P.a0_2[] notAdded, kotlin.jvm.functions.Function0 done) {
         if ((Boolean) notAdded[2].getValue()) {
             app.db.entities.PlaylistEntity playlist = (app.db.entities.PlaylistEntity) notAdded[0].getValue();
             java.util.List already = new java.util.ArrayList();
@@ -1216,13 +1254,13 @@ public final class ScreenComponents {
             addAnyway.onClick = () -> {
                 notAdded[2].setValue(Boolean.FALSE);
                 database.transaction(db -> db.addToPlaylist(playlist.id, already, true));
-                return kotlin.Unit.INSTANCE;
+                return done.invoke();
             };
             androidx.compose.ui.platform.ScreenNode cancel = new androidx.compose.ui.platform.ScreenNode("button");
             cancel.text = "Cancel";
             cancel.onClick = () -> {
                 notAdded[2].setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return done.invoke();
             };
             dialog.add(addAnyway);
             dialog.add(cancel);
@@ -1266,6 +1304,9 @@ public final class ScreenComponents {
 
     /** Opens the menu of a library song (PageItem) or catalogue song (SongItem) in menuState (the long-press of its row). */
     public static kotlin.jvm.functions.Function0 songMenuAction(app.ui.compose.MenuState menuState, Object song, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity) {
+        if (song instanceof app.models.codec.SongItem) {
+            return new app.ui.screens.SheetContentBuilder(menuState, (app.models.codec.BaseItem) song, (O2.D_2) navController, 0);
+        }
         kotlin.jvm.functions.Function0 onDismiss = () -> {
             menuState.dismiss();
             return kotlin.Unit.INSTANCE;
@@ -1273,7 +1314,7 @@ public final class ScreenComponents {
         return () -> {
             menuState.show((kotlin.jvm.functions.Function2) (c, changed) -> {
                 if (song instanceof app.db.entities.PageItem) {
-                    SongMenu((androidx.compose.runtime.Composer) c, (app.db.entities.PageItem) song, navController, activity, onDismiss);
+                    app.download.ui.AlertDialogKt.AlertDialog((app.db.entities.PageItem) song, null, (O2.D_2) navController, onDismiss::invoke, (P.r_2) c, 512, 2);
                 } else {
                     SongMenu((androidx.compose.runtime.Composer) c, (app.models.codec.SongItem) song, navController, activity, onDismiss);
                 }
@@ -1281,22 +1322,6 @@ public final class ScreenComponents {
             });
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    /**
-     * SongMenu(song, navController, onDismiss) for a library song: its title, then one row per
-     * action (play next, add to queue, like, library, download, album, radio), each acting through
-     * the player service, the library database, the download manager or navigation, then closing
-     * the menu. Like, library and download read the song's stored state.
-     */
-    public static void SongMenu(androidx.compose.runtime.Composer composer, app.db.entities.PageItem song, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, kotlin.jvm.functions.Function0 onDismiss) {
-        java.util.List<String[]> artists = new java.util.ArrayList<>();
-        if (song.artists != null) {
-            for (Object artist : song.artists) {
-                artists.add(new String[] {((app.db.entities.ArtistEntity) artist).name, ((app.db.entities.ArtistEntity) artist).id});
-            }
-        }
-        songMenu(composer, song, app.media.track.MediaItemsKt.toListItem(song), null, song.song.albumId, artists, navController, activity, onDismiss);
     }
 
     /**
@@ -1319,7 +1344,7 @@ public final class ScreenComponents {
         songMenu(composer, item, app.media.track.MediaItemsKt.toListItem(metadata), metadata, item.song.albumId, artists, navController, activity, onDismiss);
     }
 
-    private static void songMenu(androidx.compose.runtime.Composer composer, app.db.entities.PageItem song, media.MediaItem mediaItem, app.ui.state.ScreenState metadata, String albumId,
+    public static void songMenu(androidx.compose.runtime.Composer composer, app.db.entities.PageItem song, media.MediaItem mediaItem, app.ui.state.ScreenState metadata, String albumId,
             java.util.List<String[]> artists, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, kotlin.jvm.functions.Function0 onDismiss) {
         // Keyed by the song: a menu opened for another song reads that song's stored and download state.
         composer.startGroup(1431059227 ^ song.song.id.hashCode(), false);
@@ -1411,7 +1436,7 @@ public final class ScreenComponents {
     }
 
     /** One menu row: tapping it runs action, then closes the menu. */
-    private static void menuRow(androidx.compose.runtime.Composer composer, String label, kotlin.jvm.functions.Function0 onDismiss, Runnable action) {
+    public static void menuRow(androidx.compose.runtime.Composer composer, String label, kotlin.jvm.functions.Function0 onDismiss, Runnable action) {
         androidx.compose.ui.platform.Emit.button(composer, "menu item", (kotlin.jvm.functions.Function0) () -> {
             onDismiss.invoke();
             action.run();
@@ -1447,5 +1472,159 @@ public final class ScreenComponents {
             androidx.compose.runtime.ComposeCalls.content(content, reorder, Boolean.FALSE, c);
             return kotlin.Unit.INSTANCE;
         }, null);
+    }
+
+    /** A row: its texts, then its leading and trailing content, acting through the modifier's clickable. */
+    private static void textRow(Object composer, String kind, Object modifier, Object leading, Object trailing, String... texts) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.beginScreenNode(new androidx.compose.ui.platform.ScreenNode(kind).modifier(modifier));
+        try {
+            androidx.compose.runtime.ComposeCalls.content(leading, composer);
+            for (String text : texts) {
+                if (text != null && !text.isEmpty()) {
+                    androidx.compose.ui.platform.Emit.text(composer, text, null);
+                }
+            }
+            androidx.compose.runtime.ComposeCalls.content(trailing, composer);
+        } finally {
+            c.endScreenNode();
+        }
+    }
+
+    private static String names(java.util.List artists) {
+        StringBuilder names = new StringBuilder();
+        for (Object artist : artists == null ? java.util.Collections.emptyList() : artists) {
+            Object name = artist instanceof app.db.entities.ArtistEntity ? ((app.db.entities.ArtistEntity) artist).name
+                    : artist instanceof app.ui.state.ScreenState.Artist ? ((app.ui.state.ScreenState.Artist) artist).name
+                    : artist instanceof app.models.codec.ArtistInfo ? ((app.models.codec.ArtistInfo) artist).name : artist;
+            names.append(names.length() == 0 ? "" : ", ").append(name);
+        }
+        return names.toString();
+    }
+
+    /** SongListItem(song, modifier, albumIndex, …, badges, isActive, isPlaying, trailingContent): a library song's row. */
+    public static void SongListItem(app.db.entities.PageItem song, Object modifier, Integer albumIndex, boolean showLikedIcon, boolean showInLibraryIcon, boolean showDownloadIcon,
+            boolean isSelected, Object badges, boolean isActive, boolean isPlaying, Object trailingContent, Object composer, int changed, int changed1, int defaults) {
+        P.r_2 c = (P.r_2) composer;
+        c.c0(-1451231539);
+        textRow(composer, "song", modifier, null, trailingContent, albumIndex == null ? null : String.valueOf(albumIndex), song.song.title, names(song.artists));
+        P.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.SongContent(song, (b0.r_2) modifier, albumIndex, showLikedIcon, showInLibraryIcon, showDownloadIcon, isSelected, (V5.f_2) badges, isActive, isPlaying, (V5.f_2) trailingContent, changed, changed1, defaults);
+        }
+    }
+
+    /** PlaylistRow(playlist, modifier, trailingContent, autoPlaylist): a local playlist's row, its name and song count. */
+    public static void PlaylistRow(app.db.entities.ItemModel playlist, Object modifier, Object trailingContent, boolean autoPlaylist, Object composer, int changed, int defaults) {
+        P.r_2 c = (P.r_2) composer;
+        c.c0(-1019349585);
+        textRow(composer, "playlist", modifier, null, trailingContent, playlist.entity.name, String.valueOf(playlist.songCount));
+        P.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.PlaylistContent(playlist, (b0.r_2) modifier, (V5.f_2) trailingContent, autoPlaylist, changed, defaults);
+        }
+    }
+
+    /** PlaylistItem(playlist, modifier, …): a local playlist's grid card, its name and song count. */
+    public static void PlaylistItem(app.db.entities.ItemModel playlist, Object modifier, Object badges, boolean autoPlaylist, boolean fillMaxWidth, Object composer, int changed, int defaults) {
+        P.r_2 c = (P.r_2) composer;
+        c.c0(-1186435357);
+        textRow(composer, "playlist card", modifier, null, null, playlist.entity.name, String.valueOf(playlist.songCount));
+        P.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.PlaylistItemContent(playlist, (b0.r_2) modifier, (V5.f_2) badges, autoPlaylist, fillMaxWidth, changed, defaults);
+        }
+    }
+
+    /**
+     * AlbumDetailRow(album, modifier, coroutineScope, badges, …): a library album's grid card, its title and its play
+     * button, which plays the album's songs through AlbumPlayJob in coroutineScope.
+     */
+    public static void AlbumDetailRow(app.db.entities.AlbumWithSongs album, Object modifier, Object coroutineScope, Object badges, boolean isActive, boolean isPlaying, boolean fillMaxWidth, Object composer, int changed) {
+        P.r_2 c = (P.r_2) composer;
+        c.c0(1626381473);
+        com.bridabex.flowtune.MainActivity activity = activity(composer);
+        textRow(composer, "album card", modifier, null, (kotlin.jvm.functions.Function2) (rowComposer, rowChanged) -> {
+            app.media.track.PlayerController playerConnection = activity.getPlayerController();
+            if (playerConnection != null) {
+                androidx.compose.ui.platform.Emit.button(rowComposer, "button", (kotlin.jvm.functions.Function0) () -> {
+                    h6.D_2.x((n6.e_2) coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (s, cont) ->
+                            new app.ui.compose.AlbumPlayJob(activity.database, album, playerConnection).invoke((kotlin.coroutines.Continuation) cont), 3);
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, new app.player.ui.BottomSheetPlayer.IconContent(com.bridabex.flowtune.R.drawable.play), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, album.album.title);
+        P.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.AlbumHeaderContent(album, (b0.r_2) modifier, (n6.e_2) coroutineScope, (V5.f_2) badges, isActive, isPlaying, fillMaxWidth, changed);
+        }
+    }
+
+    /** MediaHeaderRow(modifier, title, subtitle, badges, thumbnailContent, thumbnailShape, …): a list row of a title and subtitle beside its thumbnail. */
+    public static void MediaHeaderRow(Object modifier, String title, String subtitle, Object badges, X.a_2 thumbnailContent, i0.U_2 thumbnailShape, float thumbnailRatio, boolean isActive, Object composer, int changed) {
+        P.r_2 c = (P.r_2) composer;
+        c.c0(-1364398427);
+        textRow(composer, "item", modifier, thumbnailContent, badges, title, subtitle);
+        P.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.AlbumSubtitleContent((b0.r_2) modifier, title, subtitle, (V5.f_2) badges, thumbnailContent, thumbnailShape, thumbnailRatio, isActive, changed);
+        }
+    }
+
+    /** MediaTitleCard(modifier, title, thumbnailContent, thumbnailShape, …): a grid card of a title under its thumbnail. */
+    public static void MediaTitleCard(Object modifier, String title, X.a_2 thumbnailContent, i0.U_2 thumbnailShape, float thumbnailRatio, Boolean fillMaxWidth, Object composer, int changed, int defaults) {
+        P.r_2 c = (P.r_2) composer;
+        c.c0(-1752231313);
+        textRow(composer, "card", modifier, thumbnailContent, null, title);
+        P.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ThumbnailItemContent((b0.r_2) modifier, title, thumbnailContent, thumbnailShape, thumbnailRatio, fillMaxWidth, changed, defaults);
+        }
+    }
+
+    /** MediaCardContent(modifier, title, subtitle, badges, thumbnailContent, trailingContent, isActive): a row of a title and subtitle beside its thumbnail, then its trailing content. */
+    public static void MediaCardContent(Object modifier, String title, String subtitle, Object badges, X.a_2 thumbnailContent, Object trailingContent, boolean isActive, Object composer, int changed, int defaults) {
+        P.r_2 c = (P.r_2) composer;
+        c.c0(1395466063);
+        textRow(composer, "item", modifier, thumbnailContent, trailingContent, title, subtitle);
+        P.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.TitledContent((b0.r_2) modifier, title, subtitle, (V5.f_2) badges, thumbnailContent, (V5.f_2) trailingContent, isActive, changed, defaults);
+        }
+    }
+
+    /** MediaItemEntry(item, modifier, scope, isActive, isPlaying, isSelected): a catalogue item's grid card (its title and artists). */
+    public static void MediaItemEntry(app.models.codec.BaseItem item, Object modifier, h6.B_2 coroutineScope, boolean isActive, boolean isPlaying, boolean isSelected, Object composer, int changed) {
+        P.r_2 c = (P.r_2) composer;
+        c.c0(-1170216305);
+        MediaItemRow(item, modifier, coroutineScope, null, isActive, isPlaying, isSelected, composer, changed, 0);
+        P.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ItemContent(item, (b0.r_2) modifier, coroutineScope, isActive, isPlaying, isSelected, changed);
+        }
+    }
+
+    /** MediaItemListItem(item, modifier, albumIndex, isSelected, badges, isActive, isPlaying, trailingContent): a catalogue item's list row. */
+    public static void MediaItemListItem(app.models.codec.BaseItem item, Object modifier, Integer albumIndex, boolean isSelected, Object badges, boolean isActive, boolean isPlaying, Object trailingContent,
+            Object composer, int changed, int defaults) {
+        P.r_2 c = (P.r_2) composer;
+        c.c0(-1032432961);
+        MediaItemRow(item, modifier, null, trailingContent, isActive, isPlaying, isSelected, composer, changed, 0);
+        P.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.TextItemComposable(item, (b0.r_2) modifier, albumIndex, isSelected, (V5.f_2) badges, isActive, isPlaying, (V5.f_2) trailingContent, changed, defaults);
+        }
+    }
+
+    /** SongRow(mediaMetadata, modifier, isActive, isPlaying, isSelected, trailingContent): the playing song's row (title and artists). */
+    public static void SongRow(app.ui.state.ScreenState mediaMetadata, Object modifier, boolean isActive, boolean isPlaying, boolean isSelected, Object trailingContent, Object composer, int changed, int defaults) {
+        P.r_2 c = (P.r_2) composer;
+        c.c0(-1289634937);
+        textRow(composer, "song", modifier, null, trailingContent, mediaMetadata.title, names(mediaMetadata.artists));
+        P.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.MediaMetadataContent(mediaMetadata, (b0.r_2) modifier, isActive, isPlaying, isSelected, (V5.f_2) trailingContent, changed, defaults);
+        }
     }
 }
