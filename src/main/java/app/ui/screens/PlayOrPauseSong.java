@@ -2,12 +2,12 @@ package app.ui.screens;
 
 import com.bridabex.solsatro.models.WatchEndpoint;
 
-import app.data.PageItem;
+import app.db.entities.PageItem;
 import app.input.ScrollBehavior;
 import app.media.track.PlayerController;
-import app.models.ScreenState;
+import app.ui.state.ScreenState;
 import app.ui.screens2.ScreenComponents;
-import app.util.ItemComposables;
+import app.utils.ItemComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1121,12 +1121,13 @@ public final class ScreenComponents {
             }, rangeIndex > 0, null, null, null).description = "Next";
         }
         androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.songs), null);
+        // A song plays a radio from it, or pauses it when it plays (the first commit's PlayOrPauseSong).
+        app.media.track.PlayerController songPlayer = activity.getPlayerController();
+        Object current = songPlayer == null ? null : P.d_2.x(songPlayer.mediaMetadata, composer, 0).getValue();
+        P.a0_2 nowPlaying = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(current == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) current), null);
         for (int i = 0; i < songs.size(); i++) {
-            int index = i;
-            SongRow(composer, (app.db.entities.PageItem) songs.get(i), () -> {
-                playOrPause(activity.getPlayerController(), songs, index, null);
-                return kotlin.Unit.INSTANCE;
-            });
+            SongRow(composer, (app.db.entities.PageItem) songs.get(i), songPlayer == null ? () -> kotlin.Unit.INSTANCE
+                    : new app.ui.screens.PlayOrPauseSong(songPlayer, new androidx.compose.runtime.SnapshotMutableStateImpl(songs.get(i)), nowPlaying));
         }
         androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.albums), null);
         // The albums ranked, each drawn by the first commit's TrackRowContent (variant 0): a tap opens it, a long-press its menu;

@@ -83,6 +83,9 @@ class HistoryScreenTest {
         tap("Add to queue")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("a", "b", "c", "a"), service.player.mediaItems.map { it.mediaId })
+        // A song starts a radio from it (PlayOrPauseSong): the queue is that song until the catalogue adds more
+        tap("alpha")
+        awaitMain { service.player.mediaItems.map { it.mediaId } == listOf("a") }
         tap("1. al")
         assertTrue(screen(), screen().startsWith("screen album/al"))
     }
