@@ -1,4 +1,4 @@
-// Stand-in for helpers the shrinker merged under P.n_2 (Compose runtime and outlined Kotlin checks): m creates the rememberCoroutineScope holder, p concatenates, x checks a composable destination arguments, e is Modifier.Element.then, y a null check, A navigates to route + id.
+// Stand-in for helpers the shrinker merged under P.n_2 (Compose runtime and outlined Kotlin checks): m creates the rememberCoroutineScope holder, p concatenates, x checks a composable destination arguments, e is Modifier.Element.then, y a null check, A navigates to route + id, a is ViewModelProvider.Factory's create(KClass, extras).
 package P;
 
 public final class n_2 {
@@ -37,5 +37,10 @@ public final class n_2 {
     /** navController.navigate(route + id), outlined: (route, id, navController, options, defaults mask). */
     public static void A(String route, String id, O2.D_2 navController, Object options, int mask) {
         O2.D_2.n(navController, route + id, options, mask);
+    }
+
+    /** ViewModelProvider.Factory's default create(KClass, extras): the factory's create of the KClass's Java class. */
+    public static androidx.lifecycle.ViewModel a(androidx.lifecycle.Q_2 factory, W5.e_2 modelClass, B1.c_2 extras) {
+        return factory.b(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the squiggly seek bar library's SquigglySlider (shrunk W3.c_2): y is the slider, recorded like Material's Slider (M.q2_2); the waves are drawing. The shrinker also merged lerp (S) and activity-compose's BackHandler (f) here. A is the album screen (hands on to ScreenComponents).
+// Stand-in for the squiggly seek bar library's SquigglySlider (shrunk W3.c_2): y is the slider, recorded like Material's Slider (M.q2_2); the waves are drawing. The shrinker also merged lerp (S) and activity-compose's BackHandler (f) here. A is the album screen (hands on to ScreenComponents). P is Hilt's EntryPoints.get.
 package W3;
 
 public final class c_2 {
@@ -28,5 +28,10 @@ public final class c_2 {
     /** A screen of ScreenContent kind 6(navController). */
     public static void h(O2.D_2 navController, P.r_2 composer, int changed) {
         // No route of the program opens this kind (nothing navigates to it), and no body of it is written: it shows nothing.
+    }
+
+    /** EntryPoints.get(component, entryPoint): an activity's generated component (or the component itself) as the entry point type. */
+    public static Object P(Object component, Class entryPoint) {
+        return entryPoint.cast(component instanceof app.di.MainActivityBase ? ((app.di.MainActivityBase) component).generatedComponent() : component);
     }
 }

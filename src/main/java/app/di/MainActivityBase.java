@@ -9,7 +9,7 @@ import com.bridabex.flowtune.MainActivity;
  */
 public abstract class MainActivityBase extends androidx.activity.ComponentActivity {
     public boolean injected = false;
-    private ActivityComponentImpl component;
+    private SupportedKeysHolder component;
 
     public MainActivityBase() {
         addOnContextAvailableListener(new MainActivityInjector((MainActivity) this));
@@ -19,8 +19,14 @@ public abstract class MainActivityBase extends androidx.activity.ComponentActivi
     public final Object generatedComponent() {
         if (component == null) {
             ItemDefaults module = ((App) getApplication()).component;
-            component = new ActivityComponentImpl(module, new RetainedComponent(module), this);
+            component = new SupportedKeysHolder(module, new RetainedComponent(module));
         }
         return component;
+    }
+
+    /** View models of this activity are made by the component's factory (the keyed ones) or by the activity's own. */
+    @Override
+    public androidx.lifecycle.Q_2 getDefaultViewModelProviderFactory() {
+        return app.viewmodel.ViewModelFactory.fromComponent(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -29,7 +29,7 @@ public final class MainActivityInjector implements f.b_2 {
         activity.injected = true;
         MainActivityEntryPoint hiltEntryPoint = (MainActivityEntryPoint) activity.generatedComponent();
         MainActivity mainActivity = (MainActivity) activity;
-        ItemDefaults module = ((ActivityComponentImpl) hiltEntryPoint).module;
+        ItemDefaults module = ((SupportedKeysHolder) hiltEntryPoint).sourceRef;
         // Both fields are assigned from the component's module; the cast to MainActivity fails if
         // another subclass is injected.
         mainActivity.database = (DatabaseScope) module.databaseProvider.get();

@@ -10,4 +10,4 @@ import androidx.lifecycle.ViewModel
 class ArgumentContextViewModel(
     private val context: Context,
     private val savedStateHandle: H_2,
-) : ViewModel()
+) : Y3.q1_2()

@@ -12,4 +12,4 @@ class ArgumentDatabaseViewModel(
     private val context: Context,
     private val database: DatabaseScope,
     private val savedStateHandle: H_2,
-) : ViewModel()
+) : Y3.o1_2()

@@ -10,4 +10,4 @@ import app.db.tasks.DatabaseScope
 class ContextDatabaseViewModel(
     private val context: Context,
     private val database: DatabaseScope,
-) : ViewModel()
+) : Y3.k0_2()

@@ -10,4 +10,4 @@ import app.db.tasks.DatabaseScope
 class ContextQueryViewModel(
     private val context: Context,
     private val database: DatabaseScope,
-) : ViewModel()
+) : Y3.Z0_2()

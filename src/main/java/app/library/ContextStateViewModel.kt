@@ -10,4 +10,4 @@ import androidx.lifecycle.ViewModel
 class ContextStateViewModel(
     private val context: Context,
     private val savedStateHandle: H_2,
-) : ViewModel()
+) : Y3.d1_2()

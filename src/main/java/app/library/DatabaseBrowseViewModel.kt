@@ -10,4 +10,4 @@ import app.db.tasks.DatabaseScope
 class DatabaseBrowseViewModel(
     private val context: Context,
     private val database: DatabaseScope,
-) : ViewModel()
+) : Y3.v0_2()

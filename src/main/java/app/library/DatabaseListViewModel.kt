@@ -10,4 +10,4 @@ import app.db.tasks.DatabaseScope
 class DatabaseListViewModel(
     private val context: Context,
     private val database: DatabaseScope,
-) : ViewModel()
+) : Y3.q0_2()

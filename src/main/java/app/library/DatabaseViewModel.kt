@@ -8,4 +8,4 @@ import app.db.tasks.DatabaseScope
  */
 class DatabaseViewModel(
     private val database: DatabaseScope,
-) : ViewModel()
+) : Y3.L0_2()

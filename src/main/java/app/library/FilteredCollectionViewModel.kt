@@ -10,4 +10,4 @@ import app.db.tasks.DatabaseScope
 class FilteredCollectionViewModel(
     private val database: DatabaseScope,
     private val savedStateHandle: H_2,
-) : ViewModel()
+) : Y3.d_2()

@@ -10,4 +10,4 @@ import androidx.lifecycle.ViewModel
 class FolderViewModel(
     private val context: Context,
     private val savedStateHandle: H_2,
-) : ViewModel()
+) : Y3.g_2()

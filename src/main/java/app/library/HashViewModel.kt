@@ -12,4 +12,4 @@ class HashViewModel(
     private val context: Context,
     private val database: DatabaseScope,
     private val savedStateHandle: H_2,
-) : ViewModel()
+) : Y3.i_2()

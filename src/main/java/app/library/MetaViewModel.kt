@@ -8,4 +8,4 @@ import app.db.tasks.DatabaseScope
  */
 class MetaViewModel(
     private val database: DatabaseScope,
-) : ViewModel()
+) : Y3.u_2()

@@ -15,7 +15,7 @@ import order.CreateDateOrder
 class PageCollector(
     private val context: Context,
     private val database: DatabaseScope,
-) : ViewModel() {
+) : Y3.g0_2() {
     val albums = database.loadAscending(CreateDateOrder.CREATE_DATE, true)
 
     init {

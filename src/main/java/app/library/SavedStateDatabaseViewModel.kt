@@ -12,4 +12,4 @@ class SavedStateDatabaseViewModel(
     private val context: Context,
     private val database: DatabaseScope,
     private val savedStateHandle: H_2,
-) : ViewModel()
+) : Y3.G0_2()

@@ -8,4 +8,4 @@ import androidx.lifecycle.ViewModel
  */
 class SavedStateViewModel(
     private val savedStateHandle: H_2,
-) : ViewModel()
+) : Y3.U0_2()

@@ -12,4 +12,4 @@ class ScopedDatabaseViewModel(
     private val context: Context,
     private val database: DatabaseScope,
     private val appScope: AppScope,
-) : ViewModel()
+) : Y3.B0_2()

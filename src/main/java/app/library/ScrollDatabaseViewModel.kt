@@ -10,4 +10,4 @@ import app.input.ScrollBehavior
 class ScrollDatabaseViewModel(
     private val scrollBehavior: ScrollBehavior,
     private val database: DatabaseScope,
-) : ViewModel()
+) : Y3.O0_2()

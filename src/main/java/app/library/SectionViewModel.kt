@@ -12,4 +12,4 @@ class SectionViewModel(
     private val context: Context,
     private val database: DatabaseScope,
     private val savedStateHandle: H_2,
-) : ViewModel()
+) : Y3.k_2()

@@ -5,4 +5,4 @@ import androidx.lifecycle.ViewModel
 /**
  * View model that ProviderFactory builds for its provider index; it keeps what the factory hands it.
  */
-class SimpleViewModel : ViewModel()
+class SimpleViewModel : Y3.C0_2()

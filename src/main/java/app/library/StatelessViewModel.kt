@@ -5,4 +5,4 @@ import androidx.lifecycle.ViewModel
 /**
  * View model that ProviderFactory builds for its provider index; it keeps what the factory hands it.
  */
-class StatelessViewModel : ViewModel()
+class StatelessViewModel : Y3.Q0_2()

@@ -19,7 +19,7 @@ import order.PlayCountOrder
 class SyncController(
     private val context: Context,
     private val database: DatabaseScope,
-) : ViewModel() {
+) : Y3.b0_2() {
     val all = MutableStateFlow<List<MoodGroup>?>(null)
     val isLoading = MutableStateFlow(false)
     val loading = MutableStateFlow(false)

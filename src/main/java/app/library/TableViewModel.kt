@@ -14,4 +14,4 @@ class TableViewModel(
     private val database: DatabaseScope,
     private val appScope: AppScope,
     private val savedStateHandle: H_2,
-) : ViewModel()
+) : Y3.r_2()

@@ -69,6 +69,6 @@ public final class ViewModelFactory implements Q_2 {
         return new ViewModelFactory(
                 componentHolder.buildSupportedKeys(),
                 delegate,
-                new ComponentBuilder(componentHolder.singletonComponent, 7, componentHolder.retainedComponent));
+                new ComponentBuilder(componentHolder.sourceRef, 7, componentHolder.configRef));
     }
 }

@@ -2,6 +2,7 @@ package com.bridabex.flowtune;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.di.ItemDefaults;
@@ -29,5 +30,16 @@ public class MainActivityStartTest {
         second.database = null;
         new MainActivityInjector(second).a(second);
         assertNull(second.database);
+    }
+
+    @Test
+    public void theActivityMakesKeyedViewModelsThroughTheirProviders() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        androidx.lifecycle.Q_2 factory = activity.getDefaultViewModelProviderFactory();
+        // Key Y3.n1 is the 25th: provider 24 makes it; key Y3.Q0 the 20th.
+        assertTrue(factory.b(app.library.QueryViewModel.class, new B1.c_2()) instanceof app.library.QueryViewModel);
+        assertTrue(factory.b(app.library.StatelessViewModel.class, new B1.c_2()) instanceof app.library.StatelessViewModel);
+        // A keyed class is made only with creation extras.
+        assertThrows(UnsupportedOperationException.class, () -> factory.a(app.library.SimpleViewModel.class));
     }
 }
