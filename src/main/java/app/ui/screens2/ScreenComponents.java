@@ -935,10 +935,9 @@ public final class ScreenComponents {
         FilterChip(composer, activity.getString(label), true, onDeselect);
         if (albums || artists) {
             u1.d_2 key = new u1.d_2(filterKey);
-            FilterChip(composer, activity.getString(com.bridabex.flowtune.R.string.library), !liked,
-                    () -> { writePreference(scope, activity, key, config.SourceKind2.LIBRARY.name()); return kotlin.Unit.INSTANCE; });
-            FilterChip(composer, activity.getString(com.bridabex.flowtune.R.string.liked), liked,
-                    () -> { writePreference(scope, activity, key, config.SourceKind2.LIKED.name()); return kotlin.Unit.INSTANCE; });
+            app.ui.widgets.PainterResources.ChipGroup(java.util.Arrays.asList(new I5.Pair(config.SourceKind2.LIBRARY, activity.getString(com.bridabex.flowtune.R.string.library)),
+                    new I5.Pair(config.SourceKind2.LIKED, activity.getString(com.bridabex.flowtune.R.string.liked))), liked ? config.SourceKind2.LIKED : config.SourceKind2.LIBRARY,
+                    value -> { writePreference(scope, activity, key, ((Enum) value).name()); return kotlin.Unit.INSTANCE; }, null, 0L, (P.r_2) composer, 0, 16);
         }
         SortHeader(composer, activity, sortType, orders, descending, menuOpen,
                 option -> { writePreference(scope, activity, new u1.d_2(sortKey), ((Enum) option).name()); return kotlin.Unit.INSTANCE; },
