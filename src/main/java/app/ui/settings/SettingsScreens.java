@@ -169,13 +169,14 @@ public final class SettingsScreens {
 
     /** A clickable row: its title and, when given, its current value. */
     private static void row(String title, String value, kotlin.jvm.functions.Function0 onClick, P.r_2 composer) {
-        Emit.button(composer, "item", onClick, true, null, (Function2) (c, changed) -> {
+        a.a_2.g(null, titleText(title), value, null, null, null, onClick == null ? null : onClick::invoke, true, composer, 0, 0);
+    }
+
+    private static V5.e_2 titleText(String title) {
+        return (c, changed) -> {
             Emit.text(c, title, null);
-            if (value != null) {
-                Emit.text(c, value, null);
-            }
             return Unit.INSTANCE;
-        }, null);
+        };
     }
 
     /** remember { mutableStateOf(initial) } in its own group of the composer. */
@@ -205,27 +206,9 @@ public final class SettingsScreens {
         });
         P.a0_2 value = P.d_2.w(flow, defaultValue, null, composer, 8, 2);
         P.a0_2 state = (P.a0_2) ScreenComponents.rememberValue(composer, 3, () -> factory.create(value, scope, context, key));
-        P.a0_2 showDialog = state(composer, 4, Boolean.FALSE);
-        row(title, (String) label.invoke(state.getValue()), () -> {
-            showDialog.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, composer);
-        if ((Boolean) showDialog.getValue()) {
-            List values = Arrays.asList(defaultValue.getDeclaringClass().getEnumConstants());
-            V5.f_2 valueText = (item, c, changed) -> label.invoke(item);
-            ValueListDialogContent content = new ValueListDialogContent(values, (V5.c_2) state.a(), showDialog, state.getValue(), valueText, 0);
-            Emit.node(composer, "dialog", null, (Function2) (c, changed) -> {
-                Emit.text(c, title, null);
-                y.i_2 list = new y.i_2();
-                content.c(list);
-                list.show(c);
-                Emit.button(c, "button", (kotlin.jvm.functions.Function0) () -> {
-                    showDialog.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }, true, null, (Function2) (c2, changed2) -> LABELS.getCancelTextButton().invoke(null), null);
-                return Unit.INSTANCE;
-            }, null);
-        }
+        List values = Arrays.asList(defaultValue.getDeclaringClass().getEnumConstants());
+        V5.f_2 valueText = (item, c, changed) -> label.invoke(item);
+        a.a_2.f(null, titleText(title), null, state.getValue(), values, valueText, (V5.c_2) state.a(), true, composer, 0, 0);
         composer.r(false);
     }
 
