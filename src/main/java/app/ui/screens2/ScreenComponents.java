@@ -970,10 +970,9 @@ public final class ScreenComponents {
         FilterChip(composer, activity.getString(label), true, onDeselect);
         if (albums || artists) {
             u1.d_2 key = new u1.d_2(filterKey);
-            FilterChip(composer, activity.getString(com.bridabex.flowtune.R.string.library), !liked,
-                    () -> { writePreference(scope, activity, key, config.SourceKind2.LIBRARY.name()); return kotlin.Unit.INSTANCE; });
-            FilterChip(composer, activity.getString(com.bridabex.flowtune.R.string.liked), liked,
-                    () -> { writePreference(scope, activity, key, config.SourceKind2.LIKED.name()); return kotlin.Unit.INSTANCE; });
+            app.ui.widgets.PainterResources.ChipGroup(java.util.Arrays.asList(new I5.Pair(config.SourceKind2.LIBRARY, activity.getString(com.bridabex.flowtune.R.string.library)),
+                    new I5.Pair(config.SourceKind2.LIKED, activity.getString(com.bridabex.flowtune.R.string.liked))), liked ? config.SourceKind2.LIKED : config.SourceKind2.LIBRARY,
+                    value -> { writePreference(scope, activity, key, ((Enum) value).name()); return kotlin.Unit.INSTANCE; }, null, 0L, (P.r_2) composer, 0, 16);
         }
         SortHeader(composer, activity, sortType, orders, descending, menuOpen,
                 option -> { writePreference(scope, activity, new u1.d_2(sortKey), ((Enum) option).name()); return kotlin.Unit.INSTANCE; },
@@ -1121,12 +1120,13 @@ public final class ScreenComponents {
             }, rangeIndex > 0, null, null, null).description = "Next";
         }
         androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.songs), null);
+        // A song plays a radio from it, or pauses it when it plays (the first commit's PlayOrPauseSong).
+        app.media.track.PlayerController songPlayer = activity.getPlayerController();
+        Object current = songPlayer == null ? null : P.d_2.x(songPlayer.mediaMetadata, composer, 0).getValue();
+        P.a0_2 nowPlaying = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(current == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) current), null);
         for (int i = 0; i < songs.size(); i++) {
-            int index = i;
-            SongRow(composer, (app.db.entities.PageItem) songs.get(i), () -> {
-                playOrPause(activity.getPlayerController(), songs, index, null);
-                return kotlin.Unit.INSTANCE;
-            });
+            SongRow(composer, (app.db.entities.PageItem) songs.get(i), songPlayer == null ? () -> kotlin.Unit.INSTANCE
+                    : new app.ui.screens.PlayOrPauseSong(songPlayer, new androidx.compose.runtime.SnapshotMutableStateImpl(songs.get(i)), nowPlaying));
         }
         androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.albums), null);
         // The albums ranked, each drawn by the first commit's TrackRowContent (variant 0): a tap opens it, a long-press its menu;
