@@ -3,7 +3,7 @@ package app.media.track;
 import app.functions.BiParamSlot;
 import app.headers.CallbackResult;
 import app.headers.PlayerEventTarget;
-import app.resources.StringResources;
+import app.ui.compat.StringResources;
 import app.ui.ListItemContent;
 
 import com.bridabex.flowtune.playback.MusicService;

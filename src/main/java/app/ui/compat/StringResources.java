@@ -22,6 +22,11 @@ public final class StringResources {
         return new ScreenState(item.mediaId, item.title, Collections.emptyList(), (int) (item.durationMs / 1000), item.artworkUri, null);
     }
 
+    /** What the player shows of its item (SongLookupFunction's name for fromMediaItem). */
+    public static ScreenState toItem(app.headers.CallbackResult mediaItem) {
+        return fromMediaItem((E1.M_2) mediaItem);
+    }
+
     /** The player's item for a song's metadata. */
     public static MediaItem toMediaItemFromMetadata(ScreenState metadata) {
         return app.media.track.MediaItemsKt.toListItem(metadata);

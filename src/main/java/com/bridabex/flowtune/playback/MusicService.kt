@@ -29,6 +29,8 @@ import app.flow.FlowCollector3
 import app.media.track.AudioFormatPairFunction
 import app.media.track.MediaTaskDispatcher
 import app.media.track.PlayRequest
+import app.media.track.SongLookupFunction
+import app.ui.ListItemContent
 import app.data.loader.StringLoader
 import app.media.track.PlaybackQueryUpdater
 import kotlinx.coroutines.flow.SharingStarted
@@ -40,6 +42,7 @@ import cache.SimpleCache
 import com.bridabex.solsatro.models.response.PlayerResponse
 import com.bridabex.solsatro.models.WatchEndpoint
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -283,8 +286,21 @@ class MusicService : Service(), PlayerListener {
 
     /** Once a song's stream is resolved, the library learns it from the player answer if it lacks it. */
     suspend fun recoverSong(mediaId: String, playerResponse: PlayerResponse?) {
-        val details = playerResponse?.videoDetails ?: return
         if (database.dao.observeById(mediaId).first() != null) return
+        // What the player shows of the song (SongLookupFunction: its item from the current one on), stored with its
+        // artists and album when it has a title; else the player answer's details.
+        val metadata = withContext(MainLooperDispatcher.INSTANCE) {
+            val scope = this
+            (SongLookupFunction(null, this@MusicService, mediaId) as suspend (ListItemContent) -> Any?)
+                .invoke(object : ListItemContent { override val coroutineContext get() = scope.coroutineContext })
+        } as ScreenState?
+        val details = playerResponse?.videoDetails
+        if (metadata?.title != null) {
+            val duration = metadata.duration.takeIf { it > 0 } ?: details?.lengthSeconds?.toIntOrNull() ?: -1
+            database.insert(ScreenState(metadata.id, metadata.title, metadata.artists, duration, metadata.thumbnailUrl, metadata.album))
+            return
+        }
+        details ?: return
         database.insert(SongEntity(mediaId, details.title, details.lengthSeconds.toIntOrNull() ?: -1, details.thumbnail.thumbnails.lastOrNull()?.url, null, null, false, 0L, null))
     }
 

@@ -2,7 +2,11 @@ package com.bridabex.flowtune.playback
 
 import app.data.loader.CatalogueFixture
 import app.db.entities.AudioQualitySelection
+import app.db.entities.ArtistEntity
+import app.db.entities.PageItem
 import app.headers.PlaybackFailure
+import app.media.track.toListItem
+import app.ui.state.ScreenState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -54,6 +58,18 @@ class StreamResolutionTest {
         assertEquals(-4.5, format.loudnessDb!!, 0.0)
         // The song is learnt from the player answer.
         awaitMain { runBlocking(Dispatchers.IO) { service.database.dao.observeById("s1").first() } != null }
+    }
+
+    // A song played as the screen showed it is stored with what the player shows of it: its artists too.
+    @Test
+    fun playedSongIsStoredWithItsArtists() {
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val song = ScreenState("s1", "Blue Morning", listOf(ScreenState.Artist("ar1", "Crimson")), 200, null, null)
+        service.playQueue(null, listOf(song.toListItem()), 0, true)
+        awaitMain { runBlocking(Dispatchers.IO) { service.database.dao.observeById("s1").first() } != null }
+        val stored = runBlocking(Dispatchers.IO) { service.database.dao.observeById("s1").first() } as PageItem
+        assertEquals("Blue Morning", stored.song.title)
+        assertEquals(listOf("Crimson"), stored.artists.map { (it as ArtistEntity).name })
     }
 
     @Test
