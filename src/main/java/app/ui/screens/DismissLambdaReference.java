@@ -5,9 +5,10 @@ import kotlin.Unit;
 
 /**
  * The menu sheets' dismiss reference (menuState::dismiss) bound to its receiver, the sheet's
- * state; index tells the places that build it apart.
+ * state, or the sub-screens' backToMain(navController); index tells the places that build it
+ * apart.
  */
-public final class DismissLambdaReference extends FunctionReferenceImpl implements functions.ActionCallback {
+public class DismissLambdaReference extends FunctionReferenceImpl implements functions.ActionCallback {
     public final int index;
 
     public DismissLambdaReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -17,7 +18,11 @@ public final class DismissLambdaReference extends FunctionReferenceImpl implemen
 
     @Override
     public final Object invoke() {
-        ((app.ui.compose.MenuState) receiver).dismiss();
+        if (receiver instanceof app.ui.compose.MenuState) {
+            ((app.ui.compose.MenuState) receiver).dismiss();
+        } else {
+            app.ui.screens2.ScreenComponents.awaitDestination((androidx.navigation.NavController) receiver);
+        }
         return Unit.INSTANCE;
     }
 }
