@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class DownloadRequest {
+public class DownloadRequest {
     public final String id;
     public final Uri uri;
     public final String mimeType;

@@ -5,9 +5,9 @@ import android.net.Uri;
 
 import java.nio.charset.Charset;
 
-import app.data.AlbumDetails;
-import app.data.PageItem;
-import app.data.SongEntity;
+import app.db.tasks.AlbumSongs;
+import app.db.entities.PageItem;
+import app.db.entities.SongEntity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function0;
  * same.
  */
 public final class SaveSongsToFiles implements Function0 {
-    public final AlbumDetails playlist;
+    public final AlbumSongs playlist;
     public final Context context;
     public final int $id;
 
-    public SaveSongsToFiles(AlbumDetails playlist, Context context, int $i) {
+    public SaveSongsToFiles(AlbumSongs playlist, Context context, int $i) {
         this.$id = $i;
         this.playlist = playlist;
         this.context = context;
@@ -29,7 +29,7 @@ public final class SaveSongsToFiles implements Function0 {
 
     @Override
     public final Object invoke() {
-        AlbumDetails playlist = this.playlist;
+        AlbumSongs playlist = this.playlist;
         Context context = this.context;
         Unit unit = Unit.INSTANCE;
         switch (this.$id) {

@@ -241,6 +241,14 @@ public final class ScreenComponents {
         P.a0_2 playlistId = androidx.compose.runtime.Effects.collectAsState(album.playlistId, null, composer);
         songList(playerConnection, albumName, songs, songMenuHost(composer, 1718870011), navController, activity, composer,
                 albumSongs == null ? null : new app.ui.screens.QueuePlaylist(playerConnection, albumSongs, playlistId, 0), albumSongs == null ? null : new app.ui.screens.QueuePlaylist(playerConnection, albumSongs, playlistId, 1));
+        // Download all, or remove the downloads once all are done: the first commit's SaveSongsToFiles (kind 2 adds, 0 removes).
+        ((androidx.compose.runtime.Composer) composer).startGroup(1718870013, false);
+        if (albumSongs != null && !albumSongs.songs.isEmpty()) {
+            boolean downloaded = downloadState(activity, albumSongs.songs, composer) == app.download.Download.STATE_COMPLETED;
+            androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.screens.SaveSongsToFiles(albumSongs, activity, downloaded ? 0 : 2), true, null, null, null).description =
+                    f4.a_2.Q(downloaded ? com.bridabex.flowtune.R.string.remove_download : com.bridabex.flowtune.R.string.download, composer);
+        }
+        ((androidx.compose.runtime.Composer) composer).endGroup();
         // Save to library / remove from it: the first commit's bookmark toggle of the stored album (ClickHandler kind 18).
         androidx.compose.runtime.SnapshotMutableStateImpl stored = androidx.compose.runtime.Effects.collectAsState(activity.getDatabase().observeAlbum(albumId), null, composer);
         boolean saved = stored.getValue() != null && ((app.db.entities.AlbumWithSongs) stored.getValue()).album.bookmarkedAt != null;
@@ -828,17 +836,7 @@ public final class ScreenComponents {
         }
         // The download button shows the songs' downloads as the first commit's header does: all done (STATE_COMPLETED) asks
         // to remove them, some under way (STATE_DOWNLOADING or queued) removes them, else it downloads all.
-        java.util.Map downloads = (java.util.Map) P.d_2.w(activity.getAppScope().downloads, java.util.Collections.emptyMap(), null, composer, 8, 2).getValue();
-        int downloadState = songs.isEmpty() ? app.download.Download.STATE_STOPPED : app.download.Download.STATE_COMPLETED;
-        for (Object song : songs) {
-            app.download.Download download = (app.download.Download) downloads.get(((app.db.entities.PageItem) song).song.id);
-            int state = download == null ? app.download.Download.STATE_STOPPED : download.state;
-            if (state == app.download.Download.STATE_QUEUED || state == app.download.Download.STATE_DOWNLOADING) {
-                downloadState = app.download.Download.STATE_DOWNLOADING;
-            } else if (state != app.download.Download.STATE_COMPLETED && downloadState == app.download.Download.STATE_COMPLETED) {
-                downloadState = app.download.Download.STATE_STOPPED;
-            }
-        }
+        int downloadState = downloadState(activity, songs, composer);
         if (downloadState == app.download.Download.STATE_COMPLETED) {
             androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(20, showRemoveDownloadDialog), true, null, null, null).description = "Downloaded";
         } else if (downloadState == app.download.Download.STATE_DOWNLOADING) {
@@ -1433,6 +1431,22 @@ public final class ScreenComponents {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The songs' downloads as one state: all done (STATE_COMPLETED), some under way (STATE_DOWNLOADING or queued), else STATE_STOPPED. */
+    public static int downloadState(com.bridabex.flowtune.MainActivity activity, java.util.List songs, Object composer) {
+        java.util.Map downloads = (java.util.Map) P.d_2.w(activity.getAppScope().downloads, java.util.Collections.emptyMap(), null, composer, 8, 2).getValue();
+        int downloadState = songs.isEmpty() ? app.download.Download.STATE_STOPPED : app.download.Download.STATE_COMPLETED;
+        for (Object song : songs) {
+            app.download.Download download = (app.download.Download) downloads.get(((app.db.entities.PageItem) song).song.id);
+            int state = download == null ? app.download.Download.STATE_STOPPED : download.state;
+            if (state == app.download.Download.STATE_QUEUED || state == app.download.Download.STATE_DOWNLOADING) {
+                downloadState = app.download.Download.STATE_DOWNLOADING;
+            } else if (state != app.download.Download.STATE_COMPLETED && downloadState == app.download.Download.STATE_COMPLETED) {
+                downloadState = app.download.Download.STATE_STOPPED;
+            }
+        }
+        return downloadState;
     }
 
     /** One menu row: tapping it runs action, then closes the menu. */

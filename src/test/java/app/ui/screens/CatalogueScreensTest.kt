@@ -121,6 +121,9 @@ class CatalogueScreensTest {
         screen { service.player.mediaItemCount == 2 && service.player.currentMediaItem?.mediaId == "s1" }
         // Play goes through QueuePlaylist: the stored album as the queue, its catalogue playlist set on the service
         assertEquals("OLAK_blue", service.playlistId)
+        // Download sends the stored album's songs to the download manager (SaveSongsToFiles)
+        assertTrue(ComposeHost.current().tap("Download"))
+        screen { activity.appScope.downloads.value.keys.containsAll(listOf("s1", "s2")) }
         assertTrue(ComposeHost.current().tap("Blue Night"))
         screen { service.player.currentMediaItem?.mediaId == "s2" && service.queueTitle == "Blue Album" }
     }
