@@ -10,4 +10,4 @@ import app.db.tasks.DatabaseScope
 class ContextStoreViewModel(
     private val context: Context,
     private val database: DatabaseScope,
-) : ViewModel()
+) : ViewModel(), Y3.S0_2

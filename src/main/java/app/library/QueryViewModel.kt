@@ -8,4 +8,4 @@ import app.db.tasks.DatabaseScope
  */
 class QueryViewModel(
     private val database: DatabaseScope,
-) : ViewModel()
+) : ViewModel(), Y3.n1_2

@@ -10,4 +10,4 @@ import app.db.tasks.DatabaseScope
 class ThemeViewModel(
     private val context: Context,
     private val database: DatabaseScope,
-) : ViewModel()
+) : ViewModel(), Y3.E_2

@@ -8,4 +8,4 @@ import app.db.tasks.DatabaseScope
  */
 class ViewModeViewModel(
     private val database: DatabaseScope,
-) : ViewModel()
+) : ViewModel(), Y3.H_2
