@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.ui.res resource functions under the name f4.PainterResources: with (id, composer) a string, with (id, composer, changed) a painter, with (id, count, args, composer) a plural.
+// Stand-in for androidx.compose.ui.res resource functions under the name f4.PainterResources: with (id, composer) a string, with (id, composer, changed) a painter, with (id, count, args, composer) a plural. ScreenContent is f4.a_2.e.
 package f4;
 
 public final class PainterResources {
     /** stringResource(id) */
     public static String Q(int id, Object composer) {
         return f4.a_2.Q(id, composer);
+    }
+
+    /** The screen of ScreenContent kind 5 under this name (f4.a_2.e; app.ui.screens.NavHostScreen re-invokes it); its view model is SyncController (Hilt key Y3.b0, ProviderFactory case 9). */
+    public static void ScreenContent(O2.NavController navController, app.library.SyncController viewModel, P.Composer composer, int changed) {
+        f4.a_2.e((O2.D_2) navController, viewModel, (P.r_2) composer, changed);
     }
 
     /** pluralStringResource(id, count, args) */
