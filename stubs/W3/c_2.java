@@ -1,4 +1,4 @@
-// Stand-in for the squiggly seek bar library's SquigglySlider (shrunk W3.c_2): y is the slider, recorded like Material's Slider (M.q2_2); the waves are drawing. The shrinker also merged lerp (S) and activity-compose's BackHandler (f) here. A is the album screen (hands on to ScreenComponents).
+// Stand-in for the squiggly seek bar library's SquigglySlider (shrunk W3.c_2): y is the slider, recorded like Material's Slider (M.q2_2); the waves are drawing. The shrinker also merged lerp (S) and activity-compose's BackHandler (f) and navigation's navigateUp (J) here. A is the album screen (hands on to ScreenComponents).
 package W3;
 
 public final class c_2 {
@@ -8,6 +8,11 @@ public final class c_2 {
     /** lerp(start, stop, fraction) of the ui util library merged here. */
     public static float S(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
+    }
+
+    /** NavController.navigateUp() merged here (the sub-screens' back buttons): the flat back stack goes one entry back. */
+    public static void J(O2.D_2 navController) {
+        navController.popBackStack();
     }
 
     /** BackHandler(enabled, onBack) of activity-compose merged here. */
