@@ -7,7 +7,7 @@ import functions.ActionCallback;
 import lambdas.ComposableLambda;
 
 import models.PageEntry;
-import models.PageItem;
+import app.db.entities.PageItem;
 
 import navigation.DialogContent;
 

@@ -12,10 +12,10 @@ import functions.ComposeContentFunction3;
 import layout.ButtonScope;
 import layout.DialogScope;
 
-import material.MaterialComponents;
+import material3.MaterialComponents;
 
 import models.PageEntry;
-import models.PageItem;
+import app.db.entities.PageItem;
 
 import navigation.DialogContent;
 

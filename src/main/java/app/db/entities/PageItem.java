@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A song with its artists and album. */
-public final class PageItem {
+public final class PageItem implements models.PageEntry {
     public final SongEntity song;
     public final List artists;
     public final AlbumEntity album;
