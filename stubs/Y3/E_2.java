@@ -1,7 +1,5 @@
-// The app's view model under its shrunk name Y3.E_2: Hilt keys it as "Y3.E" (app.di.SupportedKeysHolder), and the keys
-// and ProviderFactory's cases follow the same order, so it is case 7, app.library.ThemeViewModel, which implements this type.
-// It is ExploreScreen's (d3.a_2.c, ActionContent) view model.
+// The shrunk name Y3.E of the app's view model app.library.ThemeViewModel (SupportedKeysHolder's key 7, made by ProviderFactory case 7), which extends it.
 package Y3;
 
-public interface E_2 {
+public abstract class E_2 extends androidx.lifecycle.ViewModel {
 }

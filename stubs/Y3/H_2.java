@@ -1,7 +1,5 @@
-// The app's view model under its shrunk name Y3.H_2: Hilt keys it as "Y3.H" (app.di.SupportedKeysHolder), and the keys
-// and ProviderFactory's cases follow the same order, so it is case 8, app.library.ViewModeViewModel, which implements this type.
-// It is the ScreenContent kind 2 screen's (d6.o_2.d, HelperContent) view model.
+// The shrunk name Y3.H of the app's view model app.library.ViewModeViewModel (SupportedKeysHolder's key 8, made by ProviderFactory case 8), which extends it.
 package Y3;
 
-public interface H_2 {
+public abstract class H_2 extends androidx.lifecycle.ViewModel {
 }

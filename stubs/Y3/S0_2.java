@@ -1,7 +1,5 @@
-// The app's view model under its shrunk name Y3.S0_2: Hilt keys it as "Y3.S0" (app.di.SupportedKeysHolder), and the keys
-// and ProviderFactory's cases follow the same order, so it is case 20, app.library.ContextStoreViewModel, which implements this type.
-// It is the ScaffoldContent kind 2 screen's (G3.g_2.g, NavControllerAction) view model.
+// The shrunk name Y3.S0 of the app's view model app.library.ContextStoreViewModel (SupportedKeysHolder's key 20, made by ProviderFactory case 20), which extends it.
 package Y3;
 
-public interface S0_2 {
+public abstract class S0_2 extends androidx.lifecycle.ViewModel {
 }
