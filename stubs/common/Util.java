@@ -1,4 +1,4 @@
-// Stand-in for Media3's Util helpers the files call (areEqual, ceilDivide, transformAsync, SDK_INT).
+// Stand-in for Media3's Util helpers the files call (areEqual, ceilDivide, transformAsync, SDK_INT, EMPTY_BYTE_ARRAY).
 package common;
 
 import android.os.Build;
@@ -10,6 +10,7 @@ import futures.Futures;
 
 public final class Util {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
+    public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
 
     private Util() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Media3's Format as the track selection reads it: width and height.
 package app.headers;
 
-public final class AudioFormat {
+public class AudioFormat {
     public final int width;
     public final int height;
     public final String sampleMimeType;

@@ -1,7 +1,7 @@
 package app.media.extractor;
 
 import app.player.DataSource;
-import app.util.Assertions;
+import common.Assertions;
 
 import java.util.Arrays;
 

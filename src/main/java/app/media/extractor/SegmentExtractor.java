@@ -1,6 +1,6 @@
 package app.media.extractor;
 
-import app.media.chunk.DataSpec;
+import datasource.DataSpec;
 import app.media.chunk.Format;
 import app.media.chunk.MediaChunk;
 

@@ -3,7 +3,7 @@ package app.media.extractor;
 import app.media.chunk.ExtractorInput;
 import app.util.ParsableByteArray;
 import app.util.TimestampAdjuster;
-import app.util.Util;
+import common.Util;
 
 /**
  * Holds timestamp state. The pts fields start at Long.MIN_VALUE + 1, which marks them as unset.

@@ -7,6 +7,15 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Binder
 import android.os.Handler
+import android.media.MediaDescription
+import android.media.VolumeProvider
+import android.media.browse.MediaBrowser
+import app.media.session.BrowserServiceApi28Info
+import app.media.session.ServiceHost
+import app.media.session.SessionVolumeProvider
+import app.media.session.VolumeProviderCompat
+import java.util.function.Consumer
+import kotlin.math.roundToInt
 import android.os.IBinder
 import android.os.SystemClock
 import app.db.entities.Event
@@ -145,6 +154,12 @@ class MusicService : Service(), PlayerListener {
 
     private val binder = MusicBinder()
 
+    /** The session's browser service as the platform sees it: it lists the browse tree below. */
+    lateinit var browserService: BrowserServiceApi28Info
+
+    /** The session's remote volume (a car's volume keys): the player volume in hundredths. */
+    lateinit var volumeProvider: SessionVolumeProvider
+
     inner class MusicBinder : Binder() {
         val service: MusicService get() = this@MusicService
     }
@@ -188,6 +203,29 @@ class MusicService : Service(), PlayerListener {
             settings.map { prefs -> prefs[AudioQualityKey]?.let { name -> AudioQuality.entries.firstOrNull { it.name == name } } ?: AudioQuality.AUTO }
                 .collectLatest { audioQuality = it }
         }
+        browserService = BrowserServiceApi28Info(object : ServiceHost() {
+            override fun rootId() = ROOT
+
+            override fun loadChildren(parentId: String, result: Consumer<List<MediaBrowser.MediaItem>>) {
+                // Children of a song list (songs, or one artist/album/playlist) play; the others are nodes.
+                val flags = if (parentId == SONG || '/' in parentId) MediaBrowser.MediaItem.FLAG_PLAYABLE else MediaBrowser.MediaItem.FLAG_BROWSABLE
+                scope.launch {
+                    result.accept(onGetChildren(parentId).map {
+                        MediaBrowser.MediaItem(MediaDescription.Builder().setMediaId(it.mediaId).setTitle(it.title).setSubtitle(it.artist).build(), flags)
+                    })
+                }
+            }
+        })
+        browserService.onCreate()
+        volumeProvider = SessionVolumeProvider(object : M2.S1_2(Handler(mainLooper)) {
+            override fun getVolume() = (playerVolume.value * 100).roundToInt()
+
+            override fun setVolume(volume: Int) {
+                val level = volume.coerceIn(0, 100)
+                playerVolume.value = level / 100f
+                VolumeProviderCompat.setVolume(volumeProvider, level)
+            }
+        }, VolumeProvider.VOLUME_CONTROL_ABSOLUTE, 100, (playerVolume.value * 100).roundToInt())
         restoreQueue()
     }
 
@@ -199,6 +237,9 @@ class MusicService : Service(), PlayerListener {
         }
 
         fun play(mediaId: String) = playFromBrowser(listOf(MediaItem.fromId(mediaId)))
+
+        /** The session's volume, as a car's volume keys reach it. */
+        val volume: VolumeProvider get() = volumeProvider
     }
 
     /** A media browser binding with a browse action gets the session's binder; the app's own parts the local one. */

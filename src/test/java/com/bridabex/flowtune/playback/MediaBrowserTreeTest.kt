@@ -66,6 +66,17 @@ class MediaBrowserTreeTest {
         assertEquals("bravo", s.player.currentMediaItem!!.title)
     }
 
+    // A car's volume keys reach the player's volume through the session's volume provider.
+    @Test
+    fun sessionVolumeKeysSetThePlayerVolume() {
+        val s = service()
+        val volume = (s.onBind(Intent(MusicService.BROWSER_ACTION)) as MusicService.BrowserBinder).volume
+        volume.onSetVolumeTo(40)
+        assertEquals(0.4f, s.playerVolume.value, 0.001f)
+        volume.onAdjustVolume(-1)
+        assertEquals(39, volume.currentVolume)
+    }
+
     @Test
     fun unknownPathsAndIdsFallBack() {
         val s = service()
