@@ -1,30 +1,5 @@
-// Stand-in for Media3's ParsableByteArray: bytes up to a limit, read from a position.
+// Stand-in name for Media3's ParsableByteArray as the stream readers name it: the H1.v_2 stand-in.
 package app.util;
 
-public final class ParsableByteArray {
-    public byte[] data = new byte[0];
-    public int position;
-    public int limit;
-
-    public void reset(int limit, byte[] data) {
-        this.data = data;
-        this.limit = limit;
-        this.position = 0;
-    }
-
-    public int bytesLeft() {
-        return limit - position;
-    }
-
-    public void setPosition(int position) {
-        if (position < 0 || position > limit) {
-            throw new IllegalArgumentException();
-        }
-        this.position = position;
-    }
-
-    public void readBytes(byte[] buffer, int offset, int length) {
-        System.arraycopy(data, position, buffer, offset, length);
-        position += length;
-    }
+public final class ParsableByteArray extends H1.v_2 {
 }
