@@ -8,7 +8,7 @@ import app.ui.focus.FocusRequester;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.continuations.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

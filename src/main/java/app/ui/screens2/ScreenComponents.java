@@ -752,6 +752,9 @@ public final class ScreenComponents {
                 return kotlin.Unit.INSTANCE;
             }, null, null, null).description = "Search";
             androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(23, searching), true, null, null, null).description = "Close search";
+            // Opening the search focuses its field: the first commit's effect, keyed on the flag.
+            app.ui.focus.FocusRequester searchFocus = (app.ui.focus.FocusRequester) rememberValue(composer, 21, app.ui.focus.FocusRequester::new);
+            P.d_2.f(composer, new app.playlist.DismissIfVisibleLambda(searchFocus, (app.runtime.MutableState) searching, null), Boolean.TRUE);
         } else {
             androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(20, searching), true, null, null, null).description = "Search";
             // The sort label and its menu are the first commit's ComposeLambda row (its default case); a pick
