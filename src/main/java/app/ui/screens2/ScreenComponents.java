@@ -176,6 +176,13 @@ public final class ScreenComponents {
     }
 
     /**
+     * WebViewScreen(navController): a web page in an Android WebView (app.ui.screens.NavigationLambda's third
+     * variant). No route of the program opens it, and the page is a device view the screen tree doesn't record.
+     */
+    public static void WebViewScreen(O2.D_2 navController, Object composer, int changed) {
+    }
+
+    /**
      * ExploreScreen(navController): MoodViewModel's new release albums, each opening its page, and
      * the mood and genre buttons, each opening its browse page.
      */
@@ -228,7 +235,20 @@ public final class ScreenComponents {
         if (playerConnection == null || albumName == null) {
             return;
         }
-        songList(playerConnection, albumName, songs, songMenuHost(composer, 1718870011), navController, activity, composer);
+        // Play and shuffle: the first commit's QueuePlaylist over the album as the library stores it (kinds 0 and 1).
+        app.db.tasks.AlbumSongs albumSongs = (app.db.tasks.AlbumSongs) androidx.compose.runtime.Effects.collectAsState(
+                (kotlinx.coroutines.flow.Flow) rememberValue((androidx.compose.runtime.Composer) composer, 1718870012, () -> activity.getDatabase().albumDetails(albumId)), null, composer).getValue();
+        P.a0_2 playlistId = androidx.compose.runtime.Effects.collectAsState(album.playlistId, null, composer);
+        songList(playerConnection, albumName, songs, songMenuHost(composer, 1718870011), navController, activity, composer,
+                albumSongs == null ? null : new app.ui.screens.QueuePlaylist(playerConnection, albumSongs, playlistId, 0), albumSongs == null ? null : new app.ui.screens.QueuePlaylist(playerConnection, albumSongs, playlistId, 1));
+        // Download all, or remove the downloads once all are done: the first commit's SaveSongsToFiles (kind 2 adds, 0 removes).
+        ((androidx.compose.runtime.Composer) composer).startGroup(1718870013, false);
+        if (albumSongs != null && !albumSongs.songs.isEmpty()) {
+            boolean downloaded = downloadState(activity, albumSongs.songs, composer) == app.download.Download.STATE_COMPLETED;
+            androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.screens.SaveSongsToFiles(albumSongs, activity, downloaded ? 0 : 2), true, null, null, null).description =
+                    f4.a_2.Q(downloaded ? com.bridabex.flowtune.R.string.remove_download : com.bridabex.flowtune.R.string.download, composer);
+        }
+        ((androidx.compose.runtime.Composer) composer).endGroup();
         // Save to library / remove from it: the first commit's bookmark toggle of the stored album (ClickHandler kind 18).
         androidx.compose.runtime.SnapshotMutableStateImpl stored = androidx.compose.runtime.Effects.collectAsState(activity.getDatabase().observeAlbum(albumId), null, composer);
         boolean saved = stored.getValue() != null && ((app.db.entities.AlbumWithSongs) stored.getValue()).album.bookmarkedAt != null;
@@ -292,12 +312,18 @@ public final class ScreenComponents {
 
     /** A page's title, play and shuffle, and a row per song; tapping a song plays the list from it, a long-press opens its menu. */
     private static void songList(app.media.track.PlayerController playerConnection, String title, java.util.List songs, app.ui.compose.MenuState menuState, O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, Object composer) {
+        songList(playerConnection, title, songs, menuState, navController, activity, composer, null, null);
+    }
+
+    /** The same, where play and shuffle run the given actions (an album's QueuePlaylist) once they are there. */
+    private static void songList(app.media.track.PlayerController playerConnection, String title, java.util.List songs, app.ui.compose.MenuState menuState, O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, Object composer,
+            kotlin.jvm.functions.Function0 play, kotlin.jvm.functions.Function0 shuffle) {
         androidx.compose.ui.platform.Emit.text(composer, title, null);
-        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+        androidx.compose.ui.platform.Emit.button(composer, "button", play != null ? play : (kotlin.jvm.functions.Function0) () -> {
             playSongs(playerConnection, title, songs, 0, false);
             return kotlin.Unit.INSTANCE;
         }, !songs.isEmpty(), null, null, null).description = f4.a_2.Q(com.bridabex.flowtune.R.string.album_play, composer);
-        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+        androidx.compose.ui.platform.Emit.button(composer, "button", shuffle != null ? shuffle : (kotlin.jvm.functions.Function0) () -> {
             playSongs(playerConnection, title, songs, 0, true);
             return kotlin.Unit.INSTANCE;
         }, !songs.isEmpty(), null, null, null).description = f4.a_2.Q(com.bridabex.flowtune.R.string.album_shuffle, composer);
@@ -813,17 +839,7 @@ public final class ScreenComponents {
         }
         // The download button shows the songs' downloads as the first commit's header does: all done (STATE_COMPLETED) asks
         // to remove them, some under way (STATE_DOWNLOADING or queued) removes them, else it downloads all.
-        java.util.Map downloads = (java.util.Map) P.d_2.w(activity.getAppScope().downloads, java.util.Collections.emptyMap(), null, composer, 8, 2).getValue();
-        int downloadState = songs.isEmpty() ? app.download.Download.STATE_STOPPED : app.download.Download.STATE_COMPLETED;
-        for (Object song : songs) {
-            app.download.Download download = (app.download.Download) downloads.get(((app.db.entities.PageItem) song).song.id);
-            int state = download == null ? app.download.Download.STATE_STOPPED : download.state;
-            if (state == app.download.Download.STATE_QUEUED || state == app.download.Download.STATE_DOWNLOADING) {
-                downloadState = app.download.Download.STATE_DOWNLOADING;
-            } else if (state != app.download.Download.STATE_COMPLETED && downloadState == app.download.Download.STATE_COMPLETED) {
-                downloadState = app.download.Download.STATE_STOPPED;
-            }
-        }
+        int downloadState = downloadState(activity, songs, composer);
         if (downloadState == app.download.Download.STATE_COMPLETED) {
             androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(20, showRemoveDownloadDialog), true, null, null, null).description = "Downloaded";
         } else if (downloadState == app.download.Download.STATE_DOWNLOADING) {
@@ -955,10 +971,9 @@ public final class ScreenComponents {
         FilterChip(composer, activity.getString(label), true, onDeselect);
         if (albums || artists) {
             u1.d_2 key = new u1.d_2(filterKey);
-            FilterChip(composer, activity.getString(com.bridabex.flowtune.R.string.library), !liked,
-                    () -> { writePreference(scope, activity, key, config.SourceKind2.LIBRARY.name()); return kotlin.Unit.INSTANCE; });
-            FilterChip(composer, activity.getString(com.bridabex.flowtune.R.string.liked), liked,
-                    () -> { writePreference(scope, activity, key, config.SourceKind2.LIKED.name()); return kotlin.Unit.INSTANCE; });
+            app.ui.widgets.PainterResources.ChipGroup(java.util.Arrays.asList(new I5.Pair(config.SourceKind2.LIBRARY, activity.getString(com.bridabex.flowtune.R.string.library)),
+                    new I5.Pair(config.SourceKind2.LIKED, activity.getString(com.bridabex.flowtune.R.string.liked))), liked ? config.SourceKind2.LIKED : config.SourceKind2.LIBRARY,
+                    value -> { writePreference(scope, activity, key, ((Enum) value).name()); return kotlin.Unit.INSTANCE; }, null, 0L, (P.r_2) composer, 0, 16);
         }
         SortHeader(composer, activity, sortType, orders, descending, menuOpen,
                 option -> { writePreference(scope, activity, new u1.d_2(sortKey), ((Enum) option).name()); return kotlin.Unit.INSTANCE; },
@@ -1106,12 +1121,13 @@ public final class ScreenComponents {
             }, rangeIndex > 0, null, null, null).description = "Next";
         }
         androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.songs), null);
+        // A song plays a radio from it, or pauses it when it plays (the first commit's PlayOrPauseSong).
+        app.media.track.PlayerController songPlayer = activity.getPlayerController();
+        Object current = songPlayer == null ? null : P.d_2.x(songPlayer.mediaMetadata, composer, 0).getValue();
+        P.a0_2 nowPlaying = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(current == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) current), null);
         for (int i = 0; i < songs.size(); i++) {
-            int index = i;
-            SongRow(composer, (app.db.entities.PageItem) songs.get(i), () -> {
-                playOrPause(activity.getPlayerController(), songs, index, null);
-                return kotlin.Unit.INSTANCE;
-            });
+            SongRow(composer, (app.db.entities.PageItem) songs.get(i), songPlayer == null ? () -> kotlin.Unit.INSTANCE
+                    : new app.ui.screens.PlayOrPauseSong(songPlayer, new androidx.compose.runtime.SnapshotMutableStateImpl(songs.get(i)), nowPlaying));
         }
         androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.albums), null);
         // The albums ranked, each drawn by the first commit's TrackRowContent (variant 0): a tap opens it, a long-press its menu;
@@ -1420,6 +1436,22 @@ public final class ScreenComponents {
         });
     }
 
+    /** The songs' downloads as one state: all done (STATE_COMPLETED), some under way (STATE_DOWNLOADING or queued), else STATE_STOPPED. */
+    public static int downloadState(com.bridabex.flowtune.MainActivity activity, java.util.List songs, Object composer) {
+        java.util.Map downloads = (java.util.Map) P.d_2.w(activity.getAppScope().downloads, java.util.Collections.emptyMap(), null, composer, 8, 2).getValue();
+        int downloadState = songs.isEmpty() ? app.download.Download.STATE_STOPPED : app.download.Download.STATE_COMPLETED;
+        for (Object song : songs) {
+            app.download.Download download = (app.download.Download) downloads.get(((app.db.entities.PageItem) song).song.id);
+            int state = download == null ? app.download.Download.STATE_STOPPED : download.state;
+            if (state == app.download.Download.STATE_QUEUED || state == app.download.Download.STATE_DOWNLOADING) {
+                downloadState = app.download.Download.STATE_DOWNLOADING;
+            } else if (state != app.download.Download.STATE_COMPLETED && downloadState == app.download.Download.STATE_COMPLETED) {
+                downloadState = app.download.Download.STATE_STOPPED;
+            }
+        }
+        return downloadState;
+    }
+
     /** One menu row: tapping it runs action, then closes the menu. */
     public static void menuRow(androidx.compose.runtime.Composer composer, String label, kotlin.jvm.functions.Function0 onDismiss, Runnable action) {
         androidx.compose.ui.platform.Emit.button(composer, "menu item", (kotlin.jvm.functions.Function0) () -> {
@@ -1441,6 +1473,22 @@ public final class ScreenComponents {
             androidx.compose.ui.platform.Emit.toggle(composer, "checkbox", picked.contains(item), (kotlin.jvm.functions.Function1) checked -> onItem.invoke(item), true, null)
                     .add(androidx.compose.ui.platform.ScreenNode.text(String.valueOf(item)));
         }
+    }
+
+    /**
+     * The reorderable list's item (ReorderableItem(state, key, modifier, animateItemModifier, enabled) { isDragging -> }):
+     * the content, not dragging, in a node that a drag onto another item's place moves (state is the reorder state).
+     */
+    public static void LazyTabItem(Object itemScope, Object state, Object key, Object modifier, Object animateItemModifier, boolean enabled,
+            Object content, Object composer, int changed) {
+        app.ui.scope.ScopeHolder reorder = (app.ui.scope.ScopeHolder) state;
+        int position = reorder.positionOf(key);
+        b0.r_2 item = androidx.compose.ui.ModifierElements.with(modifier == null ? b0.o_2.b : (b0.r_2) modifier,
+                new androidx.compose.ui.ModifierElements.Reorderable(new T6.f_2(position, key), position, reorder.onMove, reorder.onDragEnd));
+        androidx.compose.ui.platform.Emit.node(composer, "layout", item, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.runtime.ComposeCalls.content(content, reorder, Boolean.FALSE, c);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 
     /** A row: its texts, then its leading and trailing content, acting through the modifier's clickable. */
