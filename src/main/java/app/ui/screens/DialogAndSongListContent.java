@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.data.PageItem;
+import app.db.entities.PageItem;
 import app.ui.compose.MenuState;
 import app.ui.menu.DescriptiveArtwork;
 

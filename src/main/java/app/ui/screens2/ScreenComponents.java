@@ -1305,6 +1305,9 @@ public final class ScreenComponents {
         if (song instanceof app.models.codec.SongItem) {
             return new app.ui.screens.SheetContentBuilder(menuState, (app.models.codec.BaseItem) song, (O2.D_2) navController, 0);
         }
+        if (song instanceof app.db.entities.PageItem) {
+            return new app.ui.screens.PlaylistDialogAction(0, menuState, (O2.D_2) navController, new androidx.compose.runtime.SnapshotMutableStateImpl(song), new q0.b_2());
+        }
         kotlin.jvm.functions.Function0 onDismiss = () -> {
             menuState.dismiss();
             return kotlin.Unit.INSTANCE;
