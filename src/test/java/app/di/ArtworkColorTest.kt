@@ -2,22 +2,18 @@ package app.di
 
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.runtime.MainLooperDispatcher
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotMutableStateImpl
-import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import android.content.ComponentName
 import org.robolectric.RuntimeEnvironment
 import app.ui.state.ScreenState
 import com.bridabex.flowtune.MainActivity
-import com.bridabex.flowtune.RootContent
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeHost
 import com.bridabex.flowtune.playback.MusicService
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.edit
+import config.ConfigKeys
+import datastore.dataStore
+import org.junit.After
 import media.MediaItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,37 +60,35 @@ class ArtworkColorTest {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun run(enabled: Boolean, themeColor: MutableState<Color>): CoroutineScope =
-        CoroutineScope(MainLooperDispatcher.INSTANCE).also {
-            it.launch { LibraryRefresher(activity, State { enabled }, themeColor) }
-        }
-
     // Once the player connects, the activity's theme colour follows the artwork of what plays.
     @Test
     fun themeColourFollowsThePlayingSongsArtwork() {
         waitFor("the player connection") { activity.playerController != null }
         service.playQueue(null, listOf(song("s1", artwork("blue", 0xFF2040C0.toInt())), song("s2", null)), 0, false)
         waitFor("the artwork's colour") { activity.themeColor.value == Color(0xFF2244CC.toInt()) }
-        // The screens read the theme's colours made from it.
-        var primary = 0L
-        ComposeHost.setContent(activity, RootContent(activity, { c: Any?, _: Any? -> primary = ((c as Composer).consume(M.l0_2.a) as M.j0_2).primary }))
-        assertEquals(0xFF2244CCL shl 32, primary)
+        // The screen's theme colours are made from it.
+        waitFor("the artwork's theme") { ComposeHost.current().screen().startsWith("theme \"#2244CC\"") }
 
         // A song whose artwork can't be loaded gives the default colour.
         service.player.seekToNext()
         waitFor("the default colour") { activity.themeColor.value == DefaultThemeColor }
-        waitFor("the default theme") { primary == app.theme.ItemDefaults.primary }
+        waitFor("the default theme") { ComposeHost.current().screen().startsWith("theme \"#ED5564\"") }
     }
 
-    // Turned off, the colour is the default one whatever plays.
-    @Suppress("UNCHECKED_CAST")
+    // Turned off (the dynamic theme setting), the colour is the default one whatever plays; turned on again, the artwork's.
     @Test
     fun offTheColourIsTheDefault() {
         waitFor("the player connection") { activity.playerController != null }
-        val themeColor = SnapshotMutableStateImpl(Color(1)) as MutableState<Color>
         service.playQueue(null, listOf(song("s1", artwork("red", 0xFFE01010.toInt()))), 0, false)
-        run(false, themeColor)
-        waitFor("the default colour when off") { themeColor.value == DefaultThemeColor }
+        waitFor("the artwork's colour") { activity.themeColor.value == Color(0xFFEE1111.toInt()) }
+        setDynamicTheme(false)
+        waitFor("the default colour when off") { activity.themeColor.value == DefaultThemeColor }
+        setDynamicTheme(true)
+        waitFor("the artwork's colour when on") { activity.themeColor.value == Color(0xFFEE1111.toInt()) }
     }
+
+    private fun setDynamicTheme(on: Boolean) = runBlocking { activity.dataStore.edit { it[ConfigKeys.dynamicThemeKey] = on }; Unit }
+
+    @After
+    fun clear() = runBlocking { activity.dataStore.edit { it.clear() }; Unit }
 }

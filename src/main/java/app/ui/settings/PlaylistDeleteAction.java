@@ -2,8 +2,8 @@ package app.ui.settings;
 
 import app.functions.ActionCallback;
 import kotlin.Unit;
-import app.model.ItemModel;
-import app.navigation.DialogContent;
+import app.db.entities.ItemModel;
+import navigation.DialogContent;
 import app.runtime.Strings;
 
 /**

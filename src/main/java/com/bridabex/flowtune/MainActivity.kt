@@ -18,7 +18,9 @@ import app.di.LibraryRefresher
 import app.di.MainActivityBase
 import config.ConfigKeys
 import datastore.dataStore
-import datastore.get
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.Job
 import theme.DefaultThemeColor
 import theme.colorRoles
@@ -68,10 +70,13 @@ class MainActivity : MainActivityBase() {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
             if (service is MusicService.MusicBinder) {
                 playerController = PlayerController(service.service)
-                // The theme colour follows the connected player's songs.
+                // The theme colour follows the connected player's songs while the dynamic theme setting is on,
+                // and starts again when the setting changes.
                 themeColorJob?.cancel()
                 themeColorJob = activityScope.launch {
-                    LibraryRefresher(this@MainActivity, State { dataStore[ConfigKeys.dynamicThemeKey] ?: true }, themeColor)
+                    dataStore.data.map { it[ConfigKeys.dynamicThemeKey] ?: true }.distinctUntilChanged().collectLatest { enabled ->
+                        LibraryRefresher(this@MainActivity, State { enabled }, themeColor)
+                    }
                 }
             }
         }
@@ -134,10 +139,10 @@ class MainActivity : MainActivityBase() {
  * The activity's root composable: the theme's colours, made from [MainActivity.themeColor], around a
  * BoxWithConstraints holding the home screen.
  */
-class RootContent(private val activity: MainActivity, private val content: Any = HomeScreenLambda(activity, 1)) : Function2<Any?, Any?, Any?> {
+private class RootContent(private val activity: MainActivity) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val roles = colorRoles(activity.themeColor.value)
-        P.d_2.b(arrayOf(M.l0_2.a.provides(roles)), { c: Any?, _: Any? -> c_2.show(c, null, content) }, composer, 0)
+        P.d_2.b(arrayOf(M.l0_2.a.provides(roles)), { c: Any?, _: Any? -> c_2.show(c, null, HomeScreenLambda(activity, 1)) }, composer, 0)
         return Unit
     }
 }
