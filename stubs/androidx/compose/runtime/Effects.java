@@ -183,18 +183,20 @@ public final class Effects {
         for (Object o : values) {
             P.o0_2 pv = (P.o0_2) o;
             m.put(pv.local, pv.value);
-            if (pv.value instanceof material.ColorScheme) {
-                // The screen shows the theme's colours: its primary colour is recorded as a node.
-                androidx.compose.ui.platform.ScreenNode theme = new androidx.compose.ui.platform.ScreenNode("theme");
-                theme.text = String.format("#%06X", (((material.ColorScheme) pv.value).primary >>> 32) & 0xFFFFFF);
-                cp.addScreenNode(theme);
-            }
         }
         cp.pushLocals(m);
         try {
             ComposeCalls.content(content, cp);
         } finally {
             cp.popLocals();
+        }
+        for (Object value : m.values()) {
+            if (value instanceof material.ColorScheme) {
+                // The screen shows the theme's colours: its primary colour is recorded as a node after the content.
+                androidx.compose.ui.platform.ScreenNode theme = new androidx.compose.ui.platform.ScreenNode("theme");
+                theme.text = String.format("#%06X", (((material.ColorScheme) value).primary >>> 32) & 0xFFFFFF);
+                cp.addScreenNode(theme);
+            }
         }
     }
 

@@ -67,12 +67,12 @@ class ArtworkColorTest {
         service.playQueue(null, listOf(song("s1", artwork("blue", 0xFF2040C0.toInt())), song("s2", null)), 0, false)
         waitFor("the artwork's colour") { activity.themeColor.value == Color(0xFF2244CC.toInt()) }
         // The screen's theme colours are made from it.
-        waitFor("the artwork's theme") { ComposeHost.current().screen().startsWith("theme \"#2244CC\"") }
+        waitFor("the artwork's theme") { "theme \"#2244CC\"" in ComposeHost.current().screen() }
 
         // A song whose artwork can't be loaded gives the default colour.
         service.player.seekToNext()
         waitFor("the default colour") { activity.themeColor.value == DefaultThemeColor }
-        waitFor("the default theme") { ComposeHost.current().screen().startsWith("theme \"#ED5564\"") }
+        waitFor("the default theme") { "theme \"#ED5564\"" in ComposeHost.current().screen() }
     }
 
     // Turned off (the dynamic theme setting), the colour is the default one whatever plays; turned on again, the artwork's.
