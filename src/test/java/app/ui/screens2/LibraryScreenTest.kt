@@ -82,6 +82,8 @@ class LibraryScreenTest {
         assertEquals(listOf("b", "a"), service.player.mediaItems.map { it.mediaId })
         assertEquals("a", service.player.currentMediaItem!!.mediaId)
         assertTrue(service.player.playWhenReady)
+        // The player shows the song's artists from the library
+        assertEquals(listOf("Zed"), (service.player.currentMediaItem!!.tag as app.ui.state.ScreenState).artists.map { it.name })
         tap("bravo")
         assertFalse(service.player.playWhenReady)
 
@@ -115,6 +117,10 @@ class LibraryScreenTest {
         assertEquals(listOf("s1", "s2"), album!!.songs.map { it.song.id })
         assertEquals(7, album.album.themeColor)
         assertEquals(base, album.album.bookmarkedAt)
+        // The chip row (ChipGroup): Liked is stored as the albums' filter
+        tap("Liked")
+        for (i in 0 until 50) if (screen().contains("chip (on) *\n      text \"Liked\"")) break
+        assertEquals("LIKED", runBlocking { MusicService.dataStore(RuntimeEnvironment.getApplication()).data.first()[config.ConfigKeys.sourceKind2Key] })
     }
 
     // J13: a playlist opened from the library's playlists: sort order stored, search inside, a row plays the playlist
@@ -228,7 +234,10 @@ class LibraryScreenTest {
         }
         assertEquals(listOf("a", "b", "c", "a"), ids)
 
-        // Still selected: Remove download asks first; OK closes the dialog
+        // The action ended the selection and cleared it: no row stays checked. Remove download asks first; OK closes the dialog
+        tap("Select")
+        assertTrue(screen(), screen().contains("0 selected"))
+        tap("Select all")
         tap("Remove download")
         assertTrue(screen(), screen().contains("Cancel"))
         tap("OK")
