@@ -190,6 +190,14 @@ public final class Effects {
         } finally {
             cp.popLocals();
         }
+        for (Object value : m.values()) {
+            if (value instanceof material.ColorScheme) {
+                // The screen shows the theme's colours: its primary colour is recorded as a node after the content.
+                androidx.compose.ui.platform.ScreenNode theme = new androidx.compose.ui.platform.ScreenNode("theme");
+                theme.text = String.format("#%06X", (((material.ColorScheme) value).primary >>> 32) & 0xFFFFFF);
+                cp.addScreenNode(theme);
+            }
+        }
     }
 
     public static ComposeHost host(Object composer) {
