@@ -778,6 +778,9 @@ public final class ScreenComponents {
                 return kotlin.Unit.INSTANCE;
             }, null, null, null).description = "Search";
             androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(23, searching), true, null, null, null).description = "Close search";
+            // Opening the search focuses its field: the first commit's effect, keyed on the flag.
+            app.ui.focus.FocusRequester searchFocus = (app.ui.focus.FocusRequester) rememberValue(composer, 21, app.ui.focus.FocusRequester::new);
+            P.d_2.f(composer, new app.playlist.DismissIfVisibleLambda(searchFocus, (app.runtime.MutableState) searching, null), Boolean.TRUE);
         } else {
             androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(20, searching), true, null, null, null).description = "Search";
             // The sort label and its menu are the first commit's ComposeLambda row (its default case); a pick
@@ -1304,6 +1307,9 @@ public final class ScreenComponents {
     public static kotlin.jvm.functions.Function0 songMenuAction(app.ui.compose.MenuState menuState, Object song, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity) {
         if (song instanceof app.models.codec.SongItem) {
             return new app.ui.screens.SheetContentBuilder(menuState, (app.models.codec.BaseItem) song, (O2.D_2) navController, 0);
+        }
+        if (song instanceof app.db.entities.PageItem) {
+            return new app.ui.screens.PlaylistDialogAction(0, menuState, (O2.D_2) navController, new androidx.compose.runtime.SnapshotMutableStateImpl(song), new q0.b_2());
         }
         kotlin.jvm.functions.Function0 onDismiss = () -> {
             menuState.dismiss();
