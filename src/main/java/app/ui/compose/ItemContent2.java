@@ -70,7 +70,7 @@ public final class ItemContent2 implements TwoArgFunction {
                     // Bit 0 is OR-ed into the stored flags on every re-invocation before they are
                     // passed on. defaultFlags are forwarded unchanged.
                     int flags = ComposerSupport.updateChangedFlags(changedFlags | 1);
-                    ScreenComponents.itemRow(baseItem, modifier, (WorkScope) extra, trailing, isSelected, isActive, isPlaying, composer, flags, defaultFlags);
+                    ScreenComponents.MediaItemRow(baseItem, modifier, (WorkScope) extra, trailing, isSelected, isActive, isPlaying, composer, flags, defaultFlags);
                     return UnitValue.instance;
                 }
             default:
@@ -80,7 +80,7 @@ public final class ItemContent2 implements TwoArgFunction {
                     AlbumWithSongs album = (AlbumWithSongs) this.item;
                     NullChecks.checkNotNullParameter(album, "$album");
                     int flags = ComposerSupport.updateChangedFlags(changedFlags | 1);
-                    ScreenComponents.albumCard(album, modifier, isSelected, trailing, isActive, isPlaying, (ThreeArgFunction) extra, composer, flags, defaultFlags);
+                    ScreenComponents.AlbumCard(album, modifier, isSelected, trailing, isActive, isPlaying, (ThreeArgFunction) extra, composer, flags, defaultFlags);
                     return UnitValue.instance;
                 }
         }

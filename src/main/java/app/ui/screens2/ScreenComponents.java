@@ -62,7 +62,8 @@ public final class ScreenComponents {
      * item's title and its artists (or author), acting through the modifier's clickable.
      */
     public static void MediaItemRow(app.models.codec.BaseItem item, Object modifier, Object scope, Object trailingContent, boolean isActive, boolean isPlaying, boolean isSelected, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        P.r_2 c = (P.r_2) composer;
+        c.c0(-1520407553);
         c.beginScreenNode(new androidx.compose.ui.platform.ScreenNode("item").modifier(modifier));
         try {
             androidx.compose.ui.platform.Emit.text(composer, item.getTitle(), null);
@@ -83,6 +84,10 @@ public final class ScreenComponents {
         } finally {
             c.endScreenNode();
         }
+        P.p0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new app.ui.compose.ItemContent2(item, (ui.UiModifier) modifier, (scopes.WorkScope) scope, (functions.ThreeArgFunction) trailingContent, isActive, isPlaying, isSelected, changed, defaults);
+        }
     }
 
     /**
@@ -90,24 +95,28 @@ public final class ScreenComponents {
      * and subtitle, acting through the modifier's clickable.
      */
     public static void ItemTitleBlock(String title, String subtitle, Object badges, String thumbnailUrl, boolean isActive, Boolean isPlaying, boolean isSelected, Object modifier, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        c.beginScreenNode(new androidx.compose.ui.platform.ScreenNode("item").modifier(modifier));
-        try {
-            androidx.compose.ui.platform.Emit.text(composer, title, null);
-            androidx.compose.ui.platform.Emit.text(composer, subtitle, null);
-        } finally {
-            c.endScreenNode();
+        P.r_2 c = (P.r_2) composer;
+        c.c0(-1409387393);
+        textRow(composer, "item", modifier, null, null, title, subtitle);
+        P.p0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new app.ui.compose.TextItemComposable(title, subtitle, (V5.f_2) badges, thumbnailUrl, isActive, Boolean.TRUE.equals(isPlaying), isSelected, (b0.r_2) modifier, changed, defaults);
         }
     }
 
     /** AlbumCard(album, modifier, showLikedIcon, badges, isActive, isPlaying, menu): a library album's card, its title, acting through the modifier's clickable. */
     public static void AlbumCard(app.db.entities.AlbumWithSongs album, Object modifier, boolean showLikedIcon, Object badges, boolean isActive, boolean isPlaying, Object menu, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        P.r_2 c = (P.r_2) composer;
+        c.c0(1212766403);
         c.beginScreenNode(new androidx.compose.ui.platform.ScreenNode("album card").modifier(modifier));
         try {
             androidx.compose.ui.platform.Emit.text(composer, album.album.title, null);
         } finally {
             c.endScreenNode();
+        }
+        P.p0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new app.ui.compose.ItemContent2(album, (ui.UiModifier) modifier, showLikedIcon, (functions.ThreeArgFunction) badges, isActive, isPlaying, (functions.ThreeArgFunction) menu, changed, defaults);
         }
     }
 
