@@ -26,6 +26,11 @@ public class BoxLayout {
         return x.q_2.e(alignment, false);
     }
 
+    /** Box's measure policy for an alignment (maybeCachedBoxMeasurePolicy). */
+    public static y0.H_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return x.q_2.e(alignment, propagateMinConstraints);
+    }
+
     public static y0.H_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return x.q_2.e(alignment, false);
     }
