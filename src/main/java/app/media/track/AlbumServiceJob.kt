@@ -1,7 +1,6 @@
 package app.media.track
 
 import app.data.loader.StringLoader
-import app.db.entities.AlbumWithSongs
 import app.updates.AlbumDetailsUpdate
 import com.bridabex.flowtune.playback.MusicService
 import kotlinx.coroutines.flow.first
@@ -13,7 +12,7 @@ import kotlinx.coroutines.flow.first
 class AlbumServiceJob(private val service: MusicService, private val albumId: String) {
     suspend fun invoke() {
         val page = StringLoader.fetchAlbum(albumId).getOrNull() ?: return
-        val stored = service.database.albumDetails(albumId).first()
-        service.database.write(AlbumDetailsUpdate(stored?.let { AlbumWithSongs(it.album, it.songs, null, null) }, page))
+        val stored = service.database.observeAlbum(albumId).first()
+        service.database.write(AlbumDetailsUpdate(stored, page))
     }
 }
