@@ -4,13 +4,14 @@ import java.util.List;
 import java.util.Objects;
 
 /** An album with its songs; in stats, the songs listened (trackCount) and the time listened in ms (duration), null outside stats. */
-public final class AlbumWithSongs {
+public final class AlbumWithSongs extends app.models.LibraryItem {
     public final AlbumEntity album;
     public final List songs;
     public final Integer trackCount;
     public final Integer duration;
 
     public AlbumWithSongs(AlbumEntity album, List songs, Integer trackCount, Integer duration) {
+        super(album.id, album.bookmarkedAt, album.year == null ? null : java.time.LocalDateTime.of(album.year, 1, 1, 0, 0));
         this.album = album;
         this.songs = songs;
         this.trackCount = trackCount;

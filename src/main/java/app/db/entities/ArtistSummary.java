@@ -3,12 +3,13 @@ package app.db.entities;
 import java.util.Objects;
 
 /** An artist with its song count and, in stats, the time listened. */
-public final class ArtistSummary {
+public final class ArtistSummary extends app.models.LibraryItem {
     public final ArtistEntity artist;
     public final int songCount;
     public final Integer timeListened;
 
     public ArtistSummary(ArtistEntity artist, int songCount, Integer timeListened) {
+        super(artist.id, artist.bookmarkedAt, null);
         this.artist = artist;
         this.songCount = songCount;
         this.timeListened = timeListened;

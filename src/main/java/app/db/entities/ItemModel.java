@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A entity with its song count and songs (for thumbnails). */
-public final class ItemModel {
+public final class ItemModel extends app.models.LibraryItem {
     public final PlaylistEntity entity;
     public final int songCount;
     public final List songs;
@@ -12,6 +12,7 @@ public final class ItemModel {
     public final String id;
 
     public ItemModel(PlaylistEntity entity, int songCount, List songs) {
+        super(entity.id, entity.createdAt, null);
         this.entity = entity;
         this.songCount = songCount;
         this.songs = songs;

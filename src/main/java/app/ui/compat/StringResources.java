@@ -14,6 +14,11 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** Orders two values, null before any other (kotlin.comparisons.compareValues). */
+    public static int compareNullableValues(Comparable left, Comparable right) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(left, right);
+    }
+
     public static ScreenState fromMediaItem(E1.M_2 mediaItem) {
         MediaItem item = (MediaItem) mediaItem;
         if (item.tag instanceof ScreenState) {

@@ -989,23 +989,17 @@ public final class ScreenComponents {
                 () -> { writePreference(scope, activity, new u1.d_2(descendingKey), !descending); return kotlin.Unit.INSTANCE; });
         for (Object item : items) {
             String title;
-            String route;
             if (albums) {
                 title = ((app.db.entities.AlbumWithSongs) item).album.title;
-                route = "album/" + ((app.db.entities.AlbumWithSongs) item).album.id;
             } else if (artists) {
                 title = ((app.db.entities.ArtistSummary) item).artist.name;
-                route = "artist/" + ((app.db.entities.ArtistSummary) item).artist.id;
             } else {
                 title = ((app.db.entities.ItemModel) item).entity.name;
-                route = "local_playlist/" + ((app.db.entities.ItemModel) item).entity.id;
             }
             // A grid shows each item as a card, a list as a row.
             String kind = (albums ? "album" : artists ? "artist" : "playlist") + (view == app.constants.ViewMode.GRID ? " card" : "");
-            kotlin.jvm.functions.Function0 open = () -> {
-                navController.navigate(route);
-                return kotlin.Unit.INSTANCE;
-            };
+            // The first commit's action opens the item's page (its variants: 0 playlist, 1 artist, 2 album).
+            kotlin.jvm.functions.Function0 open = new app.ui.settings.NavigateToItemAction(navController, (app.models.LibraryItem) item, albums ? 2 : artists ? 1 : 0);
             if (albums && view == app.constants.ViewMode.GRID) {
                 AlbumDetailRow((app.db.entities.AlbumWithSongs) item, androidx.compose.foundation.a_2.h(b0.o_2.b, false, null, open, 47), scope, null, false, false, true, composer, 0);
                 continue;

@@ -1,11 +1,11 @@
 package app.ui.settings;
 
-import app.models.AlbumWithSongs;
-import app.models.ArtistSummary;
-import app.models.ItemModel;
+import app.db.entities.AlbumWithSongs;
+import app.db.entities.ArtistSummary;
+import app.db.entities.ItemModel;
 import app.models.LibraryItem;
 import app.ui.compat.StringResources;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Comparator;
 

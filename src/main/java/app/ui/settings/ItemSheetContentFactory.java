@@ -1,8 +1,8 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.models.ArtistSummary;
-import app.models.ItemModel;
+import app.db.entities.ArtistSummary;
+import app.db.entities.ItemModel;
 import app.models.LibraryItem;
 import app.ui.compose.DialogState;
 import kotlin.Unit;

@@ -2,9 +2,9 @@ package app.ui.settings;
 
 import androidx.compose.runtime.RouteUtilsKt;
 import androidx.navigation.NavController;
-import app.models.AlbumWithSongs;
-import app.models.ArtistSummary;
-import app.models.ItemModel;
+import app.db.entities.AlbumWithSongs;
+import app.db.entities.ArtistSummary;
+import app.db.entities.ItemModel;
 import app.models.LibraryItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
