@@ -10,6 +10,7 @@ public class ComposeUiNodeSetters {
     public static final A0.n_2 nodeFactory = A0.i_2.b;
     public static final A0.h_2 setMeasurePolicy = A0.i_2.c;
     public static final A0.h_2 setLocalMap = A0.i_2.c;
+    public static final A0.h_2 setCompositionLocalMap = A0.i_2.c;
     public static final A0.h_2 setCompositeKeyHash = A0.i_2.c;
     public static final A0.h_2 setModifier = A0.i_2.c;
     public static final A0.n_2 b = A0.i_2.b;

@@ -2,5 +2,5 @@
 package A0;
 
 public class n_2 implements node.NodeFactory, A0.NodeFactory, node.NodeConstructor, uinode.MaybeNodeInit,
-        node.ComposeUiNodeInit, A0.ComposeUiNodeInit, compose.node.ComposeUiNodeInit {
+        node.ComposeUiNodeInit, A0.ComposeUiNodeInit, compose.node.ComposeUiNodeInit, A0.NodeConstructor {
 }

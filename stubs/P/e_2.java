@@ -3,6 +3,6 @@
 package P;
 
 public class e_2 implements runtime.NodeApplier, runtime.Applier, androidx.compose.runtime.Applier, runtime.UiNodeApplier, P.UiNodeApplier,
-        compose.runtime.UiNodeApplier {
+        compose.runtime.UiNodeApplier, P.Applier {
     public static final e_2 INSTANCE = new e_2();
 }

@@ -12,6 +12,16 @@ public final class PainterResources {
         f4.a_2.e((O2.D_2) navController, viewModel, (P.r_2) composer, changed);
     }
 
+    /** stringResource(id) */
+    public static String stringResource(int id, Object composer) {
+        return f4.a_2.Q(id, composer);
+    }
+
+    /** The app's ChipGroup (app.ui.widgets.PainterResources) under this name. */
+    public static void filterChipGroup(java.util.List chips, Object currentValue, V5.c_2 onValueUpdate, b0.r_2 modifier, long selectedColor, Object composer, int changed, int defaults) {
+        app.ui.widgets.PainterResources.ChipGroup(chips, currentValue, onValueUpdate, modifier, selectedColor, (P.r_2) composer, changed, defaults);
+    }
+
     /** pluralStringResource(id, count, args) */
     public static String pluralString(int id, int count, Object[] args, Object composer) {
         return f4.a_2.G(id, count, args, composer);

@@ -3,5 +3,5 @@ package y0;
 
 public interface H_2 extends layout.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, layouts.MeasurePolicy,
         compose.layout.MeasurePolicy, y0.MeasurePolicy, y0.LayoutPolicy, layout.BoxMeasurePolicy, layout.RowMeasurePolicy,
-        layout.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy, x.RowLayoutPolicy, x.ColumnLayoutPolicy {
+        layout.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy, x.RowLayoutPolicy, x.ColumnLayoutPolicy, x.MeasurePolicy {
 }

@@ -977,12 +977,19 @@ public final class ScreenComponents {
         java.util.List items = (java.util.List) P.d_2.w(itemsFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
         P.a0_2 menuOpen = (P.a0_2) rememberValue(composer, 4, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
         int label = albums ? com.bridabex.flowtune.R.string.albums : artists ? com.bridabex.flowtune.R.string.artists : com.bridabex.flowtune.R.string.playlists;
-        FilterChip(composer, activity.getString(label), true, onDeselect);
         if (albums || artists) {
-            u1.d_2 key = new u1.d_2(filterKey);
-            app.ui.widgets.PainterResources.ChipGroup(java.util.Arrays.asList(new I5.Pair(config.SourceKind2.LIBRARY, activity.getString(com.bridabex.flowtune.R.string.library)),
-                    new I5.Pair(config.SourceKind2.LIKED, activity.getString(com.bridabex.flowtune.R.string.liked))), liked ? config.SourceKind2.LIKED : config.SourceKind2.LIBRARY,
-                    value -> { writePreference(scope, activity, key, ((Enum) value).name()); return kotlin.Unit.INSTANCE; }, null, 0L, (P.r_2) composer, 0, 16);
+            // The first commit's filter row (its chip deselects the tab; the library/liked chips write the stored filter).
+            Enum filterValue = albums ? (liked ? config.SourceKind2.LIKED : config.SourceKind2.LIBRARY) : (liked ? config.SourceKind3.LIKED : config.SourceKind3.LIBRARY);
+            app.ui.settings.EnumPreferenceStateE filterState = new app.ui.settings.EnumPreferenceStateE(new androidx.compose.runtime.SnapshotMutableStateImpl(filterValue),
+                    (kotlinx.coroutines.internal.ContextScope) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext()), activity, new app.datastore.StateRepo(filterKey.getName()));
+            new app.ui.settings.FilterSelectionContent(new V5.ActionCallback() {
+                @Override
+                public Object invoke() {
+                    return onDeselect.invoke();
+                }
+            }, filterState, albums ? 0 : 1).invoke(composer, 0);
+        } else {
+            FilterChip(composer, activity.getString(label), true, onDeselect);
         }
         SortHeader(composer, activity, sortType, orders, descending, menuOpen,
                 option -> { writePreference(scope, activity, new u1.d_2(sortKey), ((Enum) option).name()); return kotlin.Unit.INSTANCE; },

@@ -14,7 +14,7 @@ import kotlinx.coroutines.internal.ContextScope;
  * Enum state whose reads come from the delegate and whose writes go to storage; the delegate is
  * expected to reflect the stored value.
  */
-public final class EnumPreferenceStateE implements MutableState {
+public final class EnumPreferenceStateE implements MutableState, LibraryFilterState, SourceFilterState {
     public final FlowState delegate;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;

@@ -74,15 +74,15 @@ public final class FilterSelectionContent implements V5.BiParamSlot {
                         // The trailing integers are changed and default flags for the surface call
                         // and must keep matching its parameter order.
                         M.ScaffoldComposables.surface(true, selection, icon, null, false, label, null, null, colors, null, null, null, composer, 196998, 0, 3800);
-                        C3.SourceKind2 library = C3.SourceKind2.LIBRARY;
+                        config.SourceKind2 library = config.SourceKind2.LIBRARY;
                         String libraryText = f4.PainterResources.stringResource(2131493008, composer);
                         I5.Pair libraryOption = new I5.Pair(library, libraryText);
-                        C3.SourceKind2 liked = C3.SourceKind2.LIKED;
+                        config.SourceKind2 liked = config.SourceKind2.LIKED;
                         String likedText = f4.PainterResources.stringResource(2131493009, composer);
                         // Chip order is fixed: library first, then liked, each paired with its
                         // localized label.
                         List filterChips = J5.ListFactory.of(new I5.Pair[]{libraryOption, new I5.Pair(liked, likedText)});
-                        C3.SourceKind2 value = (C3.SourceKind2) state.getValue();
+                        config.SourceKind2 value = (config.SourceKind2) state.getValue();
                         // The group key has to stay distinct from the other branch's key so the
                         // remembered callbacks of the two rows are never mixed up.
                         composer.startReplaceGroup(-1615264623);
@@ -140,13 +140,13 @@ public final class FilterSelectionContent implements V5.BiParamSlot {
                         X.ComposableLambda icon = SourceFilterSingletons.icon;
                         X.ComposableLambda label = SourceFilterSingletons.label;
                         M.ScaffoldComposables.surface(true, selection, icon, null, false, label, null, null, colors, null, null, null, composer, 196998, 0, 3800);
-                        C3.SourceKind3 library = C3.SourceKind3.LIBRARY;
+                        config.SourceKind3 library = config.SourceKind3.LIBRARY;
                         String libraryText = f4.PainterResources.stringResource(2131493008, composer);
                         I5.Pair libraryOption = new I5.Pair(library, libraryText);
-                        C3.SourceKind3 liked = C3.SourceKind3.LIKED;
+                        config.SourceKind3 liked = config.SourceKind3.LIKED;
                         String likedText = f4.PainterResources.stringResource(2131493009, composer);
                         List filterChips = J5.ListFactory.of(new I5.Pair[]{libraryOption, new I5.Pair(liked, likedText)});
-                        C3.SourceKind3 value = (C3.SourceKind3) state.getValue();
+                        config.SourceKind3 value = (config.SourceKind3) state.getValue();
                         // This key differs from the id 0 branch; keep both unique within the slot.
                         composer.startReplaceGroup(-1811667879);
                         boolean changed = composer.changed(state);

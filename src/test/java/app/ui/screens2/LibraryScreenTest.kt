@@ -117,7 +117,7 @@ class LibraryScreenTest {
         assertEquals(listOf("s1", "s2"), album!!.songs.map { it.song.id })
         assertEquals(7, album.album.themeColor)
         assertEquals(base, album.album.bookmarkedAt)
-        // The chip row (ChipGroup): Liked is stored as the albums' filter
+        // The filter row (FilterSelectionContent, its chips a ChipGroup): Liked is stored as the albums' filter
         tap("Liked")
         for (i in 0 until 50) if (screen().contains("chip (on) *\n      text \"Liked\"")) break
         assertEquals("LIKED", runBlocking { MusicService.dataStore(RuntimeEnvironment.getApplication()).data.first()[config.ConfigKeys.sourceKind2Key] })
