@@ -15,6 +15,11 @@ public final class ItemComposables {
     private ItemComposables() {
     }
 
+    /** The same menu under the name PlaylistDialogContent calls it. */
+    public static void ArtistSheet(ArtistSummary artist, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        ArtistMenu(artist, coroutineScope, onDismiss, composer, changed);
+    }
+
     public static void ArtistMenu(ArtistSummary artist, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         MainActivity activity = ScreenComponents.activity(composer);

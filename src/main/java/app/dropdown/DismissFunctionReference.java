@@ -11,7 +11,7 @@ import app.ui.compose.DialogState;
  * Dismiss action bound to a receiver; index decides the receiver's type and how the dialog is
  * closed.
  */
-public final class DismissFunctionReference extends FunctionReferenceImpl implements ActionCallback {
+public final class DismissFunctionReference extends FunctionReferenceImpl implements ActionCallback, internal.FunctionReference {
 
     public final int index;
 

@@ -976,6 +976,7 @@ public final class ScreenComponents {
         composer.endGroup();
         java.util.List items = (java.util.List) P.d_2.w(itemsFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
         P.a0_2 menuOpen = (P.a0_2) rememberValue(composer, 4, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        app.ui.compose.DialogState itemMenu = (app.ui.compose.DialogState) rememberValue(composer, 5, app.ui.compose.DialogState::new);
         int label = albums ? com.bridabex.flowtune.R.string.albums : artists ? com.bridabex.flowtune.R.string.artists : com.bridabex.flowtune.R.string.playlists;
         if (albums || artists) {
             // The first commit's filter row (its chip deselects the tab; the library/liked chips write the stored filter).
@@ -1011,8 +1012,15 @@ public final class ScreenComponents {
                 AlbumDetailRow((app.db.entities.AlbumWithSongs) item, androidx.compose.foundation.a_2.h(b0.o_2.b, false, null, open, 47), scope, null, false, false, true, composer, 0);
                 continue;
             }
-            androidx.compose.ui.platform.Emit.button(composer, kind, open, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(title));
+            androidx.compose.ui.platform.ScreenNode row = androidx.compose.ui.platform.Emit.button(composer, kind, open, true, null, null, null);
+            row.add(androidx.compose.ui.platform.ScreenNode.text(title));
+            if (!albums) {
+                // A long press opens the item's menu sheet through the first commit's DialogContentFactory (0 playlist, 1 artist).
+                row.onLongClick = new app.ui.settings.DialogContentFactory(androidx.compose.ui.hapticfeedback.PlatformHapticFeedback.INSTANCE, itemMenu, (app.models.LibraryItem) item,
+                        (kotlinx.coroutines.internal.ContextScope) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext()), artists ? 1 : 0);
+            }
         }
+        menuSheet(itemMenu, composer);
         composer.endGroup();
     }
 

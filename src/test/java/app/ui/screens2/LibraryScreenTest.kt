@@ -123,6 +123,22 @@ class LibraryScreenTest {
         assertEquals("LIKED", runBlocking { MusicService.dataStore(RuntimeEnvironment.getApplication()).data.first()[config.ConfigKeys.sourceKind2Key] })
     }
 
+    // J13: a library artist's long press opens its menu (DialogContentFactory, PlaylistDialogContent, ArtistMenu); adding it bookmarks it
+    @Test
+    fun artistLongPressOpensItsMenu() {
+        LibraryFixture.library { song("a", "bravo", artist = "Zed") }
+        start()
+        tap("Library")
+        tap("Artists")
+        for (i in 0 until 50) if (screen().contains("artist *\n    text \"Zed\"")) break
+        assertTrue(screen(), ComposeHost.current().longPress("Zed"))
+        assertTrue(screen(), screen().contains("1 song"))
+        tap("Add to library")
+        assertTrue(screen(), ComposeHost.current().longPress("Zed"))
+        for (i in 0 until 50) if (screen().contains("Remove from library")) break
+        assertTrue(screen(), screen().contains("Remove from library"))
+    }
+
     // J13: a playlist opened from the library's playlists: sort order stored, search inside, a row plays the playlist
     @Test
     fun localPlaylistSortsSearchesAndPlays() {
