@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose helpers the shrinker merged under J5.E_2: r is currentBackStackEntryAsState; c the main thread once cached; d is a list's title line (NavigationTitle(title, modifier, onClick)). a is the settings section backup and restore (app.ui.settings.SettingsScreens).
+// Stand-in for navigation-compose helpers the shrinker merged under J5.E_2: r is currentBackStackEntryAsState; c the main thread once cached; d is a list's title line (NavigationTitle(title, modifier, onClick), widgets.ComposeHelpers.titledContent). a is the settings section backup and restore (app.ui.settings.SettingsScreens).
 package J5;
 
 public final class E_2 {
@@ -11,7 +11,7 @@ public final class E_2 {
 
     /** NavigationTitle(title, modifier, onClick): the title as a text, clickable when onClick is given */
     public static void d(String title, Object modifier, Object onClick, Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.Emit.text(composer, title, modifier).onClick = (kotlin.jvm.functions.Function0) onClick;
+        widgets.ComposeHelpers.titledContent(title, (ui.Modifier) modifier, (functions.ActionCallback) onClick, (runtime.ComposerImpl) composer, changed, defaults);
     }
 
     /** The settings section settings/backup_restore (ScaffoldContent kind 18): app.ui.settings.SettingsScreens draws it. */

@@ -1,4 +1,4 @@
-// Stand-in for the app's screen functions the first commit calls under the shrunk name a.a_2: a is the browse page (route browse/{browseId}?params={params}, ScaffoldContent kind 1, called with a BrowseViewModel), handing on to app.ui.screens2.ScreenComponents; i is the settings section privacy (app.ui.settings.SettingsScreens). g and f are the settings rows (PreferenceEntry, ListPreference) whose restart lambda is app.ui.compose.TitledContentLambda, written from it.
+// Stand-in for the app's screen functions the first commit calls under the shrunk name a.a_2: a is the browse page (route browse/{browseId}?params={params}, ScaffoldContent kind 1, called with a BrowseViewModel), handing on to app.ui.screens2.ScreenComponents; i is the settings section privacy (app.ui.settings.SettingsScreens). g and f are the settings rows (PreferenceEntry, ListPreference) whose restart lambda is app.ui.compose.TitledContentLambda, written from it; n is the switch row (SwitchPreference, restart app.ui.compose.CheckboxItemContent).
 package a;
 
 public final class a_2 {
@@ -65,6 +65,23 @@ public final class a_2 {
         P.p0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.ui.compose.TitledContentLambda((b0.r_2) modifier, title, icon, selectedValue, values, valueText, onValueSelected, isEnabled, changed, defaults);
+        }
+    }
+
+    /**
+     * SwitchPreference(modifier, title, description, icon, checked, onCheckedChange, isEnabled): a settings row
+     * (PreferenceEntry) with a switch; a click on the row or the switch hands the new state to onCheckedChange.
+     */
+    public static void n(b0.r_2 modifier, V5.e_2 title, String description, V5.e_2 icon, boolean checked, V5.c_2 onCheckedChange, boolean isEnabled,
+            P.r_2 composer, int changed, int defaults) {
+        composer.c0(-1823516893);
+        g(modifier, title, description, null, icon, (c, switchChanged) -> {
+            androidx.compose.ui.platform.Emit.toggle(c, "switch", checked, (kotlin.jvm.functions.Function1) onCheckedChange::invoke, isEnabled, null);
+            return kotlin.Unit.INSTANCE;
+        }, () -> onCheckedChange.invoke(!checked), isEnabled, composer, 0, 0);
+        P.p0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.CheckboxItemContent(modifier, title, description, icon, checked, onCheckedChange, isEnabled, changed, defaults);
         }
     }
 }

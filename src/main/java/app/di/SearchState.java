@@ -32,6 +32,12 @@ public class SearchState implements functions.ValueCallback {
                 // provider's name.
                 ((Function1) this.first).invoke(new ItemList(Collections.singletonList(new LyricsResult((String) this.second, (String) obj))));
                 return Unit.INSTANCE;
+            case 6:
+                // The text dialog's keyboard action (app.ui.compose.DefaultDialogContent): first is onDone, second the
+                // field's value, third onDismiss.
+                ((Function1) this.first).invoke(((P0.B_2) this.second).text());
+                ((kotlin.jvm.functions.Function0) this.third).invoke();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

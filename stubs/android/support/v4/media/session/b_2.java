@@ -79,7 +79,8 @@ public final class b_2 {
      * draws, or, while the player's lyrics button (PlayerController.showLyrics) is on, the playing song's lyrics
      * (app.ui.compose.LyricsPanel.Lyrics).
      */
-    public static void l(kotlin.jvm.functions.Function0 sliderPositionProvider, Object modifier, Boolean isPlayerExpanded, long accentColor, P.r_2 composer, int changed) {
+    public static void l(kotlin.jvm.functions.Function0 sliderPositionProvider, Object modifier, Boolean isPlayerExpanded, long accentColor, Object composerArg, int changed) {
+        P.r_2 composer = (P.r_2) composerArg;
         app.media.track.PlayerController playerConnection = (app.media.track.PlayerController) composer.l(app.di.AppLocals.localPlayerController);
         if (Boolean.TRUE.equals(isPlayerExpanded) && playerConnection != null && (Boolean) playerConnection.showLyrics.getValue()) {
             app.ui.compose.LyricsPanel.Lyrics(sliderPositionProvider, modifier, composer, 0);
