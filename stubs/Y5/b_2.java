@@ -1,5 +1,5 @@
 // Thin adapter: Y5.b_2 is a shrunk class the shrinker merged from kotlinx-coroutines helpers (O = context plus,
-// Z = startUndispatchedOrReturn) and Compose helpers (added on the Compose stand-in's side). h is the settings section player (app.ui.settings.SettingsScreens).
+// Z = startUndispatchedOrReturn) and Compose helpers (added on the Compose stand-in's side). h is the settings section player (app.ui.settings.SettingsScreens). k is the app's playing indicator over an item's artwork (only drawn).
 package Y5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -43,5 +43,9 @@ public class b_2 {
     /** The settings section settings/player (ScaffoldContent kind 14): app.ui.settings.SettingsScreens draws it. */
     public static void h(O2.D_2 navController, A.A0_2 scrollBehavior, Object composer, int changed) {
         app.ui.settings.SettingsScreens.player(navController, scrollBehavior, (P.r_2) composer);
+    }
+
+    /** PlayingIndicatorBox(modifier, isActive, playWhenReady, color): animated bars over the playing item's artwork, which only draw. */
+    public static void k(b0.r_2 modifier, boolean isActive, boolean playWhenReady, long color, P.r_2 composer, int changed, int defaults) {
     }
 }

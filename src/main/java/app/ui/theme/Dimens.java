@@ -1,0 +1,14 @@
+package app.ui.theme;
+
+/**
+ * Sizes of the list and grid items, in dp: a list row's thumbnail, a grid tile, and the corner radius both are clipped
+ * to (the radius of design.Dimens' overlay shape).
+ */
+public class Dimens {
+    public static final float thumbnailSize = 48;
+    public static final float itemSize = 128;
+    public static final float cornerRadius = 6;
+
+    protected Dimens() {
+    }
+}
