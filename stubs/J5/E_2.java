@@ -11,7 +11,14 @@ public final class E_2 {
 
     /** NavigationTitle(title, modifier, onClick): the title as a text, clickable when onClick is given */
     public static void d(String title, Object modifier, Object onClick, Object composer, int changed, int defaults) {
-        widgets.ComposeHelpers.titledContent(title, (ui.Modifier) modifier, (functions.ActionCallback) onClick, (runtime.ComposerImpl) composer, changed, defaults);
+        kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) onClick;
+        functions.ActionCallback onAction = click == null || click instanceof functions.ActionCallback ? (functions.ActionCallback) click : new functions.ActionCallback() {
+            @Override
+            public Object invoke() {
+                return click.invoke();
+            }
+        };
+        widgets.ComposeHelpers.titledContent(title, (ui.Modifier) modifier, onAction, (runtime.ComposerImpl) composer, changed, defaults);
     }
 
     /** The settings section settings/backup_restore (ScaffoldContent kind 18): app.ui.settings.SettingsScreens draws it. */
