@@ -162,14 +162,9 @@ public final class ScreenComponents {
         if (history != null && !history.isEmpty()) {
             String title = f4.a_2.Q(com.bridabex.flowtune.R.string.history, composer);
             androidx.compose.ui.platform.Emit.text(composer, title, null);
-            for (int index = 0; index < history.size(); index++) {
-                int startIndex = index;
-                app.db.entities.PageItem song = (app.db.entities.PageItem) history.get(index);
-                SongRow((androidx.compose.runtime.Composer) composer, song, () -> {
-                    playOrPause(playerConnection, history, startIndex, title);
-                    return kotlin.Unit.INSTANCE;
-                }).onLongClick = songMenuAction(menuState, song, navController, activity);
-            }
+            // Its songs: the first commit's grid body (QuickPicksGridContent kind 1, cells GridItemContent).
+            lazy.LazyGrids.lazyHorizontalGrid(null, null, null, null, false, null, null, null, true, new app.ui.screens.QuickPicksGridContent(history, activity.getDatabase(), 0f,
+                    new androidx.compose.runtime.SnapshotMutableStateImpl(null), new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE), new q0.b_2(), menuState, navController, playerConnection, 1), composer, 0, 0);
         }
         menuSheet(menuState, composer);
         if (homePage == null) {
