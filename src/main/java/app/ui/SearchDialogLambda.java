@@ -2,7 +2,7 @@ package app.ui;
 
 import android.support.v4.media.session.QueryDialogs;
 
-import app.library.DismissLambdaReference;
+import app.ui.screens.DismissLambdaReference;
 
 import kotlin.jvm.internal.Intrinsics;
 
