@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * index): a library song's id, a catalogue item's id, else the item itself. Kinds tell the lists
  * that build it apart.
  */
-public final class ItemMapper extends Lambda implements Function1 {
+public class ItemMapper extends Lambda implements Function1 {
     public final int kind;
 
     public ItemMapper(int kind) {
