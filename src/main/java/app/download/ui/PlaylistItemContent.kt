@@ -37,17 +37,17 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import app.db.tasks.DatabaseScope
 import app.headers.CallbackResult
-import app.models.codec.BaseItem
+import app.viewmodels.LyricsResult as BaseItem
 import app.media.track.PlayerController
-import app.models.TrackMetadata
-import app.models.codec.ContentItem
+import app.ui.state.ScreenState as TrackMetadata
+import app.models.codec.BaseItem as ContentItem
 import app.models.codec.SongItem
 import app.ui.compat.StringResources
 import app.ui.component.MediaMetadataListItem
 import app.ui.component.SongListItem
-import app.ui.menu.MenuState
-import app.ui.navigation.AppNavigator
-import app.ui.queue.QueueController
+import app.ui.compose.MenuState
+import O2.D_2 as AppNavigator
+import app.ui.compose.StateHolderRef as QueueController
 import app.viewmodels.LyricsViewModel
 
 /**

@@ -102,6 +102,20 @@ class PlayerController(@JvmField val service: MusicService) : PlayerListener {
         service.addItems(items)
     }
 
+    /**
+     * A catalogue song's row tapped: the playing song (current) pauses or resumes, another starts its radio (the song's
+     * watch endpoint, or one for its id), as PlayOrPauseSong does for a library song.
+     */
+    fun play(item: app.models.codec.BaseItem, current: androidx.compose.runtime.State<app.ui.state.ScreenState?>) {
+        val song = item as app.models.codec.SongItem
+        if (song.id == current.value?.id) {
+            app.utils.ItemComposables.togglePlayPause(player)
+        } else {
+            service.playQueue(app.input.ScrollBehavior(song.endpoint ?: com.bridabex.solsatro.models.WatchEndpoint(videoId = song.id),
+                app.ui.screens2.ScreenComponents.toVideoModel(song)), true)
+        }
+    }
+
     /** Puts items right after the song playing now (at the start of an empty queue). */
     fun playNext(items: List<MediaItem>) {
         player.addMediaItems(if (player.mediaItemCount == 0) 0 else player.currentMediaItemIndex + 1, items)

@@ -27,6 +27,11 @@ public final class StringResources {
         return fromMediaItem((E1.M_2) mediaItem);
     }
 
+    /** The queue entry's song as PlaylistItemContent's queue rows read it (toItem's other name). */
+    public static ScreenState toTrackMetadata(app.headers.CallbackResult mediaItem) {
+        return toItem(mediaItem);
+    }
+
     /** The player's item for a song's metadata. */
     public static MediaItem toMediaItemFromMetadata(ScreenState metadata) {
         return app.media.track.MediaItemsKt.toListItem(metadata);

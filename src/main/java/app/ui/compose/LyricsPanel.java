@@ -121,13 +121,23 @@ public final class LyricsPanel {
                 lyricsViewModel.search(metadata);
                 return kotlin.Unit.INSTANCE;
             }, true, null, null, null).description = "Search lyrics";
-            for (Object found : (Boolean) picking.getValue() ? results : java.util.Collections.emptyList()) {
-                LyricsResult result = (LyricsResult) found;
-                androidx.compose.ui.platform.Emit.button(composer, "item", (kotlin.jvm.functions.Function0) () -> {
-                    lyricsViewModel.selectLyrics(database, metadata, result);
-                    picking.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(result.getSource() + ": " + result.getLyrics().split("\n")[0]));
+            // The results' rows are the first commit's PlaylistItemContent (case 0): a tap closes the list and stores the
+            // picked lyrics; a row's arrow shows its whole text (expandedIndex).
+            composer.a0(-1207481352);
+            Object expandedSlot = composer.P();
+            if (expandedSlot == empty) {
+                expandedSlot = new SnapshotMutableStateImpl(-1);
+                composer.k0(expandedSlot);
+            }
+            composer.r(false);
+            List shown = (Boolean) picking.getValue() ? results : java.util.Collections.emptyList();
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                picking.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.download.ui.PlaylistItemContent row = new app.download.ui.PlaylistItemContent(shown, dismiss, lyricsViewModel, database, metadata, expandedSlot, 0);
+            for (int index = 0; index < shown.size(); index++) {
+                row.invoke(y.c_2.INSTANCE, index);
             }
         }
         if (lyrics == null) {

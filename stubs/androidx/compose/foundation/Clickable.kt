@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation's Modifier.clickable / combinedClickable as Kotlin files call them:
+// the click (and long click) go on the node the modifier marks in the screen tree (ModifierElements.Clickable).
+@file:JvmName("ClickableKt")
+
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierElements
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
+    ModifierElements.with(this, ModifierElements.Clickable(enabled, onClickLabel, onClick, null))
+
+fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
+    ModifierElements.with(this, ModifierElements.Clickable(enabled, null, onClick, onLongClick))

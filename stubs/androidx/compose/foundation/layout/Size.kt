@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout's size modifiers as Kotlin files call them (fillMaxWidth, size,
+// width): nothing is laid out, the modifier is handed on.
+@file:JvmName("SizeKt")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
+
+fun Modifier.size(size: Dp): Modifier = this
+
+fun Modifier.width(width: Dp): Modifier = this

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material.icons.Icons: the icon sets; Default is Filled.
+package androidx.compose.material.icons
+
+object Icons {
+    object Filled
+
+    val Default = Filled
+}

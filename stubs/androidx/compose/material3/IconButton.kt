@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.IconButton as Kotlin files call it: a clickable button node of the screen
+// tree labelled by its content (the icon).
+@file:JvmName("IconButtonKt")
+
+package androidx.compose.material3
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.emitNode
+
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) {
+    val node = emitNode("button", modifier, content)
+    node.onClick = onClick
+    node.enabled = enabled
+}
