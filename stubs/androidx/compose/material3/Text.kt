@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.Text as Kotlin files call it: a text node in the screen tree of the
-// composer that is composing now; colour, overflow, line count and style are not laid out.
+// composer that is composing now, cut to maxLines lines (an ellipsis marks the cut); colour and style are not laid out.
 @file:JvmName("TextKt")
 
 package androidx.compose.material3
@@ -17,5 +17,7 @@ fun Text(
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
 ) {
-    Emit.text(ComposeHost.composing()!!.composer(), text, modifier)
+    val lines = text.split('\n')
+    val shown = if (lines.size <= maxLines) text else lines.take(maxLines).joinToString("\n") + if (overflow == TextOverflow.Ellipsis) "…" else ""
+    Emit.text(ComposeHost.composing()!!.composer(), shown, modifier)
 }

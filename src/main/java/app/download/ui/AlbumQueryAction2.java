@@ -3,7 +3,7 @@ package app.download.ui;
 import app.db.tasks.DatabaseScope;
 import app.db.entities.AlbumEntity;
 import app.db.entities.AlbumWithSongs;
-import app.pages.AlbumPage;
+import app.models.codec.AlbumPage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
