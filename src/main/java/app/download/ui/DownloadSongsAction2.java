@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.db.entities.ItemState;
 import app.db.entities.PageItem;
-import app.state.ScreenState;
+import app.ui.state.ScreenState;
 import com.google.common.collect.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,14 +44,14 @@ public final class DownloadSongsAction2 implements Function0 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     ScreenState screenState = (ScreenState) it.next();
-                    // The url is parsed once for the URI, and the same string fills both the first
+                    // The id is parsed once for the URI, and the same string fills both the first
                     // and the sixth request argument.
-                    Uri parse = Uri.parse(screenState.url);
-                    // The text goes out as UTF-8 bytes. A null text throws here and stops the
+                    Uri parse = Uri.parse(screenState.id);
+                    // The title goes out as UTF-8 bytes. A null title throws here and stops the
                     // remaining items in the loop.
-                    byte[] bytes = screenState.text.getBytes(Charsets.UTF_8);
+                    byte[] bytes = screenState.title.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                    DownloadUtils.enqueue(context, new DownloadRequest(screenState.url, parse, null, ImmutableList.of(), null, screenState.url, bytes));
+                    DownloadUtils.enqueue(context, new DownloadRequest(screenState.id, parse, null, ImmutableList.of(), null, screenState.id, bytes));
                 }
                 return unit;
             case 1:
@@ -60,21 +60,21 @@ public final class DownloadSongsAction2 implements Function0 {
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
                     PageItem pageItem = (PageItem) it2.next();
-                    Uri parse2 = Uri.parse(pageItem.song.url);
-                    String str = pageItem.song.url;
-                    byte[] bytes2 = pageItem.song.lyrics.getBytes(Charsets.UTF_8);
+                    Uri parse2 = Uri.parse(pageItem.song.id);
+                    String str = pageItem.song.id;
+                    byte[] bytes2 = pageItem.song.title.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                     DownloadUtils.enqueue(context, new DownloadRequest(str, parse2, null, ImmutableList.of(), null, str, bytes2));
                 }
                 return unit;
-            // Removal is keyed by song url, which is the first argument every enqueue branch uses.
+            // Removal is keyed by song id, which is the first argument every enqueue branch uses.
             // Both sides must keep the same key.
             case 2:
                 Intrinsics.checkNotNullParameter(iterable, "$songs");
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
-                    DownloadUtils.remove(context, ((ItemState) it3.next()).pageItem.song.url);
+                    DownloadUtils.remove(context, ((ItemState) it3.next()).pageItem.song.id);
                 }
                 return unit;
             // Same as case 1, except each PageItem is reached through an ItemState.
@@ -84,9 +84,9 @@ public final class DownloadSongsAction2 implements Function0 {
                 Iterator it4 = iterable.iterator();
                 while (it4.hasNext()) {
                     ItemState itemState = (ItemState) it4.next();
-                    Uri parse3 = Uri.parse(itemState.pageItem.song.url);
-                    String str2 = itemState.pageItem.song.url;
-                    byte[] bytes3 = itemState.pageItem.song.lyrics.getBytes(Charsets.UTF_8);
+                    Uri parse3 = Uri.parse(itemState.pageItem.song.id);
+                    String str2 = itemState.pageItem.song.id;
+                    byte[] bytes3 = itemState.pageItem.song.title.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes3, "getBytes(...)");
                     DownloadUtils.enqueue(context, new DownloadRequest(str2, parse3, null, ImmutableList.of(), null, str2, bytes3));
                 }

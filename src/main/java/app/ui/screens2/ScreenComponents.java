@@ -1165,8 +1165,8 @@ public final class ScreenComponents {
     /**
      * ClearQueueDialog(songSelection, onDismiss, clearAction, keys): the selection menu of a song list for the chosen
      * songs (PageItems, in list order): play, shuffle, replace the queue, add to the queue (SongsAddAction), add to a
-     * playlist (songs already in it are listed, to add anyway or not), download or remove the downloads
-     * (DownloadSongsAction). An action closes the menu (onDismiss) and clears the selection (clearAction).
+     * playlist (songs already in it are listed, to add anyway or not), download (DownloadSongsAction2) or remove the
+     * downloads. An action closes the menu (onDismiss) and clears the selection (clearAction).
      */
     public static void ClearQueueDialog(java.util.ArrayList songSelection, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 clearAction,
             java.util.List keys, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -1211,7 +1211,7 @@ public final class ScreenComponents {
             picking.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, !picked.isEmpty(), null, null, null).description = "Add to playlist";
-        kotlin.jvm.functions.Function0 download = new app.download.ui.DownloadSongsAction(pickedState, activity, 1);
+        kotlin.jvm.functions.Function0 download = new app.download.ui.DownloadSongsAction2(picked, activity, 1);
         androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
             download.invoke();
             return done.invoke();

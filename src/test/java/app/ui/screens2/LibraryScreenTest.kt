@@ -242,5 +242,13 @@ class LibraryScreenTest {
         assertTrue(screen(), screen().contains("Cancel"))
         tap("OK")
         assertFalse(screen(), screen().contains("OK"))
+
+        // Download enqueues every selected song's download
+        if (!screen().contains(" selected")) tap("Select")
+        if (!screen().contains("3 selected")) tap("Select all")
+        assertTrue(screen(), screen().contains("3 selected"))
+        tap("Download")
+        for (i in 0 until 100) if (scope().downloads.value.keys.containsAll(listOf("a", "b", "c"))) break else screen()
+        assertEquals(setOf("a", "b", "c"), scope().downloads.value.keys.intersect(setOf("a", "b", "c")))
     }
 }
