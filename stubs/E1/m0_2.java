@@ -2,7 +2,10 @@
 package E1;
 
 public class m0_2 {
-    public final M_2 c;
+    public M_2 c;
+
+    public m0_2() {
+    }
 
     public m0_2(M_2 mediaItem) {
         this.c = mediaItem;

@@ -18,4 +18,9 @@ public final class E_2 {
     public static void a(O2.D_2 navController, A.A0_2 scrollBehavior, Object composer, int changed) {
         app.ui.settings.SettingsScreens.backupRestore(navController, scrollBehavior, (P.r_2) composer);
     }
+
+    /** Modifier.reorderable(state): the drags are the host's; the modifier does nothing. */
+    public static b0.r_2 J(Object reorderState) {
+        return b0.o_2.b;
+    }
 }

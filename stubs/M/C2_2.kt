@@ -2,4 +2,4 @@
 // material.DialogHost (SnackbarHost, N1_2.h, shows its snackbar).
 package M
 
-open class C2_2 : material.DialogHost()
+open class C2_2 : compose.material.DialogHost()

@@ -44,4 +44,16 @@ public class b_2 {
     public static void h(O2.D_2 navController, A.A0_2 scrollBehavior, Object composer, int changed) {
         app.ui.settings.SettingsScreens.player(navController, scrollBehavior, (P.r_2) composer);
     }
+
+    /** rememberReorderableLazyListState(onMove, onDragEnd): the reorder state, remembered (Compose helper). */
+    public static T6.n_2 T(kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function2 onDragEnd, P.r_2 composer) {
+        composer.a0(-1466917861);
+        Object remembered = composer.P();
+        if (remembered == P.m_2.a) {
+            remembered = new T6.n_2(onMove, onDragEnd);
+            composer.k0(remembered);
+        }
+        composer.r(false);
+        return (T6.n_2) remembered;
+    }
 }

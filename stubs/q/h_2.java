@@ -4,7 +4,7 @@ package q;
 public final class h_2 {
     /** LazyColumn(modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScroll, content) */
     public static void c(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean userScroll, Object content, Object composer, int changed, int defaults) {
-        list(composer, "list", modifier, content);
+        list(composer, "list", modifier, content, state);
     }
 
     /** LazyRow(...) */
@@ -13,8 +13,16 @@ public final class h_2 {
     }
 
     static void list(Object composer, String kind, Object modifier, Object content) {
+        list(composer, kind, modifier, content, null);
+    }
+
+    /** The list's state (a y.y_2) keeps the keys of the items the body declared. */
+    static void list(Object composer, String kind, Object modifier, Object content, Object state) {
         y.i_2 scope = new y.i_2();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        if (state instanceof y.y_2) {
+            ((y.y_2) state).keys = scope.keys();
+        }
         androidx.compose.ui.platform.ScreenNode n = new androidx.compose.ui.platform.ScreenNode(kind).modifier(modifier);
         androidx.compose.runtime.Composer cp = (androidx.compose.runtime.Composer) composer;
         cp.beginScreenNode(n);

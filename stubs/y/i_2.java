@@ -15,6 +15,21 @@ public class i_2 {
         entries.add(new Object[] {count, key, itemContent});
     }
 
+    /** The declared items' keys in order (an items block's key function is given each index). */
+    public java.util.List<Object> keys() {
+        java.util.List<Object> keys = new java.util.ArrayList<>();
+        for (Object[] e : entries) {
+            int count = (Integer) e[0];
+            if (count < 0) {
+                keys.add(e[1]);
+            }
+            for (int i = 0; i < count; i++) {
+                keys.add(e[1] == null ? null : ((kotlin.jvm.functions.Function1) e[1]).invoke(i));
+            }
+        }
+        return keys;
+    }
+
     /** Shows every declared item in order, each in its own group of the composer. */
     public void show(Object composer) {
         androidx.compose.runtime.Composer cp = (androidx.compose.runtime.Composer) composer;

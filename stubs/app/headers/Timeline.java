@@ -16,6 +16,7 @@ public final class Timeline implements E1.v_2 {
 
     public TimelineWindow getWindow(int index, TimelineWindow window, long defaultPositionProjectionUs) {
         window.mediaItem = (media.MediaItem) items.get(index);
+        window.c = window.mediaItem;
         window.index = index;
         window.key = window.mediaItem;
         return window;

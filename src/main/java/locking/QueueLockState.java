@@ -1,16 +1,15 @@
 package locking;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 /**
  * Whether the queue is locked against editing (no swipe to remove, no reorder); the state reads
- * and writes go to locked.
+ * and writes go to locked (the queue sheet's setting).
  */
 public final class QueueLockState implements app.preferences.PreferenceStore {
-    public final SnapshotMutableStateImpl locked;
+    public final P.a0_2 locked;
 
-    public QueueLockState(boolean locked) {
-        this.locked = new SnapshotMutableStateImpl(Boolean.valueOf(locked));
+    /** The lock kept in a setting's state (the queue sheet's). */
+    public QueueLockState(P.a0_2 locked) {
+        this.locked = locked;
     }
 
     @Override

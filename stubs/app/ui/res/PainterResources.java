@@ -1,4 +1,5 @@
-// Thin adapter for kotlin-stdlib's kotlin.ranges.RangesKt (coerceIn) under the name app.ui.res.PainterResources.clamp, as the player files call it.
+// Thin adapter for kotlin-stdlib's kotlin.ranges.RangesKt (coerceIn) under the name app.ui.res.PainterResources.clamp, as the player files call it;
+// G is Compose's pluralStringResource and D the player's time text (m:ss, or h:mm:ss from an hour), merged under the same name.
 package app.ui.res;
 
 public final class PainterResources {
@@ -8,5 +9,15 @@ public final class PainterResources {
     /** coerceIn(value, min, max) */
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static String G(int id, int count, Object[] args, Object composer) {
+        return f4.a_2.G(id, count, args, composer);
+    }
+
+    public static String D(long durationMs) {
+        long seconds = durationMs / 1000;
+        return seconds >= 3600 ? String.format(java.util.Locale.US, "%d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)
+                : String.format(java.util.Locale.US, "%d:%02d", seconds / 60, seconds % 60);
     }
 }

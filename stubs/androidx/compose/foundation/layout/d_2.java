@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public final class d_2 {
     /** fillMaxWidth() */
-    public static final b0.r_2 c = b0.o_2.b;
+    public static final FillElement c = new FillElement();
 
     public static b0.r_2 c(Object... args) {
         return androidx.compose.ui.ModifierElements.pass(args);

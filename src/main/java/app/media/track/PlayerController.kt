@@ -1,5 +1,7 @@
 package app.media.track
 
+import app.headers.Timeline
+import app.headers.TimelineWindow
 import app.input.InputHost
 import app.player.InputConnectionState
 import app.player.PlayerListener
@@ -43,7 +45,7 @@ class PlayerController(@JvmField val service: MusicService) : PlayerListener {
     val mediaMetadata = MutableStateFlow(player.currentMediaItem)
 
     @JvmField
-    val queueWindows = MutableStateFlow(player.mediaItems)
+    val queueWindows = MutableStateFlow(windows())
 
     @JvmField
     val queueTitle = MutableStateFlow(service.queueTitle)
@@ -127,20 +129,26 @@ class PlayerController(@JvmField val service: MusicService) : PlayerListener {
     }
 
     override fun onTimelineChanged(reason: Int) {
-        queueWindows.value = player.mediaItems
+        queueWindows.value = windows()
         queueTitle.value = service.queueTitle
         updateCanSkip()
     }
 
     override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
         this.shuffleModeEnabled.value = shuffleModeEnabled
-        queueWindows.value = player.mediaItems
+        queueWindows.value = windows()
         updateCanSkip()
     }
 
     override fun onRepeatModeChanged(repeatMode: Int) {
         this.repeatMode.value = repeatMode
         updateCanSkip()
+    }
+
+    /** The player's timeline windows, one per queue item (the queue sheet lists them). */
+    private fun windows(): List<TimelineWindow> {
+        val timeline = Timeline(player.mediaItems)
+        return List(timeline.windowCount) { timeline.getWindow(it, TimelineWindow(), 0L) }
     }
 
     private fun updateCanSkip() {

@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import app.callbacks.DatabaseOpCallback;
+import app.db.callbacks.DatabaseOpCallback;
 import app.datastore.PersistentState;
 import app.media.track.PlayerController;
-import app.models.ScreenState;
+import app.ui.state.ScreenState;
 import app.ui.compat.StringResources;
 import app.ui.compose.DeferredStateCalculator;
 import app.ui.compose.DialogState;

@@ -22,6 +22,16 @@ public final class StringResources {
         return new ScreenState(item.mediaId, item.title, Collections.emptyList(), (int) (item.durationMs / 1000), item.artworkUri, null);
     }
 
+    /** fromMediaItem under the name the queue sheet calls it. */
+    public static ScreenState C(E1.M_2 mediaItem) {
+        return fromMediaItem(mediaItem);
+    }
+
+    /** painterResource(id) under the name the queue sheet calls it. */
+    public static n0.b_2 H(int id, Object composer, int changed) {
+        return d3.a_2.H(id, composer, changed);
+    }
+
     /** What the player shows of its item (SongLookupFunction's name for fromMediaItem). */
     public static ScreenState toItem(app.headers.CallbackResult mediaItem) {
         return fromMediaItem((E1.M_2) mediaItem);

@@ -102,12 +102,13 @@ class PlayerScreenTest {
     fun queueSheetPlaysAnItemShufflesRepeatsAndClears() {
         val service = player()
         assertTrue(host().tap("queue_music"))
-        assertTrue(screen(), screen().contains("item (playing) *\n      text \"Song A\""))
+        assertTrue(screen(), screen().contains("item (playing) *\n        text \"Song A\""))
         assertTrue(host().tap("Song B"))
         assertEquals(1, service.player.currentMediaItemIndex)
-        assertTrue(host().tap("shuffle"))
+        // The first commit's sheet gives its shuffle and repeat buttons the icons ic_sort and ic_sort_alt.
+        assertTrue(host().tap("ic_sort"))
         assertTrue(service.player.shuffleModeEnabled)
-        assertTrue(host().tap("repeat"))
+        assertTrue(host().tap("ic_sort_alt"))
         assertEquals(2, service.player.repeatMode)
         // Back collapses the queue first, then the player.
         assertTrue(host().back())

@@ -1,0 +1,16 @@
+// Stand-in for the reorderable-list library's ReorderableLazyListState (shrunk T6.n_2): the reorder state (a ScopeHolder)
+// of the lazy list whose state is o; an item's position is its key's place among the keys that list showed.
+package T6;
+
+public final class n_2 extends app.ui.scope.ScopeHolder {
+    public final y.y_2 o = new y.y_2();
+
+    public n_2(kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function2 onDragEnd) {
+        super(java.util.Collections.emptyList(), key -> key, 0, onMove, onDragEnd);
+    }
+
+    @Override
+    public int positionOf(Object key) {
+        return o.keys.indexOf(key);
+    }
+}
