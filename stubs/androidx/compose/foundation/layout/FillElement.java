@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxSize/fillMaxWidth's modifier): it does nothing.
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxSize/Width/Height): nothing is laid out, so it does nothing.
 package androidx.compose.foundation.layout;
 
-public final class FillElement extends b0.o_2 {
+public class FillElement extends b0.o_2 {
 }

@@ -162,14 +162,9 @@ public final class ScreenComponents {
         if (history != null && !history.isEmpty()) {
             String title = f4.a_2.Q(com.bridabex.flowtune.R.string.history, composer);
             androidx.compose.ui.platform.Emit.text(composer, title, null);
-            for (int index = 0; index < history.size(); index++) {
-                int startIndex = index;
-                app.db.entities.PageItem song = (app.db.entities.PageItem) history.get(index);
-                SongRow((androidx.compose.runtime.Composer) composer, song, () -> {
-                    playOrPause(playerConnection, history, startIndex, title);
-                    return kotlin.Unit.INSTANCE;
-                }).onLongClick = songMenuAction(menuState, song, navController, activity);
-            }
+            // Its songs: the first commit's grid body (QuickPicksGridContent kind 1, cells GridItemContent).
+            lazy.LazyGrids.lazyHorizontalGrid(null, null, null, null, false, null, null, null, true, new app.ui.screens.QuickPicksGridContent(history, activity.getDatabase(), 0f,
+                    new androidx.compose.runtime.SnapshotMutableStateImpl(null), new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE), new q0.b_2(), menuState, navController, playerConnection, 1), composer, 0, 0);
         }
         menuSheet(menuState, composer);
         if (homePage == null) {
@@ -1165,8 +1160,8 @@ public final class ScreenComponents {
     /**
      * ClearQueueDialog(songSelection, onDismiss, clearAction, keys): the selection menu of a song list for the chosen
      * songs (PageItems, in list order): play, shuffle, replace the queue, add to the queue (SongsAddAction), add to a
-     * playlist (songs already in it are listed, to add anyway or not), download or remove the downloads
-     * (DownloadSongsAction). An action closes the menu (onDismiss) and clears the selection (clearAction).
+     * playlist (songs already in it are listed, to add anyway or not), download (DownloadSongsAction2) or remove the
+     * downloads. An action closes the menu (onDismiss) and clears the selection (clearAction).
      */
     public static void ClearQueueDialog(java.util.ArrayList songSelection, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 clearAction,
             java.util.List keys, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -1211,7 +1206,7 @@ public final class ScreenComponents {
             picking.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, !picked.isEmpty(), null, null, null).description = "Add to playlist";
-        kotlin.jvm.functions.Function0 download = new app.download.ui.DownloadSongsAction(pickedState, activity, 1);
+        kotlin.jvm.functions.Function0 download = new app.download.ui.DownloadSongsAction2(picked, activity, 1);
         androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
             download.invoke();
             return done.invoke();
