@@ -1,7 +1,7 @@
 // Stand-in name for X.ComposableLambdas under the package the files name: the same helpers, inherited.
 package lambdas;
 
-public final class ComposableLambdas extends X.ComposableLambdas {
+public class ComposableLambdas extends X.ComposableLambdas {
     /** rememberComposableLambda(key, block, composer) as this package's type (every remembered lambda is one). */
     public static lambdas.ComposableLambda remember(int key, Object block, Object composer) {
         return (lambdas.ComposableLambda) X.b_2.d(key, block, composer);

@@ -147,6 +147,11 @@ class LibraryScreenTest {
         assertTrue(screen(), screen().startsWith("screen local_playlist"))
         // Never set: the custom order, which has no direction
         assertEquals(listOf("charlie", "alpha", "bravo"), titles(listOf("charlie", "alpha", "bravo")))
+        // The sort menu is a popup: back dismisses it through its onDismissRequest, leaving the order as it was
+        tap("Custom order")
+        assertTrue(screen(), screen().contains("menu"))
+        assertTrue(ComposeHost.current().back())
+        assertFalse(screen(), screen().contains("menu"))
         tap("Custom order")
         tap("Name")
         tap("descending")
