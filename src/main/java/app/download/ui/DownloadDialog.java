@@ -54,16 +54,17 @@ public final class DownloadDialog {
         P.f0_2 pitch = (P.f0_2) ScreenComponents.rememberValue((androidx.compose.runtime.Composer) composer, 1718870103,
                 () -> new androidx.compose.runtime.MutableIntStateImpl((int) Math.round(12 * Math.log(playerConnection.player.getPitch()) / Math.log(2))));
         app.ui.compose.ViewCallbacks apply = new app.ui.compose.ViewCallbacks(playerConnection, tempo, pitch, 28);
-        Emit.node(composer, "dialog", b0.o_2.b, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        Function0 close = () -> {
+            visible.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
             Emit.text(c, "Tempo and pitch", null);
             new ProgressSection(apply, tempo, pitch, 1).invoke(c, 0);
             new ProgressSection(apply, tempo, pitch, 0).invoke(c, 0);
-            M.N1_2.g((Function0) () -> {
-                visible.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, null, app.player.ui.PlayerSheetSingletons.dialogButtonContent, c, 0, 0);
+            M.N1_2.g(close, null, true, null, null, null, null, null, null, app.player.ui.PlayerSheetSingletons.dialogButtonContent, c, 0, 0);
             return Unit.INSTANCE;
-        }, null);
+        }, composer);
     }
 
     private static Function0 open(O2.D_2 navController, StateHolderRef playerSheet, V5.a_2 onDismiss, String route) {

@@ -30,6 +30,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.ModifierElements;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.Emit;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import com.bridabex.flowtune.playback.MusicService;
 
@@ -131,31 +132,29 @@ public final class NavHosts {
         }
         app.ui.compose.AnimatedVisibilityHost.showAnimatedContent(b0.o_2.b, menuState, 0L, (P.r_2) composer, 0);
         if (((Boolean) showDetailsDialog.getValue()).booleanValue() && mediaMetadata != null) {
-            BackHandlerKt.BackHandler(true, (Function0) () -> {
+            AudioQualitySelection format = (AudioQualitySelection) P.d_2.x(service.currentFormat, composer, 8).getValue();
+            AndroidDialog_androidKt.Dialog((Function0) () -> {
                 showDetailsDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, composer, 0, 0);
-            AudioQualitySelection format = (AudioQualitySelection) P.d_2.x(service.currentFormat, composer, 8).getValue();
-            Emit.node(composer, "dialog", b0.o_2.b, (Function2) (c, flags) -> {
+            }, null, (Function2) (c, flags) -> {
                 detailsDialog(mediaMetadata, format, c);
                 M.N1_2.g((Function0) () -> {
                     showDetailsDialog.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null, PlayerSheetSingletons.dialogButtonContent, c, 0, 0);
                 return Unit.INSTANCE;
-            }, null);
+            }, composer);
         }
         if (((Boolean) showSleepTimerDialog.getValue()).booleanValue()) {
-            BackHandlerKt.BackHandler(true, (Function0) () -> {
+            // The sleep timer dialog: the minutes, their slider and "end of song" (ControlsLambda 1), then OK (ControlsLambda 0).
+            AndroidDialog_androidKt.Dialog((Function0) () -> {
                 showSleepTimerDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, composer, 0, 0);
-            // The sleep timer dialog: the minutes, their slider and "end of song" (ControlsLambda 1), then OK (ControlsLambda 0).
-            Emit.node(composer, "dialog", b0.o_2.b, (Function2) (c, changed) -> {
+            }, null, (Function2) (c, changed) -> {
                 new ControlsLambda(sleepTimerValue, playerConnection, showSleepTimerDialog).invoke(c, 0);
                 new ControlsLambda(playerConnection, showSleepTimerDialog, sleepTimerValue).invoke(c, 0);
                 return Unit.INSTANCE;
-            }, null);
+            }, composer);
         }
     }
 

@@ -81,5 +81,8 @@ class TempoPitchTest {
         assertTrue(screen(), screen().contains("text \"x2.0\"") && screen().contains("text \"-12\""))
         val buttons = host().nodes().filter { it.description == "+" || it.description == "-" }.map { it.description to it.enabled }
         assertEquals(listOf("-" to true, "+" to false, "-" to false, "+" to true), buttons)
+        // The dialog's window takes back: it closes the dialog through its onDismissRequest
+        assertTrue(host().back())
+        assertFalse(screen(), screen().contains("Tempo and pitch\""))
     }
 }
