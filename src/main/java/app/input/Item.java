@@ -1,0 +1,7 @@
+package app.input;
+
+/**
+ * An item that ConditionalPredicate's reference holds and ItemDefaults matches.
+ */
+public interface Item {
+}
