@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** An album with its songs; in stats, the songs listened (trackCount) and the time listened in ms (duration), null outside stats. */
-public final class AlbumWithSongs {
+public final class AlbumWithSongs implements app.library.LibraryEntry {
     public final AlbumEntity album;
     public final List songs;
     public final Integer trackCount;

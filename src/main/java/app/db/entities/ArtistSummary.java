@@ -3,7 +3,7 @@ package app.db.entities;
 import java.util.Objects;
 
 /** An artist with its song count and, in stats, the time listened. */
-public final class ArtistSummary {
+public final class ArtistSummary implements app.library.LibraryEntry {
     public final ArtistEntity artist;
     public final int songCount;
     public final Integer timeListened;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A entity with its song count and songs (for thumbnails). */
-public final class ItemModel {
+public final class ItemModel implements app.library.LibraryEntry {
     public final PlaylistEntity entity;
     public final int songCount;
     public final List songs;

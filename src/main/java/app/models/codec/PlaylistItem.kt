@@ -1,13 +1,15 @@
 package app.models.codec
 
-/** A catalogue playlist: id, name, author and the song count as the catalogue words it. */
-data class PlaylistItem(
-    @JvmField val id: String,
-    @JvmField val name: String,
-    @JvmField val author: ArtistInfo?,
+/** A catalogue playlist: id, name, author (its [artist]) and the song count as the catalogue words it. */
+class PlaylistItem(
+    id: String,
+    name: String,
+    author: ArtistInfo?,
     @JvmField val songCountText: String?,
     @JvmField val thumbnail: String,
-) : BaseItem() {
+) : MediaArtist(id, name, author) {
+    val author: ArtistInfo? get() = artist
+
     override fun isExplicit() = false
 
     override fun getId() = id

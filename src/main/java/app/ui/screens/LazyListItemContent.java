@@ -1,18 +1,18 @@
 package app.ui.screens;
 
-import app.dialogs.DialogContent;
-import app.library.AlbumWithSongs;
-import app.library.ArtistSummary;
-import app.library.ItemModel;
+import O2.NavController;
+import app.db.entities.AlbumWithSongs;
+import app.db.entities.ArtistSummary;
+import app.db.entities.ItemModel;
 import app.library.LibraryEntry;
 import app.models.codec.ArtistInfo;
 import app.models.codec.MediaArtist;
 import app.models.codec.MediaItem;
-import app.navigation.NavigationController;
-import app.player.ScreenMeta;
-import app.player.ScreenState;
+import q0.HapticFeedback;
+import app.ui.state.ScreenMeta;
+import app.ui.state.ScreenState;
 import app.state.PainterResources;
-import app.timer.SleepTimerController;
+import app.ui.compose.DialogState;
 import app.ui.screens2.ScreenComponents;
 import app.ui.settings.AlbumBody;
 import app.ui.settings.AlbumClick;
@@ -31,15 +31,15 @@ public final class LazyListItemContent extends Lambda implements Function4 {
     public final h6.B_2 target;
     public final P.T0_2 playerState;
     public final P.T0_2 flagState;
-    public final NavigationController navigator;
-    public final SleepTimerController clickHandler;
-    public final DialogContent actions;
+    public final HapticFeedback navigator;
+    public final DialogState clickHandler;
+    public final NavController actions;
 
     /**
      * This general constructor takes kind as its last argument. Values 0 to 10 pick a fixed row
      * layout, and any value above 11 falls through to the default branch.
      */
-    public LazyListItemContent(List items, n6.e_2 target, P.a0_2 playerState, P.a0_2 flagState, NavigationController navigator, SleepTimerController clickHandler, DialogContent actions, int kind) {
+    public LazyListItemContent(List items, n6.e_2 target, P.a0_2 playerState, P.a0_2 flagState, HapticFeedback navigator, DialogState clickHandler, NavController actions, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -404,10 +404,10 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     // state instead of reusing the previous type's slots.
                     boolean isItemModel = entry instanceof ItemModel;
                     b0.o_2 companion = b0.o_2.b;
-                    NavigationController navigator = this.navigator;
-                    DialogContent actions = this.actions;
+                    HapticFeedback navigator = this.navigator;
+                    NavController actions = this.actions;
                     h6.B_2 target = this.target;
-                    SleepTimerController clickHandler = this.clickHandler;
+                    DialogState clickHandler = this.clickHandler;
                     if (isItemModel) {
                         composer.a0(595414513);
                         ItemModel itemModel = (ItemModel) entry;
@@ -472,9 +472,9 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     boolean isItemModel = entry instanceof ItemModel;
                     b0.o_2 companion = b0.o_2.b;
                     h6.B_2 target = this.target;
-                    DialogContent actions = this.actions;
-                    SleepTimerController clickHandler = this.clickHandler;
-                    NavigationController navigator = this.navigator;
+                    NavController actions = this.actions;
+                    DialogState clickHandler = this.clickHandler;
+                    HapticFeedback navigator = this.navigator;
                     if (isItemModel) {
                         composer.a0(606867897);
                         ItemModel itemModel = (ItemModel) entry;
@@ -536,7 +536,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
      * This constructor fixes kind at 12, which the switch handles in its default branch. Only the
      * argument order differs from the other short constructor.
      */
-    public LazyListItemContent(List items, n6.e_2 target, NavigationController navigator, SleepTimerController clickHandler, DialogContent actions, P.a0_2 playerState, P.a0_2 flagState) {
+    public LazyListItemContent(List items, n6.e_2 target, HapticFeedback navigator, DialogState clickHandler, NavController actions, P.a0_2 playerState, P.a0_2 flagState) {
         super(4);
         this.kind = 12;
         this.items = items;
@@ -551,7 +551,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
     /**
      * This constructor fixes kind at 11, so it draws the entry list with the y.c_2 scope.
      */
-    public LazyListItemContent(List items, NavigationController navigator, SleepTimerController clickHandler, n6.e_2 target, DialogContent actions, P.a0_2 playerState, P.a0_2 flagState) {
+    public LazyListItemContent(List items, HapticFeedback navigator, DialogState clickHandler, n6.e_2 target, NavController actions, P.a0_2 playerState, P.a0_2 flagState) {
         super(4);
         this.kind = 11;
         this.items = items;

@@ -69,8 +69,8 @@ public final class ScreenComponents {
             androidx.compose.ui.platform.Emit.text(composer, item.getTitle(), null);
             java.util.List artists = item instanceof app.models.codec.SongItem ? ((app.models.codec.SongItem) item).artists
                     : item instanceof app.models.codec.AlbumItem ? ((app.models.codec.AlbumItem) item).artists
-                    : item instanceof app.models.codec.PlaylistItem && ((app.models.codec.PlaylistItem) item).author != null
-                    ? java.util.Collections.singletonList(((app.models.codec.PlaylistItem) item).author) : null;
+                    : item instanceof app.models.codec.PlaylistItem && ((app.models.codec.PlaylistItem) item).artist != null
+                    ? java.util.Collections.singletonList(((app.models.codec.PlaylistItem) item).artist) : null;
             if (artists != null && !artists.isEmpty()) {
                 StringBuilder names = new StringBuilder();
                 for (Object artist : artists) {
@@ -88,6 +88,26 @@ public final class ScreenComponents {
         if (restart != null) {
             restart.d = new app.ui.compose.ItemContent2(item, (ui.UiModifier) modifier, (scopes.WorkScope) scope, (functions.ThreeArgFunction) trailingContent, isActive, isPlaying, isSelected, changed, defaults);
         }
+    }
+
+    /** MediaArtistRow(playlist, modifier, scope, trailing, isActive, isPlaying, isSelected): a catalogue playlist's row, as MediaItemRow. */
+    public static void MediaArtistRow(app.models.codec.MediaArtist item, Object modifier, Object scope, Object trailingContent, boolean isActive, boolean isPlaying, boolean isSelected, Object composer, int changed, int defaults) {
+        MediaItemRow(item, modifier, scope, trailingContent, isActive, isPlaying, isSelected, composer, changed, defaults);
+    }
+
+    /** LazyTabItem(playlist, modifier, trailingContent, autoPlaylist): a library playlist's row, as PlaylistRow. */
+    public static void LazyTabItem(app.db.entities.ItemModel playlist, Object modifier, Object trailingContent, boolean autoPlaylist, Object composer, int changed, int defaults) {
+        PlaylistRow(playlist, modifier, trailingContent, autoPlaylist, composer, changed, defaults);
+    }
+
+    /** ArtistRow(artist, modifier, badges, trailingContent): a library artist's row, its name and song count. */
+    public static void ArtistRow(app.db.entities.ArtistSummary artist, Object modifier, Object badges, Object trailingContent, Object composer, int changed, int defaults) {
+        textRow(composer, "artist", modifier, null, trailingContent, artist.artist.name, String.valueOf(artist.songCount));
+    }
+
+    /** ArtistCard(artist, modifier, badges, fillMaxWidth): a library artist's grid card, its name. */
+    public static void ArtistCard(app.db.entities.ArtistSummary artist, Object modifier, Object badges, boolean fillMaxWidth, Object composer, int changed) {
+        textRow(composer, "artist card", modifier, null, null, artist.artist.name);
     }
 
     /**

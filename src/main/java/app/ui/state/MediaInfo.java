@@ -3,13 +3,9 @@ package app.ui.state;
 import java.util.Objects;
 
 /** An album of what the player shows: its id and title. */
-public class MediaInfo {
-    public final String id;
-    public final String title;
-
+public class MediaInfo extends ScreenMeta {
     public MediaInfo(String id, String title) {
-        this.id = id;
-        this.title = title;
+        super(id, title);
     }
 
     @Override

@@ -16,6 +16,8 @@ public final class ScreenState {
     public final Album album;
     /** The album again, under the name the album rows read to mark the playing one. */
     public final MediaInfo nowPlaying;
+    /** The album again, under the name the catalogue rows read. */
+    public final MediaInfo meta;
 
     public ScreenState(String id, String title, List<Artist> artists, int duration, String thumbnailUrl, Album album) {
         this.id = id;
@@ -25,6 +27,7 @@ public final class ScreenState {
         this.thumbnailUrl = thumbnailUrl;
         this.album = album;
         this.nowPlaying = album;
+        this.meta = album;
     }
 
     @Override

@@ -1,0 +1,38 @@
+package app.ui.screens;
+
+import app.db.entities.ItemModel;
+import app.models.codec.MediaArtist;
+import app.ui.compose.DialogState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The menu sheet of a playlist (a catalogue one or the library's): its name and author or song count. */
+public final class PlaylistMenuContent implements Function3 {
+    public final Object playlist;
+    public final DialogState menuState;
+
+    public PlaylistMenuContent(Object playlist, DialogState menuState) {
+        this.playlist = playlist;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        String title;
+        String subtitle;
+        if (playlist instanceof MediaArtist) {
+            MediaArtist item = (MediaArtist) playlist;
+            title = item.name;
+            subtitle = item.artist == null ? null : item.artist.name;
+        } else {
+            ItemModel item = (ItemModel) playlist;
+            title = item.entity.name;
+            subtitle = String.valueOf(item.songCount);
+        }
+        androidx.compose.ui.platform.Emit.text(composer, title, null);
+        if (subtitle != null) {
+            androidx.compose.ui.platform.Emit.text(composer, subtitle, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.lazy.grid helpers (shrunk z.m_2): a is LazyGridItemScope.animateItem, which
+// does nothing here.
+package z;
+
+public final class m_2 {
+    public static b0.r_2 a(Object... args) {
+        return androidx.compose.ui.ModifierElements.pass(args);
+    }
+}
