@@ -140,16 +140,25 @@ public final class ScreenComponents {
         }
     }
 
-    /** A row per catalogue item; tapping one plays the song or opens its page (NavigateToItem). */
-    private static void itemRows(java.util.List items, app.media.track.PlayerController playerConnection, O2.D_2 navController, Object composer) {
-        itemRows(items, playerConnection, navController, null, null, composer);
-    }
-
-    /** The same rows where a long-press on a song opens its menu in menuState. */
+    /**
+     * A row per catalogue item. Albums and playlists are drawn by the first commit's LazyListItemContent (kind 0 an album's
+     * row, 4 a playlist's): a tap opens its page, a long-press its menu in menuState; the playing song's album is marked.
+     * Songs and artists: a tap plays the song or opens the page (NavigateToItem), a long-press on a song opens its menu.
+     */
     private static void itemRows(java.util.List items, app.media.track.PlayerController playerConnection, O2.D_2 navController, app.ui.compose.MenuState menuState, com.bridabex.flowtune.MainActivity activity, Object composer) {
-        for (Object item : items) {
-            app.models.codec.BaseItem baseItem = (app.models.codec.BaseItem) item;
-            kotlin.jvm.functions.Function0 onLongClick = menuState == null || !(baseItem instanceof app.models.codec.SongItem) ? null : songMenuAction(menuState, baseItem, navController, activity);
+        Object playing = P.d_2.x(playerConnection.mediaMetadata, composer, 0).getValue();
+        P.a0_2 metadata = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
+        P.a0_2 isPlaying = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(P.d_2.x(playerConnection.isPlaying, composer, 0).getValue(), null);
+        n6.e_2 scope = rememberScope((androidx.compose.runtime.Composer) composer, 1718870020);
+        app.ui.screens.LazyListItemContent albumRows = new app.ui.screens.LazyListItemContent(items, scope, metadata, isPlaying, new q0.b_2(), (app.ui.compose.DialogState) menuState, navController, 0);
+        app.ui.screens.LazyListItemContent playlistRows = new app.ui.screens.LazyListItemContent(items, scope, metadata, isPlaying, new q0.b_2(), (app.ui.compose.DialogState) menuState, navController, 4);
+        for (int i = 0; i < items.size(); i++) {
+            app.models.codec.BaseItem baseItem = (app.models.codec.BaseItem) items.get(i);
+            if (baseItem instanceof app.models.codec.MediaItem || baseItem instanceof app.models.codec.MediaArtist) {
+                (baseItem instanceof app.models.codec.MediaItem ? albumRows : playlistRows).invoke(y.c_2.INSTANCE, i, composer, 0);
+                continue;
+            }
+            kotlin.jvm.functions.Function0 onLongClick = !(baseItem instanceof app.models.codec.SongItem) ? null : songMenuAction(menuState, baseItem, navController, activity);
             MediaItemRow(baseItem, androidx.compose.foundation.a_2.h(b0.o_2.b, false, onLongClick, new app.ui.screens.NavigateToItem(baseItem, playerConnection, navController), 47),
                     null, null, false, false, false, composer, 0, 0);
         }
@@ -224,7 +233,7 @@ public final class ScreenComponents {
         }
         if (!explorePage.getMoods().isEmpty()) {
             androidx.compose.ui.platform.Emit.text(composer, f4.a_2.Q(com.bridabex.flowtune.R.string.new_release_albums, composer), null);
-            itemRows(explorePage.getMoods(), playerConnection, navController, composer);
+            itemRows(explorePage.getMoods(), playerConnection, navController, songMenuHost(composer, 1718870021), activity, composer);
         }
         if (!explorePage.getMoodAndGenres().isEmpty()) {
             androidx.compose.ui.platform.Emit.text(composer, f4.a_2.Q(com.bridabex.flowtune.R.string.mood_and_genres, composer), null);
