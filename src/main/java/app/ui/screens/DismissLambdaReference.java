@@ -8,12 +8,17 @@ import kotlin.Unit;
  * state, or the sub-screens' backToMain(navController); index tells the places that build it
  * apart.
  */
-public class DismissLambdaReference extends FunctionReferenceImpl implements functions.ActionCallback {
+public class DismissLambdaReference extends FunctionReferenceImpl implements functions.ActionCallback, V5.Function0 {
     public final int index;
 
     public DismissLambdaReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
         super(arity, flags, owner, receiver, name, signature);
         this.index = index;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

@@ -74,6 +74,20 @@ class CatalogueScreensTest {
         screen { it.startsWith("screen album/al2") }
     }
 
+    // J5: a long-press on a catalogue album (LazyListItemContent) opens its menu; back closes it, and its artist entry opens
+    // the artist's page.
+    @Test
+    fun anAlbumLongPressOpensItsMenu() {
+        screen { "Albums for you" in it }
+        assertTrue(ComposeHost.current().longPress("Blue Album"))
+        screen { "View artist: Azure" in it }
+        assertTrue(ComposeHost.current().back())
+        assertTrue(screen { it.startsWith("screen home") }, "View artist" !in ComposeHost.current().screen())
+        assertTrue(ComposeHost.current().longPress("Blue Album"))
+        assertTrue(ComposeHost.current().tap("View artist: Azure"))
+        screen { it.startsWith("screen artist/") }
+    }
+
     // J5: a section title with a "more" endpoint (ComposeContent case 5) opens its browse page; a
     // title without one is no button.
     @Test
