@@ -6,7 +6,7 @@ import app.ui.compose.DialogState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The menu sheet of a playlist (a catalogue one or the library's): its name and author or song count. */
+/** The menu sheet of a playlist (a catalogue one or the library's) or a catalogue album: its name, and a playlist's author or song count. */
 public final class PlaylistMenuContent implements Function3 {
     public final Object playlist;
     public final DialogState menuState;
@@ -24,6 +24,9 @@ public final class PlaylistMenuContent implements Function3 {
             MediaArtist item = (MediaArtist) playlist;
             title = item.name;
             subtitle = item.artist == null ? null : item.artist.name;
+        } else if (playlist instanceof app.models.codec.BaseItem) {
+            title = ((app.models.codec.BaseItem) playlist).getTitle();
+            subtitle = null;
         } else {
             ItemModel item = (ItemModel) playlist;
             title = item.entity.name;

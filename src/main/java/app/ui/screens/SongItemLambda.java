@@ -5,23 +5,23 @@ import app.ui.compose.DialogState;
 import app.ui.screens2.ScreenComponents;
 import composables.ComposableLambdas;
 import kotlin.Unit;
-import coroutines.ListItemContent;
-import entities.ArtistSummary;
-import entities.ItemModel;
+import kotlinx.coroutines.CoroutineScope;
+import app.db.entities.ArtistSummary;
+import app.db.entities.ItemModel;
 import functions.ComposeContentFunction4;
-import haptics.HapticFeedback;
+import q0.HapticFeedback;
 import kotlin.jvm.internal.Lambda;
 import lazygrid.AnimatedItemModifiers;
 import lazygrid.AnimatedItemScope;
 import lazylist.LazyItemScope;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
-import navigation.NavController;
+import O2.NavController;
 import app.ui.settings.PlaylistActionLambda;
 import app.ui.settings.PlaylistDeleteAction;
 import app.ui.settings.SheetContentLambda;
 import runtime.Composer;
-import scopes.CoroutineScopeImpl;
+import kotlinx.coroutines.internal.ContextScope;
 import text.TextFormatting;
 
 import java.util.List;
@@ -36,10 +36,10 @@ public final class SongItemLambda extends Lambda implements ComposeContentFuncti
     public final List songs;
     public final HapticFeedback haptic;
     public final DialogState menuState;
-    public final ListItemContent coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final NavController navController;
 
-    public SongItemLambda(List songs, HapticFeedback haptic, DialogState menuState, CoroutineScopeImpl coroutineScope, NavController navController, int kind) {
+    public SongItemLambda(List songs, HapticFeedback haptic, DialogState menuState, ContextScope coroutineScope, NavController navController, int kind) {
         super(4);
         this.kind = kind;
         this.songs = songs;
@@ -54,7 +54,7 @@ public final class SongItemLambda extends Lambda implements ComposeContentFuncti
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         NavController navController = this.navController;
-        ListItemContent coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         List songs = this.songs;
         switch (this.kind) {
@@ -82,7 +82,7 @@ public final class SongItemLambda extends Lambda implements ComposeContentFuncti
                     // other kinds.
                     composer.startReplaceGroup(1414326247);
                     DialogState menuState = this.menuState;
-                    CoroutineScopeImpl scope = (CoroutineScopeImpl)coroutineScope;
+                    ContextScope scope = (ContextScope)coroutineScope;
                     HapticFeedback haptic = this.haptic;
                     ScreenComponents.MediaItemRow(song,
                             androidx.compose.foundation.a_2.h(companion, false, new SongMenuAction(haptic, menuState, song, scope, 0), new ObserveStateAction(navController, song, 0),
@@ -109,7 +109,7 @@ public final class SongItemLambda extends Lambda implements ComposeContentFuncti
                     MediaItem song = (MediaItem)songs.get(index);
                     composer.startReplaceGroup(-1205441603);
                     DialogState menuState = this.menuState;
-                    CoroutineScopeImpl scope = (CoroutineScopeImpl)coroutineScope;
+                    ContextScope scope = (ContextScope)coroutineScope;
                     HapticFeedback haptic = this.haptic;
                     ScreenComponents.MediaItemRow(song,
                             androidx.compose.foundation.a_2.h(companion, false, new SongMenuAction(haptic, menuState, song, scope, 5), new ObserveStateAction(navController, song, 5),
@@ -147,7 +147,7 @@ public final class SongItemLambda extends Lambda implements ComposeContentFuncti
                     String thumbnailUrl = summary.artist.thumbnailUrl;
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                     DialogState menuState = this.menuState;
-                    CoroutineScopeImpl scope = (CoroutineScopeImpl)coroutineScope;
+                    ContextScope scope = (ContextScope)coroutineScope;
                     HapticFeedback haptic = this.haptic;
                     ScreenComponents.ItemTitleBlock(title, subtitle, null, thumbnailUrl, false, false, false,
                             androidx.compose.foundation.lazy.a_2.a(itemScope,
@@ -175,7 +175,7 @@ public final class SongItemLambda extends Lambda implements ComposeContentFuncti
                     ArtistSummary summary = (ArtistSummary)songs.get(index);
                     composer.startReplaceGroup(651681838);
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-                    CoroutineScopeImpl scope = (CoroutineScopeImpl)coroutineScope;
+                    ContextScope scope = (ContextScope)coroutineScope;
                     HapticFeedback haptic = this.haptic;
                     DialogState menuState = this.menuState;
                     ScreenComponents.ArtistCard(summary,
@@ -207,7 +207,7 @@ public final class SongItemLambda extends Lambda implements ComposeContentFuncti
                     composer.startReplaceGroup(655020724);
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                     DialogState menuState = this.menuState;
-                    CoroutineScopeImpl scope = (CoroutineScopeImpl)coroutineScope;
+                    ContextScope scope = (ContextScope)coroutineScope;
                     HapticFeedback haptic = this.haptic;
                     ScreenComponents.ArtistItem(summary,
                             AnimatedItemModifiers.animateItem(itemScope,
@@ -235,7 +235,7 @@ public final class SongItemLambda extends Lambda implements ComposeContentFuncti
                     ItemModel playlist = (ItemModel)songs.get(index);
                     composer.startReplaceGroup(-1668529811);
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-                    CoroutineScopeImpl scope = (CoroutineScopeImpl)coroutineScope;
+                    ContextScope scope = (ContextScope)coroutineScope;
                     HapticFeedback haptic = this.haptic;
                     DialogState menuState = this.menuState;
                     ScreenComponents.PlaylistRow(playlist,
@@ -267,7 +267,7 @@ public final class SongItemLambda extends Lambda implements ComposeContentFuncti
                     composer.startReplaceGroup(-1662421199);
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                     DialogState menuState = this.menuState;
-                    CoroutineScopeImpl scope = (CoroutineScopeImpl)coroutineScope;
+                    ContextScope scope = (ContextScope)coroutineScope;
                     HapticFeedback haptic = this.haptic;
                     ScreenComponents.PlaylistItem(playlist,
                             AnimatedItemModifiers.animateItem(itemScope,

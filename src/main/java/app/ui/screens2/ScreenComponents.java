@@ -110,6 +110,16 @@ public final class ScreenComponents {
         textRow(composer, "artist card", modifier, null, null, artist.artist.name);
     }
 
+    /** ArtistCard(artist, modifier, badges, trailingContent): the home rows' name of ArtistRow. */
+    public static void ArtistCard(app.db.entities.ArtistSummary artist, Object modifier, Object badges, Object trailingContent, Object composer, int changed, int defaults) {
+        ArtistRow(artist, modifier, badges, trailingContent, composer, changed, defaults);
+    }
+
+    /** ArtistItem(artist, modifier, badges, fillMaxWidth): the home grid's name of ArtistCard. */
+    public static void ArtistItem(app.db.entities.ArtistSummary artist, Object modifier, Object badges, boolean fillMaxWidth, Object composer, int changed) {
+        ArtistCard(artist, modifier, badges, fillMaxWidth, composer, changed);
+    }
+
     /**
      * ItemTitleBlock(title, subtitle, badges, thumbnailUrl, isActive, isPlaying, isSelected, modifier): a list row's title
      * and subtitle, acting through the modifier's clickable.

@@ -1,12 +1,12 @@
 package app.ui.settings;
 
-import app.async.ListItemContent;
+import kotlinx.coroutines.CoroutineScope;
 import app.composables.ComposableLambda;
 import app.functions.ActionCallback;
-import app.haptics.HapticFeedback;
+import q0.HapticFeedback;
 import app.haptics.PlatformHapticFeedback;
 import kotlin.Unit;
-import app.model.ItemModel;
+import app.db.entities.ItemModel;
 import kotlinx.coroutines.internal.ContextScope;
 import app.ui.compose.DialogState;
 
@@ -18,7 +18,7 @@ public final class PlaylistActionLambda implements ActionCallback {
     public final HapticFeedback haptic;
     public final DialogState menuState;
     public final ItemModel playlist;
-    public final ListItemContent scope;
+    public final CoroutineScope scope;
 
     public PlaylistActionLambda(HapticFeedback hapticFeedback, DialogState dialogState, ItemModel itemModel, ContextScope contextScope, int i) {
         this.kind = i;
