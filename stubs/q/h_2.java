@@ -29,4 +29,9 @@ public final class h_2 {
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object alignment, Object label, Object contentKey, Object content, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposeCalls.content(content, k_2.INSTANCE, targetState, composer);
     }
+
+    /** enter togetherWith exit (a ContentTransform): nothing animates, so the enter transition stands for it. */
+    public static K i(K enter, L_2 exit) {
+        return enter;
+    }
 }

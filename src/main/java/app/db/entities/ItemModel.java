@@ -4,15 +4,14 @@ import java.util.List;
 import java.util.Objects;
 
 /** A entity with its song count and songs (for thumbnails). */
-public final class ItemModel implements app.library.LibraryEntry {
-    public final PlaylistEntity entity;
+public final class ItemModel extends app.data.entity.WrapperItem implements app.library.LibraryEntry {
     public final int songCount;
     public final List songs;
     /** The playlist's id, as the selection menu reads it. */
     public final String id;
 
     public ItemModel(PlaylistEntity entity, int songCount, List songs) {
-        this.entity = entity;
+        super(entity);
         this.songCount = songCount;
         this.songs = songs;
         this.id = entity.id;

@@ -10,12 +10,15 @@ public final class PageItem implements models.PageEntry {
     public final AlbumEntity album;
     /** The song, as the remove-download dialog reads it. */
     public final SongEntity entity;
+    /** The song's id, the key the lists give the row. */
+    public final String id;
 
     public PageItem(SongEntity song, List artists, AlbumEntity album) {
         this.song = song;
         this.artists = artists;
         this.album = album;
         this.entity = song;
+        this.id = song.id;
     }
 
     public SongEntity getSong() {

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import app.data.entity.ArtistEntity;
+import app.db.entities.ArtistEntity;
 import app.data.entity.WrapperItem;
 import app.models.codec.ArtistInfo;
 import app.models.codec.BaseItem;
 import app.models.codec.MediaItem;
 import app.models.codec.SongModel;
-import app.ui.state.PageItem;
+import app.db.entities.PageItem;
 
 import q.h_2;
 
