@@ -1,4 +1,4 @@
-// Stand-in for app.ui.screens.AlbumListContent while its file is still on the exclude list (18 errors: MapperLambda, LazyListItemContent, NavTransitionLambda...; delete this when it compiles): the album row/grid items SearchContentLambda kind 1 builds; no job reaches that kind, so it shows nothing.
+// Stand-in for app.ui.screens.AlbumListContent while its file is still on the exclude list (it waits on the excluded NavTransitionLambda and HistoryComposables and on ListItemCountContent and the grid scope; delete this when it compiles): the album row/grid items SearchContentLambda kind 1 builds; no job reaches that kind, so it shows nothing.
 package app.ui.screens;
 
 public final class AlbumListContent implements kotlin.jvm.functions.Function1<Object, Object> {
