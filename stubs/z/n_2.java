@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (shrunk z.n_2): the scope a grid item's content gets.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (shrunk z.n_2): the scope a grid item's content gets
+// (y.c_2, which the grid scope hands its items as the list does, is one).
 package z;
 
-public class n_2 implements lazygrid.AnimatedItemScope {
-    public static final n_2 INSTANCE = new n_2();
+public interface n_2 extends lazygrid.AnimatedItemScope {
 }
