@@ -45,6 +45,18 @@ public class b_2 {
         app.ui.settings.SettingsScreens.player(navController, scrollBehavior, (P.r_2) composer);
     }
 
+    /** rememberReorderableLazyListState(onMove, onDragEnd): the reorder state, remembered (Compose helper). */
+    public static T6.n_2 T(kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function2 onDragEnd, P.r_2 composer) {
+        composer.a0(-1466917861);
+        Object remembered = composer.P();
+        if (remembered == P.m_2.a) {
+            remembered = new T6.n_2(onMove, onDragEnd);
+            composer.k0(remembered);
+        }
+        composer.r(false);
+        return (T6.n_2) remembered;
+    }
+
     /** PlayingIndicatorBox(modifier, isActive, playWhenReady, color): animated bars over the playing item's artwork, which only draw. */
     public static void k(b0.r_2 modifier, boolean isActive, boolean playWhenReady, long color, P.r_2 composer, int changed, int defaults) {
     }
