@@ -69,8 +69,8 @@ public final class ScreenComponents {
             androidx.compose.ui.platform.Emit.text(composer, item.getTitle(), null);
             java.util.List artists = item instanceof app.models.codec.SongItem ? ((app.models.codec.SongItem) item).artists
                     : item instanceof app.models.codec.AlbumItem ? ((app.models.codec.AlbumItem) item).artists
-                    : item instanceof app.models.codec.PlaylistItem && ((app.models.codec.PlaylistItem) item).author != null
-                    ? java.util.Collections.singletonList(((app.models.codec.PlaylistItem) item).author) : null;
+                    : item instanceof app.models.codec.PlaylistItem && ((app.models.codec.PlaylistItem) item).artist != null
+                    ? java.util.Collections.singletonList(((app.models.codec.PlaylistItem) item).artist) : null;
             if (artists != null && !artists.isEmpty()) {
                 StringBuilder names = new StringBuilder();
                 for (Object artist : artists) {
@@ -88,6 +88,36 @@ public final class ScreenComponents {
         if (restart != null) {
             restart.d = new app.ui.compose.ItemContent2(item, (ui.UiModifier) modifier, (scopes.WorkScope) scope, (functions.ThreeArgFunction) trailingContent, isActive, isPlaying, isSelected, changed, defaults);
         }
+    }
+
+    /** MediaArtistRow(playlist, modifier, scope, trailing, isActive, isPlaying, isSelected): a catalogue playlist's row, as MediaItemRow. */
+    public static void MediaArtistRow(app.models.codec.MediaArtist item, Object modifier, Object scope, Object trailingContent, boolean isActive, boolean isPlaying, boolean isSelected, Object composer, int changed, int defaults) {
+        MediaItemRow(item, modifier, scope, trailingContent, isActive, isPlaying, isSelected, composer, changed, defaults);
+    }
+
+    /** LazyTabItem(playlist, modifier, trailingContent, autoPlaylist): a library playlist's row, as PlaylistRow. */
+    public static void LazyTabItem(app.db.entities.ItemModel playlist, Object modifier, Object trailingContent, boolean autoPlaylist, Object composer, int changed, int defaults) {
+        PlaylistRow(playlist, modifier, trailingContent, autoPlaylist, composer, changed, defaults);
+    }
+
+    /** ArtistRow(artist, modifier, badges, trailingContent): a library artist's row, its name and song count. */
+    public static void ArtistRow(app.db.entities.ArtistSummary artist, Object modifier, Object badges, Object trailingContent, Object composer, int changed, int defaults) {
+        textRow(composer, "artist", modifier, null, trailingContent, artist.artist.name, String.valueOf(artist.songCount));
+    }
+
+    /** ArtistCard(artist, modifier, badges, fillMaxWidth): a library artist's grid card, its name. */
+    public static void ArtistCard(app.db.entities.ArtistSummary artist, Object modifier, Object badges, boolean fillMaxWidth, Object composer, int changed) {
+        textRow(composer, "artist card", modifier, null, null, artist.artist.name);
+    }
+
+    /** ArtistCard(artist, modifier, badges, trailingContent): the home rows' name of ArtistRow. */
+    public static void ArtistCard(app.db.entities.ArtistSummary artist, Object modifier, Object badges, Object trailingContent, Object composer, int changed, int defaults) {
+        ArtistRow(artist, modifier, badges, trailingContent, composer, changed, defaults);
+    }
+
+    /** ArtistItem(artist, modifier, badges, fillMaxWidth): the home grid's name of ArtistCard. */
+    public static void ArtistItem(app.db.entities.ArtistSummary artist, Object modifier, Object badges, boolean fillMaxWidth, Object composer, int changed) {
+        ArtistCard(artist, modifier, badges, fillMaxWidth, composer, changed);
     }
 
     /**
@@ -120,16 +150,25 @@ public final class ScreenComponents {
         }
     }
 
-    /** A row per catalogue item; tapping one plays the song or opens its page (NavigateToItem). */
-    private static void itemRows(java.util.List items, app.media.track.PlayerController playerConnection, O2.D_2 navController, Object composer) {
-        itemRows(items, playerConnection, navController, null, null, composer);
-    }
-
-    /** The same rows where a long-press on a song opens its menu in menuState. */
+    /**
+     * A row per catalogue item. Albums and playlists are drawn by the first commit's LazyListItemContent (kind 0 an album's
+     * row, 4 a playlist's): a tap opens its page, a long-press its menu in menuState; the playing song's album is marked.
+     * Songs and artists: a tap plays the song or opens the page (NavigateToItem), a long-press on a song opens its menu.
+     */
     private static void itemRows(java.util.List items, app.media.track.PlayerController playerConnection, O2.D_2 navController, app.ui.compose.MenuState menuState, com.bridabex.flowtune.MainActivity activity, Object composer) {
-        for (Object item : items) {
-            app.models.codec.BaseItem baseItem = (app.models.codec.BaseItem) item;
-            kotlin.jvm.functions.Function0 onLongClick = menuState == null || !(baseItem instanceof app.models.codec.SongItem) ? null : songMenuAction(menuState, baseItem, navController, activity);
+        Object playing = P.d_2.x(playerConnection.mediaMetadata, composer, 0).getValue();
+        P.a0_2 metadata = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
+        P.a0_2 isPlaying = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(P.d_2.x(playerConnection.isPlaying, composer, 0).getValue(), null);
+        n6.e_2 scope = rememberScope((androidx.compose.runtime.Composer) composer, 1718870020);
+        app.ui.screens.LazyListItemContent albumRows = new app.ui.screens.LazyListItemContent(items, scope, metadata, isPlaying, new q0.b_2(), (app.ui.compose.DialogState) menuState, navController, 0);
+        app.ui.screens.LazyListItemContent playlistRows = new app.ui.screens.LazyListItemContent(items, scope, metadata, isPlaying, new q0.b_2(), (app.ui.compose.DialogState) menuState, navController, 4);
+        for (int i = 0; i < items.size(); i++) {
+            app.models.codec.BaseItem baseItem = (app.models.codec.BaseItem) items.get(i);
+            if (baseItem instanceof app.models.codec.MediaItem || baseItem instanceof app.models.codec.MediaArtist) {
+                (baseItem instanceof app.models.codec.MediaItem ? albumRows : playlistRows).invoke(y.c_2.INSTANCE, i, composer, 0);
+                continue;
+            }
+            kotlin.jvm.functions.Function0 onLongClick = !(baseItem instanceof app.models.codec.SongItem) ? null : songMenuAction(menuState, baseItem, navController, activity);
             MediaItemRow(baseItem, androidx.compose.foundation.a_2.h(b0.o_2.b, false, onLongClick, new app.ui.screens.NavigateToItem(baseItem, playerConnection, navController), 47),
                     null, null, false, false, false, composer, 0, 0);
         }
@@ -199,7 +238,7 @@ public final class ScreenComponents {
         }
         if (!explorePage.getMoods().isEmpty()) {
             androidx.compose.ui.platform.Emit.text(composer, f4.a_2.Q(com.bridabex.flowtune.R.string.new_release_albums, composer), null);
-            itemRows(explorePage.getMoods(), playerConnection, navController, composer);
+            itemRows(explorePage.getMoods(), playerConnection, navController, songMenuHost(composer, 1718870021), activity, composer);
         }
         if (!explorePage.getMoodAndGenres().isEmpty()) {
             androidx.compose.ui.platform.Emit.text(composer, f4.a_2.Q(com.bridabex.flowtune.R.string.mood_and_genres, composer), null);
