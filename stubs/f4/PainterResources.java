@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res resource functions under the name f4.PainterResources: with (id, composer) a string, with (id, composer, changed) a painter, with (id, count, args, composer) a plural. ScreenContent is f4.a_2.e.
+// Stand-in for androidx.compose.ui.res resource functions under the name f4.PainterResources: with (id, composer) a string, with (id, composer, changed) a painter, with (id, count, args, composer) a plural.  formatDuration and joinParts hand on to the app's app.ui.resources.PainterResources. ScreenContent is f4.a_2.e.
 package f4;
 
 public final class PainterResources {
@@ -17,4 +17,17 @@ public final class PainterResources {
         return f4.a_2.G(id, count, args, composer);
     }
 
+    /** A duration in milliseconds as the app writes it (app.ui.resources.PainterResources). */
+    public static String formatDuration(Long millis) {
+        return app.ui.resources.PainterResources.formatDuration(millis);
+    }
+
+    /** The parts of a subtitle joined as the app joins two (app.ui.resources.PainterResources.formatText). */
+    public static String joinParts(String[] parts) {
+        String joined = parts[0];
+        for (int i = 1; i < parts.length; i++) {
+            joined = app.ui.resources.PainterResources.formatText(joined, parts[i]);
+        }
+        return joined;
+    }
 }

@@ -3,11 +3,12 @@ package app.db.entities;
 import java.util.Objects;
 
 /** A play event with its song. */
-public final class EventWithSong {
+public final class EventWithSong extends ListEntry {
     public final Event event;
     public final PageItem song;
 
     public EventWithSong(Event event, PageItem song) {
+        super(song);
         this.event = event;
         this.song = song;
     }

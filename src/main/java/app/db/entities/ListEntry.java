@@ -1,8 +1,13 @@
 package app.db.entities;
 
 /**
- * A library list entry as DispatchAction case 3 hands it to its menu sheet; no caller reads a
- * member of it.
+ * A history list entry: a play event's song (EventWithSong is one). DispatchAction case 3 hands it
+ * to its menu sheet; the history rows (TrackListItemContent) draw its song.
  */
-public final class ListEntry {
+public class ListEntry {
+    public final PageItem pageItem;
+
+    public ListEntry(PageItem pageItem) {
+        this.pageItem = pageItem;
+    }
 }

@@ -5,18 +5,18 @@ import app.ui.compose.SleepTimerController;
 import app.ui.screens2.ScreenComponents;
 import b0.Modifier;
 import b0.ModifierCompanion;
-import E3.ListEntry;
-import E3.PageItem;
-import E3.SongSummary;
+import app.db.entities.ListEntry;
+import app.db.entities.PageItem;
+import app.db.entities.SongSummary;
 import f4.PainterResources;
-import I3.ScreenState;
+import app.ui.state.ScreenState;
 import I5.Unit;
 import O2.NavController;
 import P.Composer;
 import P.MutableState;
 import P.State;
 import q0.HapticFeedback;
-import V5.Function4;
+import kotlin.jvm.functions.Function4;
 import W5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -94,9 +94,9 @@ public final class TrackListItemContent extends Lambda implements Function4 {
                         // each drawn.
                         ObjectRef holder = (ObjectRef) selectionState;
                         // An entry whose id repeats the previous entry's id is not drawn again
-                        if (holder.element == null || !Intrinsics.areEqual(((ListEntry) holder.element).pageItem.id.value, content.pageItem.id.value)) {
+                        if (holder.element == null || !Intrinsics.areEqual(((ListEntry) holder.element).pageItem.song.id, content.pageItem.song.id)) {
                             PageItem song = content.pageItem;
-                            String id = song.id.value;
+                            String id = song.song.id;
                             ScreenState screenState = (ScreenState) currentMedia.getValue();
                             // A row counts as active only when a current media state exists and
                             // its id matches. A null state leaves every row inactive.
@@ -137,11 +137,11 @@ public final class TrackListItemContent extends Lambda implements Function4 {
                         $composer.startReplaceableGroup(800782522);
                         // Numbering starts at 1, so index 0 shows as "1. " followed by the title.
                         String title = index + 1 + ". " + song.title;
-                        int count = song.count;
+                        int count = song.songCountListened;
                         // Subtitle is the plural form of count, formatted with count itself,
                         // followed by the formatted duration. The parts are then joined into one
                         // string.
-                        String[] subtitleParts = new String[]{PainterResources.pluralString(2131427336, count, new Object[]{count}, $composer), PainterResources.formatDuration(song.duration)};
+                        String[] subtitleParts = new String[]{PainterResources.pluralString(2131427336, count, new Object[]{count}, $composer), PainterResources.formatDuration(song.timeListened)};
                         String subtitle = PainterResources.joinParts(subtitleParts);
                         ScreenState screenState = (ScreenState) currentMedia.getValue();
                         String currentMediaId = screenState != null ? screenState.id : null;
@@ -156,7 +156,7 @@ public final class TrackListItemContent extends Lambda implements Function4 {
                         // state, so they act on this row's position and not on a captured item.
                         IndexedClickAction clickAction = new IndexedClickAction(index, controller, nav, holderState, feedback);
                         Modifier clickable = androidx.compose.foundation.lazy.LazyItemScopeDefaults.animateItem($this$itemsIndexed, androidx.compose.foundation.ClickableKt.combinedClickable(clickableModifier, false, clickAction, new IndexedLongPressAction(song, playerConnection, index, (MutableState) currentMedia, holderState), 47));
-                        ScreenComponents.ItemTitleBlock(title, subtitle, null, song.thumbnail, isActive, isPlayingNow, false, clickable, $composer, 0, 68);
+                        ScreenComponents.ItemTitleBlock(title, subtitle, null, song.thumbnailUrl, isActive, isPlayingNow, false, clickable, $composer, 0, 68);
                         $composer.end(false);
                     } else {
                         $composer.skipToGroupEnd();

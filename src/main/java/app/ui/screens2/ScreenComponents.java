@@ -1016,8 +1016,8 @@ public final class ScreenComponents {
     }
 
     /**
-     * The history tab: the stats action, then the songs played, newest first, under their day. A tap
-     * plays the history from that row; a long press removes the entry. In selection mode each row has
+     * The history tab: the stats action, then the songs played, newest first, under their day. The rows
+     * are TrackListItemContent's (mode 0). In selection mode each row has
      * a checkbox, with select all, play and remove for the selected entries.
      */
     public static void HistoryScreen(androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, androidx.compose.runtime.Composer composer, int changed) {
@@ -1028,10 +1028,6 @@ public final class ScreenComponents {
         P.a0_2 selecting = (P.a0_2) rememberValue(composer, 2, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
         P.a0_2 selected = (P.a0_2) rememberValue(composer, 3, () -> runtime.ComposerUpdaters.mutableStateOf(java.util.Collections.emptySet(), null));
         java.util.Set chosen = (java.util.Set) selected.getValue();
-        java.util.List songs = new java.util.ArrayList();
-        for (Object event : events) {
-            songs.add(((app.db.entities.EventWithSong) event).song);
-        }
         androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
             navController.navigate("stats");
             return kotlin.Unit.INSTANCE;
@@ -1068,6 +1064,15 @@ public final class ScreenComponents {
             }, true, null, null, null).description = "Remove from history";
         }
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(4, selecting), true, null, null, null).description = "Select";
+        // The rows are the first commit's TrackListItemContent (mode 0): a tap plays or pauses the song, a long-press or
+        // its menu button opens the song's menu; the playing song is marked.
+        app.media.track.PlayerController player = activity.getPlayerController();
+        Object playing = player == null ? null : P.d_2.x(player.mediaMetadata, composer, 0).getValue();
+        P.a0_2 metadata = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
+        P.a0_2 isPlaying = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(player != null && (Boolean) P.d_2.x(player.isPlaying, composer, 0).getValue(), null);
+        app.ui.compose.DialogState rowMenu = (app.ui.compose.DialogState) rememberValue(composer, 4, app.ui.compose.DialogState::new);
+        app.ui.screens.TrackListItemContent rows = new app.ui.screens.TrackListItemContent(events, new kotlin.jvm.internal.Ref.ObjectRef(), (P.MutableState) metadata, (P.MutableState) isPlaying,
+                new q0.b_2(), rowMenu, (O2.NavController) navController, player);
         java.time.LocalDate day = null;
         for (int i = 0; i < events.size(); i++) {
             app.db.entities.EventWithSong event = (app.db.entities.EventWithSong) events.get(i);
@@ -1076,22 +1081,14 @@ public final class ScreenComponents {
                 day = date;
                 androidx.compose.ui.platform.Emit.text(composer, date.toString(), null);
             }
-            int index = i;
-            androidx.compose.ui.platform.ScreenNode row = SongRow(composer, event.song, () -> {
-                playOrPause(activity.getPlayerController(), songs, index, null);
-                return kotlin.Unit.INSTANCE;
-            });
-            row.onLongClick = () -> {
-                database.transaction(db -> {
-                    db.dao.deleteGroup(event.event);
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            };
-            if ((Boolean) selecting.getValue()) {
-                selectionBox(row, selected, event);
+            java.util.List<androidx.compose.ui.platform.ScreenNode> shown = composer.currentNode().children;
+            int before = shown.size();
+            rows.invoke(y.c_2.INSTANCE, i, composer, 0);
+            if ((Boolean) selecting.getValue() && shown.size() > before) {
+                selectionBox(shown.get(shown.size() - 1), selected, event);
             }
         }
+        menuSheet(rowMenu, composer);
         composer.endGroup();
     }
 
@@ -1130,21 +1127,23 @@ public final class ScreenComponents {
             }, rangeIndex > 0, null, null, null).description = "Next";
         }
         androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.songs), null);
-        // A song plays a radio from it, or pauses it when it plays (the first commit's PlayOrPauseSong).
-        app.media.track.PlayerController songPlayer = activity.getPlayerController();
-        Object current = songPlayer == null ? null : P.d_2.x(songPlayer.mediaMetadata, composer, 0).getValue();
-        P.a0_2 nowPlaying = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(current == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) current), null);
-        for (int i = 0; i < songs.size(); i++) {
-            SongRow(composer, (app.db.entities.PageItem) songs.get(i), songPlayer == null ? () -> kotlin.Unit.INSTANCE
-                    : new app.ui.screens.PlayOrPauseSong(songPlayer, new androidx.compose.runtime.SnapshotMutableStateImpl(songs.get(i)), nowPlaying));
-        }
-        androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.albums), null);
-        // The albums ranked, each drawn by the first commit's TrackRowContent (variant 0): a tap opens it, a long-press its menu;
-        // the playing song's album is marked.
+        // The songs ranked with their plays and time listened (the totals), each drawn by the first commit's
+        // TrackListItemContent (mode 1): a tap plays or pauses it, a long-press opens its menu.
         app.media.track.PlayerController player = activity.getPlayerController();
         Object playing = player == null ? null : P.d_2.x(player.mediaMetadata, composer, 0).getValue();
         P.a0_2 metadata = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
         P.a0_2 isPlaying = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(player != null && (Boolean) P.d_2.x(player.isPlaying, composer, 0).getValue(), null);
+        app.ui.compose.DialogState songMenu = (app.ui.compose.DialogState) rememberValue(composer, 3, app.ui.compose.DialogState::new);
+        java.util.List totals = (java.util.List) P.d_2.w(stats.getTotals(), java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+        app.ui.screens.TrackListItemContent songRows = new app.ui.screens.TrackListItemContent(totals, (P.MutableState) metadata, (P.MutableState) isPlaying, new q0.b_2(), songMenu,
+                (O2.NavController) navController, (P.MutableState) runtime.ComposerUpdaters.mutableStateOf(songs, null), player);
+        for (int i = 0; i < totals.size() && i < songs.size(); i++) {
+            songRows.invoke(y.c_2.INSTANCE, i, composer, 0);
+        }
+        menuSheet(songMenu, composer);
+        androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.albums), null);
+        // The albums ranked, each drawn by the first commit's TrackRowContent (variant 0): a tap opens it, a long-press its menu;
+        // the playing song's album is marked.
         app.ui.compose.DialogState albumMenu = (app.ui.compose.DialogState) rememberValue(composer, 2, app.ui.compose.DialogState::new);
         app.ui.screens.TrackRowContent albumRows = new app.ui.screens.TrackRowContent(albums, metadata, isPlaying, new q0.b_2(), albumMenu, (O2.D_2) navController, 0);
         for (int i = 0; i < albums.size(); i++) {

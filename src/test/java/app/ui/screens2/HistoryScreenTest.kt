@@ -53,11 +53,10 @@ class HistoryScreenTest {
         assertEquals(listOf("alpha", "bravo", "charlie"), titles(listOf("alpha", "bravo", "charlie")))
         assertTrue(screen(), screen().contains("text \"${now.toLocalDate()}\""))
 
-        // A tap plays the history from that row
+        // A row (TrackListItemContent) starts a radio from its song (PlayOrPauseSong)
         tap("bravo")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("a", "b", "c"), service.player.mediaItems.map { it.mediaId })
-        assertEquals("b", service.player.currentMediaItem!!.mediaId)
+        awaitMain { service.player.currentMediaItem?.mediaId == "b" }
+        assertEquals("b", service.player.mediaItems.first().mediaId)
 
         // Select all, then take one out again, and remove the rest from the history
         tap("Select")
@@ -73,18 +72,21 @@ class HistoryScreenTest {
         // Stats: this week's plays, then all time
         tap("Stats")
         assertTrue(screen(), screen().startsWith("screen stats"))
-        assertEquals(listOf("alpha"), titles(listOf("alpha")))
+        // The song's row (TrackListItemContent): its rank, then its plays and the time listened
+        for (i in 0 until 50) if (screen().contains("1. alpha")) break
+        assertTrue(screen(), screen().contains("item *\n    text \"1. alpha\"\n    text \"1 song • 0:00\""))
         // The album's row (TrackRowContent): its rank, then the songs and the time listened
         assertTrue(screen(), screen().contains("item *\n    text \"1. al\"\n    text \"1 song • 0:00\""))
         tap("All time")
-        assertEquals(listOf("alpha"), titles(listOf("alpha")))
+        for (i in 0 until 50) if (screen().contains("1. alpha")) break
         // A long-press opens the album's menu (MenuDialogContent); add to queue puts its songs at the queue's end
+        val queue = service.player.mediaItems.map { it.mediaId }
         assertTrue(ComposeHost.current().longPress("1. al"))
         tap("Add to queue")
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("a", "b", "c", "a"), service.player.mediaItems.map { it.mediaId })
+        assertEquals(queue + "a", service.player.mediaItems.map { it.mediaId })
         // A song starts a radio from it (PlayOrPauseSong): the queue is that song until the catalogue adds more
-        tap("alpha")
+        tap("1. alpha")
         awaitMain { service.player.mediaItems.map { it.mediaId } == listOf("a") }
         tap("1. al")
         assertTrue(screen(), screen().startsWith("screen album/al"))
@@ -108,6 +110,6 @@ class HistoryScreenTest {
         assertEquals(listOf("Blue Morning"), titles(listOf("Blue Morning")))
         assertEquals(5000L, (runBlocking { service.database.dao.observeById("s1").first() } as PageItem).song.totalPlayTime)
         tap("Stats")
-        assertEquals(listOf("Blue Morning"), titles(listOf("Blue Morning")))
+        tap("1. Blue Morning")
     }
 }
