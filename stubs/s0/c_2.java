@@ -19,9 +19,9 @@ public final class c_2 {
         app.ui.screens2.ScreenComponents.HomeScreen(navController, app.ui.screens2.ScreenComponents.activity(composer), composer);
     }
 
-    /** LocalArtistScreen(navController, scrollBehavior, viewModel): a library artist's page ("LA" ids of route artist/{artistId}); no body of its own is written, so the artist page shows it. */
+    /** LocalArtistScreen(navController, scrollBehavior, viewModel): a library artist's page ("LA" ids of route artist/{artistId}). */
     public static void c(O2.D_2 navController, A.A0_2 scrollBehavior, Object viewModel, P.r_2 composer, int changed) {
-        f4.a_2.b(navController, scrollBehavior, viewModel, composer, changed);
+        app.ui.screens2.ScreenComponents.LocalArtistScreen(navController, app.ui.screens2.ScreenComponents.activity(composer), app.ui.screens2.ScreenComponents.argument(navController, "artistId"), composer);
     }
 
     /** The settings section settings/about (ScaffoldContent kind default): app.ui.settings.SettingsScreens draws it. */

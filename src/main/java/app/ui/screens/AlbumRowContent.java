@@ -1,20 +1,18 @@
 package app.ui.screens;
 
 import app.db.tasks.DatabaseScope;
-import app.items.PageItem;
+import app.db.entities.PageItem;
 import app.media.track.PlayerController;
-import app.state.ScreenState;
+import app.ui.state.ScreenState;
 import app.ui.compose.DialogState;
 import app.ui.screens2.ScreenComponents;
 import app.util.PainterResources;
 import I5.Unit;
-import O2.NavController;
 import P.ComposerImpl;
-import V5.Function4;
+import kotlin.jvm.functions.Function4;
 import W5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import b0.Modifier;
-import q0.HapticFeedback;
 
 import java.util.List;
 
@@ -25,19 +23,19 @@ import java.util.List;
  */
 public final class AlbumRowContent extends Lambda implements Function4 {
     public final int kind;
-    public final HapticFeedback $haptic;
+    public final q0.a_2 $haptic;
     public final PlayerController $callbacks;
     public final DatabaseScope $library;
     public final DialogState $menuState;
-    public final NavController $navController;
+    public final O2.D_2 $navController;
     public final float $padding;
     public final P.T0_2 $playingState;
     public final P.T0_2 $selectedState;
     public final List $items;
 
     public AlbumRowContent(List items, DatabaseScope library, float padding, P.a0_2 selectedState,
-                    P.a0_2 playingState, HapticFeedback haptic, DialogState menuState,
-                    NavController navController, PlayerController callbacks, int kind) {
+                    P.a0_2 playingState, q0.a_2 haptic, DialogState menuState,
+                    O2.D_2 navController, PlayerController callbacks, int kind) {
         super(4);
         this.kind = kind;
         this.$items = items;
@@ -84,26 +82,26 @@ public final class AlbumRowContent extends Lambda implements Function4 {
                     // Starts from the list item and updates it from the database flow for its key,
                     // so the row shows fresh data once the flow emits while the first frame still
                     // has something to draw.
-                    P.a0_2 state = P.d_2.w(this.$library.dao.findByKey(item.data.key), item, null, composer, 8, 2);
+                    P.a0_2 state = P.d_2.w(this.$library.dao.observeById(item.song.id), item, null, composer, 8, 2);
                     PageItem collected = (PageItem) state.getValue();
                     // The initial value is the non-null list item, so this check can fail only if
                     // the flow later emits null.
                     Intrinsics.checkNotNull(collected);
                     PageItem value = (PageItem) state.getValue();
                     Intrinsics.checkNotNull(value);
-                    String key = value.data.key;
+                    String key = value.song.id;
                     ScreenState selected = (ScreenState) this.$selectedState.getValue();
                     // A row counts as selected when its key equals the selected state's key; a
                     // null selection never matches, so no row is highlighted.
-                    boolean isSelected = Intrinsics.areEqual(key, selected != null ? selected.key : null);
+                    boolean isSelected = Intrinsics.areEqual(key, selected != null ? selected.id : null);
                     boolean isPlaying = PainterResources.isPlaying(this.$playingState);
                     Modifier modifier = androidx.compose.foundation.layout.d_2.o(b0.o_2.b, this.$padding);
                     ScreenComponents.SongListItem(
                         collected,
                         androidx.compose.foundation.a_2.h(modifier,
                             false,
-                            new ItemClickLambda(1, this.$menuState, this.$navController, state, this.$haptic),
-                            new LongClickOwner(this.$callbacks, state, (P.a0_2) this.$selectedState),
+                            new PlaylistDialogAction(1, this.$menuState, this.$navController, state, this.$haptic),
+                            new PlayOrPauseSong(this.$callbacks, state, (P.a0_2) this.$selectedState),
                             47
                         ),
                         null,
@@ -115,7 +113,7 @@ public final class AlbumRowContent extends Lambda implements Function4 {
                         isSelected,
                         isPlaying,
                         X.b_2.d(-973362340,
-                            new MenuContentLambda(this.$menuState, this.$navController, state, 5),
+                            new DialogAndSongListContent(this.$menuState, this.$navController, state, 5),
                             composer
                         ),
                         composer,
@@ -146,22 +144,22 @@ public final class AlbumRowContent extends Lambda implements Function4 {
                     // Uses a different group key from kind 0, so the two variants never share
                     // remembered state in the same slot.
                     composer.startReplaceableGroup(-1166442679);
-                    P.a0_2 state = P.d_2.w(this.$library.dao.findByKey(item.data.key), item, null, composer, 8, 2);
+                    P.a0_2 state = P.d_2.w(this.$library.dao.observeById(item.song.id), item, null, composer, 8, 2);
                     PageItem collected = (PageItem) state.getValue();
                     Intrinsics.checkNotNull(collected);
                     PageItem value = (PageItem) state.getValue();
                     Intrinsics.checkNotNull(value);
-                    String key = value.data.key;
+                    String key = value.song.id;
                     ScreenState selected = (ScreenState) this.$selectedState.getValue();
-                    boolean isSelected = Intrinsics.areEqual(key, selected != null ? selected.key : null);
+                    boolean isSelected = Intrinsics.areEqual(key, selected != null ? selected.id : null);
                     boolean isPlaying = PainterResources.isPlaying(this.$playingState);
                     Modifier modifier = androidx.compose.foundation.layout.d_2.o(b0.o_2.b, this.$padding);
                     ScreenComponents.SongListItem(
                         collected,
                         androidx.compose.foundation.a_2.h(modifier,
                             false,
-                            new ItemClickLambda(0, this.$menuState, this.$navController, state, this.$haptic),
-                            new ItemLongClickAction(this.$callbacks, state, (P.a0_2) this.$selectedState),
+                            new PlaylistDialogAction(0, this.$menuState, this.$navController, state, this.$haptic),
+                            new PlayOrPauseSong(this.$callbacks, state, (P.a0_2) this.$selectedState),
                             47
                         ),
                         null,
@@ -173,7 +171,7 @@ public final class AlbumRowContent extends Lambda implements Function4 {
                         isSelected,
                         isPlaying,
                         X.b_2.d(17593437,
-                            new MenuContentLambda(this.$menuState, this.$navController, state, 2),
+                            new DialogAndSongListContent(this.$menuState, this.$navController, state, 2),
                             composer
                         ),
                         composer,

@@ -391,6 +391,34 @@ public final class ScreenComponents {
     }
 
     /**
+     * LocalArtistScreen(navController, artistId): a library artist's page (its id starts with "LA": the catalogue has no
+     * page for it): its name and its songs in the library, most played first, each drawn by the first commit's
+     * AlbumRowContent (kind 0): a tap plays or pauses the song, a long-press or its menu button opens its menu.
+     */
+    public static void LocalArtistScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, String artistId, Object composer) {
+        P.r_2 c = (P.r_2) composer;
+        c.startGroup(1511805068, false);
+        app.db.tasks.DatabaseScope database = activity.getDatabase();
+        Object summary = androidx.compose.runtime.Effects.collectAsState((kotlinx.coroutines.flow.Flow) rememberValue(c, 1, () -> database.dao.observeSummary(artistId)), null, composer).getValue();
+        java.util.List songs = (java.util.List) androidx.compose.runtime.Effects.collectAsState(
+                (kotlinx.coroutines.flow.Flow) rememberValue(c, 2, () -> database.dao.observeLimited(artistId, Integer.MAX_VALUE)), java.util.Collections.emptyList(), composer).getValue();
+        if (summary != null) {
+            androidx.compose.ui.platform.Emit.text(composer, ((app.db.entities.ArtistSummary) summary).artist.name, null);
+        }
+        app.media.track.PlayerController player = activity.getPlayerController();
+        Object playing = player == null ? null : P.d_2.x(player.mediaMetadata, composer, 0).getValue();
+        P.a0_2 metadata = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
+        P.a0_2 isPlaying = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(player != null && (Boolean) P.d_2.x(player.isPlaying, composer, 0).getValue(), null);
+        app.ui.compose.DialogState songMenu = (app.ui.compose.DialogState) rememberValue(c, 3, app.ui.compose.DialogState::new);
+        app.ui.screens.AlbumRowContent rows = new app.ui.screens.AlbumRowContent(songs, database, 16f, metadata, isPlaying, new q0.b_2(), songMenu, navController, player, 0);
+        for (int i = 0; i < songs.size(); i++) {
+            rows.invoke(y.c_2.INSTANCE, i, composer, 0);
+        }
+        menuSheet(songMenu, composer);
+        c.endGroup();
+    }
+
+    /**
      * BrowseScreen(navController, browseId, params): a mood or genre page of ConfigOwner, its title
      * and each section its title and a row per item (NavigateToItem).
      */

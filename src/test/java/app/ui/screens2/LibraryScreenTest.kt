@@ -123,6 +123,26 @@ class LibraryScreenTest {
         assertEquals("LIKED", runBlocking { MusicService.dataStore(RuntimeEnvironment.getApplication()).data.first()[config.ConfigKeys.sourceKind2Key] })
     }
 
+    // J10: a library artist with no catalogue page ("LA" id) opens its library page: its songs (AlbumRowContent), a tap starts a radio, a long-press its menu
+    @Test
+    fun localArtistPageListsItsSongs() {
+        LibraryFixture.library {
+            song("a", "alpha", artist = "LAcid")
+            song("b", "bravo", artist = "LAcid")
+            song("c", "charlie", artist = "Bo")
+        }
+        start()
+        tap("Library")
+        tap("Artists")
+        tap("LAcid")
+        assertTrue(screen(), screen().startsWith("screen artist/LAcid"))
+        assertEquals(listOf("alpha", "bravo"), titles(listOf("alpha", "bravo")).sorted())
+        tap("bravo")
+        com.bridabex.flowtune.playback.awaitMain { service.player.currentMediaItem?.mediaId == "b" }
+        assertTrue(ComposeHost.current().longPress("alpha"))
+        assertTrue(screen(), screen().contains("Play next"))
+    }
+
     // J13: a playlist opened from the library's playlists: sort order stored, search inside, a row plays the playlist
     @Test
     fun localPlaylistSortsSearchesAndPlays() {
