@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.media.track.PlayerController;
 import app.ui.compose.SleepTimerController;
 import app.ui.screens2.ScreenComponents;
-import b0.Modifier;
+import androidx.compose.ui.Modifier;
 import b0.ModifierCompanion;
 import app.db.entities.ListEntry;
 import app.db.entities.PageItem;
