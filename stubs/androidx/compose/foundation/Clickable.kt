@@ -12,3 +12,7 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, on
 
 fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
     ModifierElements.with(this, ModifierElements.Clickable(enabled, null, onClick, onLongClick))
+
+/** combinedClickable(enabled, onLongClick, onClick) with default mask, as the Java files call it (see a_2.h). */
+fun combinedClickable(modifier: Any?, enabled: Boolean, onLongClick: Function0<*>?, onClick: Function0<*>?, mask: Int): b0.r_2 =
+    a_2.h(modifier, enabled, onLongClick, onClick, mask)
