@@ -6,7 +6,7 @@ import app.ui.compose.DialogState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The menu sheet of a playlist (a catalogue one or the library's) or a catalogue album: its name, and a playlist's author or song count. */
+/** The menu sheet of a playlist (a catalogue one or the library's, the latter drawn by the library playlist menu) or a catalogue album: its name, and a playlist's author. */
 public final class PlaylistMenuContent implements Function3 {
     public final Object playlist;
     public final DialogState menuState;
@@ -28,9 +28,8 @@ public final class PlaylistMenuContent implements Function3 {
             title = ((app.models.codec.BaseItem) playlist).getTitle();
             subtitle = null;
         } else {
-            ItemModel item = (ItemModel) playlist;
-            title = item.entity.name;
-            subtitle = String.valueOf(item.songCount);
+            app.util.ShimmerItemComposables.playlistDialog((ItemModel) playlist, null, null, null, null, null, composer, 0);
+            return Unit.INSTANCE;
         }
         androidx.compose.ui.platform.Emit.text(composer, title, null);
         if (subtitle != null) {
