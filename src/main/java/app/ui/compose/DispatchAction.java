@@ -65,7 +65,7 @@ public final class DispatchAction implements V5.a_2 {
                 return instance;
             }
             case 7: {
-                ((SleepTimerController) first).b(new X.a_2(-1885570083, new SheetContentLambda((ItemModel) second, (n6.e_2) third, (SleepTimerController) first, 1), true));
+                ((SleepTimerController) first).b(new X.a_2(-1885570083, new SheetContentLambda((ItemModel) second, (kotlinx.coroutines.internal.ContextScope) third, (DialogState) first, 1), true));
                 return instance;
             }
             case 6: {

@@ -1,18 +1,18 @@
 package app.ui.settings;
 
-import app.async.ListItemContent;
+import kotlinx.coroutines.CoroutineScope;
 import app.dropdown.DismissFunctionReference;
 import app.functions.ActionCallback;
 import app.functions.ComposeContentFunction3;
 import kotlin.Unit;
 import app.material.IconButtons;
-import app.model.ItemModel;
+import app.db.entities.ItemModel;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import kotlinx.coroutines.internal.ContextScope;
 import app.ui.compose.DialogState;
 import app.ui.compose.DispatchAction;
-import app.ui.items.ShimmerItemComposables;
+import app.util.ShimmerItemComposables;
 
 /**
  * Composable body for playlist sheets; kinds 0, 1 and other show the playlist menu with a dismiss
@@ -21,7 +21,7 @@ import app.ui.items.ShimmerItemComposables;
 public final class SheetContentLambda implements ComposeContentFunction3 {
     public final int kind;
     public final ItemModel playlist;
-    public final ListItemContent scope;
+    public final CoroutineScope scope;
     public final DialogState menuState;
 
     public SheetContentLambda(ItemModel itemModel, ContextScope contextScope, DialogState dialogState, int i) {
@@ -58,7 +58,7 @@ public final class SheetContentLambda implements ComposeContentFunction3 {
                 // Must close the group opened above before emitting the menu, or the composer's
                 // group structure goes out of balance.
                 composer.end(false);
-                ShimmerItemComposables.playlistMenu(this.playlist, this.scope, (ActionCallback) onDismiss, null, null, null, composer, 64);
+                ShimmerItemComposables.playlistDialog(this.playlist, this.scope, (ActionCallback) onDismiss, null, null, null, composer, 64);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj2;
@@ -78,7 +78,7 @@ public final class SheetContentLambda implements ComposeContentFunction3 {
                     composer2.updateRememberedValue(onDismiss2);
                 }
                 composer2.end(false);
-                ShimmerItemComposables.playlistMenu(this.playlist, this.scope, (ActionCallback) onDismiss2, null, null, null, composer2, 64);
+                ShimmerItemComposables.playlistDialog(this.playlist, this.scope, (ActionCallback) onDismiss2, null, null, null, composer2, 64);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj2;
@@ -90,7 +90,7 @@ public final class SheetContentLambda implements ComposeContentFunction3 {
                 }
                 // No remembered state here, so no group is opened; the action is built fresh on
                 // each composition.
-                IconButtons.iconButton(new DispatchAction((DialogState) this.menuState, (ItemModel) this.playlist, (ContextScope) this.scope, 7), null, false, null, null, QuaternaryLambdas.iconContent, composer3, 196608, 30);
+                IconButtons.iconButton(new DispatchAction((DialogState) this.menuState, (ItemModel) this.playlist, (ContextScope) this.scope, 7), null, false, null, null, QuaternaryLambdas.third, composer3, 196608, 30);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj2;
@@ -110,7 +110,7 @@ public final class SheetContentLambda implements ComposeContentFunction3 {
                     composer4.updateRememberedValue(onDismiss3);
                 }
                 composer4.end(false);
-                ShimmerItemComposables.playlistMenu(this.playlist, this.scope, (ActionCallback) onDismiss3, null, null, null, composer4, 64);
+                ShimmerItemComposables.playlistDialog(this.playlist, this.scope, (ActionCallback) onDismiss3, null, null, null, composer4, 64);
                 return Unit.INSTANCE;
         }
     }
