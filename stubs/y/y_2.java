@@ -9,4 +9,14 @@ public class y_2 {
     public void scrollToItem(int index) {
         firstVisibleItemIndex = index;
     }
+
+    /** animateScrollToItem(index), as app.scroll.ScrollController calls it */
+    public void scroll(int index) {
+        scrollToItem(index);
+    }
+
+    /** animateScrollToItem$default(state, index), as app.prefs.PreferencesStore calls it */
+    public static void scrollTo(y_2 state, int index) {
+        state.scrollToItem(index);
+    }
 }

@@ -23,6 +23,17 @@ public class NavBackStackEntry {
         return q;
     }
 
+    private final androidx.lifecycle.H_2 handle = new androidx.lifecycle.H_2();
+
+    /** the entry's SavedStateHandle (a screen's scroll-to-top request is kept there) */
+    public androidx.lifecycle.H_2 getSavedStateHandle() {
+        return handle;
+    }
+
+    public androidx.lifecycle.H_2 savedStateHandle() {
+        return handle;
+    }
+
     public Bundle getArguments() {
         return arguments;
     }

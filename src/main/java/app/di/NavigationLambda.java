@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A bottom navigation item's onClick. On the tab already shown it brings the search bar fully
- * back; on another tab it opens that tab's route, popping what was opened above the start tab.
+ * A bottom navigation item's onClick. On the tab already shown it asks its screen to scroll to
+ * the top and brings the search bar fully back; on another tab it opens that tab's route, popping what was opened above the start tab.
  */
 public final class NavigationLambda implements Function0 {
     public final O2.D_2 navController;
@@ -30,6 +30,8 @@ public final class NavigationLambda implements Function0 {
         if (entry != null && entry.q != null) {
             for (Object destination : G3.g_2.A(entry.q)) {
                 if (this.destination.route.equals(((O2.x_2) destination).w)) {
+                    // The tab's screen scrolls back to its first item (the first commit's ScrollToTop* effects read this).
+                    entry.getSavedStateHandle().d(true, "scrollToTop");
                     this.scrollBehavior.b();
                     return Unit.INSTANCE;
                 }

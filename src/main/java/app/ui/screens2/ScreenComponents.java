@@ -612,6 +612,7 @@ public final class ScreenComponents {
                 view == app.constants.ViewMode.LIST ? "list" : "grid";
         app.ui.state.LibraryScreenState screenState = (app.ui.state.LibraryScreenState) rememberValue(composer, 3, () -> new app.ui.state.LibraryScreenState(activity));
         composer.startGroup(filter.ordinal() + 10, false);
+        scrollToTop(navController, filter, viewType, composer);
         if (filter == app.constants.LibraryFilter.SONGS) {
             LibraryScreen(navController, new app.ui.settings.StateSetter(0, filterType), screenState, composer, 0);
         } else if (filter != app.constants.LibraryFilter.LIBRARY) {
@@ -621,6 +622,39 @@ public final class ScreenComponents {
         }
         composer.endGroup();
         composer.endGroup();
+    }
+
+    /**
+     * Runs the first commit's scroll-to-top effect of the list shown: while the tab's entry holds a true
+     * "scrollToTop" request (tapping the tab showing sets it), the list's or grid's state goes back to its first
+     * item and the request is cleared.
+     */
+    private static void scrollToTop(androidx.navigation.NavController navController, app.constants.LibraryFilter filter, app.di.StoredEnumState viewType,
+            androidx.compose.runtime.Composer composer) {
+        O2.j_2 entry = navController.getCurrentBackStackEntry();
+        if (entry == null) {
+            return;
+        }
+        y.y_2 listState = (y.y_2) rememberValue(composer, 1, y.y_2::new);
+        app.session.SessionStore gridState = (app.session.SessionStore) rememberValue(composer, 2, app.session.SessionStore::new);
+        androidx.compose.runtime.SnapshotMutableStateImpl request = P.d_2.w(entry.getSavedStateHandle().getStateFlow("scrollToTop", false), false, null, composer, 8, 2);
+        androidx.compose.runtime.SnapshotMutableStateImpl mode = (androidx.compose.runtime.SnapshotMutableStateImpl) rememberValue(composer, 3, () -> runtime.ComposerUpdaters.mutableStateOf(null, null));
+        mode.setValue(app.model.ScrollMode.values()[((Enum) viewType.getValue()).ordinal()]);
+        androidx.compose.runtime.Effects.launchedEffect(composer, (scope, continuation) -> {
+            kotlin.coroutines.Continuation c = (kotlin.coroutines.Continuation) continuation;
+            switch (filter) {
+                case SONGS:
+                    return app.ui.settings.ScrollToTopCoroutineKt.scrollToTopCoroutine(request, listState, navController.currentEntry, c);
+                case ALBUMS:
+                    return app.ui.settings.ScrollToTopWithLayoutCoroutineKt.scrollToTopWithLayoutCoroutine(request, listState, gridState, viewType, navController.currentEntry, c);
+                case ARTISTS:
+                    return app.ui.settings.ScrollToTopWithStateCoroutineKt.scrollToTopWithStateCoroutine(request, listState, gridState, viewType, navController.currentEntry, c);
+                case PLAYLISTS:
+                    return app.ui.settings.ScrollToTopActionKt.ScrollToTopAction(request, listState, gridState, mode, navController.currentEntry, c);
+                default:
+                    return app.ui.settings.ScrollToTopOnModeActionKt.ScrollToTopOnModeAction(request, listState, gridState, mode, navController.currentEntry, c);
+            }
+        }, request.getValue());
     }
 
     /**
