@@ -599,13 +599,19 @@ public final class ScreenComponents {
         app.constants.LibraryFilter filter = (app.constants.LibraryFilter) filterType.getValue();
         int[] labels = {com.bridabex.flowtune.R.string.playlists, com.bridabex.flowtune.R.string.songs, com.bridabex.flowtune.R.string.albums, com.bridabex.flowtune.R.string.artists};
         app.constants.LibraryFilter[] filters = {app.constants.LibraryFilter.PLAYLISTS, app.constants.LibraryFilter.SONGS, app.constants.LibraryFilter.ALBUMS, app.constants.LibraryFilter.ARTISTS};
-        for (int i = 0; i < filters.length; i++) {
-            app.constants.LibraryFilter chip = filters[i];
-            // Deselecting the chosen chip is the first commit's StateSetter kind 0: back to LIBRARY.
-            FilterChip(composer, activity.getString(labels[i]), filter == chip, filter == chip ? new app.ui.settings.StateSetter(0, filterType) : () -> {
-                filterType.setValue(chip);
-                return kotlin.Unit.INSTANCE;
-            });
+        kotlin.jvm.functions.Function2 chips = (chipsComposer, chipsChanged) -> {
+            for (int i = 0; i < filters.length; i++) {
+                app.constants.LibraryFilter chip = filters[i];
+                // Deselecting the chosen chip is the first commit's StateSetter kind 0: back to LIBRARY.
+                FilterChip((androidx.compose.runtime.Composer) chipsComposer, activity.getString(labels[i]), filter == chip, filter == chip ? new app.ui.settings.StateSetter(0, filterType) : () -> {
+                    filterType.setValue(chip);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        if (filter != app.constants.LibraryFilter.LIBRARY) {
+            chips.invoke(composer, 0);
         }
         app.constants.ViewMode view = (app.constants.ViewMode) viewType.getValue();
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DialogFlagSetter(23, viewType), true, null, null, null).description =
@@ -616,9 +622,10 @@ public final class ScreenComponents {
         if (filter == app.constants.LibraryFilter.SONGS) {
             LibraryScreen(navController, new app.ui.settings.StateSetter(0, filterType), screenState, composer, 0);
         } else if (filter != app.constants.LibraryFilter.LIBRARY) {
-            LibraryItemsScreen(navController, activity, filter, view, new app.ui.settings.StateSetter(0, filterType), composer, 0);
+            // The first commit's list screens (FilterRowAction and FilterContentAction restart them): the chosen list, or the whole library under its chips
+            app.resources.StringResources.render((O2.D_2) navController, new app.ui.settings.StateSetter(0, filterType), new app.library.ContentBinding(activity, filter, view), composer, 0);
         } else {
-            LibraryMixScreen(navController, activity, view, composer, 0);
+            app.ui.render.ContentRenderer.render((O2.D_2) navController, new X.a_2(-1912372151, chips, true), new app.library.ContentBinding2(activity, view), composer, 0);
         }
         composer.endGroup();
         composer.endGroup();
