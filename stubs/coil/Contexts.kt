@@ -6,4 +6,4 @@ import android.content.Context
 private var loader: ImageLoader? = null
 
 val Context.imageLoader: ImageLoader
-    @Synchronized get() = loader ?: ImageLoader(applicationContext).also { loader = it }
+    @Synchronized get() = loader?.takeIf { it.context === applicationContext } ?: ImageLoader(applicationContext).also { loader = it }

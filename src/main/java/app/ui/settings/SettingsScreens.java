@@ -252,7 +252,7 @@ public final class SettingsScreens {
         row("Restore", null, new ActionCallback(5, backupRestore.restoreLauncher), composer);
     }
 
-    /** The song cache and the downloads: the bytes each holds now, polled while the screen shows. */
+    /** The song cache, the downloads and the image cache: the bytes each holds now, polled while the screen shows. */
     private static void storage(Context context, P.r_2 composer) {
         app.media.track.PlayerController controller = ((MainActivity) context).getPlayerController();
         P.a0_2 playerCacheSize = state(composer, 1, 0L);
@@ -266,7 +266,14 @@ public final class SettingsScreens {
                     (kotlinx.coroutines.CoroutineScope) scope, service.downloadCache, (androidx.compose.runtime.MutableState) downloadCacheSize,
                     (kotlin.coroutines.Continuation) continuation), service.downloadCache);
         }
+        // The artwork images' disk cache, polled through the first commit's pollValue (null until its first read).
+        P.a0_2 imageCacheSize = state(composer, 3, null);
+        coil.ImageLoader imageLoader = coil.ContextsKt.getImageLoader(context);
+        Effects.launchedEffect(composer, (scope, continuation) -> app.prefs.PollValueCoroutineKt.pollValue((kotlinx.coroutines.CoroutineScope) scope,
+                imageLoader.getDiskCache(), (androidx.compose.runtime.MutableState) imageCacheSize, (kotlin.coroutines.Continuation) continuation), imageLoader);
         row("Song cache", android.text.format.Formatter.formatShortFileSize(context, (Long) playerCacheSize.getValue()) + " used", null, composer);
         row("Downloads", android.text.format.Formatter.formatShortFileSize(context, (Long) downloadCacheSize.getValue()) + " used", null, composer);
+        Long imageBytes = (Long) imageCacheSize.getValue();
+        row("Image cache", android.text.format.Formatter.formatShortFileSize(context, imageBytes == null ? 0L : imageBytes) + " used", null, composer);
     }
 }

@@ -161,6 +161,10 @@ public class SettingsScreenTest {
         activity.getPlayerController().service.downloadCache.write("song", new java.io.ByteArrayInputStream(new byte[16]), null);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
         assertTrue(screen(), shows("text \"Downloads\"\n    text \"16 B used\""));
+        // The artwork images' disk cache, through the first commit's pollValue
+        coil.ContextsKt.getImageLoader(activity).getDiskCache().getSource().put("art", new byte[32]);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        assertTrue(screen(), shows("text \"Image cache\"\n    text \"32 B used\""));
     }
 
     // J25: the backup goes to the file the picker creates, and restoring it through the restore picker
