@@ -18,7 +18,7 @@ public final class h_2 {
 
     /** The list's state (a y.y_2) keeps the keys of the items the body declared. */
     static void list(Object composer, String kind, Object modifier, Object content, Object state) {
-        y.i_2 scope = new y.i_2();
+        y.i_2 scope = new y.LazyListScope();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         if (state instanceof y.y_2) {
             ((y.y_2) state).keys = scope.keys();

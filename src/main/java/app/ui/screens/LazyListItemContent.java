@@ -536,6 +536,11 @@ public final class LazyListItemContent extends Lambda implements Function4 {
      * This constructor fixes kind at 12, which the switch handles in its default branch. Only the
      * argument order differs from the other short constructor.
      */
+    /** LazyRowContent holds the menu state under its shrunk name; it is always a DialogState. */
+    public LazyListItemContent(List items, n6.e_2 target, P.a0_2 playerState, P.a0_2 flagState, HapticFeedback navigator, L3.I1_2 clickHandler, NavController actions, int kind) {
+        this(items, target, playerState, flagState, navigator, (DialogState) clickHandler, actions, kind);
+    }
+
     public LazyListItemContent(List items, n6.e_2 target, HapticFeedback navigator, DialogState clickHandler, NavController actions, P.a0_2 playerState, P.a0_2 flagState) {
         super(4);
         this.kind = 12;

@@ -49,6 +49,11 @@ public final class SongItemLambda extends Lambda implements ComposeContentFuncti
         this.navController = navController;
     }
 
+    /** The home feed's rows hold the menu state as SleepTimerController; it is always a DialogState. */
+    public SongItemLambda(List songs, HapticFeedback haptic, app.ui.compose.SleepTimerController menuState, ContextScope coroutineScope, NavController navController, int kind) {
+        this(songs, haptic, (DialogState) menuState, coroutineScope, navController, kind);
+    }
+
     // Each branch skips recomposition when neither the item scope nor the index changed
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {

@@ -238,7 +238,12 @@ public final class ScreenComponents {
         }
         if (!explorePage.getMoods().isEmpty()) {
             androidx.compose.ui.platform.Emit.text(composer, f4.a_2.Q(com.bridabex.flowtune.R.string.new_release_albums, composer), null);
-            itemRows(explorePage.getMoods(), playerConnection, navController, songMenuHost(composer, 1718870021), activity, composer);
+            // The first commit's row body (LazyRowContent 0, its cells LazyListItemContent kind 1).
+            Object playing = P.d_2.x(playerConnection.mediaMetadata, composer, 0).getValue();
+            P.a0_2 metadata = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
+            P.a0_2 isPlaying = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(P.d_2.x(playerConnection.isPlaying, composer, 0).getValue(), null);
+            q.h_2.d(null, null, null, false, null, null, null, true, new app.ui.screens.LazyRowContent(explorePage.getMoods(), rememberScope((androidx.compose.runtime.Composer) composer, 1718870022),
+                    metadata, isPlaying, new q0.b_2(), (L3.I1_2) songMenuHost(composer, 1718870021), navController, 0), composer, 0, 0);
         }
         if (!explorePage.getMoodAndGenres().isEmpty()) {
             androidx.compose.ui.platform.Emit.text(composer, f4.a_2.Q(com.bridabex.flowtune.R.string.mood_and_genres, composer), null);
