@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.database.DatabaseOpCallback;
+import app.db.callbacks.DatabaseOpCallback;
 import app.models.PageItem;
 import app.models.codec.BaseItem;
 import app.models.codec.MediaEntry;
@@ -52,7 +52,7 @@ public final class TransitionLambda implements Function1 {
             case 5:
                 MediaItem mediaItem = (MediaItem) obj;
                 Intrinsics.checkNotNullParameter(mediaItem, "it");
-                return mediaItem.thumbnail;
+                return mediaItem.getThumbnail();
             case 6:
                 BaseItem baseItem = (BaseItem) obj;
                 Intrinsics.checkNotNullParameter(baseItem, "it");
