@@ -2,4 +2,8 @@
 package graphics;
 
 public final class ComposeLayoutHelpers extends compose.helpers.ComposeLayoutHelpers {
+    /** wrapContentHeight-like size adjustment: layout is not measured here. */
+    public static b0.r_2 adjust(Object modifier) {
+        return androidx.compose.ui.ModifierElements.pass(modifier);
+    }
 }

@@ -19,4 +19,5 @@ public class Arrangements {
     public static final x.e_2 SpaceBetween = x.l_2.a;
     public static final x.e_2 e = x.l_2.a;
     public static final x.e_2 f = x.l_2.a;
+    public static final x.e_2 columnTop = x.l_2.a;
 }

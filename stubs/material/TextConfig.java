@@ -3,4 +3,5 @@ package material;
 
 public class TextConfig {
     public J0.J_2 style;
+    public text.TextStyle bodyStyle;
 }

@@ -3,4 +3,5 @@ package node;
 
 public interface ComposeUiNode {
     Object Companion = new Object();
+    Object companion = Companion;
 }

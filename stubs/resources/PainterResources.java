@@ -7,4 +7,8 @@ public final class PainterResources {
         return d3.a_2.H(id, composer, changed);
     }
 
+    /** stringResource(id) */
+    public static String string(int id, Object composer) {
+        return f4.a_2.Q(id, composer);
+    }
 }

@@ -2,4 +2,5 @@
 package ui;
 
 public final class Alignments extends b0.Alignments {
+    public static final b0.d_2 horizontalStart = Start;
 }

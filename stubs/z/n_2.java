@@ -2,5 +2,5 @@
 // (y.c_2, which the grid scope hands its items as the list does, is one).
 package z;
 
-public interface n_2 extends lazygrid.AnimatedItemScope {
+public interface n_2 extends lazygrid.AnimatedItemScope, grid.ItemScope {
 }

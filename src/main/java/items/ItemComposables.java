@@ -12,4 +12,9 @@ public final class ItemComposables {
     public static void Header(int title, Object icon, Object modifier, Object composer, int changed) {
         androidx.compose.ui.platform.Emit.text(composer, f4.a_2.Q(title, composer), modifier);
     }
+
+    /** clip(shape) */
+    public static b0.r_2 clip(Object modifier, Object shape) {
+        return G3.g_2.j(modifier, shape);
+    }
 }
