@@ -5,7 +5,7 @@ data class ArtistItem(
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val thumbnail: String,
-) : BaseItem() {
+) : BaseItem(), items.ItemVariant {
     override fun isExplicit() = false
 
     override fun getId() = id

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import animation.AnimatedVisibilityScope;
+import com.bridabex.flowtune.R;
 import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import kotlin.Unit;
