@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign under the name style.TextAlign: style.TextAlignValue.
+// Stand-in for androidx.compose.ui.text.style.TextAlign (a value class) under the name style.TextAlign: its value (style.TextAlignValue extends it).
 package style;
 
-public class TextAlign extends TextAlignValue {
+public class TextAlign {
+    public final int value;
+
     public TextAlign(int value) {
-        super(value);
+        this.value = value;
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (a value class) under the name style.TextAlignValue: its value.
+// Stand-in for androidx.compose.ui.text.style.TextAlign (a value class) under the name style.TextAlignValue: style.TextAlign's value.
 package style;
 
-public class TextAlignValue {
-    public final int value;
-
+public final class TextAlignValue extends TextAlign {
     public TextAlignValue(int value) {
-        this.value = value;
+        super(value);
     }
 }
