@@ -1,5 +1,5 @@
 // Thin adapter: Y5.b_2 is a shrunk class the shrinker merged from kotlinx-coroutines helpers (O = context plus,
-// Z = startUndispatchedOrReturn) and Compose helpers (added on the Compose stand-in's side). h is the settings section player (app.ui.settings.SettingsScreens). k is the app's playing indicator over an item's artwork (only drawn).
+// Z = startUndispatchedOrReturn) and Compose helpers (added on the Compose stand-in's side). h is the settings section player (app.ui.settings.SettingsScreens). k is the app's playing indicator over an item's artwork (only drawn), j a circular progress indicator.
 package Y5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -59,5 +59,10 @@ public class b_2 {
 
     /** PlayingIndicatorBox(modifier, isActive, playWhenReady, color): animated bars over the playing item's artwork, which only draw. */
     public static void k(b0.r_2 modifier, boolean isActive, boolean playWhenReady, long color, P.r_2 composer, int changed, int defaults) {
+    }
+
+    /** CircularProgressIndicator(color, modifier, strokeWidth, …): a progress node (nothing spins here). */
+    public static void j(long color, b0.r_2 modifier, int strokeCap, float strokeWidth, float gapSize, P.r_2 composer, int changed) {
+        androidx.compose.ui.platform.Emit.node(composer, "progress", modifier, null, null);
     }
 }

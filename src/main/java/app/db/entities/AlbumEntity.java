@@ -27,6 +27,18 @@ public final class AlbumEntity {
         this.bookmarkedAt = bookmarkedAt;
     }
 
+    /**
+     * The data class's copy$default(album, id, title, year, thumbnailUrl, themeColor, songCount, duration,
+     * lastUpdateTime, mask) as ImageSizeSetter calls it: each set bit of mask (1 id … 128 lastUpdateTime) keeps the
+     * album's field; bookmarkedAt is kept.
+     */
+    public static AlbumEntity copy$default(AlbumEntity album, String id, String title, Integer year, String thumbnailUrl, Integer themeColor, int songCount, int duration, LocalDateTime lastUpdateTime, int mask) {
+        return new AlbumEntity((mask & 1) != 0 ? album.id : id, (mask & 2) != 0 ? album.title : title, (mask & 4) != 0 ? album.year : year,
+                (mask & 8) != 0 ? album.thumbnailUrl : thumbnailUrl, (mask & 16) != 0 ? album.themeColor : themeColor,
+                (mask & 32) != 0 ? album.songCount : songCount, (mask & 64) != 0 ? album.duration : duration,
+                (mask & 128) != 0 ? album.lastUpdateTime : lastUpdateTime, album.bookmarkedAt);
+    }
+
     public String getId() {
         return id;
     }

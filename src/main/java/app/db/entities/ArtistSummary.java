@@ -9,7 +9,7 @@ public final class ArtistSummary extends app.models.LibraryItem implements app.l
     public final Integer timeListened;
 
     public ArtistSummary(ArtistEntity artist, int songCount, Integer timeListened) {
-        super(artist.id, artist.bookmarkedAt, null);
+        super(artist.id, artist.bookmarkedAt, null, artist.thumbnailUrl, artist.bookmarkedAt);
         this.artist = artist;
         this.songCount = songCount;
         this.timeListened = timeListened;

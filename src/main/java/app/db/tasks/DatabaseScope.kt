@@ -45,6 +45,10 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
     @JvmField
     val dao: LibraryDao = database.dao
 
+    /** The scope under the name ImageSizeSetter updates an album through (albums.update). */
+    @JvmField
+    val albums: DatabaseScope = this
+
     /** The DAO under the name the download list gives it. */
     val dataSource: LibraryDao get() = dao
 

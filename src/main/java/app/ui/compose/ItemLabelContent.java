@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import models.ArtistSummary;
+import app.db.entities.ArtistSummary;
 
 /**
  * Content slots for an artist item; kind picks an optional badge icon (0 and 2) or a thumbnail

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import models.ArtistSummary;
+import app.db.entities.ArtistSummary;
 import theme.Dimens;
 import utils.ItemComposables;
 
