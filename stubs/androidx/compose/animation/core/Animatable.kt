@@ -2,7 +2,7 @@
 // set it at once, since the stand-in draws no frames.
 package androidx.compose.animation.core
 
-class Animatable<T, V>(initialValue: T) {
+open class Animatable<T, V>(initialValue: T) {
     var value: T = initialValue
         private set
 
