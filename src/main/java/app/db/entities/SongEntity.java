@@ -14,6 +14,8 @@ public final class SongEntity {
     public final boolean liked;
     public final long totalPlayTime;
     public final LocalDateTime inLibrary;
+    /** Whether the song is in the library (inLibrary set), as the rows' check mark reads it. */
+    public final boolean bookmarked;
 
     public SongEntity(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName, boolean liked, long totalPlayTime, LocalDateTime inLibrary) {
         this.id = id;
@@ -25,6 +27,7 @@ public final class SongEntity {
         this.liked = liked;
         this.totalPlayTime = totalPlayTime;
         this.inLibrary = inLibrary;
+        this.bookmarked = inLibrary != null;
     }
 
     /** The song taken into the library now, or out of it. */

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import app.R;
+import com.bridabex.flowtune.R;
 import app.prefs.EnumPrefOptionC;
 import app.ui.screens.RangeUnit;
-import dimens.Dimens;
-import entities.AlbumDetails;
-import entities.AlbumWithSongs;
-import entities.PageItem;
+import theme.Dimens;
+import app.db.entities.AlbumDetails;
+import app.db.entities.AlbumWithSongs;
+import app.db.entities.PageItem;
 import errors.CancelledException;
 import functions.BiParamSlot;
 import graphics.ColorValue;
