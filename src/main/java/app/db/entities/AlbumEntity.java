@@ -14,6 +14,8 @@ public final class AlbumEntity {
     public final int duration;
     public final LocalDateTime lastUpdateTime;
     public final LocalDateTime bookmarkedAt;
+    /** The thumbnail again, under the name the artwork loader (ImageLoadContent) reads. */
+    public final String artwork;
 
     public AlbumEntity(String id, String title, Integer year, String thumbnailUrl, Integer themeColor, int songCount, int duration, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
         this.id = id;
@@ -25,6 +27,7 @@ public final class AlbumEntity {
         this.duration = duration;
         this.lastUpdateTime = lastUpdateTime;
         this.bookmarkedAt = bookmarkedAt;
+        this.artwork = thumbnailUrl;
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.db.tasks.DatabaseScope;
 import app.di.AppLocals;
 import app.di.SearchState;
-import model.AlbumWithSongs;
+import app.db.entities.AlbumWithSongs;
 import p3.h_2;
 import theme.Dimens;
 
