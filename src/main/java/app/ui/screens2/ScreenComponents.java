@@ -1076,6 +1076,15 @@ public final class ScreenComponents {
             }
             androidx.compose.ui.platform.ScreenNode row = androidx.compose.ui.platform.Emit.button(composer, kind, open, true, null, null, null);
             row.add(androidx.compose.ui.platform.ScreenNode.text(title));
+            if (artists) {
+                // The artist's badge (a bookmarked artist's heart) is the first commit's ItemLabelContent (0 a row's, 2 a card's).
+                composer.reenterScreenNode(row);
+                try {
+                    new app.ui.compose.ItemLabelContent((app.db.entities.ArtistSummary) item, view == app.constants.ViewMode.GRID ? 2 : 0).f(x.X_2.a, composer, 0);
+                } finally {
+                    composer.endScreenNode();
+                }
+            }
             if (!albums) {
                 // A long press opens the item's menu sheet through the first commit's DialogContentFactory (0 playlist, 1 artist).
                 row.onLongClick = new app.ui.settings.DialogContentFactory(androidx.compose.ui.hapticfeedback.PlatformHapticFeedback.INSTANCE, itemMenu, (app.models.LibraryItem) item,

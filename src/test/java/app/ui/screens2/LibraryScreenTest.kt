@@ -133,7 +133,11 @@ class LibraryScreenTest {
         for (i in 0 until 50) if (screen().contains("artist *\n    text \"Zed\"")) break
         assertTrue(screen(), ComposeHost.current().longPress("Zed"))
         assertTrue(screen(), screen().contains("1 song"))
+        assertFalse(screen(), screen().contains("[favorite]"))
         tap("Add to library")
+        // The bookmarked artist's row shows its badge (ItemLabelContent)
+        for (i in 0 until 50) if (screen().contains("[favorite]")) break
+        assertTrue(screen(), screen().contains("[favorite]"))
         assertTrue(screen(), ComposeHost.current().longPress("Zed"))
         for (i in 0 until 50) if (screen().contains("Remove from library")) break
         assertTrue(screen(), screen().contains("Remove from library"))
