@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangement: Top (nothing is placed).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangement: Top, start, top, center (nothing is placed).
 package layout;
 
 public final class Arrangement {
@@ -6,5 +6,11 @@ public final class Arrangement {
     }
 
     public static final VerticalArrangement Top = new VerticalArrangement() {
+    };
+    public static final ArrangementSpec start = new ArrangementSpec() {
+    };
+    public static final ArrangementSpec top = new ArrangementSpec() {
+    };
+    public static final ArrangementSpec center = new ArrangementSpec() {
     };
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public interface RowScope {
+    RowScope instance = x.X_2.a;
 }

@@ -594,10 +594,10 @@ public final class ButtonPreviewLambdas implements ComposeContentFunction3 {
                     } else {
                         // The flags 3072 and mask 7 leave the first three slots at their defaults
                         // and pass only the shared item content.
-                        ListItemComposables.listItem(null, null, null, ItemDefaults.itemContent, composer17, 3072, 7);
+                        ListItemComposables.listItem(null, null, null, ItemDefaults.cachedLambda7, composer17, 3072, 7);
                     }
                 } else {
-                    ListItemComposables.listItem(null, null, null, ItemDefaults.itemContent, composer17, 3072, 7);
+                    ListItemComposables.listItem(null, null, null, ItemDefaults.cachedLambda7, composer17, 3072, 7);
                 }
                 return Unit.instance;
             case 17:

@@ -28,9 +28,9 @@ public abstract class ItemDefaults {
         cachedLambda0 = new a_2(-1506291430, source0, false);
         ContentLambdas source1 = ContentLambdas.IconContent29;
         cachedLambda1 = new a_2(-292453245, source1, false);
-        ButtonPreviewLambdas source2 = ButtonPreviewLambdas.Preview13;
+        ButtonPreviewLambdas source2 = ButtonPreviewLambdas.ButtonWithIconAlt3;
         cachedLambda2 = new a_2(1429518634, source2, false);
-        ButtonPreviewLambdas source3 = ButtonPreviewLambdas.Preview14;
+        ButtonPreviewLambdas source3 = ButtonPreviewLambdas.OutlinedButtonAlt3;
         cachedLambda3 = new a_2(1617829033, source3, false);
         // ActionLambda0 to ActionLambda2 are used here, with indices 0 and 2 drawing the same
         // resource.
@@ -40,9 +40,9 @@ public abstract class ItemDefaults {
         cachedLambda5 = new a_2(25892722, source5, false);
         ActionLambdas source6 = ActionLambdas.ActionLambda2;
         cachedLambda6 = new a_2(-1296469771, source6, false);
-        ButtonPreviewLambdas source7 = ButtonPreviewLambdas.Preview15;
+        ButtonPreviewLambdas source7 = ButtonPreviewLambdas.ShimmerHost;
         cachedLambda7 = new a_2(1351200082, source7, false);
-        ButtonPreviewLambdas source8 = ButtonPreviewLambdas.Preview16;
+        ButtonPreviewLambdas source8 = ButtonPreviewLambdas.ItemIndicator;
         cachedLambda8 = new a_2(754810397, source8, false);
         ContentLambdas source9 = ContentLambdas.TextContent26;
         cachedLambda9 = new a_2(2034898679, source9, false);

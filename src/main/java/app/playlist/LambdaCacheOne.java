@@ -25,11 +25,11 @@ public abstract class LambdaCacheOne {
     static {
         // Each wrapper pairs a fixed int key with one shared constant and false. Changing a key or
         // swapping a source alters what the holder of that field receives.
-        ButtonPreviewLambdas source0 = ButtonPreviewLambdas.Preview0;
+        ButtonPreviewLambdas source0 = ButtonPreviewLambdas.TextButtonCancel;
         cachedLambda0 = new a_2(1652585442, source0, false);
-        ButtonPreviewLambdas source1 = ButtonPreviewLambdas.Preview1;
+        ButtonPreviewLambdas source1 = ButtonPreviewLambdas.TextButtonOk;
         cachedLambda1 = new a_2(619868761, source1, false);
-        ButtonPreviewLambdas source2 = ButtonPreviewLambdas.Preview2;
+        ButtonPreviewLambdas source2 = ButtonPreviewLambdas.ItemWithLabel;
         cachedLambda2 = new a_2(2112683656, source2, false);
         ContentLambdas source3 = ContentLambdas.IconContent4;
         cachedLambda3 = new a_2(1842466074, source3, false);
@@ -39,9 +39,9 @@ public abstract class LambdaCacheOne {
         cachedLambda5 = new a_2(-2097307933, source5, false);
         ContentLambdas source6 = ContentLambdas.IconContent7;
         cachedLambda6 = new a_2(-669051614, source6, false);
-        ButtonPreviewLambdas source7 = ButtonPreviewLambdas.Preview3;
+        ButtonPreviewLambdas source7 = ButtonPreviewLambdas.ButtonWithIcon;
         cachedLambda7 = new a_2(-158893294, source7, false);
-        ButtonPreviewLambdas source8 = ButtonPreviewLambdas.Preview4;
+        ButtonPreviewLambdas source8 = ButtonPreviewLambdas.OutlinedButtonWithIcon;
         cachedLambda8 = new a_2(1596675220, source8, false);
         ContentLambdas source9 = ContentLambdas.IconContent0;
         cachedLambda9 = new a_2(-1023761765, source9, false);

@@ -42,29 +42,29 @@ public abstract class LambdaCacheTwo {
         // This wrapper's body is index 17, the text call without a style.
         ContentLambdas source1 = ContentLambdas.TextContent17;
         cachedLambda1 = new a_2(-1934699020, source1, false);
-        ButtonPreviewLambdas source2 = ButtonPreviewLambdas.Preview9;
+        ButtonPreviewLambdas source2 = ButtonPreviewLambdas.TextButtonCancelAlt;
         cachedLambda2 = new a_2(495512034, source2, false);
-        ButtonPreviewLambdas source3 = ButtonPreviewLambdas.Preview10;
+        ButtonPreviewLambdas source3 = ButtonPreviewLambdas.TextButtonOkAlt;
         cachedLambda3 = new a_2(1941331403, source3, false);
-        ButtonPreviewLambdas source4 = ButtonPreviewLambdas.Preview11;
+        ButtonPreviewLambdas source4 = ButtonPreviewLambdas.ItemLabelAlt;
         cachedLambda4 = new a_2(1649452484, source4, false);
         ContentLambdas source5 = ContentLambdas.IconContent22;
         cachedLambda5 = new a_2(419927584, source5, false);
         ContentLambdas source6 = ContentLambdas.IconContent23;
         cachedLambda6 = new a_2(1356643169, source6, false);
-        ButtonPreviewLambdas source7 = ButtonPreviewLambdas.Preview12;
+        ButtonPreviewLambdas source7 = ButtonPreviewLambdas.ItemRowLayout;
         cachedLambda7 = new a_2(-290170849, source7, false);
         ContentLambdas source8 = ContentLambdas.IconContent24;
         cachedLambda8 = new a_2(-308063757, source8, false);
         ContentLambdas source9 = ContentLambdas.IconContent9;
         cachedLambda9 = new a_2(1044820430, source9, false);
-        ButtonPreviewLambdas source10 = ButtonPreviewLambdas.Preview5;
+        ButtonPreviewLambdas source10 = ButtonPreviewLambdas.SwipeToDismissBoxStart;
         cachedLambda10 = new a_2(-395203047, source10, false);
         ContentLambdas source11 = ContentLambdas.IconContent10;
         cachedLambda11 = new a_2(1375894419, source11, false);
         ContentLambdas source12 = ContentLambdas.IconContent11;
         cachedLambda12 = new a_2(-930635368, source12, false);
-        ButtonPreviewLambdas source13 = ButtonPreviewLambdas.Preview6;
+        ButtonPreviewLambdas source13 = ButtonPreviewLambdas.SwipeToDismissBoxEnd;
         cachedLambda13 = new a_2(-2066742995, source13, false);
         ContentLambdas source14 = ContentLambdas.TextContent12;
         cachedLambda14 = new a_2(-1972320447, source14, false);
@@ -86,9 +86,9 @@ public abstract class LambdaCacheTwo {
         cachedLambda21 = new a_2(1581426866, source21, false);
         ContentLambdas source22 = ContentLambdas.IconContent21;
         cachedLambda22 = new a_2(2063565756, source22, false);
-        ButtonPreviewLambdas source23 = ButtonPreviewLambdas.Preview7;
+        ButtonPreviewLambdas source23 = ButtonPreviewLambdas.ButtonWithIconAlt;
         cachedLambda23 = new a_2(771598307, source23, false);
-        ButtonPreviewLambdas source24 = ButtonPreviewLambdas.Preview8;
+        ButtonPreviewLambdas source24 = ButtonPreviewLambdas.OutlinedButtonAlt;
         cachedLambda24 = new a_2(-1836383327, source24, false);
     }
 }

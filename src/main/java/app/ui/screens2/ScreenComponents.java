@@ -1726,4 +1726,8 @@ public final class ScreenComponents {
             scope.d = new app.ui.compose.MediaMetadataContent(mediaMetadata, (b0.r_2) modifier, isActive, isPlaying, isSelected, (V5.f_2) trailingContent, changed, defaults);
         }
     }
+
+    /** TextPlaceholder(modifier, height): a shimmer line of a loading list (drawing only, so nothing shows). */
+    public static void textPlaceholder(Object modifier, float height, Object composer, int changed, int defaults) {
+    }
 }

@@ -9,6 +9,7 @@ public class Dimens {
     public static final float thumbnailSize = 48;
     public static final float itemSize = 128;
     public static final float cornerRadius = 6;
+    public static final float thumbnailCornerRadius = cornerRadius;
     public static final float itemHeight = 64;
     public static final float spacing = 4;
 
