@@ -77,4 +77,9 @@ public class m_2 {
     public static void a(O2.D_2 navController, A.A0_2 scrollBehavior, Object composer, int changed) {
         app.ui.settings.SettingsScreens.content(navController, scrollBehavior, (P.r_2) composer);
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) of navigation-compose: the stand-in has no owners to provide, so it draws the content. */
+    public static void f(O2.j_2 entry, Y.g_2 saveableStateHolder, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.content(content, composer);
+    }
 }

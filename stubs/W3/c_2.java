@@ -39,4 +39,9 @@ public final class c_2 {
     public static Object P(Object component, Class entryPoint) {
         return entryPoint.cast(component instanceof app.di.MainActivityBase ? ((app.di.MainActivityBase) component).generatedComponent() : component);
     }
+
+    /** PlaylistListItem(playlist, modifier, trailingContent, autoPlaylist): a local playlist's row (ScreenComponents.PlaylistRow). */
+    public static void q(E3.l_2 playlist, Object modifier, Object trailingContent, boolean autoPlaylist, Object composer, int changed, int defaults) {
+        app.ui.screens2.ScreenComponents.PlaylistRow((app.db.entities.ItemModel) playlist, modifier, trailingContent, autoPlaylist, composer, changed, defaults);
+    }
 }

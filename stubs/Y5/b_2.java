@@ -60,4 +60,9 @@ public class b_2 {
     /** PlayingIndicatorBox(modifier, isActive, playWhenReady, color): animated bars over the playing item's artwork, which only draw. */
     public static void k(b0.r_2 modifier, boolean isActive, boolean playWhenReady, long color, P.r_2 composer, int changed, int defaults) {
     }
+
+    /** A Boolean state's value (NavHost's "in predictive back" flag, merged here). */
+    public static boolean g(P.a0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

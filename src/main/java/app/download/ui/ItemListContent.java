@@ -16,13 +16,11 @@ public final class ItemListContent extends W5.k_2 implements V5.g_2 {
     public final Object third;
 
     public ItemListContent(Object first, Object second, Object third, int i) {
+        super(4);
         this.kind = i;
         this.first = first;
         this.second = second;
         this.third = third;
-        // super runs after the field writes, so the fields are already set if the parent
-        // constructor reads them.
-        super(4);
     }
 
     @Override

@@ -28,15 +28,13 @@ public final class SectionListContent extends W5.k_2 implements V5.g_2 {
      * database scope.
      */
     public SectionListContent(List list, ItemClickHandler clickHandler, V5.a_2 onDismiss, V5.c_2 onDelete, DatabaseScope databaseScope) {
+        super(4);
         this.kind = 1;
         this.items = list;
         this.first = clickHandler;
         this.action = onDismiss;
         this.second = onDelete;
         this.third = databaseScope;
-        // The fields are written before super, so they are already set if the parent constructor
-        // reads them.
-        super(4);
     }
 
     @Override
@@ -186,12 +184,12 @@ public final class SectionListContent extends W5.k_2 implements V5.g_2 {
      * Page-item rows: first holds the navigator, second the target, third the state.
      */
     public SectionListContent(List list, O2.D_2 navigator, L3.C_2 target, V5.a_2 onDismiss, P.a0_2 state) {
+        super(4);
         this.kind = 0;
         this.items = list;
         this.first = navigator;
         this.second = target;
         this.action = onDismiss;
         this.third = state;
-        super(4);
     }
 }

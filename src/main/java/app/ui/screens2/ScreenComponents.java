@@ -1295,21 +1295,20 @@ public final class ScreenComponents {
                     .description = "Remove download";
         }
         if ((Boolean) picking.getValue()) {
-            androidx.compose.ui.platform.ScreenNode dialog = androidx.compose.ui.platform.Emit.node(composer, "dialog", null, null, null);
-            dialog.description = "Add to playlist";
-            for (Object item : playlists) {
-                app.db.entities.PlaylistEntity playlist = ((app.db.entities.ItemModel) item).entity;
-                androidx.compose.ui.platform.ScreenNode row = new androidx.compose.ui.platform.ScreenNode("playlist");
-                // The first commit's PlaylistSelectedAction, off the main thread: SearchCallbacks kind 3 adds them in one transaction.
-                row.onClick = () -> {
-                    picking.setValue(Boolean.FALSE);
-                    notAdded[0].setValue(playlist);
-                    database.query(s -> new app.download.ui.PlaylistSelectedAction(database, picked, done, notAdded[1], notAdded[2], 1).invoke(item));
-                    return kotlin.Unit.INSTANCE;
-                };
-                row.add(androidx.compose.ui.platform.ScreenNode.text(playlist.name));
-                dialog.add(row);
-            }
+            // The first commit's ItemListContent (kind 0) draws each playlist's row; a tap picks it (onSelect) and closes the list.
+            // The first commit's PlaylistSelectedAction, off the main thread: SearchCallbacks kind 3 adds them in one transaction.
+            kotlin.jvm.functions.Function1 onSelect = (V5.c_2) item -> {
+                notAdded[0].setValue(((app.db.entities.ItemModel) item).entity);
+                database.query(s -> new app.download.ui.PlaylistSelectedAction(database, picked, done, notAdded[1], notAdded[2], 1).invoke(item));
+                return kotlin.Unit.INSTANCE;
+            };
+            app.download.ui.ItemListContent rows = new app.download.ui.ItemListContent(playlists, onSelect, new app.ui.settings.StateSetter(3, picking), 0);
+            androidx.compose.ui.platform.Emit.node(composer, "dialog", null, (V5.e_2) (c, flags) -> {
+                for (int i = 0; i < playlists.size(); i++) {
+                    rows.r(y.c_2.INSTANCE, i, c, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null).description = "Add to playlist";
         }
         NotAddedDialog(composer, database, notAdded, done);
         composer.endGroup();
