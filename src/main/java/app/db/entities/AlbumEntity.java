@@ -27,6 +27,11 @@ public final class AlbumEntity {
         this.bookmarkedAt = bookmarkedAt;
     }
 
+    /** The album with its bookmark toggled: in the library from now, or out of it (AlbumQueryAction kind 0 stores it). */
+    public AlbumEntity toEntity() {
+        return new AlbumEntity(id, title, year, thumbnailUrl, themeColor, songCount, duration, lastUpdateTime, bookmarkedAt == null ? LocalDateTime.now() : null);
+    }
+
     public String getId() {
         return id;
     }

@@ -9,6 +9,8 @@ public final class AlbumWithSongs extends app.models.LibraryItem implements app.
     public final List songs;
     public final Integer trackCount;
     public final Integer duration;
+    /** The album, as AlbumQueryAction reads it. */
+    public final AlbumEntity entity;
 
     public AlbumWithSongs(AlbumEntity album, List songs, Integer trackCount, Integer duration) {
         super(album.id, album.bookmarkedAt, album.year == null ? null : java.time.LocalDateTime.of(album.year, 1, 1, 0, 0));
@@ -16,6 +18,7 @@ public final class AlbumWithSongs extends app.models.LibraryItem implements app.
         this.songs = songs;
         this.trackCount = trackCount;
         this.duration = duration;
+        this.entity = album;
     }
 
     public AlbumEntity getAlbum() {

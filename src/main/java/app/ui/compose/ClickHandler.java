@@ -45,12 +45,7 @@ public final class ClickHandler implements NoArgFunction {
                 DatabaseScope database = (DatabaseScope) first;
                 AlbumWithSongs stored = (AlbumWithSongs) ((MutableValueState) third).getValue();
                 if (stored != null) {
-                    AlbumEntity album = stored.album;
-                    database.query(scope -> {
-                        ((DatabaseScope) scope).update(new AlbumEntity(album.id, album.title, album.year, album.thumbnailUrl, album.themeColor,
-                                album.songCount, album.duration, album.lastUpdateTime, album.bookmarkedAt == null ? java.time.LocalDateTime.now() : null));
-                        return Unit.INSTANCE;
-                    });
+                    database.query(new app.download.ui.AlbumQueryAction(stored, 0));
                 }
                 return Unit.INSTANCE;
             }
