@@ -16,10 +16,10 @@ public final class AlertDialogKt {
 
     public static void AlertDialog(PageItem song, Event itemSource, O2.D_2 navController, V5.a_2 onDismiss, P.r_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1393428170);
-        java.util.List<String[]> artists = new java.util.ArrayList<>();
+        java.util.List<app.ui.items.PageItem> artists = new java.util.ArrayList<>();
         if (song.artists != null) {
             for (Object artist : song.artists) {
-                artists.add(new String[] {((app.db.entities.ArtistEntity) artist).name, ((app.db.entities.ArtistEntity) artist).id});
+                artists.add(new app.ui.items.PageItem(((app.db.entities.ArtistEntity) artist).name, ((app.db.entities.ArtistEntity) artist).id));
             }
         }
         com.bridabex.flowtune.MainActivity activity = (com.bridabex.flowtune.MainActivity) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

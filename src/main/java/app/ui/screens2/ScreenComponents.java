@@ -1415,11 +1415,11 @@ public final class ScreenComponents {
         app.db.entities.PageItem item = new app.db.entities.PageItem(new app.db.entities.SongEntity(song.id, song.title, metadata.duration, song.thumbnail,
                 song.album != null ? song.album.browseId : null, song.album != null ? song.album.name : null, false, 0L, null), java.util.Collections.emptyList(), null);
         // As the first commit's SongMenu: artists without a name are left out, their id may be null.
-        java.util.List<String[]> artists = new java.util.ArrayList<>();
+        java.util.List<app.ui.items.PageItem> artists = new java.util.ArrayList<>();
         if (song.artists != null) {
             for (Object artist : song.artists) {
                 if (((app.models.codec.ArtistInfo) artist).name != null) {
-                    artists.add(new String[] {((app.models.codec.ArtistInfo) artist).name, ((app.models.codec.ArtistInfo) artist).id});
+                    artists.add(new app.ui.items.PageItem(((app.models.codec.ArtistInfo) artist).name, ((app.models.codec.ArtistInfo) artist).id));
                 }
             }
         }
@@ -1427,7 +1427,7 @@ public final class ScreenComponents {
     }
 
     public static void songMenu(androidx.compose.runtime.Composer composer, app.db.entities.PageItem song, media.MediaItem mediaItem, app.ui.state.ScreenState metadata, String albumId,
-            java.util.List<String[]> artists, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, kotlin.jvm.functions.Function0 onDismiss) {
+            java.util.List<app.ui.items.PageItem> artists, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, kotlin.jvm.functions.Function0 onDismiss) {
         // Keyed by the song: a menu opened for another song reads that song's stored and download state.
         composer.startGroup(1431059227 ^ song.song.id.hashCode(), false);
         app.db.tasks.DatabaseScope database = activity.getDatabase();
@@ -1484,15 +1484,17 @@ public final class ScreenComponents {
             P.a0_2 chooseArtist = (P.a0_2) rememberValue(composer, 5, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
             String viewArtist = activity.getString(com.bridabex.flowtune.R.string.view_artist);
             if (artists.size() == 1) {
-                menuRow(composer, viewArtist, onDismiss, () -> P.n_2.A("artist/", artists.get(0)[1], (O2.D_2) navController, null, 6));
+                menuRow(composer, viewArtist, onDismiss, () -> P.n_2.A("artist/", artists.get(0).id, (O2.D_2) navController, null, 6));
             } else {
                 androidx.compose.ui.platform.Emit.button(composer, "menu item", (kotlin.jvm.functions.Function0) () -> {
                     chooseArtist.setValue(!((Boolean) chooseArtist.getValue()));
                     return kotlin.Unit.INSTANCE;
                 }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(viewArtist));
                 if ((Boolean) chooseArtist.getValue()) {
-                    for (String[] artist : artists) {
-                        menuRow(composer, artist[0], onDismiss, () -> P.n_2.A("artist/", artist[1], (O2.D_2) navController, null, 6));
+                    // The first commit's NavigateToArtistAction: opens the artist, closes the list and the menu.
+                    for (app.ui.items.PageItem artist : artists) {
+                        androidx.compose.ui.platform.Emit.button(composer, "menu item", new app.download.ui.NavigateToArtistAction((navigation.DialogContent) navController, artist, onDismiss,
+                                chooseArtist, 0), true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(artist.name));
                     }
                 }
             }

@@ -9,6 +9,8 @@ import app.data.loader.CatalogueFixture
 import app.db.entities.PageItem
 import app.download.Download
 import app.db.entities.PlaylistEntity
+import app.db.entities.ArtistEntity
+import app.db.entities.SongArtistMap
 import app.db.tasks.LibraryFixture
 import app.db.tasks.LibraryFixture.song
 import com.bridabex.flowtune.MainActivity
@@ -181,6 +183,24 @@ class SongMenuTest {
         longPress("Blue Morning")
         tap("View album")
         assertTrue(waitFor { screen().startsWith("screen album/al1") })
+    }
+
+    @Test
+    fun viewArtistOfASongWithTwoArtistsListsThemAndOpensTheOnePicked() {
+        LibraryFixture.library {
+            song("a", "bravo", artist = "Zed", addedMinutes = 1)
+            insert(ArtistEntity("Amy", "Amy", null, LibraryFixture.base, null))
+            insert(SongArtistMap("a", "Amy", 1))
+        }
+        start()
+        tap("Library")
+        tap("Songs")
+        longPress("bravo")
+        tap("View artist")
+        tap("Amy")
+        assertTrue(screen(), waitFor { screen().startsWith("screen artist/Amy") })
+        // The list and the menu are closed
+        assertFalse(screen(), screen().contains("\"View artist\""))
     }
 
     private fun waitFor(condition: () -> Boolean): Boolean {
