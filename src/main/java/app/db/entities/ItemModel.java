@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A entity with its song count and songs (for thumbnails). */
-public final class ItemModel extends app.data.entity.WrapperItem implements app.library.LibraryEntry, E3.l_2 {
+public final class ItemModel extends app.data.entity.WrapperItem implements app.library.LibraryEntry, E3.l_2, entities.ArtistSummary {
     public final int songCount;
     public final List songs;
     /** The playlist's id, as the selection menu reads it. */

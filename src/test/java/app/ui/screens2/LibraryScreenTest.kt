@@ -139,6 +139,32 @@ class LibraryScreenTest {
         assertTrue(screen(), screen().contains("Remove from library"))
     }
 
+    // J10: a library playlist's menu plays the playlist in its order, or shuffled, and closes
+    @Test
+    fun playlistLongPressPlaysOrShufflesIt() {
+        LibraryFixture.library {
+            insert(PlaylistEntity("p", "Mix", null, base, null))
+            song("a", "charlie", artist = "Cy")
+            song("b", "alpha", artist = "Al")
+            song("c", "bravo", artist = "Bo")
+            addToPlaylist("p", listOf("a", "b", "c"))
+        }
+        start()
+        tap("Library")
+        tap("Playlists")
+        for (i in 0 until 50) if (screen().contains("playlist *\n    text \"Mix\"")) break
+        assertTrue(screen(), ComposeHost.current().longPress("Mix"))
+        tap("Play")
+        com.bridabex.flowtune.playback.awaitMain { service.player.mediaItems.size == 3 }
+        assertEquals(listOf("a", "b", "c"), service.player.mediaItems.map { it.mediaId })
+        assertFalse(screen(), screen().contains("\"Shuffle\""))
+        service.player.clearMediaItems()
+        assertTrue(screen(), ComposeHost.current().longPress("Mix"))
+        tap("Shuffle")
+        com.bridabex.flowtune.playback.awaitMain { service.player.mediaItems.size == 3 }
+        assertEquals(listOf("a", "b", "c"), service.player.mediaItems.map { it.mediaId }.sorted())
+    }
+
     // J10: a library artist with no catalogue page ("LA" id) opens its library page: its songs (AlbumRowContent), a tap starts a radio, a long-press its menu
     @Test
     fun localArtistPageListsItsSongs() {
