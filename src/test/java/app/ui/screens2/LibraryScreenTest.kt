@@ -139,16 +139,19 @@ class LibraryScreenTest {
         assertTrue(screen(), screen().contains("Remove from library"))
     }
 
+    /** The playlist "Mix" of charlie, alpha and bravo (ids a, b, c), in that order. */
+    private fun mixPlaylist() = LibraryFixture.library {
+        insert(PlaylistEntity("p", "Mix", null, base, null))
+        song("a", "charlie", artist = "Cy")
+        song("b", "alpha", artist = "Al")
+        song("c", "bravo", artist = "Bo")
+        addToPlaylist("p", listOf("a", "b", "c"))
+    }
+
     // J10: a library playlist's menu plays the playlist in its order, or shuffled, and closes
     @Test
     fun playlistLongPressPlaysOrShufflesIt() {
-        LibraryFixture.library {
-            insert(PlaylistEntity("p", "Mix", null, base, null))
-            song("a", "charlie", artist = "Cy")
-            song("b", "alpha", artist = "Al")
-            song("c", "bravo", artist = "Bo")
-            addToPlaylist("p", listOf("a", "b", "c"))
-        }
+        mixPlaylist()
         start()
         tap("Library")
         tap("Playlists")
@@ -188,13 +191,7 @@ class LibraryScreenTest {
     // J13: a playlist opened from the library's playlists: sort order stored, search inside, a row plays the playlist
     @Test
     fun localPlaylistSortsSearchesAndPlays() {
-        LibraryFixture.library {
-            insert(PlaylistEntity("p", "Mix", null, base, null))
-            song("a", "charlie", artist = "Cy")
-            song("b", "alpha", artist = "Al")
-            song("c", "bravo", artist = "Bo")
-            addToPlaylist("p", listOf("a", "b", "c"))
-        }
+        mixPlaylist()
         start()
         tap("Library")
         // No chip chosen: the whole library, its playlists first
