@@ -61,6 +61,11 @@ public class b_2 {
     public static void k(b0.r_2 modifier, boolean isActive, boolean playWhenReady, long color, P.r_2 composer, int changed, int defaults) {
     }
 
+    /** A Boolean state's value (NavHost's "in predictive back" flag, merged here). */
+    public static boolean g(P.a0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     /** CircularProgressIndicator(color, modifier, strokeWidth, …): a progress node (nothing spins here). */
     public static void j(long color, b0.r_2 modifier, int strokeCap, float strokeWidth, float gapSize, P.r_2 composer, int changed) {
         androidx.compose.ui.platform.Emit.node(composer, "progress", modifier, null, null);
