@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The label of one menu option (composer, changed); kind 8 is a sort order of the library's choice
  * menu, shown by its sort label.
  */
-public final class OptionLabelContent implements Function2 {
+public class OptionLabelContent implements Function2 {
     public final Enum option;
     public final int kind;
 

@@ -9,19 +9,13 @@ import kotlin.Unit;
 import layout.DialogScope;
 import material.MenuComponents;
 import options.CreateDateOrder;
-import options.CustomType;
-import options.DateOrder;
-import options.DateOrder2;
-import options.DateOrder3;
-import options.DateOrder4;
-import options.SortOrder;
-import options.SortOrder2;
+import order.DateOrder3;
 import runtime.Composer;
 import runtime.MutableState;
 
 /**
  * Content lambda of a dropdown menu: one item per constant of the enum that index selects, 0
- * through 6, with any other index falling to SortOrder2.
+ * through 6, with any other index falling to the local playlist's order.
  */
 public final class DropdownMenuContent implements ComposeContentFunction3 {
 
@@ -83,7 +77,7 @@ public final class DropdownMenuContent implements ComposeContentFunction3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (CustomType option : CustomType.values()) {
+                    for (order.CreateDateOrder option : order.CreateDateOrder.values()) {
                         ComposableLambda text = ComposableLambdas.composableLambda(202572436, new OptionTextContent(option, 1), composer);
                         ValueCallback function1 = this.function1;
                         MutableState mutableState = this.mutableState;
@@ -103,7 +97,7 @@ public final class DropdownMenuContent implements ComposeContentFunction3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (DateOrder option : DateOrder.values()) {
+                    for (order.DateOrder2 option : order.DateOrder2.values()) {
                         ComposableLambda text = ComposableLambdas.composableLambda(202572436, new OptionTextContent(option, 2), composer);
                         ValueCallback function1 = this.function1;
                         MutableState mutableState = this.mutableState;
@@ -123,7 +117,7 @@ public final class DropdownMenuContent implements ComposeContentFunction3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (DateOrder2 option : DateOrder2.values()) {
+                    for (order.PlayCountOrder option : order.PlayCountOrder.values()) {
                         ComposableLambda text = ComposableLambdas.composableLambda(202572436, new OptionTextContent(option, 3), composer);
                         ValueCallback function1 = this.function1;
                         MutableState mutableState = this.mutableState;
@@ -163,7 +157,7 @@ public final class DropdownMenuContent implements ComposeContentFunction3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (DateOrder4 option : DateOrder4.values()) {
+                    for (order.SortOrder option : order.SortOrder.values()) {
                         ComposableLambda text = ComposableLambdas.composableLambda(202572436, new OptionTextContent(option, 5), composer);
                         ValueCallback function1 = this.function1;
                         MutableState mutableState = this.mutableState;
@@ -183,7 +177,7 @@ public final class DropdownMenuContent implements ComposeContentFunction3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (SortOrder option : SortOrder.values()) {
+                    for (order.AddedDateOrder option : order.AddedDateOrder.values()) {
                         ComposableLambda text = ComposableLambdas.composableLambda(202572436, new OptionTextContent(option, 6), composer);
                         ValueCallback function1 = this.function1;
                         MutableState mutableState = this.mutableState;
@@ -204,7 +198,7 @@ public final class DropdownMenuContent implements ComposeContentFunction3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (SortOrder2 option : SortOrder2.values()) {
+                    for (order.DateOrder option : order.DateOrder.values()) {
                         // Index 7 here must match the indices of the other row parts built in this
                         // branch.
                         ComposableLambda text = ComposableLambdas.composableLambda(202572436, new OptionTextContent(option, 7), composer);
