@@ -20,6 +20,11 @@ public final class ItemComposables {
         ArtistMenu(artist, coroutineScope, onDismiss, composer, changed);
     }
 
+    /** The same menu under the name DialogContentLambda calls it. */
+    public static void Artist(ArtistSummary artist, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        ArtistMenu(artist, coroutineScope, onDismiss, composer, changed);
+    }
+
     public static void ArtistMenu(ArtistSummary artist, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         MainActivity activity = ScreenComponents.activity(composer);

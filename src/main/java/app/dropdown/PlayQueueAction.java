@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import models.PageItem;
+import app.db.entities.PageItem;
 
 import runtime.FlowState;
 import runtime.MutableState;
@@ -11,11 +11,11 @@ import kotlin.Unit;
 
 import collections.ListMappingKt;
 
-import queue.PlayRequest;
+import app.media.track.PlayRequest;
 
-import components.ItemComposables;
+import app.utils.ItemComposables;
 
-import metadata.ScreenState;
+import app.ui.state.ScreenState;
 
 import app.media.track.PlayerController;
 
@@ -23,7 +23,7 @@ import functions.ActionCallback;
 
 import extensions.UiExtensions;
 
-import properties.PlayerSlot;
+import app.playback.PlayerSlot;
 
 import android.content.Context;
 

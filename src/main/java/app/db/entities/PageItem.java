@@ -10,6 +10,8 @@ public final class PageItem implements models.PageEntry {
     public final AlbumEntity album;
     /** The song, as the remove-download dialog reads it. */
     public final SongEntity entity;
+    /** The song, as the library list's row click (app.dropdown.PlayQueueAction) reads it. */
+    public final SongEntity info;
     /** The song's id, the key the lists give the row. */
     public final String id;
 
@@ -18,6 +20,7 @@ public final class PageItem implements models.PageEntry {
         this.artists = artists;
         this.album = album;
         this.entity = song;
+        this.info = song;
         this.id = song.id;
     }
 

@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import E3.ArtistSummary;
-import E3.PageItem;
+import app.db.entities.ArtistSummary;
+import app.db.entities.PageItem;
 import G3.ItemComposables;
 import I5.A_2;
-import L3.DialogState;
-import N3.AlertDialogKt;
-import O2.DialogContent;
+import app.ui.compose.DialogState;
+import app.download.ui.AlertDialogKt;
+import navigation.DialogContent;
 import P.T0_2;
 import P.a0_2;
 import P.m_2;
@@ -14,7 +14,7 @@ import P.r_2;
 import V5.a_2;
 import V5.f_2;
 import W5.j_2;
-import h6.ListItemContent;
+import app.ui.ListItemContent;
 import x.z_2;
 
 import java.util.List;

@@ -1,15 +1,14 @@
 package app.ui.screens;
 
-import kotlinx.coroutines.internal.ContextScope;
 import app.models.codec.CodecList;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerEmpty;
-import app.ui.compose.ActionCallback;
-import app.ui.compose.ComposeContentFunction3;
+import functions.ActionCallback;
+import functions.ComposeContentFunction3;
 import app.ui.compose.DialogScope;
 import app.ui.compose.DialogState;
 import app.ui.compose.DismissMethodReference;
-import app.ui.compose.ListItemContent;
+import app.ui.ListItemContent;
 import app.ui.compose.ModalSheet;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,13 +21,13 @@ public final class MenuSheetContent2 implements ComposeContentFunction3 {
     public final int variant;
     public final CodecList sheetContent;
     /**
-     * Holds the ContextScope passed to the constructor, though the field type is the wider
+     * Holds the scope (n6.e_2) passed to the constructor, though the field type is the wider
      * ListItemContent, and is forwarded unchanged to showSheet.
      */
     public final ListItemContent coroutineScope;
     public final DialogState menuState;
 
-    public MenuSheetContent2(CodecList sheetContent, ContextScope coroutineScope, DialogState menuState, int i) {
+    public MenuSheetContent2(CodecList sheetContent, n6.e_2 coroutineScope, DialogState menuState, int i) {
         this.variant = i;
         this.sheetContent = sheetContent;
         this.coroutineScope = coroutineScope;

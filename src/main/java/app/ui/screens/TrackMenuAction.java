@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Opens the track menu sheet after a call to $haptic with 0, passing this track, the scope and
  * $menuState on to MenuSheetContent2.
  */
-public final class TrackMenuAction implements Function0 {
+public class TrackMenuAction implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     /**

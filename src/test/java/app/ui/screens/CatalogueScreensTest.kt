@@ -88,6 +88,17 @@ class CatalogueScreensTest {
         screen { it.startsWith("screen artist/") }
     }
 
+    // J5: a long-press on a catalogue playlist (LazyListItemContent's TrackMenuAction) opens its menu sheet
+    // (MenuSheetContent2): the playlist's name and author (the rows' default one); back closes it.
+    @Test
+    fun aPlaylistLongPressOpensItsMenu() {
+        screen { "text \"Playlists\"" in it }
+        assertTrue(ComposeHost.current().longPress("Road Trip"))
+        screen { "  menu\n    text \"Road Trip\"\n    text \"YouTube Music\"\n" in it }
+        assertTrue(ComposeHost.current().back())
+        screen { "  menu\n" !in it && "text \"Playlists\"" in it }
+    }
+
     // J5: a section title with a "more" endpoint (ComposeContent case 5) opens its browse page; a
     // title without one is no button.
     @Test

@@ -524,6 +524,10 @@ class MusicService : Service(), PlayerListener {
         @JvmField
         val delegatedProperties: Array<PlayerSlot> = emptyArray()
 
+        /** The same table under the name app.dropdown.PlayQueueAction reads it by. */
+        @JvmField
+        val properties: Array<PlayerSlot> = delegatedProperties
+
         /** The same table where the files read it as slots. */
         @JvmField
         val slots: Array<d6.f_2> = emptyArray()
