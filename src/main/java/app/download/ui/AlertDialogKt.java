@@ -30,12 +30,12 @@ public final class AlertDialogKt {
         }
     }
 
-    /** The same menu as app.ui.ShowSheetLambda's item sheet calls it. */
     /** The same menu where DialogContentLambda hands the nav controller on under its wider name. */
     public static void AlertDialog(PageItem song, Event itemSource, navigation.DialogContent navController, V5.a_2 onDismiss, P.r_2 composer, int changed, int defaults) {
         AlertDialog(song, itemSource, (O2.D_2) navController, onDismiss, composer, changed, defaults);
     }
 
+    /** The same menu as app.ui.ShowSheetLambda's item sheet calls it. */
     public static void Menu(PageItem song, Event itemSource, navigation.DialogContent navController, V5.a_2 onDismiss, Object composer, int changed, int defaults) {
         AlertDialog(song, itemSource, (O2.D_2) navController, onDismiss, (P.r_2) composer, changed, defaults);
     }
