@@ -22,6 +22,11 @@ public class c_2 {
         return maxHeight;
     }
 
+    /** The side of a grid item's square artwork: the width it has. */
+    public float c() {
+        return maxWidth;
+    }
+
     /** BoxWithConstraints(modifier, content): content gets the host window size. */
     public static void show(Object composer, Object modifier, Object content) {
         androidx.compose.runtime.Composer cp = (androidx.compose.runtime.Composer) composer;

@@ -16,6 +16,8 @@ public final class AlbumEntity {
     public final LocalDateTime bookmarkedAt;
     /** The thumbnail again, under the name the artwork loader (ImageLoadContent) reads. */
     public final String artwork;
+    /** The bookmark again, under the name the album row's badge (a heart) reads. */
+    public final LocalDateTime badge;
 
     public AlbumEntity(String id, String title, Integer year, String thumbnailUrl, Integer themeColor, int songCount, int duration, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
         this.id = id;
@@ -28,6 +30,7 @@ public final class AlbumEntity {
         this.lastUpdateTime = lastUpdateTime;
         this.bookmarkedAt = bookmarkedAt;
         this.artwork = thumbnailUrl;
+        this.badge = bookmarkedAt;
     }
 
     /**

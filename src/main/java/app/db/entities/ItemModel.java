@@ -9,12 +9,24 @@ public final class ItemModel extends app.data.entity.WrapperItem implements app.
     public final List songs;
     /** The playlist's id, as the selection menu reads it. */
     public final String id;
+    /** The playlist again, under the name the grid cell reads its title from. */
+    public final PlaylistEntity info;
+    /** The thumbnails of its first four songs, the grid cell's collage. */
+    public final List covers;
 
     public ItemModel(PlaylistEntity entity, int songCount, List songs) {
         super(entity);
         this.songCount = songCount;
         this.songs = songs;
         this.id = entity.id;
+        this.info = entity;
+        java.util.List<String> thumbnails = new java.util.ArrayList<>();
+        for (Object song : songs == null ? java.util.Collections.emptyList() : songs) {
+            if (thumbnails.size() < 4 && song instanceof SongEntity && ((SongEntity) song).thumbnailUrl != null) {
+                thumbnails.add(((SongEntity) song).thumbnailUrl);
+            }
+        }
+        this.covers = thumbnails;
     }
 
     public PlaylistEntity getEntity() {

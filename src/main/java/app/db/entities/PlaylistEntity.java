@@ -7,6 +7,8 @@ import java.util.Objects;
 public final class PlaylistEntity {
     public final String id;
     public final String name;
+    /** The name again, as the playlist's grid cell (ItemContentLambda) reads it. */
+    public final String title;
     public final String browseId;
     public final LocalDateTime createdAt;
     public final LocalDateTime lastUpdateTime;
@@ -14,6 +16,7 @@ public final class PlaylistEntity {
     public PlaylistEntity(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime) {
         this.id = id;
         this.name = name;
+        this.title = name;
         this.browseId = browseId;
         this.createdAt = createdAt;
         this.lastUpdateTime = lastUpdateTime;

@@ -3,8 +3,8 @@ package app.ui.compose;
 import app.db.tasks.DatabaseScope;
 import app.di.AppLocals;
 import app.media.track.AppScope;
-import model.AlbumWithSongs;
-import model.ItemModel;
+import app.db.entities.AlbumWithSongs;
+import app.db.entities.ItemModel;
 import theme.Dimens;
 
 import java.util.List;
@@ -185,7 +185,7 @@ public final class ItemContentLambda implements V5.f_2 {
                             P.d_2.Z(composer, A0.i_2.c, modifierD);
                             composer.a0(-480934622);
                             // Up to four covers, one per box corner, each at half the cell size
-                            List alignments = J5.m_2.P(new b0.d_2[]{firstAlignment, b0.b_2.r, b0.b_2.v, b0.b_2.x});
+                            List alignments = J5.m_2.P(new b0.d_2[]{(b0.d_2) firstAlignment, b0.b_2.r, b0.b_2.v, b0.b_2.x});
                             int size3 = alignments.size();
                             for (int i2 = 0; i2 < size3; i2++) {
                                 b0.d_2 alignment = (b0.d_2) alignments.get(i2);
