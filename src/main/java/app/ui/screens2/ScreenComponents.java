@@ -599,28 +599,69 @@ public final class ScreenComponents {
         app.constants.LibraryFilter filter = (app.constants.LibraryFilter) filterType.getValue();
         int[] labels = {com.bridabex.flowtune.R.string.playlists, com.bridabex.flowtune.R.string.songs, com.bridabex.flowtune.R.string.albums, com.bridabex.flowtune.R.string.artists};
         app.constants.LibraryFilter[] filters = {app.constants.LibraryFilter.PLAYLISTS, app.constants.LibraryFilter.SONGS, app.constants.LibraryFilter.ALBUMS, app.constants.LibraryFilter.ARTISTS};
-        for (int i = 0; i < filters.length; i++) {
-            app.constants.LibraryFilter chip = filters[i];
-            // Deselecting the chosen chip is the first commit's StateSetter kind 0: back to LIBRARY.
-            FilterChip(composer, activity.getString(labels[i]), filter == chip, filter == chip ? new app.ui.settings.StateSetter(0, filterType) : () -> {
-                filterType.setValue(chip);
-                return kotlin.Unit.INSTANCE;
-            });
+        kotlin.jvm.functions.Function2 chips = (chipsComposer, chipsChanged) -> {
+            for (int i = 0; i < filters.length; i++) {
+                app.constants.LibraryFilter chip = filters[i];
+                // Deselecting the chosen chip is the first commit's StateSetter kind 0: back to LIBRARY.
+                FilterChip((androidx.compose.runtime.Composer) chipsComposer, activity.getString(labels[i]), filter == chip, filter == chip ? new app.ui.settings.StateSetter(0, filterType) : () -> {
+                    filterType.setValue(chip);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        if (filter != app.constants.LibraryFilter.LIBRARY) {
+            chips.invoke(composer, 0);
         }
         app.constants.ViewMode view = (app.constants.ViewMode) viewType.getValue();
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DialogFlagSetter(23, viewType), true, null, null, null).description =
                 view == app.constants.ViewMode.LIST ? "list" : "grid";
         app.ui.state.LibraryScreenState screenState = (app.ui.state.LibraryScreenState) rememberValue(composer, 3, () -> new app.ui.state.LibraryScreenState(activity));
         composer.startGroup(filter.ordinal() + 10, false);
+        scrollToTop(navController, filter, viewType, composer);
         if (filter == app.constants.LibraryFilter.SONGS) {
             LibraryScreen(navController, new app.ui.settings.StateSetter(0, filterType), screenState, composer, 0);
         } else if (filter != app.constants.LibraryFilter.LIBRARY) {
-            LibraryItemsScreen(navController, activity, filter, view, new app.ui.settings.StateSetter(0, filterType), composer, 0);
+            // The first commit's list screens (FilterRowAction and FilterContentAction restart them): the chosen list, or the whole library under its chips
+            app.resources.StringResources.render((O2.D_2) navController, new app.ui.settings.StateSetter(0, filterType), new app.library.ContentBinding(activity, filter, view), composer, 0);
         } else {
-            LibraryMixScreen(navController, activity, view, composer, 0);
+            app.ui.render.ContentRenderer.render((O2.D_2) navController, new X.a_2(-1912372151, chips, true), new app.library.ContentBinding2(activity, view), composer, 0);
         }
         composer.endGroup();
         composer.endGroup();
+    }
+
+    /**
+     * Runs the first commit's scroll-to-top effect of the list shown: while the tab's entry holds a true
+     * "scrollToTop" request (tapping the tab showing sets it), the list's or grid's state goes back to its first
+     * item and the request is cleared.
+     */
+    private static void scrollToTop(androidx.navigation.NavController navController, app.constants.LibraryFilter filter, app.di.StoredEnumState viewType,
+            androidx.compose.runtime.Composer composer) {
+        O2.j_2 entry = navController.getCurrentBackStackEntry();
+        if (entry == null) {
+            return;
+        }
+        y.y_2 listState = (y.y_2) rememberValue(composer, 1, y.y_2::new);
+        app.session.SessionStore gridState = (app.session.SessionStore) rememberValue(composer, 2, app.session.SessionStore::new);
+        androidx.compose.runtime.SnapshotMutableStateImpl request = P.d_2.w(entry.getSavedStateHandle().getStateFlow("scrollToTop", false), false, null, composer, 8, 2);
+        androidx.compose.runtime.SnapshotMutableStateImpl mode = (androidx.compose.runtime.SnapshotMutableStateImpl) rememberValue(composer, 3, () -> runtime.ComposerUpdaters.mutableStateOf(null, null));
+        mode.setValue(app.model.ScrollMode.values()[((Enum) viewType.getValue()).ordinal()]);
+        androidx.compose.runtime.Effects.launchedEffect(composer, (scope, continuation) -> {
+            kotlin.coroutines.Continuation c = (kotlin.coroutines.Continuation) continuation;
+            switch (filter) {
+                case SONGS:
+                    return app.ui.settings.ScrollToTopCoroutineKt.scrollToTopCoroutine(request, listState, navController.currentEntry, c);
+                case ALBUMS:
+                    return app.ui.settings.ScrollToTopWithLayoutCoroutineKt.scrollToTopWithLayoutCoroutine(request, listState, gridState, viewType, navController.currentEntry, c);
+                case ARTISTS:
+                    return app.ui.settings.ScrollToTopWithStateCoroutineKt.scrollToTopWithStateCoroutine(request, listState, gridState, viewType, navController.currentEntry, c);
+                case PLAYLISTS:
+                    return app.ui.settings.ScrollToTopActionKt.ScrollToTopAction(request, listState, gridState, mode, navController.currentEntry, c);
+                default:
+                    return app.ui.settings.ScrollToTopOnModeActionKt.ScrollToTopOnModeAction(request, listState, gridState, mode, navController.currentEntry, c);
+            }
+        }, request.getValue());
     }
 
     /**
@@ -1304,21 +1345,20 @@ public final class ScreenComponents {
                     .description = "Remove download";
         }
         if ((Boolean) picking.getValue()) {
-            androidx.compose.ui.platform.ScreenNode dialog = androidx.compose.ui.platform.Emit.node(composer, "dialog", null, null, null);
-            dialog.description = "Add to playlist";
-            for (Object item : playlists) {
-                app.db.entities.PlaylistEntity playlist = ((app.db.entities.ItemModel) item).entity;
-                androidx.compose.ui.platform.ScreenNode row = new androidx.compose.ui.platform.ScreenNode("playlist");
-                // The first commit's PlaylistSelectedAction, off the main thread: SearchCallbacks kind 3 adds them in one transaction.
-                row.onClick = () -> {
-                    picking.setValue(Boolean.FALSE);
-                    notAdded[0].setValue(playlist);
-                    database.query(s -> new app.download.ui.PlaylistSelectedAction(database, picked, done, notAdded[1], notAdded[2], 1).invoke(item));
-                    return kotlin.Unit.INSTANCE;
-                };
-                row.add(androidx.compose.ui.platform.ScreenNode.text(playlist.name));
-                dialog.add(row);
-            }
+            // The first commit's ItemListContent (kind 0) draws each playlist's row; a tap picks it (onSelect) and closes the list.
+            // The first commit's PlaylistSelectedAction, off the main thread: SearchCallbacks kind 3 adds them in one transaction.
+            kotlin.jvm.functions.Function1 onSelect = (V5.c_2) item -> {
+                notAdded[0].setValue(((app.db.entities.ItemModel) item).entity);
+                database.query(s -> new app.download.ui.PlaylistSelectedAction(database, picked, done, notAdded[1], notAdded[2], 1).invoke(item));
+                return kotlin.Unit.INSTANCE;
+            };
+            app.download.ui.ItemListContent rows = new app.download.ui.ItemListContent(playlists, onSelect, new app.ui.settings.StateSetter(3, picking), 0);
+            androidx.compose.ui.platform.Emit.node(composer, "dialog", null, (V5.e_2) (c, flags) -> {
+                for (int i = 0; i < playlists.size(); i++) {
+                    rows.r(y.c_2.INSTANCE, i, c, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null).description = "Add to playlist";
         }
         NotAddedDialog(composer, database, notAdded, done);
         composer.endGroup();
@@ -1425,11 +1465,11 @@ public final class ScreenComponents {
         app.db.entities.PageItem item = new app.db.entities.PageItem(new app.db.entities.SongEntity(song.id, song.title, metadata.duration, song.thumbnail,
                 song.album != null ? song.album.browseId : null, song.album != null ? song.album.name : null, false, 0L, null), java.util.Collections.emptyList(), null);
         // As the first commit's SongMenu: artists without a name are left out, their id may be null.
-        java.util.List<String[]> artists = new java.util.ArrayList<>();
+        java.util.List<app.ui.items.PageItem> artists = new java.util.ArrayList<>();
         if (song.artists != null) {
             for (Object artist : song.artists) {
                 if (((app.models.codec.ArtistInfo) artist).name != null) {
-                    artists.add(new String[] {((app.models.codec.ArtistInfo) artist).name, ((app.models.codec.ArtistInfo) artist).id});
+                    artists.add(new app.ui.items.PageItem(((app.models.codec.ArtistInfo) artist).name, ((app.models.codec.ArtistInfo) artist).id));
                 }
             }
         }
@@ -1437,7 +1477,7 @@ public final class ScreenComponents {
     }
 
     public static void songMenu(androidx.compose.runtime.Composer composer, app.db.entities.PageItem song, media.MediaItem mediaItem, app.ui.state.ScreenState metadata, String albumId,
-            java.util.List<String[]> artists, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, kotlin.jvm.functions.Function0 onDismiss) {
+            java.util.List<app.ui.items.PageItem> artists, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, kotlin.jvm.functions.Function0 onDismiss) {
         // Keyed by the song: a menu opened for another song reads that song's stored and download state.
         composer.startGroup(1431059227 ^ song.song.id.hashCode(), false);
         app.db.tasks.DatabaseScope database = activity.getDatabase();
@@ -1494,15 +1534,17 @@ public final class ScreenComponents {
             P.a0_2 chooseArtist = (P.a0_2) rememberValue(composer, 5, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
             String viewArtist = activity.getString(com.bridabex.flowtune.R.string.view_artist);
             if (artists.size() == 1) {
-                menuRow(composer, viewArtist, onDismiss, () -> P.n_2.A("artist/", artists.get(0)[1], (O2.D_2) navController, null, 6));
+                menuRow(composer, viewArtist, onDismiss, () -> P.n_2.A("artist/", artists.get(0).id, (O2.D_2) navController, null, 6));
             } else {
                 androidx.compose.ui.platform.Emit.button(composer, "menu item", (kotlin.jvm.functions.Function0) () -> {
                     chooseArtist.setValue(!((Boolean) chooseArtist.getValue()));
                     return kotlin.Unit.INSTANCE;
                 }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(viewArtist));
                 if ((Boolean) chooseArtist.getValue()) {
-                    for (String[] artist : artists) {
-                        menuRow(composer, artist[0], onDismiss, () -> P.n_2.A("artist/", artist[1], (O2.D_2) navController, null, 6));
+                    // The first commit's NavigateToArtistAction: opens the artist, closes the list and the menu.
+                    for (app.ui.items.PageItem artist : artists) {
+                        androidx.compose.ui.platform.Emit.button(composer, "menu item", new app.download.ui.NavigateToArtistAction((navigation.DialogContent) navController, artist, onDismiss,
+                                chooseArtist, 0), true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(artist.name));
                     }
                 }
             }
@@ -1734,5 +1776,9 @@ public final class ScreenComponents {
         if (scope != null) {
             scope.d = new app.ui.compose.MediaMetadataContent(mediaMetadata, (b0.r_2) modifier, isActive, isPlaying, isSelected, (V5.f_2) trailingContent, changed, defaults);
         }
+    }
+
+    /** TextPlaceholder(modifier, height): a shimmer line of a loading list (drawing only, so nothing shows). */
+    public static void textPlaceholder(Object modifier, float height, Object composer, int changed, int defaults) {
     }
 }
