@@ -238,7 +238,12 @@ public final class ScreenComponents {
         }
         if (!explorePage.getMoods().isEmpty()) {
             androidx.compose.ui.platform.Emit.text(composer, f4.a_2.Q(com.bridabex.flowtune.R.string.new_release_albums, composer), null);
-            itemRows(explorePage.getMoods(), playerConnection, navController, songMenuHost(composer, 1718870021), activity, composer);
+            // The first commit's row body (LazyRowContent 0, its cells LazyListItemContent kind 1).
+            Object playing = P.d_2.x(playerConnection.mediaMetadata, composer, 0).getValue();
+            P.a0_2 metadata = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
+            P.a0_2 isPlaying = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(P.d_2.x(playerConnection.isPlaying, composer, 0).getValue(), null);
+            q.h_2.d(null, null, null, false, null, null, null, true, new app.ui.screens.LazyRowContent(explorePage.getMoods(), rememberScope((androidx.compose.runtime.Composer) composer, 1718870022),
+                    metadata, isPlaying, new q0.b_2(), (L3.I1_2) songMenuHost(composer, 1718870021), navController, 0), composer, 0, 0);
         }
         if (!explorePage.getMoodAndGenres().isEmpty()) {
             androidx.compose.ui.platform.Emit.text(composer, f4.a_2.Q(com.bridabex.flowtune.R.string.mood_and_genres, composer), null);
@@ -1117,6 +1122,15 @@ public final class ScreenComponents {
             }
             androidx.compose.ui.platform.ScreenNode row = androidx.compose.ui.platform.Emit.button(composer, kind, open, true, null, null, null);
             row.add(androidx.compose.ui.platform.ScreenNode.text(title));
+            if (artists) {
+                // The artist's badge (a bookmarked artist's heart) is the first commit's ItemLabelContent (0 a row's, 2 a card's).
+                composer.reenterScreenNode(row);
+                try {
+                    new app.ui.compose.ItemLabelContent((app.db.entities.ArtistSummary) item, view == app.constants.ViewMode.GRID ? 2 : 0).f(x.X_2.a, composer, 0);
+                } finally {
+                    composer.endScreenNode();
+                }
+            }
             if (!albums) {
                 // A long press opens the item's menu sheet through the first commit's DialogContentFactory (0 playlist, 1 artist).
                 row.onLongClick = new app.ui.settings.DialogContentFactory(androidx.compose.ui.hapticfeedback.PlatformHapticFeedback.INSTANCE, itemMenu, (app.models.LibraryItem) item,
@@ -1336,21 +1350,20 @@ public final class ScreenComponents {
                     .description = "Remove download";
         }
         if ((Boolean) picking.getValue()) {
-            androidx.compose.ui.platform.ScreenNode dialog = androidx.compose.ui.platform.Emit.node(composer, "dialog", null, null, null);
-            dialog.description = "Add to playlist";
-            for (Object item : playlists) {
-                app.db.entities.PlaylistEntity playlist = ((app.db.entities.ItemModel) item).entity;
-                androidx.compose.ui.platform.ScreenNode row = new androidx.compose.ui.platform.ScreenNode("playlist");
-                // The first commit's PlaylistSelectedAction, off the main thread: SearchCallbacks kind 3 adds them in one transaction.
-                row.onClick = () -> {
-                    picking.setValue(Boolean.FALSE);
-                    notAdded[0].setValue(playlist);
-                    database.query(s -> new app.download.ui.PlaylistSelectedAction(database, picked, done, notAdded[1], notAdded[2], 1).invoke(item));
-                    return kotlin.Unit.INSTANCE;
-                };
-                row.add(androidx.compose.ui.platform.ScreenNode.text(playlist.name));
-                dialog.add(row);
-            }
+            // The first commit's ItemListContent (kind 0) draws each playlist's row; a tap picks it (onSelect) and closes the list.
+            // The first commit's PlaylistSelectedAction, off the main thread: SearchCallbacks kind 3 adds them in one transaction.
+            kotlin.jvm.functions.Function1 onSelect = (V5.c_2) item -> {
+                notAdded[0].setValue(((app.db.entities.ItemModel) item).entity);
+                database.query(s -> new app.download.ui.PlaylistSelectedAction(database, picked, done, notAdded[1], notAdded[2], 1).invoke(item));
+                return kotlin.Unit.INSTANCE;
+            };
+            app.download.ui.ItemListContent rows = new app.download.ui.ItemListContent(playlists, onSelect, new app.ui.settings.StateSetter(3, picking), 0);
+            androidx.compose.ui.platform.Emit.node(composer, "dialog", null, (V5.e_2) (c, flags) -> {
+                for (int i = 0; i < playlists.size(); i++) {
+                    rows.r(y.c_2.INSTANCE, i, c, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null).description = "Add to playlist";
         }
         NotAddedDialog(composer, database, notAdded, done);
         composer.endGroup();
@@ -1457,11 +1470,11 @@ public final class ScreenComponents {
         app.db.entities.PageItem item = new app.db.entities.PageItem(new app.db.entities.SongEntity(song.id, song.title, metadata.duration, song.thumbnail,
                 song.album != null ? song.album.browseId : null, song.album != null ? song.album.name : null, false, 0L, null), java.util.Collections.emptyList(), null);
         // As the first commit's SongMenu: artists without a name are left out, their id may be null.
-        java.util.List<String[]> artists = new java.util.ArrayList<>();
+        java.util.List<app.ui.items.PageItem> artists = new java.util.ArrayList<>();
         if (song.artists != null) {
             for (Object artist : song.artists) {
                 if (((app.models.codec.ArtistInfo) artist).name != null) {
-                    artists.add(new String[] {((app.models.codec.ArtistInfo) artist).name, ((app.models.codec.ArtistInfo) artist).id});
+                    artists.add(new app.ui.items.PageItem(((app.models.codec.ArtistInfo) artist).name, ((app.models.codec.ArtistInfo) artist).id));
                 }
             }
         }
@@ -1469,7 +1482,7 @@ public final class ScreenComponents {
     }
 
     public static void songMenu(androidx.compose.runtime.Composer composer, app.db.entities.PageItem song, media.MediaItem mediaItem, app.ui.state.ScreenState metadata, String albumId,
-            java.util.List<String[]> artists, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, kotlin.jvm.functions.Function0 onDismiss) {
+            java.util.List<app.ui.items.PageItem> artists, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, kotlin.jvm.functions.Function0 onDismiss) {
         // Keyed by the song: a menu opened for another song reads that song's stored and download state.
         composer.startGroup(1431059227 ^ song.song.id.hashCode(), false);
         app.db.tasks.DatabaseScope database = activity.getDatabase();
@@ -1526,15 +1539,17 @@ public final class ScreenComponents {
             P.a0_2 chooseArtist = (P.a0_2) rememberValue(composer, 5, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
             String viewArtist = activity.getString(com.bridabex.flowtune.R.string.view_artist);
             if (artists.size() == 1) {
-                menuRow(composer, viewArtist, onDismiss, () -> P.n_2.A("artist/", artists.get(0)[1], (O2.D_2) navController, null, 6));
+                menuRow(composer, viewArtist, onDismiss, () -> P.n_2.A("artist/", artists.get(0).id, (O2.D_2) navController, null, 6));
             } else {
                 androidx.compose.ui.platform.Emit.button(composer, "menu item", (kotlin.jvm.functions.Function0) () -> {
                     chooseArtist.setValue(!((Boolean) chooseArtist.getValue()));
                     return kotlin.Unit.INSTANCE;
                 }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(viewArtist));
                 if ((Boolean) chooseArtist.getValue()) {
-                    for (String[] artist : artists) {
-                        menuRow(composer, artist[0], onDismiss, () -> P.n_2.A("artist/", artist[1], (O2.D_2) navController, null, 6));
+                    // The first commit's NavigateToArtistAction: opens the artist, closes the list and the menu.
+                    for (app.ui.items.PageItem artist : artists) {
+                        androidx.compose.ui.platform.Emit.button(composer, "menu item", new app.download.ui.NavigateToArtistAction((navigation.DialogContent) navController, artist, onDismiss,
+                                chooseArtist, 0), true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(artist.name));
                     }
                 }
             }
@@ -1766,5 +1781,9 @@ public final class ScreenComponents {
         if (scope != null) {
             scope.d = new app.ui.compose.MediaMetadataContent(mediaMetadata, (b0.r_2) modifier, isActive, isPlaying, isSelected, (V5.f_2) trailingContent, changed, defaults);
         }
+    }
+
+    /** TextPlaceholder(modifier, height): a shimmer line of a loading list (drawing only, so nothing shows). */
+    public static void textPlaceholder(Object modifier, float height, Object composer, int changed, int defaults) {
     }
 }
