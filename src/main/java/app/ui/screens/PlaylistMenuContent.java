@@ -1,27 +1,23 @@
 package app.ui.screens;
 
-import app.db.entities.ItemModel;
+import app.models.codec.BaseItem;
 import app.ui.compose.DialogState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The menu sheet of a library playlist (drawn by the library playlist menu) or a catalogue album: its name. */
+/** The menu sheet of a catalogue album (SongMenuAction shows it): its name. */
 public final class PlaylistMenuContent implements Function3 {
-    public final Object playlist;
+    public final BaseItem playlist;
     public final DialogState menuState;
 
-    public PlaylistMenuContent(Object playlist, DialogState menuState) {
+    public PlaylistMenuContent(BaseItem playlist, DialogState menuState) {
         this.playlist = playlist;
         this.menuState = menuState;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (!(playlist instanceof app.models.codec.BaseItem)) {
-            app.util.ShimmerItemComposables.playlistDialog((ItemModel) playlist, null, null, null, null, null, composer, 0);
-            return Unit.INSTANCE;
-        }
-        androidx.compose.ui.platform.Emit.text(composer, ((app.models.codec.BaseItem) playlist).getTitle(), null);
+        androidx.compose.ui.platform.Emit.text(composer, playlist.getTitle(), null);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.ui.settings;
 
-import app.db.entities.ArtistSummary;
 import app.library.LibraryEntry;
+import app.models.LibraryItem;
 import app.ui.compose.DialogState;
-import app.ui.screens.MenuSheetContent;
-import app.ui.screens.PlaylistMenuContent;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
 
-/** A library row's trailing menu button: opens the entry's menu sheet (an artist's MenuSheetContent, a playlist's PlaylistMenuContent). */
+/**
+ * A library row's trailing menu button (LazyListItemContent builds it under this name): the first commit's
+ * PlaylistDialogContent, mode 2 a playlist's and mode 5 an artist's icon button that opens the entry's menu sheet.
+ */
 public final class ListItemBody implements Function2 {
     public final DialogState menuState;
     public final LibraryEntry entry;
@@ -24,12 +25,7 @@ public final class ListItemBody implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-            menuState.show(new X.a_2(-1131400913, entry instanceof ArtistSummary
-                    ? new MenuSheetContent((ArtistSummary) entry, new kotlinx.coroutines.internal.ContextScope(coroutineScope.getCoroutineContext()), menuState, 0)
-                    : new PlaylistMenuContent(entry, menuState), true));
-            return Unit.INSTANCE;
-        }, true, null, new app.player.ui.BottomSheetPlayer.IconContent(com.bridabex.flowtune.R.drawable.more_vert), null);
-        return Unit.INSTANCE;
+        return new PlaylistDialogContent(menuState, (LibraryItem) entry, new ContextScope(coroutineScope.getCoroutineContext()), mode)
+                .invoke(x.RowScopeInstance.INSTANCE, composer, changed);
     }
 }

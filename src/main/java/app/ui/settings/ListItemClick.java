@@ -1,17 +1,15 @@
 package app.ui.settings;
 
-import app.db.entities.ArtistSummary;
 import app.library.LibraryEntry;
+import app.models.LibraryItem;
 import app.ui.compose.DialogState;
-import app.ui.screens.OpenMenuAction;
-import app.ui.screens.PlaylistMenuContent;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.internal.ContextScope;
 import q0.HapticFeedback;
 
 /**
- * Long press on a library entry's row or card: its menu sheet (an artist's through OpenMenuAction, a playlist's
- * PlaylistMenuContent); every mode does the same.
+ * Long press on a library entry's row or card (LazyListItemContent builds it under this name): the first commit's
+ * DialogContentFactory, a haptic cue and then the entry's menu sheet (modes 0 and 2 a playlist's, 1 and 3 an artist's).
  */
 public final class ListItemClick implements Function0 {
     public final HapticFeedback haptic;
@@ -30,11 +28,6 @@ public final class ListItemClick implements Function0 {
 
     @Override
     public Object invoke() {
-        if (entry instanceof ArtistSummary) {
-            return new OpenMenuAction(haptic, menuState, (ArtistSummary) entry, new kotlinx.coroutines.internal.ContextScope(coroutineScope.getCoroutineContext()), 0).invoke();
-        }
-        ((q0.b_2) haptic).a(0);
-        menuState.show(new X.a_2(-1131400913, new PlaylistMenuContent(entry, menuState), true));
-        return Unit.INSTANCE;
+        return new DialogContentFactory(haptic, menuState, (LibraryItem) entry, new ContextScope(coroutineScope.getCoroutineContext()), mode).invoke();
     }
 }
