@@ -1,21 +1,18 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActions (shrunk E.g0_2): the IME actions of a text field.
+// Stand-in for androidx.compose.foundation.text.KeyboardActions (shrunk E.g0_2; textfield.KeyboardActionSet is the
+// class): the IME actions of a text field; the shrunk constructor takes onDone and onSearch.
 package E;
 
-public class g0_2 {
-    public final kotlin.jvm.functions.Function1 first;
-    public final kotlin.jvm.functions.Function1 second;
-
-    public g0_2(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, int mask) {
-        this.first = first;
-        this.second = second;
+public class g0_2 extends textfield.KeyboardActionSet {
+    public g0_2(kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onSearch, int mask) {
+        super(onDone, null, null, null, onSearch, null);
     }
 
     /** Runs the action the field was given (search, done...). */
     public void submit() {
-        if (second != null) {
-            second.invoke(this);
-        } else if (first != null) {
-            first.invoke(this);
+        if (onSearch != null) {
+            onSearch.invoke(this);
+        } else if (onDone != null) {
+            onDone.invoke(this);
         }
     }
 }

@@ -7,6 +7,11 @@ public class ComposableLambdas extends X.ComposableLambdas {
         return (lambdas.ComposableLambda) X.b_2.d(key, block, composer);
     }
 
+    /** rememberComposableLambda(key, block, composer) as this package's type, under the name composableLambda. */
+    public static lambdas.ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return (lambdas.ComposableLambda) X.b_2.d(key, block, composer);
+    }
+
     /** rememberComposableLambda(key, block, composer) as this package's type, under the name create. */
     public static lambdas.ComposableLambda create(int key, Object block, Object composer) {
         return (lambdas.ComposableLambda) X.b_2.d(key, block, composer);

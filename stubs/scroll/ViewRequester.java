@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester under the name scroll.ViewRequester:
+// nothing scrolls here.
+package scroll;
+
+public class ViewRequester {
+}
