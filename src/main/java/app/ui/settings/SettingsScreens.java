@@ -225,15 +225,16 @@ public final class SettingsScreens {
         composer.r(false);
     }
 
-    /** A text setting: a field whose typed text is stored. */
+    /** A text setting: a text field (material TextField, through the first commit's text field code) whose typed text is stored. */
     private static void textRow(String title, u1.d_2 key, P.r_2 composer) {
         composer.a0(title.hashCode());
         P.a0_2 state = ContextProvider.rememberDataStoreState(key, "", composer);
         Emit.text(composer, title, null);
-        Emit.field(composer, (String) state.getValue(), (kotlin.jvm.functions.Function1) text -> {
+        M.g3_2.a(state.getValue(), (kotlin.jvm.functions.Function1) text -> {
             state.setValue(text);
             return Unit.INSTANCE;
-        }, null, null, null);
+        }, null, Boolean.TRUE, Boolean.FALSE, null, null, null, null, null, null, null, null, Boolean.FALSE, null, null, null,
+                Boolean.TRUE, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         composer.r(false);
     }
 

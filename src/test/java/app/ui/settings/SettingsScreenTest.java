@@ -154,6 +154,16 @@ public class SettingsScreenTest {
         assertTrue(screen(), shows("text \"Hide explicit\"\n    switch (on)"));
     }
 
+    // J24: the presence token typed into its field (a material TextField, through the first commit's text field
+    // code) is stored and shown.
+    @Test
+    public void aTypedPresenceTokenIsStored() throws Exception {
+        open("Privacy");
+        assertTrue(ComposeHost.current().type("user-token"));
+        assertEquals("user-token", stored(MusicService.PresenceTokenKey));
+        assertTrue(screen(), shows("field = \"user-token\""));
+    }
+
     @Test
     public void storageShowsTheCachesLiveUsage() throws Exception {
         MainActivity activity = open("Storage");
