@@ -67,7 +67,7 @@ public final class MainActions extends SearchState {
             }
         };
         this.activity.listeners.add(listener);
-        return (androidx.compose.runtime.DisposableEffectResult) () -> this.activity.listeners.remove(listener);
+        return new app.input.CallbackRunnable(this.activity, 4, listener);
     }
 
     /**
