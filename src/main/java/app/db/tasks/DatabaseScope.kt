@@ -111,7 +111,8 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
 
     fun update(song: SongEntity) = dao.updateSong(song)
 
-    fun addSong(song: SongEntity) = insert(song)
+    /** Stores the song: a new one is inserted, one the library has is updated (SongSelectionQuery writes toggled songs). */
+    fun addSong(song: SongEntity) { if (insert(song) == -1L) update(song) }
 
     fun flowById(songId: String) = dao.observeById(songId) as Flow<PageItem?>
 

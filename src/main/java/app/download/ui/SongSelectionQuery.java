@@ -34,8 +34,8 @@ public final class SongSelectionQuery implements Function1 {
             boolean z = this.force;
             // This reduces to force || !downloaded. With force false, a downloaded song is
             // skipped. With force true, every song is written.
-            if ((!z && !pageItem.song.downloaded) || z) {
-                databaseScope.addSong(pageItem.song.toEntity());
+            if ((!z && !pageItem.song.bookmarked) || z) {
+                databaseScope.addSong(pageItem.song.toggleLibrary());
             }
         }
         return Unit.INSTANCE;
