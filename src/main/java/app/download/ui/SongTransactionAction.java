@@ -1,8 +1,8 @@
 package app.download.ui;
 
-import actions.DatabaseOpCallback;
+import app.db.callbacks.DatabaseOpCallback;
 import app.db.tasks.DatabaseScope;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -54,7 +54,7 @@ public final class ScreenComponents {
 
     /** toVideoModel: what the player shows for a catalogue song. */
     public static app.ui.state.ScreenState toVideoModel(app.models.codec.SongItem song) {
-        return mappers.ScreenStatesKt.toScreenState(song);
+        return mappers.SongMappers.toVideoModel(song);
     }
 
     /**
