@@ -6,9 +6,9 @@ package app.download.ui;
  */
 public final class ContentLambda implements V5.e_2 {
     public final int kind;
-    public final I3.ScreenState screenState;
+    public final app.ui.state.ScreenState screenState;
 
-    public ContentLambda(I3.ScreenState screenState, int i) {
+    public ContentLambda(app.ui.state.ScreenState screenState, int i) {
         this.kind = i;
         this.screenState = screenState;
     }
@@ -70,7 +70,7 @@ public final class ContentLambda implements V5.e_2 {
                     P.d_2.Z(composer, A0.i_2.c, materialized);
                     // Draws screenState.t filling the box, with a shape built from Dimens.l; 48
                     // and 4088 are the change and default masks passed through unchanged.
-                    f3.p_2.b(screenState.t, G3.g_2.j(androidx.compose.foundation.layout.d_2.c, D.e_2.a(C3.Dimens.l)), null, null, composer,
+                    f3.p_2.b(screenState.thumbnailUrl, G3.g_2.j(androidx.compose.foundation.layout.d_2.c, D.e_2.a(C3.Dimens.l)), null, null, composer,
                             48, 4088);
                     composer.r(true);
                 }
@@ -105,7 +105,7 @@ public final class ContentLambda implements V5.e_2 {
                         i0.L_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.Z(composer, A0.i_2.c, materialized);
-                    f3.p_2.b(screenState.t, G3.g_2.j(androidx.compose.foundation.layout.d_2.c, D.e_2.a(C3.Dimens.l)), null, null, composer,
+                    f3.p_2.b(screenState.thumbnailUrl, G3.g_2.j(androidx.compose.foundation.layout.d_2.c, D.e_2.a(C3.Dimens.l)), null, null, composer,
                             48, 4088);
                     composer.r(true);
                 }
@@ -139,7 +139,7 @@ public final class ContentLambda implements V5.e_2 {
                         i0.L_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.Z(composer, A0.i_2.c, materialized);
-                    f3.p_2.b(screenState.t, G3.g_2.j(androidx.compose.foundation.layout.d_2.c, D.e_2.a(C3.Dimens.l)), null, null, composer,
+                    f3.p_2.b(screenState.thumbnailUrl, G3.g_2.j(androidx.compose.foundation.layout.d_2.c, D.e_2.a(C3.Dimens.l)), null, null, composer,
                             48, 4088);
                     composer.r(true);
                 }
@@ -173,7 +173,7 @@ public final class ContentLambda implements V5.e_2 {
                         i0.L_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.Z(composer, A0.i_2.c, materialized);
-                    f3.p_2.b(screenState.t, G3.g_2.j(androidx.compose.foundation.layout.d_2.c, D.e_2.a(C3.Dimens.l)), null, null, composer,
+                    f3.p_2.b(screenState.thumbnailUrl, G3.g_2.j(androidx.compose.foundation.layout.d_2.c, D.e_2.a(C3.Dimens.l)), null, null, composer,
                             48, 4088);
                     composer.r(true);
                 }
@@ -207,7 +207,7 @@ public final class ContentLambda implements V5.e_2 {
                         i0.L_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.Z(composer, A0.i_2.c, materialized);
-                    f3.p_2.b(screenState.t, G3.g_2.j(androidx.compose.foundation.layout.d_2.c, D.e_2.a(C3.Dimens.l)), null, null, composer,
+                    f3.p_2.b(screenState.thumbnailUrl, G3.g_2.j(androidx.compose.foundation.layout.d_2.c, D.e_2.a(C3.Dimens.l)), null, null, composer,
                             48, 4088);
                     composer.r(true);
                 }
