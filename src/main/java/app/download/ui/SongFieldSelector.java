@@ -1,14 +1,14 @@
 package app.download.ui;
 
-import pages.PageItem;
+import app.ui.state.ScreenState;
 
 /**
  * Maps a page item to its value; all three kinds currently return the same field.
  */
 public final class SongFieldSelector implements V5.c_2 {
-    public static final SongFieldSelector FIRST = new SongFieldSelector(0);
-    public static final SongFieldSelector SECOND = new SongFieldSelector(1);
-    public static final SongFieldSelector THIRD = new SongFieldSelector(2);
+    public static final SongFieldSelector ARTIST = new SongFieldSelector(0);
+    public static final SongFieldSelector ALBUM_ARTIST = new SongFieldSelector(1);
+    public static final SongFieldSelector COMPOSER = new SongFieldSelector(2);
     public final int $kind;
 
     public SongFieldSelector(int kind) {
@@ -22,17 +22,17 @@ public final class SongFieldSelector implements V5.c_2 {
     public final Object c(Object item) {
         switch (this.$kind) {
             case 0:
-                PageItem pageItem = (PageItem) item;
+                ScreenState.Artist pageItem = (ScreenState.Artist) item;
                 W5.j_2.f(pageItem, "it");
-                return pageItem.value;
+                return pageItem.name;
             case 1:
-                PageItem pageItem2 = (PageItem) item;
+                ScreenState.Artist pageItem2 = (ScreenState.Artist) item;
                 W5.j_2.f(pageItem2, "it");
-                return pageItem2.value;
+                return pageItem2.name;
             default:
-                PageItem pageItem3 = (PageItem) item;
+                ScreenState.Artist pageItem3 = (ScreenState.Artist) item;
                 W5.j_2.f(pageItem3, "it");
-                return pageItem3.value;
+                return pageItem3.name;
         }
     }
 }
