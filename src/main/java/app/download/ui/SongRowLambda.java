@@ -3,11 +3,11 @@ package app.download.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.collections.ListUtilsKt;
-import app.format.PainterResources;
-import app.model.PageItem;
+import collections.ListUtilsKt;
+import app.ui.resources.PainterResources;
+import app.db.entities.PageItem;
 import app.player.ui.ArtistSelector;
-import app.state.ScreenState;
+import app.ui.state.ScreenState;
 import app.ui.screens2.ScreenComponents;
 import java.util.List;
 import kotlin.Unit;
@@ -99,9 +99,9 @@ public final class SongRowLambda extends Lambda implements Function4 {
                     // The subtitle joins the artist names with the duration; durationSeconds is
                     // scaled to milliseconds as a long, e.g. 215 s gives 215000 ms, so large
                     // values cannot overflow int.
-                    String subtitle = PainterResources.joinParts(
+                    String subtitle = PainterResources.formatText(
                         ListUtilsKt.joinToString(state.artists, null, null, null, SongFieldSelector.ARTIST, 31),
-                        PainterResources.formatDuration(state.durationSeconds * 1000L)
+                        PainterResources.formatDuration(state.duration * 1000L)
                     );
                     // rememberComposableLambda keeps one lambda instance per key across
                     // recompositions; the key must stay unique per call site.
@@ -196,9 +196,9 @@ public final class SongRowLambda extends Lambda implements Function4 {
                     ScreenState state5 = (ScreenState) songs.get(index5);
                     composer5.startReplaceGroup(1109945125);
                     String title5 = state5.title;
-                    String subtitle5 = PainterResources.joinParts(
+                    String subtitle5 = PainterResources.formatText(
                         ListUtilsKt.joinToString(state5.artists, null, null, null, SongFieldSelector.ALBUM_ARTIST, 31),
-                        PainterResources.formatDuration(state5.durationSeconds * 1000L)
+                        PainterResources.formatDuration(state5.duration * 1000L)
                     );
                     ScreenComponents.MediaCardContent(null, title5, subtitle5, null, 
                         ComposableLambdaKt.rememberComposableLambda(1476167997, true, new ContentLambda(state5, 2), composer5),
@@ -225,9 +225,9 @@ public final class SongRowLambda extends Lambda implements Function4 {
                     ScreenState state6 = (ScreenState) songs.get(index6);
                     composer6.startReplaceGroup(1317866914);
                     String title6 = state6.title;
-                    String subtitle6 = PainterResources.joinParts(
+                    String subtitle6 = PainterResources.formatText(
                         ListUtilsKt.joinToString(state6.artists, null, null, null, SongFieldSelector.COMPOSER, 31),
-                        PainterResources.formatDuration(state6.durationSeconds * 1000L)
+                        PainterResources.formatDuration(state6.duration * 1000L)
                     );
                     ScreenComponents.MediaCardContent(null, title6, subtitle6, null, 
                         ComposableLambdaKt.rememberComposableLambda(1143586407, true, new ContentLambda(state6, 3), composer6),
@@ -258,9 +258,9 @@ public final class SongRowLambda extends Lambda implements Function4 {
                     // field read instead.
                     Intrinsics.checkNotNull(state7);
                     String title7 = state7.title;
-                    String subtitle7 = PainterResources.joinParts(
+                    String subtitle7 = PainterResources.formatText(
                         ListUtilsKt.joinToString(state7.artists, null, null, null, ArtistSelector.INSTANCE, 31),
-                        PainterResources.formatDuration(state7.durationSeconds * 1000L)
+                        PainterResources.formatDuration(state7.duration * 1000L)
                     );
                     ScreenComponents.MediaCardContent(null, title7, subtitle7, null, 
                         ComposableLambdaKt.rememberComposableLambda(400906081, true, new ContentLambda(state7, 4), composer7),
