@@ -1,7 +1,7 @@
 package app.library
 
 import app.db.tasks.DatabaseScope
-import app.media.track.TrackCollector
+import app.media.track.StageCollector
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import order.SortOrder as SortOrder2
@@ -20,7 +20,7 @@ class LibrarySortTransform(
         val items = database.dao.observeItems().flowOn(h6.L_2.c)
         // This runs on the collector before any items are collected.
         k6.W_2.n(collector)
-        // Items go through TrackCollector with the same labels before they reach sorting.
-        items.collect(TrackCollector(SortedItemsCollector(collector, sortOrder, reverse, labels), labels, 5))
+        // Items go through StageCollector with the same labels before they reach sorting.
+        items.collect(StageCollector(SortedItemsCollector(collector, sortOrder, reverse, labels), labels, 5))
     }
 }

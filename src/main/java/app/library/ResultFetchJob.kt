@@ -2,7 +2,7 @@ package app.library
 
 import app.db.tasks.DatabaseScope
 import app.media.track.TrackCombine
-import app.media.track.TrackMapCollector
+import app.media.track.StageCollector
 import app.prefs.WrappedFlow
 import config.SourceKind2
 import config.SourceKind3
@@ -43,7 +43,7 @@ class ResultFetchJob(
                 // built.
                 currentCoroutineContext().ensureActive()
                 observed.collect(
-                    TrackMapCollector(
+                    StageCollector(
                         collector,
                         index as Map<*, *>,
                         4,

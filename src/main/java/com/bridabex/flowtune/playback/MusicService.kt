@@ -73,6 +73,7 @@ import app.media.track.SleepTimerController
 import app.player.InputConnectionState
 import app.player.PlayerListener
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import app.ui.state.ScreenState
@@ -229,7 +230,7 @@ class MusicService : Service(), PlayerListener {
                 VolumeProviderCompat.setVolume(volumeProvider, level)
             }
         }, VolumeProvider.VOLUME_CONTROL_ABSOLUTE, 100, (playerVolume.value * 100).roundToInt())
-        restoreQueue()
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { resumePlayback(null, null) }
     }
 
     /** A media browser's (a car's) binder, as the service's session hands it out: the browse tree and play. */
@@ -487,7 +488,11 @@ class MusicService : Service(), PlayerListener {
         }
     }
 
-    private fun restoreQueue() {
+    /**
+     * Playback resumption (Media3's onPlaybackResumption, for the session and the controller asking; the service
+     * asks it itself when it starts): the queue kept in persistent_queue.data, set on the player where it stopped.
+     */
+    suspend fun resumePlayback(session: Any?, controller: Any?) {
         val file = queueFile()
         if (!file.exists()) return
         val queue = runCatching { ObjectInputStream(file.inputStream()).use { it.readObject() as PersistQueue } }.getOrNull() ?: return
