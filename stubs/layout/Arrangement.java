@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangement: Top, start, top, center (nothing is placed).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangement (x.e_2 extends it): Top, start, top, center (nothing is placed).
 package layout;
 
-public final class Arrangement {
-    private Arrangement() {
+public class Arrangement {
+    protected Arrangement() {
     }
 
     public static final VerticalArrangement Top = new VerticalArrangement() {

@@ -1,5 +1,5 @@
 // Stand-in for the reorderable-list library's item scope (the scope of ReorderableItem's content) under the name options.ListOptions.
 package options;
 
-public interface ListOptions {
+public interface ListOptions extends components.ActionScope {
 }

@@ -2,7 +2,7 @@
 // last (in order), and the item scrolled to (the stand-in shows every item).
 package y;
 
-public class y_2 {
+public class y_2 implements compose.state.ListState {
     public java.util.List<Object> keys = new java.util.ArrayList<>();
     public int firstVisibleItemIndex;
 

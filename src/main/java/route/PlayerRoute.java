@@ -81,5 +81,13 @@ public final class PlayerRoute {
             sheet.f(x.u_2.INSTANCE, c, 0);
             return Unit.INSTANCE;
         }, null);
+        // The queue's menu sheet (a row's long press opens the player menu for its song); back closes it first.
+        if (menuState.isVisible()) {
+            BackHandlerKt.BackHandler(true, (Function0) () -> {
+                menuState.dismiss();
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        app.ui.compose.AnimatedVisibilityHost.showAnimatedContent(b0.o_2.b, menuState, 0L, composer, 0);
     }
 }

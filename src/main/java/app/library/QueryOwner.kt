@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.transformLatest
  * range the most played songs, albums and artists and the per-song totals (RangeQueryJob's cases).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class QueryOwner(@JvmField val scope: DatabaseScope) {
-    val unit = MutableStateFlow(RangeUnit.WEEKS)
-    val rangeIndex = MutableStateFlow(0)
+class QueryOwner(@JvmField val scope: DatabaseScope) : PeriodSelector {
+    override val unit = MutableStateFlow(RangeUnit.WEEKS)
+    override val rangeIndex = MutableStateFlow(0)
 
     private val range = combine(unit, rangeIndex) { unit, index -> Pair(unit, index) }
 

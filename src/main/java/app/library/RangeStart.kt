@@ -8,7 +8,8 @@ import java.time.ZoneOffset
 /**
  * The start of the range rangeSize steps back from the current one (0 is the current week, month
  * or year, from its first day), in milliseconds of the wall-clock time read as UTC, the scale the
- * database stores times on. CONTINUOUS covers all time, so it starts at 0.
+ * database stores times on. CONTINUOUS runs up to now: rangeSize 0 to 4 are the last week, month, three months, six
+ * months and year (the period selector's options), any other all time (from 0).
  */
 fun rangeStart(unit: RangeUnit, rangeSize: Int): Long {
     val today = LocalDate.now()
@@ -16,7 +17,18 @@ fun rangeStart(unit: RangeUnit, rangeSize: Int): Long {
         RangeUnit.WEEKS -> today.with(DayOfWeek.MONDAY).minusWeeks(rangeSize.toLong())
         RangeUnit.MONTHS -> today.withDayOfMonth(1).minusMonths(rangeSize.toLong())
         RangeUnit.YEARS -> today.withDayOfYear(1).minusYears(rangeSize.toLong())
-        RangeUnit.CONTINUOUS -> return 0L
+        RangeUnit.CONTINUOUS -> {
+            val now = java.time.LocalDateTime.now()
+            val start = when (rangeSize) {
+                0 -> now.minusWeeks(1)
+                1 -> now.minusMonths(1)
+                2 -> now.minusMonths(3)
+                3 -> now.minusMonths(6)
+                4 -> now.minusYears(1)
+                else -> return 0L
+            }
+            return start.toInstant(ZoneOffset.UTC).toEpochMilli()
+        }
     }
     return first.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
 }

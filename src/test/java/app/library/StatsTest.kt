@@ -50,7 +50,10 @@ class StatsTest {
         assertEquals(listOf("b"), stats.songIds())
         stats.show(RangeUnit.YEARS, 0)
         assertEquals(listOf("a", "c"), stats.songIds())
+        // Continuous: the last week (0) up to all time (5), as the period selector offers them
         stats.show(RangeUnit.CONTINUOUS, 0)
+        assertEquals(listOf("a", "c"), stats.songIds())
+        stats.show(RangeUnit.CONTINUOUS, 5)
         assertEquals(listOf("b", "a", "c"), stats.songIds())
     }
 }

@@ -5,6 +5,11 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
+    /** padding(start, top, end, bottom) with Kotlin's default-argument mask. */
+    public static b0.r_2 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.ui.ModifierElements.pass(modifier, null);
+    }
+
     public static b0.r_2 padding(Object modifier, Object paddingValues) {
         return androidx.compose.ui.ModifierElements.pass(modifier, paddingValues);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout's size modifiers as Kotlin files call them (fillMaxWidth, size,
-// width): nothing is laid out, the modifier is handed on.
+// width, height): nothing is laid out, the modifier is handed on.
 @file:JvmName("SizeKt")
 
 package androidx.compose.foundation.layout
@@ -12,3 +12,6 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
 fun Modifier.size(size: Dp): Modifier = this
 
 fun Modifier.width(width: Dp): Modifier = this
+
+/** Modifier.height(height) as Java files call it on the shrunk modifier. */
+fun height(modifier: b0.r_2, height: Float): b0.r_2 = modifier

@@ -22,7 +22,7 @@ import layout.RowColumnLayouts;
 import layout.RowMeasurePolicy;
 import media.MediaItem;
 import app.headers.TimelineWindow;
-import models.ScreenState;
+import app.ui.state.ScreenState;
 import navigation.DialogContent;
 import node.NodeFactory;
 import node.NodeSetter;

@@ -100,8 +100,8 @@ public class QueueReorderableItem implements Lambda4 {
                             removedState, snackbarController, context, mutableQueueWindows),
                     SwipeLambdas.positionalThreshold, composer);
             ComposableLambda itemContent = ComposableLambdaFactory.remember(-1791214501,
-                    new QueueItemContent(window, (ItemList) selectedSongs, index, currentIndexState,
-                            (MutableState) selectionMode, (MutableState) playingState, menuState, navController,
+                    new MediaItemRowContent(window, (ItemList) selectedSongs, index, currentIndexState,
+                            (MutableState) selectionMode, (MutableState) playingState, menuState, (navigation.DialogContent) navController,
                             menuOptions, expandedState, (ItemList) selectedItems, playerController, currentWindow,
                             listOptions, (QueueLockState) lockState),
                     composer);

@@ -10,7 +10,7 @@ import app.ui.state.ScreenState
 /** A song's row by its metadata (title and artists) with its trailing content, as the queue shows it. */
 @Composable
 fun MediaMetadataListItem(mediaMetadata: ScreenState, modifier: Modifier = Modifier, isActive: Boolean = false, isPlaying: Boolean = false, trailingContent: () -> Unit = {}) {
-    ScreenComponents.SongRow(mediaMetadata, modifier, isActive, isPlaying, false, trailing(trailingContent), composer(), 0, 0)
+    ScreenComponents.SongRow(mediaMetadata, modifier, false, isActive, isPlaying, trailing(trailingContent), composer(), 0, 0)
 }
 
 /** A catalogue song's row (title and artists, the playing one marked) with its trailing content. */

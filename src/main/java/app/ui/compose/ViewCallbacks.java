@@ -29,6 +29,11 @@ public final class ViewCallbacks implements V5.a_2 {
         this((Object) onChange, tempoState, pitchState, kind);
     }
 
+    /** Kind 29, a selection bar's menu button: the menu sheet opens with the selection menu for the selected songs. */
+    public ViewCallbacks(DialogState menuState, compose.snapshots.ItemList selected, compose.snapshots.ItemList selectedKeys, int kind) {
+        this((Object) new Object[] {menuState, selected, selectedKeys}, null, null, kind);
+    }
+
     private ViewCallbacks(Object receiver, P.a0_2 firstState, P.a0_2 secondState, int kind) {
         this.receiver = receiver;
         this.firstState = firstState;
@@ -44,6 +49,28 @@ public final class ViewCallbacks implements V5.a_2 {
                 ((P.f0_2) this.secondState).m(0);
                 ((ViewCallbacks) this.receiver).invoke();
                 break;
+            case 29: {
+                Object[] parts = (Object[]) this.receiver;
+                DialogState menuState = (DialogState) parts[0];
+                java.util.List selected = (java.util.List) parts[1];
+                java.util.List selectedKeys = (java.util.List) parts[2];
+                java.util.ArrayList songs = new java.util.ArrayList();
+                for (Object item : selected) {
+                    songs.add(item instanceof app.db.entities.EventWithSong ? ((app.db.entities.EventWithSong) item).song : item);
+                }
+                menuState.show((kotlin.jvm.functions.Function2) (composer, changed) -> {
+                    app.ui.screens2.ScreenComponents.ClearQueueDialog(songs, () -> {
+                        menuState.dismiss();
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        selected.clear();
+                        selectedKeys.clear();
+                        return Unit.INSTANCE;
+                    }, selectedKeys, (androidx.compose.runtime.Composer) composer, 0, 0);
+                    return Unit.INSTANCE;
+                });
+                break;
+            }
             case 28:
                 ((PlayerController) this.receiver).player.setPlaybackParameters(((P.e0_2) this.firstState).l(),
                         (float) Math.pow(2.0, ((P.f0_2) this.secondState).l() / 12.0));

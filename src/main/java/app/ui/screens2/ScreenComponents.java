@@ -1225,8 +1225,15 @@ public final class ScreenComponents {
     public static void StatsScreen(androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, androidx.compose.runtime.Composer composer, int changed) {
         composer.startGroup(1253486498, false);
         app.library.QueryOwner stats = (app.library.QueryOwner) rememberValue(composer, 1, () -> new app.library.QueryOwner(activity.database));
-        app.ui.screens.RangeUnit unit = (app.ui.screens.RangeUnit) P.d_2.x(stats.getUnit(), composer, 0).getValue();
-        int rangeIndex = (Integer) P.d_2.x(stats.getRangeIndex(), composer, 0).getValue();
+        P.a0_2 unitState = P.d_2.x(stats.getUnit(), composer, 0);
+        P.a0_2 rangeIndexState = P.d_2.x(stats.getRangeIndex(), composer, 0);
+        // The first play: the unit's ranges go back to the one holding it.
+        java.util.List allEvents = (java.util.List) P.d_2.w(rememberValue(composer, 4, () -> activity.database.events()), java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+        java.time.LocalDate firstPlay = java.time.LocalDate.now();
+        for (Object event : allEvents) {
+            java.time.LocalDate day = ((app.db.entities.EventWithSong) event).event.timestamp.toLocalDate();
+            firstPlay = day.isBefore(firstPlay) ? day : firstPlay;
+        }
         java.util.List songs = (java.util.List) P.d_2.w(stats.getSongs(), java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
         java.util.List albums = (java.util.List) P.d_2.w(stats.getAlbums(), java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
         java.util.List artists = (java.util.List) P.d_2.w(stats.getArtists(), java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
@@ -1234,24 +1241,11 @@ public final class ScreenComponents {
             navController.popBackStack();
             return kotlin.Unit.INSTANCE;
         }, true, null, null, null).description = "Back";
-        String[] labels = {"Week", "Month", "Year", "All time"};
-        for (app.ui.screens.RangeUnit option : app.ui.screens.RangeUnit.values()) {
-            FilterChip(composer, labels[option.ordinal()], option == unit, () -> {
-                stats.getUnit().setValue(option);
-                stats.getRangeIndex().setValue(0);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        if (unit != app.ui.screens.RangeUnit.CONTINUOUS) {
-            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-                stats.getRangeIndex().setValue(rangeIndex + 1);
-                return kotlin.Unit.INSTANCE;
-            }, true, null, null, null).description = "Previous";
-            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-                stats.getRangeIndex().setValue(rangeIndex - 1);
-                return kotlin.Unit.INSTANCE;
-            }, rangeIndex > 0, null, null, null).description = "Next";
-        }
+        // The period selector: the first commit's ContentLambda (kind 1), the range unit and the range of it.
+        new app.player.ui.ContentLambda(app.ui.screens2.RangeSelector.options(app.ui.screens.RangeUnit.WEEKS, firstPlay),
+                app.ui.screens2.RangeSelector.options(app.ui.screens.RangeUnit.MONTHS, firstPlay),
+                app.ui.screens2.RangeSelector.options(app.ui.screens.RangeUnit.YEARS, firstPlay), (compose.runtime.MutableState) unitState, stats,
+                (compose.runtime.MutableState) rangeIndexState).invoke(y.c_2.INSTANCE, composer, 0);
         androidx.compose.ui.platform.Emit.text(composer, activity.getString(com.bridabex.flowtune.R.string.songs), null);
         // The songs ranked with their plays and time listened (the totals), each drawn by the first commit's
         // TrackListItemContent (mode 1): a tap plays or pauses it, a long-press opens its menu.
@@ -1772,14 +1766,17 @@ public final class ScreenComponents {
         }
     }
 
-    /** SongRow(mediaMetadata, modifier, isActive, isPlaying, isSelected, trailingContent): the playing song's row (title and artists). */
-    public static void SongRow(app.ui.state.ScreenState mediaMetadata, Object modifier, boolean isActive, boolean isPlaying, boolean isSelected, Object trailingContent, Object composer, int changed, int defaults) {
+    /**
+     * SongRow(mediaMetadata, modifier, isSelected, isActive, isPlaying, trailingContent): a song's row (title and artists),
+     * marked while it is the item playing now (isActive) and while it is in a selection; the queue's rows are these.
+     */
+    public static void SongRow(app.ui.state.ScreenState mediaMetadata, Object modifier, boolean isSelected, boolean isActive, boolean isPlaying, Object trailingContent, Object composer, int changed, int defaults) {
         P.r_2 c = (P.r_2) composer;
         c.c0(-1289634937);
-        textRow(composer, "song", modifier, null, trailingContent, mediaMetadata.title, names(mediaMetadata.artists));
+        textRow(composer, "song" + (isActive ? " (playing)" : "") + (isSelected ? " (selected)" : ""), modifier, null, trailingContent, mediaMetadata.title, names(mediaMetadata.artists));
         P.p0_2 scope = c.v();
         if (scope != null) {
-            scope.d = new app.ui.compose.MediaMetadataContent(mediaMetadata, (b0.r_2) modifier, isActive, isPlaying, isSelected, (V5.f_2) trailingContent, changed, defaults);
+            scope.d = new app.ui.compose.MediaMetadataContent(mediaMetadata, (b0.r_2) modifier, isSelected, isActive, isPlaying, (V5.f_2) trailingContent, changed, defaults);
         }
     }
 

@@ -77,6 +77,9 @@ class HistoryScreenTest {
         assertTrue(screen(), screen().contains("item *\n    text \"1. alpha\"\n    text \"1 song • 0:00\""))
         // The album's row (TrackRowContent): its rank, then the songs and the time listened
         assertTrue(screen(), screen().contains("item *\n    text \"1. al\"\n    text \"1 song • 0:00\""))
+        // The period selector (ContentLambda kind 1): the units, then the ranges of the unit chosen
+        assertTrue(screen(), screen().contains("Weeks") && screen().contains("Continuous"))
+        tap("Continuous")
         tap("All time")
         for (i in 0 until 50) if (screen().contains("1. alpha")) break
         // A long-press opens the album's menu (MenuDialogContent); add to queue puts its songs at the queue's end

@@ -10,6 +10,7 @@ import com.bridabex.flowtune.playback.awaitMain
 import com.bridabex.flowtune.playback.downloaded
 import media.MediaItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,7 +103,7 @@ class PlayerScreenTest {
     fun queueSheetPlaysAnItemShufflesRepeatsAndClears() {
         val service = player()
         assertTrue(host().tap("queue_music"))
-        assertTrue(screen(), screen().contains("item (playing) *\n        text \"Song A\""))
+        assertTrue(screen(), screen().contains("song (playing) *\n        text \"Song A\""))
         assertTrue(host().tap("Song B"))
         assertEquals(1, service.player.currentMediaItemIndex)
         // The first commit's sheet gives its shuffle and repeat buttons the icons ic_sort and ic_sort_alt.
@@ -110,9 +111,14 @@ class PlayerScreenTest {
         assertTrue(service.player.shuffleModeEnabled)
         assertTrue(host().tap("ic_sort_alt"))
         assertEquals(2, service.player.repeatMode)
+        // A row's long press (MediaItemRowContent) opens the player menu for its song; back closes it.
+        assertTrue(host().longPress("Song B"))
+        assertTrue(screen(), screen().contains("Tempo and pitch"))
+        assertTrue(host().back())
+        assertFalse(screen(), screen().contains("Tempo and pitch"))
         // Back collapses the queue first, then the player.
         assertTrue(host().back())
-        assertTrue(screen(), screen().contains("[skip_next]") && !screen().contains("item (playing)"))
+        assertTrue(screen(), screen().contains("[skip_next]") && !screen().contains("song (playing)"))
         assertTrue(host().tap("queue_music"))
         assertTrue(host().tap("clear_all"))
         assertEquals(0, service.player.mediaItemCount)
