@@ -68,6 +68,15 @@ public class InputConnectionState implements O1.r_2, O1.z_2, E1.h_2, app.headers
         this.handler = new Handler(looper);
     }
 
+    /** The audio output the renderers factory builds (buildAudioSink); nothing is written to it. */
+    public app.player.core.PlayerInstance audioSink;
+
+    /** ExoPlayer.Builder(context, renderersFactory).setLooper(looper).build() */
+    public InputConnectionState(Looper looper, BasePlayerFactory renderersFactory) {
+        this(looper);
+        this.audioSink = renderersFactory.createPlayer(renderersFactory.context);
+    }
+
     public InputConnectionState() {
         this(Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper());
     }

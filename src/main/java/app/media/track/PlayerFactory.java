@@ -2,7 +2,7 @@ package app.media.track;
 
 import android.content.Context;
 
-import app.input.ScrollBehavior;
+import app.player.builder.ScrollBehavior;
 import app.player.BasePlayerFactory;
 import app.player.builder.PlayerBuilder;
 import app.player.core.LoadConfig;

@@ -38,6 +38,7 @@ import app.flow.FlowCollector3
 import app.media.track.AudioFormatPairFunction
 import app.media.track.MediaTaskDispatcher
 import app.media.track.PlayRequest
+import app.media.track.PlayerFactory
 import app.media.track.SongLookupFunction
 import app.ui.ListItemContent
 import app.data.loader.StringLoader
@@ -176,7 +177,7 @@ class MusicService : Service(), PlayerListener {
         downloadUtil = module.appScopeProvider.get() as AppScope
         downloadCache = downloadUtil.downloadCache
         playerCache = downloadUtil.playerCache
-        player = InputConnectionState(mainLooper)
+        player = InputConnectionState(mainLooper, PlayerFactory(this))
         player.resolver = MediaTaskDispatcher(this, 0, songUrlCache)
         player.addListener(this)
         sleepTimer = SleepTimerController(player, scope)
