@@ -38,6 +38,7 @@ import app.flow.FlowCollector3
 import app.media.track.AudioFormatPairFunction
 import app.media.track.MediaTaskDispatcher
 import app.media.track.PlayRequest
+import app.media.track.PlayerFactory
 import app.media.track.SongLookupFunction
 import app.ui.ListItemContent
 import app.data.loader.StringLoader
@@ -73,6 +74,7 @@ import app.media.track.SleepTimerController
 import app.player.InputConnectionState
 import app.player.PlayerListener
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import app.ui.state.ScreenState
@@ -175,7 +177,7 @@ class MusicService : Service(), PlayerListener {
         downloadUtil = module.appScopeProvider.get() as AppScope
         downloadCache = downloadUtil.downloadCache
         playerCache = downloadUtil.playerCache
-        player = InputConnectionState(mainLooper)
+        player = InputConnectionState(mainLooper, PlayerFactory(this))
         player.resolver = MediaTaskDispatcher(this, 0, songUrlCache)
         player.addListener(this)
         sleepTimer = SleepTimerController(player, scope)
@@ -229,7 +231,7 @@ class MusicService : Service(), PlayerListener {
                 VolumeProviderCompat.setVolume(volumeProvider, level)
             }
         }, VolumeProvider.VOLUME_CONTROL_ABSOLUTE, 100, (playerVolume.value * 100).roundToInt())
-        restoreQueue()
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { resumePlayback(null, null) }
     }
 
     /** A media browser's (a car's) binder, as the service's session hands it out: the browse tree and play. */
@@ -487,7 +489,11 @@ class MusicService : Service(), PlayerListener {
         }
     }
 
-    private fun restoreQueue() {
+    /**
+     * Playback resumption (Media3's onPlaybackResumption, for the session and the controller asking; the service
+     * asks it itself when it starts): the queue kept in persistent_queue.data, set on the player where it stopped.
+     */
+    suspend fun resumePlayback(session: Any?, controller: Any?) {
         val file = queueFile()
         if (!file.exists()) return
         val queue = runCatching { ObjectInputStream(file.inputStream()).use { it.readObject() as PersistQueue } }.getOrNull() ?: return
