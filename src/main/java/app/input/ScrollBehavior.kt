@@ -13,4 +13,13 @@ class ScrollBehavior(val context: Context?, val endpoint: WatchEndpoint?, val pr
     constructor(context: Context) : this(context, null, null)
 
     constructor(endpoint: WatchEndpoint, preview: ScreenState?) : this(null, endpoint, preview)
+
+    /** The font resolver's list node (TypefaceOrCursorFactory kind 0): a result still loading, and the next one. */
+    var value: Any? = null
+    var next: Any? = null
+
+    constructor(value: Any?, next: Any?) : this(null, null, null) {
+        this.value = value
+        this.next = next
+    }
 }
