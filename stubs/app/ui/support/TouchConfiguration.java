@@ -15,4 +15,14 @@ public interface TouchConfiguration {
     long getLongPressTimeout();
 
     float getTouchSlop();
+
+    /** longPressTimeoutMillis under its shrunk name. */
+    default long c() {
+        return getLongPressTimeout();
+    }
+
+    /** handwritingSlop under its shrunk name: Compose's default, 2 (the adapter reads no platform value for it). */
+    default float e() {
+        return 2.0f;
+    }
 }

@@ -5,6 +5,16 @@ package androidx.compose.ui.input.pointer
 class AwaitPointerEventScope internal constructor() {
     private val events = ArrayDeque(listOf(PointerInputChange(true), PointerInputChange(false)))
 
+    /** The node the gesture runs on (shrunk t), with its size. */
+    @JvmField
+    val t = PointerInputNode()
+
     /** The next change of the gesture, or null when the gesture is over. */
     fun nextChange(): PointerInputChange? = events.removeFirstOrNull()
+
+    /** awaitPointerEvent(pass) (shrunk a): the next change as an event, an empty one once the gesture is over. */
+    fun a(pass: PointerEventPass): PointerEvent = PointerEvent(listOfNotNull(nextChange()))
+
+    /** viewConfiguration (shrunk e): the platform's touch timings and sizes. */
+    fun e(): app.ui.support.TouchConfiguration = app.ui.support.ViewConfigAdapter(android.view.ViewConfiguration())
 }

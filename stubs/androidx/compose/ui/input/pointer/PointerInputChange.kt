@@ -1,4 +1,29 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer going down or up.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer going down or up. The stand-in's tap
+// is pointer 0 (a), a touch (type i = 1) at the origin (c, a packed offset) at time 0 (b); d is pressed.
 package androidx.compose.ui.input.pointer
 
-class PointerInputChange(@JvmField val pressed: Boolean)
+class PointerInputChange(@JvmField val pressed: Boolean) {
+    @JvmField
+    val a: Long = 0L
+
+    @JvmField
+    val b: Long = 0L
+
+    @JvmField
+    val c: Long = 0L
+
+    @JvmField
+    val i: Int = 1
+
+    val d: Boolean get() = pressed
+
+    private var consumed = false
+
+    /** consume() (shrunk a) */
+    fun a() {
+        consumed = true
+    }
+
+    /** isConsumed (shrunk b) */
+    fun b(): Boolean = consumed
+}
