@@ -1,9 +1,10 @@
 package app.playlist
 
-import P.MutableState
-import Z.SnapshotStateList
+import androidx.compose.runtime.MutableState
+import Z.q_2 as SnapshotStateList
 import app.media.track.AppScope
-import app.model.ItemModel
+import model.Entry as ItemModel
+import kotlin.Int as Source
 
 suspend fun RefreshListSourceJob(
     list: SnapshotStateList<ItemModel?>,

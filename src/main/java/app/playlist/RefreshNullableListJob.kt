@@ -1,10 +1,10 @@
 package app.playlist
 
-import P.MutableState
+import androidx.compose.runtime.MutableState
 import P.f0_2
-import Z.SnapshotStateList
+import Z.q_2 as SnapshotStateList
 import app.media.track.AppScope
-import app.model.ItemModel
+import model.Entry as ItemModel
 import app.sync2.DispatchingCollector
 
 suspend fun RefreshNullableListJob(
