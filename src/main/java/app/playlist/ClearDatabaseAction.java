@@ -7,7 +7,7 @@ import app.functions.ActionCallback;
 import app.models.codec.CodecRepository;
 import app.runtime.FlowState;
 import app.runtime.MutableState;
-import app.ui.host.DialogHost;
+import material.DialogHost;
 
 import android.content.Context;
 

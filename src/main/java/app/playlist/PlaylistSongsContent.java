@@ -14,7 +14,7 @@ import app.ui.compose.DialogState;
 import app.ui.lambda.ComposableLambdaImpl;
 import app.ui.layout.ComposeLayoutHelpers;
 import app.ui.lazy.ListDialogScope;
-import app.ui.nav.DialogContent;
+import dialogs.DialogContent;
 import app.ui.screens.ItemIndexLookup;
 
 import android.content.Context;

@@ -2,11 +2,11 @@ package app.playlist;
 
 import app.functions.BiParamSlot;
 import app.input.ScrollBehavior;
-import app.library.LibraryContent;
+import app.library.AppState;
 import app.runtime.Composer;
 import app.runtime.ComposerUpdaters;
 import app.ui.components.ShimmerItemComposables;
-import app.ui.nav.DialogContent;
+import dialogs.DialogContent;
 
 import kotlin.Unit;
 
@@ -17,10 +17,10 @@ public final class ScaffoldContent implements BiParamSlot {
     public final int variant;
     public final DialogContent $navController;
     public final ScrollBehavior $scrollBehavior;
-    public final LibraryContent $libraryContent;
+    public final AppState $libraryContent;
     public final int $$changed;
 
-    public ScaffoldContent(DialogContent dialogContent, ScrollBehavior scrollBehavior, LibraryContent libraryContent, int i, int i2) {
+    public ScaffoldContent(DialogContent dialogContent, ScrollBehavior scrollBehavior, AppState libraryContent, int i, int i2) {
         this.variant = i2;
         this.$navController = dialogContent;
         this.$scrollBehavior = scrollBehavior;

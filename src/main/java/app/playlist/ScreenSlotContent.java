@@ -4,7 +4,7 @@ import app.functions.BiParamSlot;
 import app.runtime.Composer;
 import app.runtime.MutableState;
 import app.ui.components.ShimmerItemComposables;
-import app.ui.nav.DialogContent;
+import dialogs.DialogContent;
 
 import kotlin.Unit;
 

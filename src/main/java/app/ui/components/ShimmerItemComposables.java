@@ -9,4 +9,9 @@ public final class ShimmerItemComposables {
     public static boolean isVisible(app.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
+
+    /** The local playlist screen under the name app/playlist's ScaffoldContent re-invokes: ScreenComponents.PlaylistDetailScreen. */
+    public static void Scaffold(dialogs.DialogContent navController, app.input.ScrollBehavior scrollBehavior, app.library.AppState appState, app.runtime.Composer composer, int changed) {
+        app.ui.screens2.ScreenComponents.PlaylistDetailScreen(navController, scrollBehavior, appState, composer, changed);
+    }
 }
