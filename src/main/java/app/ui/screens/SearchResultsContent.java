@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import app.catalog.AlbumDetails;
-import app.catalog.PageItem;
+import app.db.entities.AlbumDetails;
+import app.db.entities.PageItem;
 import app.media.track.PlayerController;
 import app.models.codec.ItemContext;
 import app.models.codec.SongItem;

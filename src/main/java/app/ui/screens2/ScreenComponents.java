@@ -704,48 +704,69 @@ public final class ScreenComponents {
         androidx.compose.ui.platform.Emit.text(composer, context.getResources().getQuantityString(com.bridabex.flowtune.R.plurals.n_song, songs.size(), songs.size()), null);
         // Multi-select: the first commit's StateSetter kind 4 flips selection mode, kind 3 ends it.
         P.a0_2 selection = (P.a0_2) rememberValue(composer, 5, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
-        P.a0_2 selected = (P.a0_2) rememberValue(composer, 6, () -> runtime.ComposerUpdaters.mutableStateOf(java.util.Collections.emptySet(), null));
+        // The songs as entries that selection mode checks (unchecked again when the list changes).
+        composer.startGroup(6, false);
+        boolean songsChanged = composer.changed(songs);
+        Object entries = composer.rememberedValue();
+        if (songsChanged || entries == P.m_2.a) {
+            java.util.ArrayList made = new java.util.ArrayList();
+            for (Object song : songs) {
+                made.add(new ListEntry(song, false));
+            }
+            entries = made;
+            composer.updateRememberedValue(entries);
+        }
+        composer.endGroup();
+        java.util.ArrayList songEntries = (java.util.ArrayList) entries;
         boolean selecting = (Boolean) selection.getValue();
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(4, selection), true, null, null, null).description = "Select";
         composer.startGroup(7, false);
         if (selecting) {
             // The count and select all, then the selection's menu for the chosen songs in list order; an action
             // ends selection mode and clears the selection.
-            java.util.Set chosen = (java.util.Set) selected.getValue();
             java.util.ArrayList picked = new java.util.ArrayList();
-            java.util.Set all = new java.util.HashSet();
-            for (Object song : songs) {
-                all.add(((app.db.entities.PageItem) song).song.id);
-                if (chosen.contains(((app.db.entities.PageItem) song).song.id)) {
-                    picked.add(song);
+            for (Object entry : songEntries) {
+                if (((ListEntry) entry).isPlayable()) {
+                    picked.add(((ListEntry) entry).content);
                 }
             }
             androidx.compose.ui.platform.Emit.text(composer, picked.size() + " selected", null);
             androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-                selected.setValue(chosen.containsAll(all) ? java.util.Collections.emptySet() : all);
+                boolean all = picked.size() == songEntries.size();
+                for (Object entry : songEntries) {
+                    ((ListEntry) entry).setSelected(!all);
+                }
                 return kotlin.Unit.INSTANCE;
             }, true, null, null, null).description = "Select all";
             ClearQueueDialog(picked, new app.ui.settings.StateSetter(3, selection), () -> {
-                selected.setValue(java.util.Collections.emptySet());
+                for (Object entry : songEntries) {
+                    ((ListEntry) entry).setSelected(false);
+                }
                 return kotlin.Unit.INSTANCE;
             }, null, composer, 0, 0);
         }
         composer.endGroup();
-        // A long-press on a row opens the song's menu in the menu sheet.
+        // A long-press on a row or its menu button opens the song's menu in the menu sheet.
         app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue(composer, 8, app.ui.compose.DialogState::new);
         composer.startGroup(9, false);
         menuSheet(menuState, composer);
         composer.endGroup();
-        for (int i = 0; i < songs.size(); i++) {
-            int index = i;
-            String id = ((app.db.entities.PageItem) songs.get(i)).song.id;
-            androidx.compose.ui.platform.ScreenNode row = SongRow(composer, (app.db.entities.PageItem) songs.get(i), () -> {
-                playOrPause(screenState.getPlayerController(), songs, index, null);
-                return kotlin.Unit.INSTANCE;
-            });
-            row.onLongClick = songMenuAction(menuState, (app.db.entities.PageItem) songs.get(i), navController, screenState.activity);
+        // The rows are the first commit's SearchResultsContent (variant 1): a tap plays the list from the row or pauses
+        // the current song, or in selection mode checks the row.
+        app.media.track.PlayerController player = screenState.getPlayerController();
+        Object playing = player == null ? null : P.d_2.x(player.mediaMetadata, composer, 0).getValue();
+        P.a0_2 metadata = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
+        P.a0_2 isPlaying = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(player != null && (Boolean) P.d_2.x(player.isPlaying, composer, 0).getValue(), null);
+        app.ui.screens.SearchResultsContent rows = new app.ui.screens.SearchResultsContent(songEntries, metadata, isPlaying, selection, new q0.b_2(), menuState, (O2.D_2) navController,
+                player, context, (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(songs, null), 1);
+        for (int i = 0; i < songEntries.size(); i++) {
+            rows.invoke(y.c_2.INSTANCE, i, composer, 0);
             if (selecting) {
-                selectionBox(row, selected, id);
+                ListEntry entry = (ListEntry) songEntries.get(i);
+                androidx.compose.ui.platform.Emit.toggle(composer, "checkbox", entry.isPlayable(), (kotlin.jvm.functions.Function1) on -> {
+                    entry.setSelected((Boolean) on);
+                    return kotlin.Unit.INSTANCE;
+                }, true, null);
             }
         }
         composer.endGroup();

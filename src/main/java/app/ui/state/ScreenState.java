@@ -18,6 +18,8 @@ public final class ScreenState {
     public final MediaInfo nowPlaying;
     /** The album again, under the name the catalogue rows read. */
     public final MediaInfo meta;
+    /** The id again, under the name the song rows compare with their own to mark the playing one. */
+    public final String selectedId;
 
     public ScreenState(String id, String title, List<Artist> artists, int duration, String thumbnailUrl, Album album) {
         this.id = id;
@@ -28,6 +30,7 @@ public final class ScreenState {
         this.album = album;
         this.nowPlaying = album;
         this.meta = album;
+        this.selectedId = id;
     }
 
     @Override
