@@ -13,6 +13,6 @@ public final class DefaultProvider implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return new app.ui.compose.SleepTimerController();
+        return new app.ui.compose.DialogState();
     }
 }

@@ -1,17 +1,16 @@
 package app.ui.screens;
 
 import app.models.codec.BaseItem;
-import app.models.codec.SongItem;
 import app.ui.compose.MenuState;
-import app.ui.screens2.ScreenComponents;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The menu sheet of a catalogue item that SheetContentBuilder opens ($this$show, composer,
- * changed): a song's menu (ScreenComponents.SongMenu), closing the sheet when it is done. Kinds 0
- * and 3 are the two places that open it and draw the same. Kind 1 is a history row's trailing
+ * changed): the first commit's DialogContent of the same kind (a song's menu, ScreenComponents.SongMenu,
+ * an album's, artist's or playlist's), closing the sheet when it is done. Kinds 0 and 3 are the two
+ * places that open it and draw the same. Kind 1 is a history row's trailing
  * menu button (TrackListItemContent): it opens the entry's song menu as the row's long-press does.
  */
 public final class ItemMenuContent implements Function3 {
@@ -43,12 +42,7 @@ public final class ItemMenuContent implements Function3 {
             androidx.compose.ui.platform.Emit.button(composer, "button", new ClickAction(new q0.b_2(), (app.ui.compose.SleepTimerController) sheet, entry, navController, 0), true, null, null, null).description = "more_vert";
             return Unit.INSTANCE;
         }
-        if (item instanceof SongItem) {
-            ScreenComponents.SongMenu((androidx.compose.runtime.Composer) composer, (SongItem) item, navController, ScreenComponents.activity(composer), () -> {
-                sheet.dismiss();
-                return Unit.INSTANCE;
-            });
-        }
-        return Unit.INSTANCE;
+        // The menu is the first commit's DialogContent (kinds 0 and 3: a song's, album's, artist's or playlist's menu).
+        return new DialogContent(item, (O2.D_2) navController, (app.ui.compose.DialogState) sheet, null, kind).f(scope, composer, changed);
     }
 }

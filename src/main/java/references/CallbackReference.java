@@ -1,0 +1,8 @@
+package references;
+
+/** The menu sheet's dismiss reference (menuState::dismiss) under the name DialogContent builds it by. */
+public final class CallbackReference extends app.ui.screens.DismissLambdaReference {
+    public CallbackReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, receiver, owner, name, signature, flags, index);
+    }
+}
