@@ -48,12 +48,15 @@ public final class ComposableSlot implements V5.e_2 {
     public static final ComposableSlot slot24 = new ComposableSlot(24);
     public static final ComposableSlot slot25 = new ComposableSlot(25);
     /**
-     * The slots the screens' holder classes name (HomeComposables, DetailComposables,
-     * PlayerComposables, SettingsComposables), after the ones ComposableCache and
-     * ComposableLambdas take by index.
+     * The slots the screens' holder classes name (DetailComposables, HistoryComposables,
+     * HomeComposables, LibraryComposables, PlayerComposables, SearchComposables,
+     * SettingsComposables, in that order), after the ones ComposableCache and ComposableLambdas
+     * take by index.
      */
-    public static final ComposableSlot detail = slot11, detailSecondary = slot12, home = slot15, homeSecondary = slot16,
-            player = slot19, playerSecondary = slot20, about = slot23, help = slot24, feedback = slot25;
+    public static final ComposableSlot detail = slot11, detailSecondary = slot12, historyFilter = slot13,
+            historySecondary = slot14, home = slot15, homeSecondary = slot16, libraryEdit = slot17,
+            librarySecondary = slot18, player = slot19, playerSecondary = slot20, searchFilter = slot21,
+            searchSecondary = slot22, about = slot23, help = slot24, feedback = slot25;
 
     /**
      * Any int is accepted; indexes without their own case behave like the default branch.
