@@ -4,7 +4,7 @@ import app.headers.PlayerEventTarget;
 import app.player.InputConnectionState;
 
 /**
- * Player helpers the player's buttons reference (toggleRepeatMode(Player)).
+ * Player helpers the player's buttons and rows reference (toggleRepeatMode(Player), togglePlayPause).
  */
 public final class ItemComposables {
     private ItemComposables() {
@@ -16,5 +16,10 @@ public final class ItemComposables {
         int repeatMode = state.getRepeatMode();
         state.setRepeatMode(repeatMode == InputConnectionState.REPEAT_MODE_OFF ? InputConnectionState.REPEAT_MODE_ALL
                 : repeatMode == InputConnectionState.REPEAT_MODE_ALL ? InputConnectionState.REPEAT_MODE_ONE : InputConnectionState.REPEAT_MODE_OFF);
+    }
+
+    /** togglePlayPause under the name the album page's song tap (PlayQueueAction) calls. */
+    public static void togglePlayback(InputConnectionState player) {
+        app.utils.ItemComposables.togglePlayPause(player);
     }
 }

@@ -2,17 +2,17 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import app.media.request.PlayRequest;
+import app.media.track.PlayRequest;
 import app.media.track.PlayerController;
 import app.ui.compat.StringResources;
 import app.ui.items.ItemComposables;
-import app.ui.model.ItemModel;
-import app.ui.model.ItemState;
-import app.ui.model.PageItem;
-import app.ui.model.AlbumDetails;
+import app.db.entities.ItemModel;
+import app.db.entities.ItemState;
+import app.db.entities.PageItem;
+import app.db.tasks.AlbumSongs;
 import app.ui.screens2.ScreenHost;
 import app.ui.state.ScreenState;
-import app.util.AwaitHelper;
+import app.ui.util.AwaitHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -75,11 +75,11 @@ public final class PlayQueueAction implements V5.a_2 {
                         break;
                     } else {
                         // In kind 0, queueItems holds a String and context an AlbumDetails.
-                        // prepareQueue is called before the request is built and sent.
-                        playerController.service.prepareQueue((String) flowState.getValue());
-                        AlbumDetails playlistDetailWithSongs = (AlbumDetails) obj;
-                        String str3 = playlistDetailWithSongs.info.name;
-                        Iterable iterable = playlistDetailWithSongs.items;
+                        // The playlist id is set before the request is built and sent.
+                        playerController.service.setPlaylistId((String) flowState.getValue());
+                        AlbumSongs playlistDetailWithSongs = (AlbumSongs) obj;
+                        String str3 = playlistDetailWithSongs.album.title;
+                        Iterable iterable = playlistDetailWithSongs.songs;
                         // Mapping keeps the source order, so startIndex points at the same track
                         // in the new list as on the page. For example, tapping index 3 starts
                         // playback at the fourth mapped item. The index is not range-checked here

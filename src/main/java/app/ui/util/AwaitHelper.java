@@ -13,4 +13,9 @@ public final class AwaitHelper {
     public static boolean isAllSelected(State state) {
         return (Boolean) state.getValue();
     }
+
+    /** The value of a delegated Boolean state (a list's selection mode, as PlayQueueAction reads it). */
+    public static boolean isTrue(State state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -128,7 +128,7 @@ class CatalogueScreensTest {
     }
 
     // J8: an album page loads from the catalogue into the library; play starts its songs, a song
-    // plays the album from it.
+    // plays the album from it, or pauses when it is the one playing.
     @Test
     fun albumPageLoadsIsStoredAndPlays() {
         screen { "Albums for you" in it }
@@ -151,6 +151,9 @@ class CatalogueScreensTest {
         screen { activity.appScope.downloads.value.keys.containsAll(listOf("s1", "s2")) }
         assertTrue(ComposeHost.current().tap("Blue Night"))
         screen { service.player.currentMediaItem?.mediaId == "s2" && service.queueTitle == "Blue Album" }
+        // A song's tap is PlayQueueAction over the stored album: tapped while it plays, it pauses.
+        assertTrue(ComposeHost.current().tap("Blue Night"))
+        screen { !service.player.playWhenReady }
     }
 
     // J5, J8: the home feed's further sections load at its end; an artist and an online playlist
