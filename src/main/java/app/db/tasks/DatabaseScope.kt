@@ -76,7 +76,7 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
     fun update(block: DatabaseScope.() -> Unit) = transaction(block)
 
     /** The screens' name for query. */
-    fun execute(block: DatabaseScope.() -> Unit) = query(block)
+    fun execute(block: DatabaseScope.() -> Any?) = query(block)
 
     /** Runs the block in one transaction on the calling thread. */
     fun runInTransaction(block: DatabaseScope.() -> Any?) {

@@ -7,7 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import app.db.tasks.DatabaseScope;
-import model.AlbumWithSongs;
+import app.db.entities.AlbumWithSongs;
 import f3.h_2;
 
 /**

@@ -299,6 +299,13 @@ public final class ScreenComponents {
         ((androidx.compose.runtime.Composer) composer).endGroup();
         // Save to library / remove from it: the first commit's bookmark toggle of the stored album (ClickHandler kind 18).
         androidx.compose.runtime.SnapshotMutableStateImpl stored = androidx.compose.runtime.Effects.collectAsState(activity.getDatabase().observeAlbum(albumId), null, composer);
+        // The artwork; an album without a colour takes the one of its loaded artwork (the first commit's DrawableToBitmapLoader).
+        app.db.entities.AlbumWithSongs storedAlbum = (app.db.entities.AlbumWithSongs) stored.getValue();
+        if (storedAlbum != null && storedAlbum.album.thumbnailUrl != null) {
+            kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.Effects.rememberScope(composer);
+            f3.p_2.b(storedAlbum.album.thumbnailUrl, null, storedAlbum.album.themeColor != null ? null : (V5.c_2) state -> h6.CoroutineLauncher.launch(scope,
+                    kotlinx.coroutines.Dispatchers.getIO(), 0, new app.ui.compose.DrawableToBitmapLoader((f3.i_2) state, activity.getDatabase(), storedAlbum, null), 2), null, composer, 0, 0);
+        }
         boolean saved = stored.getValue() != null && ((app.db.entities.AlbumWithSongs) stored.getValue()).album.bookmarkedAt != null;
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.compose.ClickHandler(activity.getDatabase(), null, stored, 18), stored.getValue() != null, null, null, null).description =
                 f4.a_2.Q(saved ? com.bridabex.flowtune.R.string.remove_from_library : com.bridabex.flowtune.R.string.add_to_library, composer);

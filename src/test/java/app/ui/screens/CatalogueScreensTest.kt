@@ -137,6 +137,9 @@ class CatalogueScreensTest {
         assertTrue(album, album.startsWith("screen album/al1") && album.contains("Blue Morning"))
         val stored = runBlocking { withTimeout(10_000) { activity.database.observeAlbum("al1").first { it?.album?.songCount == 2 } } }
         assertEquals("Blue Album", stored!!.album.title)
+        // Once its artwork has loaded, the stored album takes the artwork's colour (DrawableToBitmapLoader).
+        screen { runBlocking { activity.database.observeAlbum("al1").first() }?.album?.themeColor != null }
+        assertEquals(0xFF3355CC.toInt(), runBlocking { activity.database.observeAlbum("al1").first() }!!.album.themeColor)
         // Saved to the library: bookmarked.
         screen { "button [Add to library] *\n" in it }
         assertTrue(ComposeHost.current().tap("Add to library"))
