@@ -6,13 +6,4 @@ public class g0_2 extends textfield.KeyboardActionSet {
     public g0_2(kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onSearch, int mask) {
         super(onDone, null, null, null, onSearch, null);
     }
-
-    /** Runs the action the field was given (search, done...). */
-    public void submit() {
-        if (onSearch != null) {
-            onSearch.invoke(this);
-        } else if (onDone != null) {
-            onDone.invoke(this);
-        }
-    }
 }
