@@ -27,6 +27,14 @@ public final class FilterContinuation implements V5.a_2 {
                 button.enabledState.setValue(Boolean.valueOf(!((Boolean) button.enabledState.getValue()).booleanValue()));
                 break;
             }
+            case 23:
+            case 24:
+            case 29: {
+                // The library lists' view button (OptionListContent): rows become a grid and back.
+                P.a0_2 viewMode = (P.a0_2) this.state;
+                viewMode.setValue(((app.constants.ViewMode) viewMode.getValue()).toggle());
+                break;
+            }
             default:
                 ((P.a0_2) this.state).setValue(Boolean.TRUE);
                 break;

@@ -619,8 +619,11 @@ public final class ScreenComponents {
             chips.invoke(composer, 0);
         }
         app.constants.ViewMode view = (app.constants.ViewMode) viewType.getValue();
-        androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DialogFlagSetter(23, viewType), true, null, null, null).description =
-                view == app.constants.ViewMode.LIST ? "list" : "grid";
+        if (filter == app.constants.LibraryFilter.LIBRARY || filter == app.constants.LibraryFilter.SONGS) {
+            // The albums', artists' and playlists' own sort header (OptionListContent) holds their list/grid button.
+            androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DialogFlagSetter(23, viewType), true, null, null, null).description =
+                    view == app.constants.ViewMode.LIST ? "list" : "grid";
+        }
         app.ui.state.LibraryScreenState screenState = (app.ui.state.LibraryScreenState) rememberValue(composer, 3, () -> new app.ui.state.LibraryScreenState(activity));
         composer.startGroup(filter.ordinal() + 10, false);
         scrollToTop(navController, filter, viewType, composer);
@@ -1083,7 +1086,6 @@ public final class ScreenComponents {
         }
         composer.endGroup();
         java.util.List items = (java.util.List) P.d_2.w(itemsFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
-        P.a0_2 menuOpen = (P.a0_2) rememberValue(composer, 4, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
         app.ui.compose.DialogState itemMenu = (app.ui.compose.DialogState) rememberValue(composer, 5, app.ui.compose.DialogState::new);
         int label = albums ? com.bridabex.flowtune.R.string.albums : artists ? com.bridabex.flowtune.R.string.artists : com.bridabex.flowtune.R.string.playlists;
         if (albums || artists) {
@@ -1100,9 +1102,20 @@ public final class ScreenComponents {
         } else {
             FilterChip(composer, activity.getString(label), true, onDeselect);
         }
-        SortHeader(composer, activity, sortType, orders, descending, menuOpen,
-                option -> { writePreference(scope, activity, new u1.d_2(sortKey), ((Enum) option).name()); return kotlin.Unit.INSTANCE; },
-                () -> { writePreference(scope, activity, new u1.d_2(descendingKey), !descending); return kotlin.Unit.INSTANCE; });
+        // The first commit's sort header (OptionListContent 0 albums, 1 artists, 2 playlists): the order and its menu, the
+        // direction (ActionLambda 11 writes it), the count and the list/grid button (the stored view type).
+        Enum headerOrder = storedEnum(stored.get(1), albums ? order.CreateDateOrder.CREATE_DATE : artists ? order.DateOrder2.CREATE_DATE : order.DateOrder3.CREATE_DATE);
+        app.di.StoredEnumState viewType = enumPreference(composer, 6, activity, settings.ConfigKeys.LIBRARY_VIEW_TYPE, app.constants.ViewMode.LIST);
+        P.a0_2 viewState = !albums ? viewType : new app.ui.settings.ScrollSource(viewType,
+                (kotlinx.coroutines.internal.ContextScope) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext()), activity, settings.ConfigKeys.LIBRARY_VIEW_TYPE.real);
+        app.datastore.PersistentState direction = new app.datastore.PersistentState(new androidx.compose.runtime.SnapshotMutableStateImpl(descending), scope, activity, new u1.d_2(descendingKey));
+        new app.ui.settings.OptionListContent(headerOrder, descending, new functions.ValueCallback() {
+            @Override
+            public Object invoke(Object option) {
+                writePreference(scope, activity, new u1.d_2(sortKey), ((Enum) option).name());
+                return kotlin.Unit.INSTANCE;
+            }
+        }, new app.di.ActionLambda(11, direction), viewState, new androidx.compose.runtime.SnapshotMutableStateImpl(items), albums ? 0 : artists ? 1 : 2).g(composer, 0);
         for (Object item : items) {
             String title;
             if (albums) {

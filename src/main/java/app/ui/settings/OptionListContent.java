@@ -4,7 +4,7 @@ import compose.StateToggle;
 import app.ui.compose.ToggleAction;
 import app.di.ActionLambda;
 import app.di.ScreenContentLambda;
-import download.FilterContinuation;
+import app.download.ui.FilterContinuation;
 import app.dropdown.DropdownMenuContent;
 
 import M.N1_2;
@@ -14,7 +14,6 @@ import M.l3_2;
 import M.u3_2;
 import M.v3_2;
 
-import order.CustomType;
 import order.DateOrder;
 import order.DateOrder2;
 import order.DateOrder3;
@@ -142,7 +141,7 @@ public final class OptionListContent implements V5.e_2 {
                             i0.L_2.B(innerKey, composer, innerKey, setKey);
                         }
                         P.d_2.Z(composer, setModifier, innerMaterialized);
-                        DateOrder orderOption = (DateOrder) order;
+                        order.CreateDateOrder orderOption = (order.CreateDateOrder) order;
                         int labelRes;
                         // Each of the seven DateOrder constants maps to its own label. An ordinal
                         // outside 0..6 throws F0.e_2 instead of showing a blank label. A new enum
@@ -215,11 +214,11 @@ public final class OptionListContent implements V5.e_2 {
                         V5.a_2 onDismiss = (V5.a_2) dismissValue;
                         composer.r(false);
                         M.p_2.a(isExpanded, onDismiss, androidx.compose.foundation.layout.d_2.p(172, 0.0F, 2), 0L, null, null, null,
-                                0L, 0.0F, 0.0F, null, X.b_2.d(2138888673, new DropdownMenuContent(1, menuExpanded, onOrderSelected, orderOption), composer), composer, 432, 48);
+                                0L, 0.0F, 0.0F, null, X.b_2.d(2138888673, new DropdownMenuContent(1, (runtime.MutableState) menuExpanded, (functions.ValueCallback) onOrderSelected, orderOption), composer), composer, 432, 48);
                         composer.a0(694544119);
                         // The CUSTOM order has no direction, so no ascending or descending icon is
                         // shown for it.
-                        if (orderOption != CustomType.CUSTOM) {
+                        if (order != DateOrder.CUSTOM) {
                             boolean ascending = this.ascending;
                             // The icon reflects the current direction. StateToggle receives that
                             // same flag so the callback knows which direction to switch away from.
@@ -392,9 +391,9 @@ public final class OptionListContent implements V5.e_2 {
                         V5.a_2 onDismiss = (V5.a_2) dismissValue;
                         composer.r(false);
                         M.p_2.a(isExpanded, onDismiss, androidx.compose.foundation.layout.d_2.p(172, 0.0F, 2), 0L, null, null, null,
-                                0L, 0.0F, 0.0F, null, X.b_2.d(2138888673, new DropdownMenuContent(2, menuExpanded, onOrderSelected, orderOption2), composer), composer, 432, 48);
+                                0L, 0.0F, 0.0F, null, X.b_2.d(2138888673, new DropdownMenuContent(2, (runtime.MutableState) menuExpanded, (functions.ValueCallback) onOrderSelected, orderOption2), composer), composer, 432, 48);
                         composer.a0(694544119);
-                        if (orderOption2 != CustomType.CUSTOM) {
+                        if (order != DateOrder.CUSTOM) {
                             boolean ascending = this.ascending;
                             int iconRes = ascending ? 2131099653 : 2131099656;
                             long iconColor = ((M.j0_2) composer.l(colorSchemeLocal)).a;
@@ -559,9 +558,9 @@ public final class OptionListContent implements V5.e_2 {
                         V5.a_2 onDismiss = (V5.a_2) dismissValue;
                         composer.r(false);
                         M.p_2.a(isExpanded, onDismiss, androidx.compose.foundation.layout.d_2.p(172, 0.0F, 2), 0L, null, null, null,
-                                0L, 0.0F, 0.0F, null, X.b_2.d(2138888673, new DropdownMenuContent(4, menuExpanded, onOrderSelected, orderOption3), composer), composer, 432, 48);
+                                0L, 0.0F, 0.0F, null, X.b_2.d(2138888673, new DropdownMenuContent(4, (runtime.MutableState) menuExpanded, (functions.ValueCallback) onOrderSelected, orderOption3), composer), composer, 432, 48);
                         composer.a0(694544119);
-                        if (orderOption3 != CustomType.CUSTOM) {
+                        if (order != DateOrder.CUSTOM) {
                             boolean ascending = this.ascending;
                             int iconRes = ascending ? 2131099653 : 2131099656;
                             long iconColor = ((M.j0_2) composer.l(colorSchemeLocal)).a;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.internal.ContextScope;
  * Reads come from the wrapped state. Writes never touch it and are persisted through
  * SyncStateAction instead.
  */
-public final class ScrollSource implements MutableState {
+public final class ScrollSource implements P.a0_2 {
    public final State state;
    public final CoroutineScope scope;
    public final Context context;

@@ -205,7 +205,7 @@ class LibraryScreenTest {
         // The list/grid switch (stored): the grid shows the playlists as cards
         tap("list")
         for (i in 0 until 50) if (screen().contains("playlist card *")) break
-        assertTrue(screen(), screen().contains("button [grid]") && screen().contains("playlist card *\n    text \"Mix\""))
+        assertTrue(screen(), screen().contains("icon [grid]") && screen().contains("playlist card *\n    text \"Mix\""))
         tap("Mix")
         assertTrue(screen(), screen().startsWith("screen local_playlist"))
         // Never set: the custom order, which has no direction
