@@ -93,6 +93,27 @@ class LibraryScreenTest {
         assertTrue(activity.playerController != null)
     }
 
+    // J10: the albums' sort header is the first commit's OptionListContent: an order picked from its menu and the direction are stored
+    @Test
+    fun albumsSortHeaderStoresTheOrderAndTheDirection() {
+        LibraryFixture.library {
+            song("s1", "Blue Morning", artist = "a1", album = "al1")
+            update(app.db.entities.AlbumEntity("al1", "Blue Album", null, null, 7, 1, 180, base, base))
+        }
+        start()
+        tap("Library")
+        tap("Albums")
+        assertTrue(screen(), screen().contains("text \"1 album\""))
+        tap("Date added")
+        tap("Year")
+        tap("arrow_downward")
+        val store = MusicService.dataStore(RuntimeEnvironment.getApplication())
+        for (i in 0 until 50) if (runBlocking { store.data.first()[config.ConfigKeys.createDateOrderDescendingKey] } == false) break else screen()
+        assertEquals("YEAR", runBlocking { store.data.first()[config.ConfigKeys.createDateOrderKey] })
+        assertEquals(false, runBlocking { store.data.first()[config.ConfigKeys.createDateOrderDescendingKey] })
+        assertTrue(screen(), screen().contains("text \"Year\"") && screen().contains("icon [arrow_upward]"))
+    }
+
     // J8/J10: a library album's grid card plays its songs (AlbumPlayJob) and the service refreshes it from the catalogue
     @Test
     fun albumCardPlaysTheAlbumAndRefreshesItFromTheCatalogue() {
