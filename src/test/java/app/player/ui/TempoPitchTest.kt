@@ -28,12 +28,6 @@ class TempoPitchTest {
         return host().screen()
     }
 
-    /** The second button described so ("+" or "-"): the pitch stepper's. */
-    private fun tapPitch(description: String) {
-        screen()
-        host().nodes().filter { it.description == description }[1].onClick!!.invoke()
-    }
-
     /** MainActivity with the bound service playing one song. */
     private fun startPlaying(): MusicService {
         System.setProperty("flowtune.catalogue.url", "http://127.0.0.1:9/")
@@ -55,9 +49,11 @@ class TempoPitchTest {
         assertTrue(host().tap("Tempo and pitch"))
         assertTrue(screen(), screen().contains("text \"x1.0\"") && screen().contains("text \"0\""))
 
-        assertTrue(host().tap("+"))
-        tapPitch("+")
-        tapPitch("+")
+        // Each step button reads the label of the value it picks: the tempo's and the pitch's are told apart
+        assertTrue(screen(), screen().contains("button [x0.95]") && screen().contains("button [x1.05]") && screen().contains("button [-1]") && screen().contains("button [+1]"))
+        assertTrue(host().tap("x1.05"))
+        assertTrue(host().tap("+1"))
+        assertTrue(host().tap("+2"))
         assertTrue(screen(), screen().contains("text \"x1.05\"") && screen().contains("text \"+2\""))
         assertEquals(1.05f, service.player.speed, 0.0001f)
         assertEquals(Math.pow(2.0, 2 / 12.0).toFloat(), service.player.pitch, 0.0001f)
@@ -79,8 +75,8 @@ class TempoPitchTest {
         assertTrue(host().tap("more_vert"))
         assertTrue(host().tap("Tempo and pitch"))
         assertTrue(screen(), screen().contains("text \"x2.0\"") && screen().contains("text \"-12\""))
-        val buttons = host().nodes().filter { it.description == "+" || it.description == "-" }.map { it.description to it.enabled }
-        assertEquals(listOf("-" to true, "+" to false, "-" to false, "+" to true), buttons)
+        val buttons = host().nodes().filter { it.description in listOf("x1.95", "+", "-", "-11") }.map { it.description to it.enabled }
+        assertEquals(listOf("x1.95" to true, "+" to false, "-" to false, "-11" to true), buttons)
         // The dialog's window takes back: it closes the dialog through its onDismissRequest
         assertTrue(host().back())
         assertFalse(screen(), screen().contains("Tempo and pitch\""))
