@@ -3,14 +3,14 @@ package app.playlist;
 import app.di.ActionLambda;
 import app.di.ScreenContentLambda;
 import app.dropdown.DropdownMenuContent;
-import app.options.CustomType;
+import order.DateOrder;
 import app.state.Callback;
 import app.ui.compose.DialogState;
 import app.ui.compose.ToggleAction;
-import app.ui.compose.ToggleLambda;
-import app.ui.screens.ItemActionsLambda;
+import app.ui.compose.ToggleClickAction;
+import app.ui.screens.SelectionActionLambda;
 import app.ui.screens.PageContentLambda;
-import app.ui.screens.SelectionActionsLambda;
+import app.ui.screens.ListHeaderLambda;
 import app.ui.screens2.SelectableItem;
 import app.ui.settings.StateSetter;
 
@@ -33,7 +33,7 @@ import java.util.List;
  */
 public final class SelectionPanel implements V5.f_2 {
     public final V5.c_2 callback;
-    public final CustomType mode;
+    public final DateOrder mode;
     public final P.a0_2 onDelete;
     public final V5.c_2 onItemSelected;
     public final DialogState dialogController;
@@ -46,7 +46,7 @@ public final class SelectionPanel implements V5.f_2 {
      * The list passed in is cast back to ArrayList when the action lambdas are built, so callers
      * must pass an ArrayList.
      */
-    public SelectionPanel(ArrayList arrayList, CustomType customType, boolean z, V5.c_2 valueCallback,
+    public SelectionPanel(ArrayList arrayList, DateOrder customType, boolean z, V5.c_2 valueCallback,
                                   ActionLambda actionLambda, Callback mutableState, P.a0_2 mutableState2, 
                                   DialogState dialogState, P.a0_2 mutableState3) {
         this.flag = arrayList;
@@ -132,13 +132,13 @@ public final class SelectionPanel implements V5.f_2 {
             l3_2.b(selectedCount + " elements selected", i0.L_2.K(rowScope, b0.o_2.b), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             
-            SelectionActionsLambda selectionActions = new SelectionActionsLambda(selectedCount, 3, (ArrayList) list);
+            ListHeaderLambda selectionActions = new ListHeaderLambda(selectedCount, 3, (ArrayList) list);
             P.r_2 saveComposer = composer;
             N1_2.f(selectionActions, null, false, null, null, X.b_2.d(-1179498199, new PageContentLambda(selectedCount, 3, (ArrayList) list), saveComposer), saveComposer, 196608, 30);
             
             P.r_2 deleteComposer = saveComposer;
-            ItemActionsLambda deleteAction = new ItemActionsLambda(this.dialogController, (ArrayList) list, this.state, 3);
-            N1_2.f(deleteAction, null, false, null, null, ComposableSingletons.lambda1, deleteComposer, 196608, 30);
+            SelectionActionLambda deleteAction = new SelectionActionLambda(this.dialogController, (ArrayList) list, this.state, 3);
+            N1_2.f(deleteAction, null, false, null, null, PlaylistScreens.selectionActionIcon, deleteComposer, 196608, 30);
             
             // The dismiss action is remembered once per composition slot, so it keeps the same
             // instance across recompositions.
@@ -153,7 +153,7 @@ public final class SelectionPanel implements V5.f_2 {
             // This closes the group opened above for the remembered dismiss action; every a0 must
             // be matched by one r(false).
             composer.r(false);
-            N1_2.f(dismissAction, null, false, null, null, ComposableSingletons.lambda2, composer, 196614, 30);
+            N1_2.f(dismissAction, null, false, null, null, PlaylistScreens.selectionCloseIcon, composer, 196614, 30);
             
             composer.r(false);
         } else {
@@ -196,9 +196,9 @@ public final class SelectionPanel implements V5.f_2 {
             }
             P.d_2.Z(composer, A0.i_2.c, chipMaterialized);
             
-            CustomType currentMode = this.mode;
+            DateOrder currentMode = this.mode;
             int modeResId;
-            // Each mode ordinal maps to one string resource; adding a CustomType constant without
+            // Each mode ordinal maps to one string resource; adding a DateOrder constant without
             // a case here throws at render time.
             switch (currentMode.ordinal()) {
                 case 0: modeResId = 2131493208; break;
@@ -255,7 +255,7 @@ public final class SelectionPanel implements V5.f_2 {
             
             // The dropdown content receives the same expanded flag so that choosing an item can
             // close the menu and report the choice through onItemSelected.
-            X.a_2 dropdownMenuContent = X.b_2.d(2138888673, new DropdownMenuContent(7, isDropdownExpanded, this.onItemSelected, currentMode), composer);
+            X.a_2 dropdownMenuContent = X.b_2.d(2138888673, new DropdownMenuContent(7, (runtime.MutableState) isDropdownExpanded, (functions.ValueCallback) this.onItemSelected, currentMode), composer);
             
             P.r_2 innerComposer = composer;
             M.p_2.a(menuExpanded, (V5.a_2) expandMenuAction, menuModifier, 0L, null, null, null, 0L, 0.0f, 0.0f, null, dropdownMenuContent, innerComposer, 432, 48);
@@ -264,10 +264,10 @@ public final class SelectionPanel implements V5.f_2 {
             mainColSection.a0(694544119);
             // The shuffle icon is hidden for CUSTOM mode; its drawable and toggle follow the
             // selected flag.
-            if (currentMode != CustomType.CUSTOM) {
+            if (currentMode != DateOrder.CUSTOM) {
                 int shuffleIcon = this.selected ? 2131099653 : 2131099656;
                 long iconColor = ((M.j0_2) mainColSection.l(localColor)).a;
-                J5.m_2.k(shuffleIcon, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.k(b0.o_2.b, 32), 8), iconColor, false, null, new ToggleLambda(this.callback, this.selected), mainColSection, 48, 24);
+                J5.m_2.k(shuffleIcon, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.k(b0.o_2.b, 32), 8), iconColor, false, null, new ToggleClickAction(this.callback, this.selected), mainColSection, 48, 24);
             }
             // These calls close, in order, the icon group, the nested chip row node and the group
             // that surrounds it.
@@ -291,7 +291,7 @@ public final class SelectionPanel implements V5.f_2 {
             
             // The delete button appears only when state is false, the mode is CUSTOM and callback2
             // fails the J6.d_2.j check.
-            if (!((Boolean) this.state.getValue()).booleanValue() && currentMode == CustomType.CUSTOM && !J6.d_2.j(this.callback2)) {
+            if (!((Boolean) this.state.getValue()).booleanValue() && currentMode == DateOrder.CUSTOM && !J6.d_2.j(this.callback2)) {
                 trailingComposer.a0(2015996628);
                 P.a0_2 deleteState = this.onDelete;
                 // The remembered delete action is rebuilt whenever onDelete changes, so it never

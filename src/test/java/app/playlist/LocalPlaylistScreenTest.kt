@@ -66,10 +66,10 @@ class LocalPlaylistScreenTest {
         assertEquals(listOf("b", "c", "a"), storedOrder())
 
         // Locked, the rows can neither be swiped away nor dragged
-        tap("Lock")
+        tap("lock_open")
         assertFalse(ComposeHost.current().swipe("charlie"))
         assertFalse(ComposeHost.current().drag("bravo", "alpha"))
-        tap("Unlock")
+        tap("lock")
         assertTrue(ComposeHost.current().drag("bravo", "alpha"))
         assertEquals(listOf("c", "a", "b"), storedOrder())
 
@@ -101,6 +101,6 @@ class LocalPlaylistScreenTest {
         assertEquals(listOf("s3"), service.player.mediaItems.map { it.mediaId })
         assertFalse(screen(), screen().contains("checkbox"))
         tap("select_all")
-        assertTrue(screen(), screen().contains("0 selected"))
+        assertTrue(screen(), screen().contains("0 elements selected"))
     }
 }

@@ -852,7 +852,7 @@ public final class ScreenComponents {
         }
         composer.endGroup();
         java.util.List entries = (java.util.List) P.d_2.w(entriesFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
-        P.a0_2 locked = (P.a0_2) rememberValue(composer, 8, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        P.a0_2 locked = (P.a0_2) rememberValue(composer, 8, () -> new app.ui.state.ToggleState((P.a0_2) runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null)));
         M.C2_2 snackbarHost = (M.C2_2) rememberValue(composer, 9, M.C2_2::new);
         P.a0_2 undoJob = (P.a0_2) rememberValue(composer, 10, () -> runtime.ComposerUpdaters.mutableStateOf(null, null));
         P.a0_2 showRemoveDownloadDialog = (P.a0_2) rememberValue(composer, 11, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
@@ -900,15 +900,19 @@ public final class ScreenComponents {
             P.d_2.f(composer, new app.playlist.DismissIfVisibleLambda(searchFocus, (app.runtime.MutableState) searching, null), Boolean.TRUE);
         } else {
             androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(20, searching), true, null, null, null).description = "Search";
-            // The sort label and its menu are the first commit's ComposeLambda row (its default case); a pick
-            // goes through the view model to the stored order.
-            new app.di.ComposeLambda(selectable, selectionMode, selectionMenu, new androidx.compose.runtime.SnapshotMutableStateImpl(sortType), viewModel, 9).f(y.c_2.INSTANCE, composer, 0);
-            if (sortType != order.DateOrder.CUSTOM) {
-                androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> { writePreference(scope, activity, settings.ConfigKeys.CUSTOM_ENABLED, !descending); return kotlin.Unit.INSTANCE; },
-                        true, null, null, null).description = descending ? "descending" : "ascending";
-            }
-            androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(19, locked), true, null, null, null).description = (Boolean) locked.getValue() ? "Unlock" : "Lock";
         }
+        // The sort and selection row is the first commit's SelectionPanel: a picked order goes through the view model to the
+        // stored order, the direction to its stored preference; it locks the custom order and starts or ends selection mode.
+        functions.ValueCallback onSortTypeChange = new functions.ValueCallback() {
+            @Override
+            public Object invoke(Object option) {
+                viewModel.choice.i(option);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        app.di.ActionLambda onSortDescendingChange = new app.di.ActionLambda(11, app.datastore.ContextProvider.rememberDataStoreState(settings.ConfigKeys.CUSTOM_ENABLED, Boolean.TRUE, (P.r_2) composer));
+        new app.playlist.SelectionPanel((java.util.ArrayList) selectable, sortType, descending, onSortTypeChange, onSortDescendingChange, (app.state.Callback) locked, selectionMode,
+                selectionMenu, searching).f(y.c_2.INSTANCE, composer, 0);
         // A playlist saved from the catalogue is refilled from its source (the first commit's ResolveAndShowDialogJob).
         if (playlist != null && playlist.entity.browseId != null) {
             androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> h6.D_2.x(scope, null, 0,

@@ -217,14 +217,14 @@ class LibraryScreenTest {
         assertFalse(screen(), screen().contains("menu"))
         tap("Custom order")
         tap("Name")
-        tap("descending")
+        tap("arrow_downward")
         assertEquals(listOf("alpha", "bravo", "charlie"), titles(listOf("alpha", "bravo", "charlie")))
         // The menu's pick went through the view model into the stored order
         assertEquals("NAME", runBlocking { MusicService.dataStore(RuntimeEnvironment.getApplication()).data.first()[stringPreferencesKey("playlistSongSortType")] })
         // The row's selection toggle: select all counts every entry, the menu's Play queues them and ends selection mode
         tap("select_all")
         tap("select_all")
-        assertTrue(screen(), screen().contains("text \"3 selected\""))
+        assertTrue(screen(), screen().contains("text \"3 elements selected\""))
         tap("More")
         tap("Play")
         shadowOf(Looper.getMainLooper()).idle()
@@ -232,7 +232,7 @@ class LibraryScreenTest {
         assertFalse(screen(), screen().contains("selected\""))
         // Selection mode starts again with no row checked
         tap("select_all")
-        assertTrue(screen(), screen().contains("text \"0 selected\""))
+        assertTrue(screen(), screen().contains("text \"0 elements selected\""))
         tap("select_all")
 
         tap("Search")
