@@ -54,6 +54,14 @@ class LocalPlaylistScreenTest {
         // The custom order (never set), which has no direction
         assertEquals(listOf("alpha", "bravo", "charlie"), titles(listOf("alpha", "bravo", "charlie")))
 
+        // Searching inside filters the rows; the header still counts the playlist's songs
+        tap("Search")
+        assertTrue(ComposeHost.current().type("Search", "bra"))
+        assertEquals(listOf("bravo"), titles(listOf("bravo")))
+        assertTrue(screen(), screen().contains("3 songs"))
+        tap("Close search")
+        assertEquals(listOf("alpha", "bravo", "charlie"), titles(listOf("alpha", "bravo", "charlie")))
+
         assertTrue(ComposeHost.current().drag("alpha", "charlie"))
         assertEquals(listOf("bravo", "charlie", "alpha"), titles(listOf("bravo", "charlie", "alpha")))
         assertEquals(listOf("b", "c", "a"), storedOrder())

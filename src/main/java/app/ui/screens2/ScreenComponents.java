@@ -919,7 +919,21 @@ public final class ScreenComponents {
                     (s, c) -> app.playlist.ResolveAndShowDialogJobKt.ResolveAndShowDialogJob(playlist, database, snackbarHost, activity, (kotlin.coroutines.Continuation) c), 3), true, null, null, null).description = "Sync";
         }
         // Download all (the first commit's DownloadSongsAction) or, confirmed in a dialog, remove the downloads of every entry.
-        androidx.compose.runtime.MutableState songsState = new androidx.compose.runtime.SnapshotMutableStateImpl(songs);
+        // They read the playlist's songs, not a search's rows (the first commit's list hands its header the loaded songs).
+        composer.startGroup(22, false);
+        boolean allChanged = composer.changed(sortType.name() + descending);
+        Object allFlow = composer.rememberedValue();
+        if (allChanged || allFlow == P.m_2.a) {
+            allFlow = database.playlistSongs(playlistId, sortType, descending);
+            composer.updateRememberedValue(allFlow);
+        }
+        composer.endGroup();
+        java.util.List allEntries = (java.util.List) P.d_2.w(allFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+        java.util.List playlistSongs = new java.util.ArrayList();
+        for (Object entry : isSearching ? allEntries : rows) {
+            playlistSongs.add(((app.db.entities.ItemState) entry).song);
+        }
+        androidx.compose.runtime.MutableState songsState = new androidx.compose.runtime.SnapshotMutableStateImpl(playlistSongs);
         // The header (name, count, edit, remove downloads) is the first commit's ComposeLambda case 7.
         P.a0_2 showEditDialog = (P.a0_2) rememberValue(composer, 18, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
         composer.startGroup(19, false);
@@ -960,20 +974,20 @@ public final class ScreenComponents {
         }
         // The download button shows the songs' downloads as the first commit's header does: all done (STATE_COMPLETED) asks
         // to remove them, some under way (STATE_DOWNLOADING or queued) removes them, else it downloads all.
-        int downloadState = downloadState(activity, songs, composer);
+        int downloadState = downloadState(activity, playlistSongs, composer);
         if (downloadState == app.download.Download.STATE_COMPLETED) {
             androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(20, showRemoveDownloadDialog), true, null, null, null).description = "Downloaded";
         } else if (downloadState == app.download.Download.STATE_DOWNLOADING) {
             androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(songsState, activity, 0), true, null, null, null).description = "Downloading";
         } else {
-            androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(songsState, activity, 1), !songs.isEmpty(), null, null, null).description = "Download";
+            androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(songsState, activity, 1), !playlistSongs.isEmpty(), null, null, null).description = "Download";
         }
         if ((Boolean) showRemoveDownloadDialog.getValue()) {
             androidx.compose.ui.platform.ScreenNode dialog = androidx.compose.ui.platform.Emit.node(composer, "dialog", null, null, null);
             dialog.add(androidx.compose.ui.platform.ScreenNode.text("Remove the downloads of " + name + "?"));
             androidx.compose.ui.platform.ScreenNode remove = dialog.add(new androidx.compose.ui.platform.ScreenNode("button"));
             remove.text = "Remove";
-            remove.onClick = new app.playlist.RemoveDownloadsAction((app.runtime.MutableState) showRemoveDownloadDialog, new androidx.compose.runtime.SnapshotMutableStateImpl(rows), activity, 1);
+            remove.onClick = new app.playlist.RemoveDownloadsAction((app.runtime.MutableState) showRemoveDownloadDialog, new androidx.compose.runtime.SnapshotMutableStateImpl(isSearching ? allEntries : rows), activity, 1);
             androidx.compose.ui.platform.ScreenNode cancel = dialog.add(new androidx.compose.ui.platform.ScreenNode("button"));
             cancel.text = "Cancel";
             cancel.onClick = () -> {

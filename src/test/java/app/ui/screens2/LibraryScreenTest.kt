@@ -238,7 +238,7 @@ class LibraryScreenTest {
         tap("Search")
         assertTrue(ComposeHost.current().type("br"))
         assertEquals(listOf("bravo"), titles(listOf("bravo")))
-        assertTrue(screen(), screen().contains("text \"1 song\"\n"))
+        assertTrue(screen(), screen().contains("text \"3 songs\"\n"))
         // Back is ignored while searching
         tap("Back")
         assertTrue(screen(), screen().startsWith("screen local_playlist"))
