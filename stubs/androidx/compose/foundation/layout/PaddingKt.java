@@ -8,4 +8,9 @@ public final class PaddingKt {
     public static b0.r_2 padding(Object modifier, Object paddingValues) {
         return androidx.compose.ui.ModifierElements.pass(modifier, paddingValues);
     }
+
+    /** padding(start, top, end, bottom) with the masked sides left at 0 (padding$default). */
+    public static b0.r_2 padding$default(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.ui.ModifierElements.pass(modifier, start, top, end, bottom);
+    }
 }

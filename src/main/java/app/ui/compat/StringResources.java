@@ -56,4 +56,14 @@ public final class StringResources {
     public static MediaItem toMediaItemFromTrackEntity(app.db.entities.PageItem song) {
         return app.media.track.MediaItemsKt.toListItem(song);
     }
+
+    /** The player's item for a catalogue song (ListDialogContent's name for SongItem.toListItem). */
+    public static MediaItem toSongState(app.models.codec.SongItem song) {
+        return app.media.track.MediaItemsKt.toListItem(song);
+    }
+
+    /** fromMediaItem under the name ListDialogContent calls it. */
+    public static ScreenState toScreenState(MediaItem mediaItem) {
+        return fromMediaItem((E1.M_2) mediaItem);
+    }
 }

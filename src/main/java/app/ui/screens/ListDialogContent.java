@@ -12,14 +12,14 @@ import app.ui.screens2.ScreenComponents;
 import app.ui.screens2.SelectableItem;
 import app.ui.settings.StateSetter;
 import androidx.compose.foundation.layout.PaddingKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import collections.CollectionsKt__CollectionsKt;
+import collections.CollectionsKt__IterablesKt;
 import kotlin.collections.EmptyList;
-import conversions.StringResources;
+import app.ui.compat.StringResources;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeLayoutHelpers;
 import internal.FunctionReference;
 import internal.Intrinsics;
@@ -33,12 +33,12 @@ import lazylist.LazyItemScope;
 import material.IconButtonKt;
 import material.TextKt;
 import models.ItemState;
-import models.PageItem;
+import app.db.entities.PageItem;
 import node.ComposeUi;
 import node.ComposeUiNodeInit;
 import node.ComposeUiNodeSetters;
 import node.NodeSetter;
-import references.DismissReference;
+import app.ui.screens.DismissReference;
 import resources.ResourceHelpers;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -46,7 +46,7 @@ import runtime.ComposerUpdaters;
 import runtime.CompositionLocalState;
 import runtime.MutableState;
 import runtime.UiNodeApplier;
-import state.ScreenState;
+import app.ui.state.ScreenState;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -406,7 +406,7 @@ public final class ListDialogContent implements Function3 {
                         // Items here are Pairs whose second element is a SongItem; a null
                         // ScreenState from the conversion fails the checkNotNull below instead of
                         // adding a null entry.
-                        ScreenState screenState = StringResources.toScreenState(StringResources.toSongState((SongItem) ((Pair) ((SelectableItem) selectedIterator.next()).item).second));
+                        ScreenState screenState = StringResources.toScreenState(StringResources.toSongState((SongItem) ((Pair) ((SelectableItem) selectedIterator.next()).item).getSecond()));
                         Intrinsics.checkNotNull(screenState);
                         screenStates.add(screenState);
                     }

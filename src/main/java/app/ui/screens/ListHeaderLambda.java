@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * The select-all action of a list in selection mode (kind 5): with every entry selected it clears
  * the selection, otherwise it selects every entry.
  */
-public final class ListHeaderLambda implements V5.a_2 {
+public class ListHeaderLambda implements V5.a_2 {
     public final int selectedCount;
     public final int kind;
     public final ArrayList items;

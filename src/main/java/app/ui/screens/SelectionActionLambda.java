@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * The selection menu of a song list (kind 5): opens the menu sheet with the selection's menu
  * (ClearQueueDialog) for the selected songs; an action closes the menu and leaves selection mode.
+ * Kinds 0 and 4 (PageDismissLambda) show the first commit's ListDialogContent of that kind.
  */
-public final class SelectionActionLambda implements V5.a_2 {
+public class SelectionActionLambda implements V5.a_2 {
     public final DialogState menuState;
     public final ArrayList items;
     public final P.a0_2 selectionMode;
@@ -30,6 +31,11 @@ public final class SelectionActionLambda implements V5.a_2 {
 
     @Override
     public final Object d() {
+        if (this.kind == 0 || this.kind == 4) {
+            // Kinds 0 and 4 (ListDialogContent's toolbars, as PageDismissLambda): the first commit's menu of the same kind.
+            this.menuState.show(new X.a_2(-1187562376 + this.kind, new ListDialogContent(this.items, this.menuState, (runtime.MutableState) this.selectionMode, this.kind), true));
+            return I5.A_2.a;
+        }
         this.menuState.show((V5.f_2) (scope, composer, changed) -> {
             ArrayList selected = new ArrayList();
             for (Object item : this.items) {

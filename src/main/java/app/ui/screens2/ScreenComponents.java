@@ -704,9 +704,10 @@ public final class ScreenComponents {
         androidx.compose.ui.platform.Emit.text(composer, context.getResources().getQuantityString(com.bridabex.flowtune.R.plurals.n_song, songs.size(), songs.size()), null);
         // Multi-select: the first commit's StateSetter kind 4 flips selection mode, kind 3 ends it.
         P.a0_2 selection = (P.a0_2) rememberValue(composer, 5, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
-        // The songs as entries that selection mode checks (unchecked again when the list changes).
+        // The songs as entries that selection mode checks (unchecked again when the list changes or selection mode starts).
+        boolean selecting = (Boolean) selection.getValue();
         composer.startGroup(6, false);
-        boolean songsChanged = composer.changed(songs);
+        boolean songsChanged = composer.changed(songs) | composer.changed(selecting);
         Object entries = composer.rememberedValue();
         if (songsChanged || entries == P.m_2.a) {
             java.util.ArrayList made = new java.util.ArrayList();
@@ -718,39 +719,15 @@ public final class ScreenComponents {
         }
         composer.endGroup();
         java.util.ArrayList songEntries = (java.util.ArrayList) entries;
-        boolean selecting = (Boolean) selection.getValue();
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(4, selection), true, null, null, null).description = "Select";
-        composer.startGroup(7, false);
-        if (selecting) {
-            // The count and select all, then the selection's menu for the chosen songs in list order; an action
-            // ends selection mode and clears the selection.
-            java.util.ArrayList picked = new java.util.ArrayList();
-            for (Object entry : songEntries) {
-                if (((ListEntry) entry).isPlayable()) {
-                    picked.add(((ListEntry) entry).content);
-                }
-            }
-            androidx.compose.ui.platform.Emit.text(composer, picked.size() + " selected", null);
-            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-                boolean all = picked.size() == songEntries.size();
-                for (Object entry : songEntries) {
-                    ((ListEntry) entry).setSelected(!all);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, true, null, null, null).description = "Select all";
-            ClearQueueDialog(picked, new app.ui.settings.StateSetter(3, selection), () -> {
-                for (Object entry : songEntries) {
-                    ((ListEntry) entry).setSelected(false);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, null, composer, 0, 0);
-        }
-        composer.endGroup();
-        // A long-press on a row or its menu button opens the song's menu in the menu sheet.
+        // A long-press on a row or its menu button opens the song's menu in the menu sheet; so does the selection's menu.
         app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue(composer, 8, app.ui.compose.DialogState::new);
         composer.startGroup(9, false);
         menuSheet(menuState, composer);
         composer.endGroup();
+        // In selection mode the first commit's selection toolbar (ListDialogContent 1): the count, select all, the
+        // selection's menu (ListDialogContent 0: an action closes it and ends selection mode) and close.
+        new app.ui.screens.ListDialogContent(songEntries, (app.ui.compose.DialogState) menuState, (runtime.MutableState) selection, 1).invoke(y.c_2.INSTANCE, composer, 0);
         // The rows are the first commit's SearchResultsContent (variant 1): a tap plays the list from the row or pauses
         // the current song, or in selection mode checks the row.
         app.media.track.PlayerController player = screenState.getPlayerController();
@@ -1388,6 +1365,33 @@ public final class ScreenComponents {
         }
         NotAddedDialog(composer, database, notAdded, done);
         composer.endGroup();
+    }
+
+    /**
+     * ClearHistorySheet(songs, items, onDismiss, clearAction): the selection menu of catalogue songs (their metadata, as
+     * ListDialogContent kind 5 gives them): play them or shuffle them, then close the menu and end the selection.
+     */
+    public static void ClearHistorySheet(java.util.List songs, java.util.List items, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 clearAction,
+            Object composer, int changed) {
+        app.media.track.PlayerController controller = activity(composer).getPlayerController();
+        String[] labels = {"Play", "Shuffle"};
+        for (int shuffle = 0; shuffle < 2; shuffle++) {
+            boolean shuffled = shuffle == 1;
+            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+                java.util.List queue = new java.util.ArrayList();
+                for (Object song : songs) {
+                    queue.add(app.media.track.MediaItemsKt.toListItem((app.ui.state.ScreenState) song));
+                }
+                if (shuffled) {
+                    java.util.Collections.shuffle(queue);
+                }
+                if (controller != null && !queue.isEmpty()) {
+                    controller.service.playQueue(new app.media.track.PlayRequest(null, queue, 0), true);
+                }
+                onDismiss.invoke();
+                return clearAction.invoke();
+            }, !songs.isEmpty(), null, null, null).description = labels[shuffle];
+        }
     }
 
     /**

@@ -274,9 +274,11 @@ class LibraryScreenTest {
         tap("Songs")
         assertEquals(listOf("alpha", "bravo", "charlie"), titles(listOf("alpha", "bravo", "charlie")))
         tap("Select")
-        tap("Select all")
+        tap("select_all")
         assertTrue(screen(), screen().contains("3 selected"))
         ComposeHost.current().nodes().first { it.kind == "checkbox" }.onCheckedChange.invoke(false)
+        // The selection's menu opens from the toolbar (ListDialogContent)
+        tap("More")
         tap("Replace queue")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("b", "c"), service.player.mediaItems.map { it.mediaId })
@@ -284,7 +286,8 @@ class LibraryScreenTest {
         assertFalse(screen(), screen().contains("selected"))
 
         tap("Select")
-        tap("Select all")
+        tap("select_all")
+        tap("More")
         tap("Add to playlist")
         tap("Mix")
         for (i in 0 until 50) if (screen().contains("1 already in Mix")) break
@@ -305,7 +308,8 @@ class LibraryScreenTest {
         // The action ended the selection and cleared it: no row stays checked. Remove download asks first; OK closes the dialog
         tap("Select")
         assertTrue(screen(), screen().contains("0 selected"))
-        tap("Select all")
+        tap("select_all")
+        tap("More")
         tap("Remove download")
         assertTrue(screen(), screen().contains("Cancel"))
         tap("OK")
@@ -313,8 +317,9 @@ class LibraryScreenTest {
 
         // Download enqueues every selected song's download
         if (!screen().contains(" selected")) tap("Select")
-        if (!screen().contains("3 selected")) tap("Select all")
+        if (!screen().contains("3 selected")) tap("select_all")
         assertTrue(screen(), screen().contains("3 selected"))
+        if (!screen().contains("Replace queue")) tap("More")
         tap("Download")
         for (i in 0 until 100) if (scope().downloads.value.keys.containsAll(listOf("a", "b", "c"))) break else screen()
         assertEquals(setOf("a", "b", "c"), scope().downloads.value.keys.intersect(setOf("a", "b", "c")))
