@@ -743,13 +743,35 @@ public final class ScreenComponents {
         composer.startGroup(9, false);
         menuSheet(menuState, composer);
         composer.endGroup();
+        // A row's tap: the first commit's PlayQueueAction (kind 1): the list as the queue "All songs" from that row, the
+        // playing song paused or resumed; in selection mode it flips the row's selection.
+        app.media.track.PlayerController player = screenState.getPlayerController();
+        Object playing = player == null ? null : P.d_2.x(player.mediaMetadata, composer, 0).getValue();
+        P.a0_2 current = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
+        P.a0_2 list = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(songs, null);
+        P.a0_2 selectedIds = selected;
         for (int i = 0; i < songs.size(); i++) {
             int index = i;
             String id = ((app.db.entities.PageItem) songs.get(i)).song.id;
-            androidx.compose.ui.platform.ScreenNode row = SongRow(composer, (app.db.entities.PageItem) songs.get(i), () -> {
-                playOrPause(screenState.getPlayerController(), songs, index, null);
-                return kotlin.Unit.INSTANCE;
-            });
+            ScreenHost host = new ScreenHost(songs.get(i), false) {
+                @Override
+                public boolean isSelected() {
+                    return ((java.util.Set) selectedIds.getValue()).contains(id);
+                }
+
+                @Override
+                public void setSelected(boolean on) {
+                    java.util.Set next = new java.util.HashSet((java.util.Set) selectedIds.getValue());
+                    if (on) {
+                        next.add(id);
+                    } else {
+                        next.remove(id);
+                    }
+                    selectedIds.setValue(next);
+                }
+            };
+            androidx.compose.ui.platform.ScreenNode row = SongRow(composer, (app.db.entities.PageItem) songs.get(i), player == null ? () -> kotlin.Unit.INSTANCE
+                    : new app.ui.screens.PlayQueueAction(host, player, context, index, selection, current, list, 1));
             row.onLongClick = songMenuAction(menuState, (app.db.entities.PageItem) songs.get(i), navController, screenState.activity);
             if (selecting) {
                 selectionBox(row, selected, id);

@@ -51,7 +51,7 @@ class LibraryScreenTest {
     @Test
     fun libraryChipsFilterAndSortAreStoredAndASongRowPlaysTheList() {
         LibraryFixture.library {
-            song("a", "bravo", artist = "Zed", addedMinutes = 1, liked = true)
+            song("s1", "bravo", artist = "Zed", addedMinutes = 1, liked = true)
             song("b", "alpha", artist = "Amy", addedMinutes = 2)
             song("c", "charlie", artist = "Amy", addedMinutes = null)
         }
@@ -79,11 +79,14 @@ class LibraryScreenTest {
         tap("Library")
         tap("bravo")
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("b", "a"), service.player.mediaItems.map { it.mediaId })
-        assertEquals("a", service.player.currentMediaItem!!.mediaId)
+        assertEquals(listOf("b", "s1"), service.player.mediaItems.map { it.mediaId })
+        assertEquals("s1", service.player.currentMediaItem!!.mediaId)
         assertTrue(service.player.playWhenReady)
+        assertEquals("All songs", service.queueTitle)
         // The player shows the song's artists from the library
         assertEquals(listOf("Zed"), (service.player.currentMediaItem!!.tag as app.ui.state.ScreenState).artists.map { it.name })
+        // (a catalogue song: its stream loads, so the player is ready)
+        for (i in 0 until 200) if (screen().isNotEmpty() && service.player.playbackState == 3) break
         tap("bravo")
         assertFalse(service.player.playWhenReady)
 
@@ -275,6 +278,11 @@ class LibraryScreenTest {
         assertEquals(listOf("alpha", "bravo", "charlie"), titles(listOf("alpha", "bravo", "charlie")))
         tap("Select")
         tap("Select all")
+        assertTrue(screen(), screen().contains("3 selected"))
+        // In selection mode a row's tap flips its selection instead of playing
+        tap("alpha")
+        assertTrue(screen(), screen().contains("2 selected"))
+        tap("alpha")
         assertTrue(screen(), screen().contains("3 selected"))
         ComposeHost.current().nodes().first { it.kind == "checkbox" }.onCheckedChange.invoke(false)
         tap("Replace queue")
