@@ -24,7 +24,7 @@ import java.util.List;
  * other value from an ItemModel title plus a list of ItemState. The runtime type of context and
  * queueItems depends on kind, so the casts in d() only hold for matching constructor arguments.
  */
-public final class PlayQueueAction implements V5.a_2 {
+public class PlayQueueAction implements V5.a_2 {
     public final int kind;
     public final ScreenHost host;
     public final PlayerController viewModel;
