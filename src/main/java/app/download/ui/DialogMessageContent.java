@@ -1,8 +1,8 @@
 package app.download.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
-import entities.ItemModel;
+import text.TextStyle;
+import app.db.entities.ItemModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -998,8 +998,8 @@ public final class ScreenComponents {
             androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.DownloadSongsAction(songsState, activity, 1), !playlistSongs.isEmpty(), null, null, null).description = "Download";
         }
         if ((Boolean) showRemoveDownloadDialog.getValue()) {
-            androidx.compose.ui.platform.ScreenNode dialog = androidx.compose.ui.platform.Emit.node(composer, "dialog", null, null, null);
-            dialog.add(androidx.compose.ui.platform.ScreenNode.text("Remove the downloads of " + name + "?"));
+            // Its message is the first commit's DialogMessageContent (not 0: the remove-downloads text with the playlist's name).
+            androidx.compose.ui.platform.ScreenNode dialog = androidx.compose.ui.platform.Emit.node(composer, "dialog", null, new app.download.ui.DialogMessageContent(playlist, 1), x.z_2.a);
             androidx.compose.ui.platform.ScreenNode remove = dialog.add(new androidx.compose.ui.platform.ScreenNode("button"));
             remove.text = "Remove";
             remove.onClick = new app.playlist.RemoveDownloadsAction((app.runtime.MutableState) showRemoveDownloadDialog, new androidx.compose.runtime.SnapshotMutableStateImpl(isSearching ? allEntries : rows), activity, 1);
