@@ -4,7 +4,7 @@ package app.ui.screens;
  * The lazy items' content lambdas ComposableCache holds by index (item scope, composer, changed):
  * slot 0 is the grid cell the home feed's playlist grid shows while its list is still null.
  */
-public final class PanelSlot implements V5.Function3 {
+public class PanelSlot implements V5.Function3 {
     public final int index;
 
     public static final PanelSlot slot0 = new PanelSlot(0);
