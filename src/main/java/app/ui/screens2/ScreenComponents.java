@@ -1348,23 +1348,7 @@ public final class ScreenComponents {
         java.util.List picked = songSelection;
         androidx.compose.runtime.MutableState pickedState = new androidx.compose.runtime.SnapshotMutableStateImpl(picked);
         app.media.track.PlayerController controller = activity.getPlayerController();
-        String[] labels = {"Play", "Shuffle"};
-        for (int shuffle = 0; shuffle < 2; shuffle++) {
-            boolean shuffled = shuffle == 1;
-            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-                java.util.List items = new java.util.ArrayList();
-                for (Object song : picked) {
-                    items.add(app.media.track.MediaItemsKt.toListItem((app.db.entities.PageItem) song));
-                }
-                if (shuffled) {
-                    java.util.Collections.shuffle(items);
-                }
-                if (controller != null && !items.isEmpty()) {
-                    controller.service.playQueue(new app.media.track.PlayRequest(null, items, 0), true);
-                }
-                return done.invoke();
-            }, !picked.isEmpty(), null, null, null).description = labels[shuffle];
-        }
+        playButtons(composer, controller, picked, song -> app.media.track.MediaItemsKt.toListItem((app.db.entities.PageItem) song), done);
         if (controller != null) {
             androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.SongsAddAction(0, controller, pickedState, done), !picked.isEmpty(), null, null, null).description = "Replace queue";
             androidx.compose.ui.platform.Emit.button(composer, "button", new app.download.ui.SongsAddAction(1, controller, pickedState, done), !picked.isEmpty(), null, null, null).description = "Add to queue";
@@ -1413,22 +1397,30 @@ public final class ScreenComponents {
     public static void ClearHistorySheet(java.util.List songs, java.util.List items, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 clearAction,
             Object composer, int changed) {
         app.media.track.PlayerController controller = activity(composer).getPlayerController();
+        playButtons(composer, controller, songs, song -> app.media.track.MediaItemsKt.toListItem((app.ui.state.ScreenState) song), () -> {
+            onDismiss.invoke();
+            return clearAction.invoke();
+        });
+    }
+
+    /** A selection menu's Play and Shuffle buttons: the songs (each made a player item by toItem) as the queue, then done. */
+    static void playButtons(Object composer, app.media.track.PlayerController controller, java.util.List songs,
+            java.util.function.Function<Object, Object> toItem, kotlin.jvm.functions.Function0 done) {
         String[] labels = {"Play", "Shuffle"};
         for (int shuffle = 0; shuffle < 2; shuffle++) {
             boolean shuffled = shuffle == 1;
             androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-                java.util.List queue = new java.util.ArrayList();
+                java.util.List items = new java.util.ArrayList();
                 for (Object song : songs) {
-                    queue.add(app.media.track.MediaItemsKt.toListItem((app.ui.state.ScreenState) song));
+                    items.add(toItem.apply(song));
                 }
                 if (shuffled) {
-                    java.util.Collections.shuffle(queue);
+                    java.util.Collections.shuffle(items);
                 }
-                if (controller != null && !queue.isEmpty()) {
-                    controller.service.playQueue(new app.media.track.PlayRequest(null, queue, 0), true);
+                if (controller != null && !items.isEmpty()) {
+                    controller.service.playQueue(new app.media.track.PlayRequest(null, items, 0), true);
                 }
-                onDismiss.invoke();
-                return clearAction.invoke();
+                return done.invoke();
             }, !songs.isEmpty(), null, null, null).description = labels[shuffle];
         }
     }
