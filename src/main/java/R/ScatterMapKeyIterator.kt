@@ -9,10 +9,10 @@ class ScatterMapKeyIterator(
     private val map: ScatterSetView
 ) {
     // Yields every element of the wrapped set to the sequence.
-    suspend operator fun invoke(sequence: SequenceScope<Any?>) {
+    suspend operator fun SequenceScope<Any?>.invoke() {
         // Suspends after each element, so iteration is lazy.
         map.set.forEach { element ->
-            sequence.yield(element)
+            yield(element)
         }
     }
 }

@@ -10,7 +10,7 @@ import u.O0_2
  * each method casts target to the type its mode expects, so calling it in another mode throws
  * ClassCastException.
  */
-class HeaderEditor : t0.a_2, z_2 {
+open class HeaderEditor : t0.a_2, z_2 {
     val mode: Int
     var target: Any? = null
     /**

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.di.ActionLambda;
 
-public final class SwipeDismissState implements u.b0_2, StateHolderRef {
+public final class SwipeDismissState implements u.b0_2, StateHolderRef, L3.C_2 {
     public final u.b0_2 delegate;
     public final h6.B_2 scope;
     public final r.c_2 anchoredState;

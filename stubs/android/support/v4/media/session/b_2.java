@@ -111,4 +111,17 @@ public final class b_2 {
     public static void f(O2.D_2 navController, P.r_2 composer, int changed) {
         // No route of the program opens this kind (nothing navigates to it), and no body of it is written: it shows nothing.
     }
+
+    /** ktor's decodeParameters (shrunk here too): the encoded builder's names and values decoded, in a new builder. */
+    public static h5.z_2 C(h5.z_2 encoded) {
+        io.ktor.http.ParametersBuilder decoded = io.ktor.http.ParametersKt.ParametersBuilder(8);
+        for (String name : encoded.names()) {
+            List<String> values = new java.util.ArrayList<>();
+            for (String value : encoded.b(name)) {
+                values.add(h5.a_2.e(value, 0, 0, true, 3));
+            }
+            decoded.appendAll(h5.a_2.e(name, 0, 0, false, 15), values);
+        }
+        return h5.z_2.of(decoded);
+    }
 }
