@@ -1,7 +1,9 @@
-// Stand-in for Media3's Format as the track selection reads it: width and height.
+// Stand-in for Media3's Format as the track selection reads it: width, height and bitrate.
 package app.headers;
 
 public class AudioFormat {
+    /** Media3 Format.bitrate: -1 while unknown. */
+    public int bitrate = -1;
     public final int width;
     public final int height;
     public final String sampleMimeType;

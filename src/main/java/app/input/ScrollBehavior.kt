@@ -9,7 +9,7 @@ import com.bridabex.solsatro.models.WatchEndpoint
  * from a song's watch endpoint and what they show of the song: the queue MusicService.playQueue
  * plays, the song at once and then the catalogue's watch list after it.
  */
-class ScrollBehavior(val context: Context?, val endpoint: WatchEndpoint?, val preview: ScreenState?) {
+class ScrollBehavior(val context: Context?, val endpoint: WatchEndpoint?, val preview: ScreenState?) : app.media.wrapper.CodecAdapter {
     constructor(context: Context) : this(context, null, null)
 
     constructor(endpoint: WatchEndpoint, preview: ScreenState?) : this(null, endpoint, preview)
@@ -22,4 +22,7 @@ class ScrollBehavior(val context: Context?, val endpoint: WatchEndpoint?, val pr
         this.value = value
         this.next = next
     }
+
+    /** DefaultCodecFactory's codec adapter: the started codec. */
+    constructor(codec: android.media.MediaCodec) : this(codec, null)
 }

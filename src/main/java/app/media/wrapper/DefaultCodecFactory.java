@@ -29,7 +29,7 @@ import java.util.List;
 import org.slf4j.ILoggerFactory;
 import org.slf4j.Logger;
 
-import collect.BuiltList;
+import collect.ImmutableLists;
 import com.google.common.collect.ImmutableList;
 import collect.ImmutableListBuilder;
 import collect.SliderSection;
@@ -340,7 +340,7 @@ public final class DefaultCodecFactory implements CodecSelector, CodecListener, 
             // Only candidates that have more than one format get a builder. The others stay null,
             // so updateWeights and the later doubling skip them.
             if (track != null && track.tracks.length > 1) {
-                singleChoiceSetBuilder = ImmutableList.builder();
+                singleChoiceSetBuilder = ImmutableLists.builder();
                 singleChoiceSetBuilder.add(new Interval(0L, 0L));
             }
             candidateSets.add(singleChoiceSetBuilder);
@@ -436,9 +436,9 @@ public final class DefaultCodecFactory implements CodecSelector, CodecListener, 
         }
         AdaptiveTrackSelection.updateWeights(candidateSets, cumulativeLowestTransitionTimes);
 
-        BuiltList chosenList;
+        ImmutableList chosenList;
         {
-            ImmutableListBuilder idListBuilder = ImmutableList.builder();
+            ImmutableListBuilder idListBuilder = ImmutableLists.builder();
             for (int id = 0; id < candidateSets.size(); id++) {
                 ImmutableListBuilder construct = (ImmutableListBuilder) candidateSets.get(id);
                 idListBuilder.add(construct == null ? ImmutableList.of() : construct.build());
