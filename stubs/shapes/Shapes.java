@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shapes.Shapes (see D.e_2).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shapes.Shapes (a shape draws nothing).
 package shapes;
 
 public final class Shapes {
     /** RoundedCornerShape(size) */
-    public static D.d_2 rounded(float size) {
-        return D.e_2.a(size);
+    public static RoundedShape rounded(float size) {
+        return new RoundedShape();
     }
 }

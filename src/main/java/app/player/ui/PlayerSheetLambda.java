@@ -13,7 +13,8 @@ import locking.QueueLockState;
 
 /**
  * The queue sheet's list body (LazyColumn content): a first row, then one row per window of the sheet's queue, keyed
- * by the window's key; each row is the first commit's ItemListContent with the sheet's states.
+ * by the window's key; each row is the first commit's ItemListContent with the sheet's states; then the set-aside items
+ * (serviceQueue), each with the first commit's QueueListContent kind 0 buttons.
  */
 public final class PlayerSheetLambda implements V5.c_2 {
     public final Z.q_2 queue;
@@ -70,6 +71,19 @@ public final class PlayerSheetLambda implements V5.c_2 {
                 (compose.runtime.MutableState) this.isPlaying, this.menuState, this.navController, this.playerSheetState,
                 (compose.runtime.MutableState) this.menuTarget, this.selectedItems, new QueueLockState(this.lockState));
         list.n(this.queue.size(), (kotlin.jvm.functions.Function1) index -> ((TimelineWindow) this.queue.get((Integer) index)).key.hashCode(), null, rows);
+        // Below the queue, the items set aside from it (the service's queueItems), each with QueueListContent's two buttons.
+        java.util.List setAside = (java.util.List) this.serviceQueue.getValue();
+        for (int index = 0; index < setAside.size(); index++) {
+            media.MediaItem item = (media.MediaItem) setAside.get(index);
+            QueueListContent buttons = new QueueListContent(this.playerConnection, item, index);
+            list.item("setAside" + index, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                androidx.compose.ui.platform.Emit.node(composer, "set-aside", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.ui.platform.Emit.text(c, item.title == null ? item.mediaId : item.title, null);
+                    return buttons.invoke(layout.RowScopeImpl.INSTANCE, c, 0);
+                }, null);
+                return I5.A_2.a;
+            });
+        }
         return I5.A_2.a;
     }
 }

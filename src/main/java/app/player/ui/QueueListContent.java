@@ -7,8 +7,8 @@ import composable.ComposableLambdaFactory;
 import app.ui.screens2.ScreenComponents;
 import app.media.track.PlayerController;
 import core.UnitValue;
-import dimens.Dimens;
-import entities.Song;
+import app.ui.theme.Dimens;
+import app.db.entities.PageItem;
 import functions.Lambda3;
 import helpers.LayoutHelpers;
 import intrinsics.Checks;
@@ -19,7 +19,7 @@ import layout.RowLayouts;
 import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
 import layout.Spacers;
-import material.IconButtons;
+import app.material.IconButtons;
 import media.MediaItem;
 import menus.MenuAction;
 import menus.SongThumbnail;
@@ -112,7 +112,7 @@ public final class QueueListContent implements Lambda3 {
                         int position = this.position;
                         // Songs start at position 5: position 5 reads the first song and 7 the
                         // third. A position below 5 or past the list end throws.
-                        Song song = (Song) value.get(position - 5);
+                        PageItem song = (PageItem) value.get(position - 5);
                         Modifier modifier = androidx.compose.foundation.a_2.h(
                                 androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), false,
                                 null, new SongClickAction((Navigator) extra, position, (MutableState) songsState, 1), 63);

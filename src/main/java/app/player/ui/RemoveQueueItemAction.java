@@ -39,7 +39,7 @@ public final class RemoveQueueItemAction implements Lambda0 {
                 {
                     MusicService service = this.playerController.service;
                     MediaItem item = this.item;
-                    StateFlowImpl itemsFlow = service.itemsFlow;
+                    StateFlowImpl itemsFlow = service.queueItems;
                     ArrayList list = MutableLists.toMutableList((Collection) itemsFlow.getValue());
                     // The removal happens before addItems runs, so index refers to the list as it
                     // was. An index outside it throws IndexOutOfBoundsException.

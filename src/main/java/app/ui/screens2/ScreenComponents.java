@@ -1845,4 +1845,9 @@ public final class ScreenComponents {
     /** TextPlaceholder(modifier, height): a shimmer line of a loading list (drawing only, so nothing shows). */
     public static void textPlaceholder(Object modifier, float height, Object composer, int changed, int defaults) {
     }
+
+    /** ItemCard(modifier, thumbnailUrl, content, shape, elevation, border): a card of an item's artwork with its content (QueueListContent kind 1's song card). */
+    public static void itemCard(Object modifier, String thumbnailUrl, Object content, Object shape, float elevation, Object border, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Emit.box(composer, modifier, content, null);
+    }
 }

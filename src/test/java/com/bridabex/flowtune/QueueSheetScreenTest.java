@@ -97,4 +97,16 @@ public class QueueSheetScreenTest {
         assertEquals(List.of("b"), queue(service));
         assertTrue(screen(), screen().contains("0 selected") && screen().contains("text \"Song B\"") && !screen().contains("text \"Song C\""));
     }
+
+    @Test
+    public void setAsideItemsShowBelowTheQueueAndJoinIt() throws Exception {
+        MusicService service = openQueue();
+        ComposeHost host = ComposeHost.current();
+        service.queueItems.setValue(List.of(new MediaItem("d", null, null, "Song D", "Artist D", null, 0L, null)));
+        String sheet = screen().substring(screen().indexOf("queue\n"));
+        assertTrue(sheet, sheet.indexOf("Song C") < sheet.indexOf("Song D") && sheet.contains("insert_in_queue"));
+        assertTrue(host.tap("add_to_queue"));
+        assertEquals(List.of("a", "b", "c", "d"), queue(service));
+        assertTrue(screen(), ((List<?>) service.queueItems.getValue()).isEmpty() && !screen().contains("add_to_queue"));
+    }
 }

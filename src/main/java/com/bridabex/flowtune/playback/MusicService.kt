@@ -109,13 +109,9 @@ class MusicService : Service(), PlayerListener {
     @JvmField
     val scope = CoroutineScope(MainLooperDispatcher.INSTANCE + SupervisorJob())
 
-    /** The player's queue as the sheet lists it. */
+    /** Items set aside from the queue, which the queue sheet lists below it and can put back (clear empties them). */
     @JvmField
     val queueItems = k6.j0_2(emptyList<MediaItem>())
-
-    /** Items set aside from the queue, which the queue sheet can put back. */
-    @JvmField
-    val itemsFlow = flows.StateFlowImpl(emptyList<MediaItem>())
 
     @JvmField
     var queueTitle: String? = null
@@ -279,10 +275,6 @@ class MusicService : Service(), PlayerListener {
 
     /** Takes the song playing now into the library, or out of it. */
     fun toggleLibrary() = database.query(PlaybackQueryUpdater(this, 0))
-
-    override fun onTimelineChanged(reason: Int) {
-        queueItems.value = player.mediaItems
-    }
 
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         recordPlay(mediaItem)

@@ -35,7 +35,7 @@ class QueueTest {
         awaitMain { second.player.playbackState == 3 }
         assertEquals(20_000L, second.player.currentPosition)
         assertEquals("Album", second.queueTitle)
-        assertEquals(3, (second.queueItems.value as List<*>).size)
+        second.queueItems.value = items("x")
 
         val controller = PlayerController(second)
         PlayerQueueActions(controller, 0).d()
@@ -77,9 +77,9 @@ class QueueTest {
         assertEquals(listOf("a", "b", "c"), service.player.mediaItems.map { it.mediaId })
 
         val d = MediaItem.fromId("d")
-        service.itemsFlow.value = listOf(MediaItem.fromId("x"), d)
+        service.queueItems.value = listOf(MediaItem.fromId("x"), d)
         RemoveQueueItemAction(controller, d, 1, 0).invoke()
-        assertEquals(listOf("x"), (service.itemsFlow.value as List<MediaItem>).map { it.mediaId })
+        assertEquals(listOf("x"), (service.queueItems.value as List<MediaItem>).map { it.mediaId })
         assertEquals(listOf("a", "b", "c", "d"), service.player.mediaItems.map { it.mediaId })
     }
 
@@ -92,7 +92,7 @@ class QueueTest {
         assertEquals("c", service.player.currentMediaItem!!.mediaId)
         service.player.removeMediaItem(0)
         assertEquals("c", service.player.currentMediaItem!!.mediaId)
-        assertEquals(listOf("a", "b", "c"), (service.queueItems.value as List<MediaItem>).map { it.mediaId })
+        assertEquals(listOf("a", "b", "c"), service.player.mediaItems.map { it.mediaId })
         service.insertItem(0, MediaItem.fromId("d"))
         assertEquals(listOf("d", "a", "b", "c"), service.player.mediaItems.map { it.mediaId })
         assertEquals(3, service.player.currentMediaItemIndex)
