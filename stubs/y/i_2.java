@@ -10,6 +10,11 @@ public class i_2 {
         entries.add(new Object[] {-1, key, content});
     }
 
+    /** item(key, contentType, content) */
+    public void m(Object key, Object contentType, Object content) {
+        item(key, content);
+    }
+
     /** items(count, key, contentType, itemContent) */
     public void n(int count, Object key, Object contentType, Object itemContent) {
         entries.add(new Object[] {count, key, itemContent});

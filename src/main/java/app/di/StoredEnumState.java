@@ -7,7 +7,7 @@ import W5.Intrinsics;
 
 import android.content.Context;
 
-public final class StoredEnumState implements MutableState, app.ui.settings.SortedItemsFlow, app.ui.settings.CollectStateAction {
+public final class StoredEnumState implements MutableState, app.ui.settings.FilterState, app.ui.settings.SortedItemsFlow, app.ui.settings.CollectStateAction {
     public final P.T0_2 state;
     public final h6.B_2 scope;
     public final Context context;

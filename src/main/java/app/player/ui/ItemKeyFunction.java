@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * The key of a lazy row's item from its index and the item (IndexedItemLambda hands both): a library
  * entry's id (kind 5, the home feed's most-played artists), else the key ItemMapper gives the item.
  */
-public final class ItemKeyFunction extends Lambda implements Function2 {
+public class ItemKeyFunction extends Lambda implements Function2 {
     public final int kind;
 
     public ItemKeyFunction(int kind) {

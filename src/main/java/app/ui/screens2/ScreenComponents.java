@@ -709,17 +709,7 @@ public final class ScreenComponents {
         }
         composer.endGroup();
         java.util.List songs = (java.util.List) P.d_2.w(songsFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
-        P.a0_2 menuOpen = (P.a0_2) rememberValue(composer, 4, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
-        FilterChip(composer, context.getString(com.bridabex.flowtune.R.string.songs), true, onDeselect);
-        FilterChip(composer, context.getString(com.bridabex.flowtune.R.string.library), type == settings.LibraryType.LIBRARY,
-                () -> { writePreference(scope, context, settings.ConfigKeys.LIBRARY_TYPE, settings.LibraryType.LIBRARY.name()); return kotlin.Unit.INSTANCE; });
-        FilterChip(composer, context.getString(com.bridabex.flowtune.R.string.liked), type == settings.LibraryType.LIKED,
-                () -> { writePreference(scope, context, settings.ConfigKeys.LIBRARY_TYPE, settings.LibraryType.LIKED.name()); return kotlin.Unit.INSTANCE; });
-        SortHeader(composer, context, sortType, order.SortOrder.values(), descending, menuOpen,
-                option -> { writePreference(scope, context, settings.ConfigKeys.LIBRARY_SORT_ORDER, ((Enum) option).name()); return kotlin.Unit.INSTANCE; },
-                () -> { writePreference(scope, context, settings.ConfigKeys.LIBRARY_REVERSE, !descending); return kotlin.Unit.INSTANCE; });
-        androidx.compose.ui.platform.Emit.text(composer, context.getResources().getQuantityString(com.bridabex.flowtune.R.plurals.n_song, songs.size(), songs.size()), null);
-        // Multi-select: the first commit's StateSetter kind 4 flips selection mode, kind 3 ends it.
+        // Multi-select: the header's select button (StateSetter kind 4) starts selection mode, its close button (kind 3) ends it.
         P.a0_2 selection = (P.a0_2) rememberValue(composer, 5, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
         // The songs as entries that selection mode checks (unchecked again when the list changes or selection mode starts).
         boolean selecting = (Boolean) selection.getValue();
@@ -736,33 +726,33 @@ public final class ScreenComponents {
         }
         composer.endGroup();
         java.util.ArrayList songEntries = (java.util.ArrayList) entries;
-        androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(4, selection), true, null, null, null).description = "Select";
         // A long-press on a row or its menu button opens the song's menu in the menu sheet; so does the selection's menu.
         app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue(composer, 8, app.ui.compose.DialogState::new);
         composer.startGroup(9, false);
         menuSheet(menuState, composer);
         composer.endGroup();
-        // In selection mode the first commit's selection toolbar (ListDialogContent 1): the count, select all, the
-        // selection's menu (ListDialogContent 0: an action closes it and ends selection mode) and close.
-        new app.ui.screens.ListDialogContent(songEntries, (app.ui.compose.DialogState) menuState, (runtime.MutableState) selection, 1).invoke(y.c_2.INSTANCE, composer, 0);
-        // The rows are the first commit's SearchResultsContent (variant 1): a tap plays the list from the row or pauses
-        // the current song, or in selection mode checks the row.
         app.media.track.PlayerController player = screenState.getPlayerController();
         Object playing = player == null ? null : P.d_2.x(player.mediaMetadata, composer, 0).getValue();
         P.a0_2 metadata = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
         P.a0_2 isPlaying = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(player != null && (Boolean) P.d_2.x(player.isPlaying, composer, 0).getValue(), null);
-        app.ui.screens.SearchResultsContent rows = new app.ui.screens.SearchResultsContent(songEntries, metadata, isPlaying, selection, new q0.b_2(), menuState, (O2.D_2) navController,
-                player, context, (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(songs, null), 1);
-        for (int i = 0; i < songEntries.size(); i++) {
-            rows.invoke(y.c_2.INSTANCE, i, composer, 0);
-            if (selecting) {
-                ListEntry entry = (ListEntry) songEntries.get(i);
-                androidx.compose.ui.platform.Emit.toggle(composer, "checkbox", entry.isPlayable(), (kotlin.jvm.functions.Function1) on -> {
-                    entry.setSelected((Boolean) on);
-                    return kotlin.Unit.INSTANCE;
-                }, true, null);
+        // The list is the first commit's SongListContent: the filter row (FilterDeselectLambda over the stored filter), the
+        // header (SelectionSummaryItem: the order's menu, the direction through ActionLambda kind 11, select, the count; in
+        // selection mode the count, select all, the selection's menu and close) and the rows (SearchResultsContent variant 1:
+        // a tap plays the list from the row or pauses the current song, or in selection mode checks the row).
+        app.di.StoredEnumState filterState = enumPreference(composer, 10, context, settings.ConfigKeys.LIBRARY_TYPE, settings.LibraryType.LIBRARY);
+        app.datastore.PersistentState reverse = app.datastore.ContextProvider.rememberDataStoreState(settings.ConfigKeys.LIBRARY_REVERSE, Boolean.FALSE, (P.r_2) composer);
+        functions.ValueCallback onSortTypeChange = new functions.ValueCallback() {
+            @Override
+            public Object invoke(Object option) {
+                writePreference(scope, context, settings.ConfigKeys.LIBRARY_SORT_ORDER, ((Enum) option).name());
+                return kotlin.Unit.INSTANCE;
             }
-        }
+        };
+        y.i_2 list = new y.i_2();
+        new app.ui.settings.SongListContent(songEntries, onDeselect, filterState, sortType, descending, onSortTypeChange, new app.di.ActionLambda(11, reverse),
+                (androidx.compose.runtime.MutableState) selection, (app.ui.compose.DialogState) menuState, (androidx.compose.runtime.MutableState) runtime.ComposerUpdaters.mutableStateOf(songs, null),
+                metadata, isPlaying, new q0.b_2(), (O2.D_2) navController, player, context).invoke(list);
+        list.show(composer);
         composer.endGroup();
     }
 
@@ -806,27 +796,6 @@ public final class ScreenComponents {
             default:
                 return context.getString(com.bridabex.flowtune.R.string.sort_by_last_updated);
         }
-    }
-
-    /**
-     * The sort row: the order's label opens the menu of orders (choosing one calls onSelect), and the
-     * direction switch calls onToggle.
-     */
-    public static void SortHeader(androidx.compose.runtime.Composer composer, android.content.Context context, Enum current, Enum[] options, boolean descending, P.a0_2 menuOpen,
-            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onToggle) {
-        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-            menuOpen.setValue(!((Boolean) menuOpen.getValue()));
-            return kotlin.Unit.INSTANCE;
-        }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(sortLabel(context, current)));
-        if ((Boolean) menuOpen.getValue()) {
-            for (Enum option : options) {
-                androidx.compose.ui.platform.Emit.button(composer, "menu item", (kotlin.jvm.functions.Function0) () -> {
-                    menuOpen.setValue(Boolean.FALSE);
-                    return onSelect.invoke(option);
-                }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(sortLabel(context, option)));
-            }
-        }
-        androidx.compose.ui.platform.Emit.button(composer, "button", onToggle, true, null, null, null).description = descending ? "descending" : "ascending";
     }
 
     /**

@@ -7,11 +7,10 @@ import app.ui.lists.DialogActionLambda;
 import app.ui.lists.ListActionLambda;
 import app.ui.screens.PageContentLambda;
 import app.dropdown.DropdownMenuContent;
-import app.ui.model.SelectableItem;
+import app.ui.screens2.SelectableItem;
 import app.di.ActionLambda;
 import app.di.ScreenContentLambda;
-import app.ui.sorting.CustomType;
-import app.ui.sorting.SortOrder2;
+import order.SortOrder;
 
 import kotlin.NoWhenBranchMatchedException;
 import helpers.ComposeLayoutHelpers;
@@ -72,7 +71,7 @@ import java.util.List;
  */
 public final class SelectionSummaryItem implements Function3 {
     public final List items;
-    public final SortOrder2 mode;
+    public final SortOrder mode;
     public final boolean highlighted;
     public final Function1 onSelect;
     public final Function1 onToggle;
@@ -80,7 +79,7 @@ public final class SelectionSummaryItem implements Function3 {
     public final DialogState controller;
     public final ConfigObserver countState;
 
-    public SelectionSummaryItem(ArrayList arrayList0, SortOrder2 sortOrder20, boolean z, Function1 valueCallback0, ActionLambda actionLambda0, MutableState mutableState0, DialogState dialogState0, MutableState mutableState1) {
+    public SelectionSummaryItem(ArrayList arrayList0, SortOrder sortOrder20, boolean z, Function1 valueCallback0, ActionLambda actionLambda0, MutableState mutableState0, DialogState dialogState0, MutableState mutableState1) {
         this.items = arrayList0;
         this.mode = sortOrder20;
         this.highlighted = z;
@@ -225,7 +224,7 @@ public final class SelectionSummaryItem implements Function3 {
                     ComposeLayoutHelpers.updateKeyHash(v7, composer0, v7, nodeSetter2);
                 }
                 ComposerUpdaters.update(composer0, nodeSetter3, modifier4);
-                SortOrder2 sortOrder20 = this.mode;
+                SortOrder sortOrder20 = this.mode;
                 int v3 = sortOrder20.ordinal();
                 int v16;
                 // Each of the four SortOrder2 ordinals maps to its own label; a fifth constant
@@ -258,7 +257,7 @@ public final class SelectionSummaryItem implements Function3 {
                 Object object8 = composer0.rememberedValue();
                 // A new interaction source is created on the empty slot, but it is never stored
                 // back with updateRememberedValue.
-                SearchQuery searchQuery0 = (SearchQuery)(object8 == ComposerEmpty.value ? ComposeLayoutHelpers.newInteractionSource(composer0) : object8);
+                Object searchQuery0 = object8 == ComposerEmpty.value ? ComposeLayoutHelpers.newInteractionSource(composer0) : object8;
                 composer0.endGroup(false);
                 RippleIndication p1_20 = Ripples.ripple(0.0f, 6);
                 composer0.startReplaceGroup(694494456);
@@ -282,12 +281,12 @@ public final class SelectionSummaryItem implements Function3 {
                 Modifier modifier5 = androidx.compose.foundation.layout.d_2.p(172, 0.0f, 2);
                 // The dropdown content gets menuOpen, onSelect and the current mode, so choosing
                 // an entry can report the new order and close the menu.
-                ComposableLambda composableLambda0 = ComposableLambdas.remember(2138888673, new DropdownMenuContent(5, menuOpen, this.onSelect, sortOrder20), composer0);
+                ComposableLambda composableLambda0 = ComposableLambdas.remember(2138888673, new DropdownMenuContent(5, menuOpen, (functions.ValueCallback) this.onSelect, sortOrder20), composer0);
                 DropdownMenu.render(z1, actionCallback1, modifier5, 0L, null, null, null, 0L, 0.0f, 0.0f, null, composableLambda0, composer0, 432, 48);
                 composer0.startReplaceGroup(694544119);
                 // The direction toggle is hidden for CUSTOM order, since the toggle is not offered
                 // for a custom order.
-                if(sortOrder20 != CustomType.CUSTOM) {
+                if((Object) sortOrder20 != order.DateOrder.CUSTOM) {
                     boolean isHighlighted = this.highlighted;
                     // The highlighted flag picks between two icons, and the same flag is passed to
                     // the toggle action along with onToggle.

@@ -3,7 +3,7 @@ package app.ui.settings;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.constants.SortOrder2;
+import order.SortOrder;
 import app.di.ActionLambda;
 import app.media.track.PlayerController;
 import app.player.ui.IndexedItemLambda;
@@ -26,7 +26,7 @@ public final class SongListContent implements Function1 {
     public final List songs;
     public final Function0 onDeselect;
     public final MutableState filter;
-    public final SortOrder2 sortType;
+    public final SortOrder sortType;
     public final boolean descending;
     public final Function1 onSortTypeChange;
     public final Function1 onSortDescendingChange;
@@ -44,7 +44,7 @@ public final class SongListContent implements Function1 {
      * The songs state goes to songs2 and mutableState becomes mediaMetadata, so swapping these
      * arguments mixes up the list with the now-playing data.
      */
-    public SongListContent(ArrayList arrayList, Function0 onDeselect, FilterState filterState, SortOrder2 sortType, boolean descending, Function1 onSortTypeChange, ActionLambda actionLambda, MutableState selection, DialogState menuState, MutableState songs, MutableState mutableState, MutableState isPlaying, q0.a_2 haptic, O2.D_2 navController, PlayerController playerConnection, Context context) {
+    public SongListContent(ArrayList arrayList, Function0 onDeselect, FilterState filterState, SortOrder sortType, boolean descending, Function1 onSortTypeChange, ActionLambda actionLambda, MutableState selection, DialogState menuState, MutableState songs, MutableState mutableState, MutableState isPlaying, q0.a_2 haptic, O2.D_2 navController, PlayerController playerConnection, Context context) {
         this.songs = arrayList;
         this.onDeselect = onDeselect;
         this.filter = filterState;
@@ -72,7 +72,7 @@ public final class SongListContent implements Function1 {
         Intrinsics.checkNotNullParameter(onDeselect, "$onDeselect");
         MutableState filter = this.filter;
         Intrinsics.checkNotNullParameter(filter, "$filter$delegate");
-        SortOrder2 sortType = this.sortType;
+        SortOrder sortType = this.sortType;
         Intrinsics.checkNotNullParameter(sortType, "$sortType");
         Function1 onSortTypeChange = this.onSortTypeChange;
         Intrinsics.checkNotNullParameter(onSortTypeChange, "$onSortTypeChange");
@@ -110,7 +110,7 @@ public final class SongListContent implements Function1 {
         ActionLambda actionLambda = (ActionLambda) onSortDescendingChange;
         MutableState mutableState = (MutableState) songs;
         boolean descending = this.descending;
-        SelectionSummaryItem selectionSummaryItem = new SelectionSummaryItem(songsList, sortType, descending, onSortTypeChange, actionLambda, selection, menuState, mutableState);
+        SelectionSummaryItem selectionSummaryItem = new SelectionSummaryItem(songsList, sortType, descending, onSortTypeChange, actionLambda, (runtime.MutableState) selection, menuState, (runtime.MutableState) mutableState);
         // The header is added after the filter row, so it always sits second.
         LazyColumn.m("header", contentType, new X.a_2(1714999658, selectionSummaryItem, true));
         ItemRendererLambda itemRendererLambda = new ItemRendererLambda(8);
@@ -124,7 +124,7 @@ public final class SongListContent implements Function1 {
         MutableState mutableState2 = (MutableState) mediaMetadata;
         MutableState mutableState3 = (MutableState) isPlaying;
         // The final 1 picks which variant SearchResultsContent renders.
-        SearchResultsContent searchResultsContent = new SearchResultsContent(songsList, mutableState2, mutableState3, selection, haptic, menuState, navController, playerConnection, context, mutableState, 1);
+        SearchResultsContent searchResultsContent = new SearchResultsContent(songsList, (P.a0_2) mutableState2, (P.a0_2) mutableState3, (P.a0_2) selection, haptic, menuState, navController, playerConnection, context, (P.a0_2) mutableState, 1);
         // Songs come after the two fixed rows, and each row is reached through its index into
         // songsList.
         LazyColumn.n(size, indexedItemLambda, itemIndexLookup, new X.a_2(-1091073711, searchResultsContent, true));

@@ -64,7 +64,7 @@ class LibraryScreenTest {
         assertTrue(screen(), screen().contains("chip (on) *\n") && screen().contains("2 songs"))
         tap("Date added")
         tap("Name")
-        tap("descending")
+        tap("arrow_downward")
         assertEquals(listOf("alpha", "bravo"), titles(listOf("alpha", "bravo")))
         tap("Liked")
         assertEquals(listOf("bravo"), titles(listOf("bravo")))
@@ -297,7 +297,8 @@ class LibraryScreenTest {
         tap("Library")
         tap("Songs")
         assertEquals(listOf("alpha", "bravo", "charlie"), titles(listOf("alpha", "bravo", "charlie")))
-        tap("Select")
+        // The header's select button starts selection mode; its select all then selects every row
+        tap("select_all")
         tap("select_all")
         assertTrue(screen(), screen().contains("3 selected"))
         // In selection mode a row's tap flips its selection instead of playing
@@ -305,18 +306,18 @@ class LibraryScreenTest {
         assertTrue(screen(), screen().contains("2 selected"))
         tap("alpha")
         assertTrue(screen(), screen().contains("3 selected"))
-        ComposeHost.current().nodes().first { it.kind == "checkbox" }.onCheckedChange.invoke(false)
-        // The selection's menu opens from the toolbar (ListDialogContent)
-        tap("More")
+        tap("alpha")
+        // The selection's menu opens from the header (SelectionSummaryItem)
+        tap("more")
         tap("Replace queue")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("b", "c"), service.player.mediaItems.map { it.mediaId })
         // The menu closes with the action
         assertFalse(screen(), screen().contains("selected"))
 
-        tap("Select")
         tap("select_all")
-        tap("More")
+        tap("select_all")
+        tap("more")
         tap("Add to playlist")
         tap("Mix")
         for (i in 0 until 50) if (screen().contains("1 already in Mix")) break
@@ -335,20 +336,20 @@ class LibraryScreenTest {
         assertEquals(listOf("a", "b", "c", "a"), ids)
 
         // The action ended the selection and cleared it: no row stays checked. Remove download asks first; OK closes the dialog
-        tap("Select")
+        tap("select_all")
         assertTrue(screen(), screen().contains("0 selected"))
         tap("select_all")
-        tap("More")
+        tap("more")
         tap("Remove download")
         assertTrue(screen(), screen().contains("Cancel"))
         tap("OK")
         assertFalse(screen(), screen().contains("OK"))
 
         // Download enqueues every selected song's download
-        if (!screen().contains(" selected")) tap("Select")
+        if (!screen().contains(" selected")) tap("select_all")
         if (!screen().contains("3 selected")) tap("select_all")
         assertTrue(screen(), screen().contains("3 selected"))
-        if (!screen().contains("Replace queue")) tap("More")
+        if (!screen().contains("Replace queue")) tap("more")
         tap("Download")
         for (i in 0 until 100) if (scope().downloads.value.keys.containsAll(listOf("a", "b", "c"))) break else screen()
         assertEquals(setOf("a", "b", "c"), scope().downloads.value.keys.intersect(setOf("a", "b", "c")))
