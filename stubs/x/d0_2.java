@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (shrunk x.d0_2): g is systemBars.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (shrunk x.d0_2): g is systemBars (density where the song menu reads it).
 package x;
 
 public class d0_2 {
@@ -6,4 +6,5 @@ public class d0_2 {
     public static final d0_2 INSTANCE = new d0_2();
     public final d_2 g = new d_2();
     public final d_2 systemBars = g;
+    public final d_2 density = g;
 }

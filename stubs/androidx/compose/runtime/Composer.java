@@ -362,7 +362,7 @@ public class Composer {
     public void endReplaceGroup() { endGroup(); }
     public void endReplaceableGroup() { endGroup(); }
     public void endMovableGroup() { endGroup(); }
-    public P.p0_2 endRestartGroup() { endGroup(); return null; }
+    public runtime.RecomposeScope endRestartGroup() { endGroup(); return null; }
     public void end(boolean node) { endGroup(); }
     public void endNode() { endGroup(); }
     public void startNode() { startGroup(125, true); }

@@ -13,8 +13,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * A one-argument callback the screens build by kind: kind 3 runs inside a database transaction
  * (the receiver) and adds the selected songs to the chosen playlist; the songs it already held are
- * put into notAddedList and the "not added" dialog is shown, else onDismiss closes the menu. The
- * search bar's onActiveChange is one too (LibraryDao, the home screen's, extends it).
+ * put into notAddedList and the "not added" dialog is shown, else onDismiss closes the menu. Kind 6
+ * is the song menu's (database, catalogue song): given the picked playlist, it stores the song and
+ * adds it likewise, in a transaction. The search bar's onActiveChange is one too (LibraryDao, the
+ * home screen's, extends it).
  */
 public class SearchCallbacks implements SearchQueryHandler {
     public final Object playlist;
@@ -39,6 +41,21 @@ public class SearchCallbacks implements SearchQueryHandler {
 
     @Override
     public Object invoke(Object obj) {
+        if (this.kind == 6) {
+            app.models.codec.SongItem song = (app.models.codec.SongItem) this.songSelection;
+            String playlistId = ((ItemModel) obj).entity.id;
+            ((DatabaseScope) this.playlist).transaction(db -> {
+                new app.download.ui.SongTransactionAction(song, 1).invoke(db);
+                if (db.addToPlaylist(playlistId, java.util.Collections.singletonList(song.id), false).isEmpty()) {
+                    this.onDismiss.invoke();
+                } else {
+                    this.notAddedList.setValue(java.util.Collections.singletonList(song));
+                    this.showErrorPlaylistAddDialog.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
         DatabaseScope database = (DatabaseScope) obj;
         List songs = (List) this.songSelection;
         List ids = new ArrayList();

@@ -39,7 +39,7 @@ public final class NotAddedListDialogContent implements Function1 {
                 Intrinsics.checkNotNullParameter((ListDialogScope) obj, "$this$ListDialog");
                 // The header content receives the dialog state, so the header can close the dialog
                 // itself.
-                LazyItemContent lazyItemContent = new LazyItemContent(3, mutableState);
+                LazyItemContent lazyItemContent = new LazyItemContent(3, (P.MutableState) mutableState);
                 ComposableBlock composableBlock = new ComposableBlock(-909533163, lazyItemContent, true);
                 // The header is always added, even when the list is empty, so the dialog then
                 // shows only the header.
@@ -58,7 +58,7 @@ public final class NotAddedListDialogContent implements Function1 {
                 Intrinsics.checkNotNullParameter(mutableState2, "$showErrorPlaylistAddDialog$delegate");
                 Intrinsics.checkNotNullParameter(flowState2, "$notAddedList$delegate");
                 Intrinsics.checkNotNullParameter((ListDialogScope) obj, "$this$ListDialog");
-                LazyItemContent lazyItemContent2 = new LazyItemContent(6, mutableState2);
+                LazyItemContent lazyItemContent2 = new LazyItemContent(6, (P.MutableState) mutableState2);
                 ComposableBlock composableBlock2 = new ComposableBlock(-1424835698, lazyItemContent2, true);
                 ComposeLayoutHelpers.item((ListDialogScope) obj, null, composableBlock2, 3);
                 List list2 = (List) flowState2.getValue();
@@ -73,7 +73,7 @@ public final class NotAddedListDialogContent implements Function1 {
                 Intrinsics.checkNotNullParameter(mutableState3, "$showErrorPlaylistAddDialog$delegate");
                 Intrinsics.checkNotNullParameter(flowState3, "$notAddedList$delegate");
                 Intrinsics.checkNotNullParameter((ListDialogScope) obj, "$this$ListDialog");
-                LazyItemContent lazyItemContent3 = new LazyItemContent(5, mutableState3);
+                LazyItemContent lazyItemContent3 = new LazyItemContent(5, (P.MutableState) mutableState3);
                 ComposableBlock composableBlock3 = new ComposableBlock(1294131302, lazyItemContent3, true);
                 ComposeLayoutHelpers.item((ListDialogScope) obj, null, composableBlock3, 3);
                 List list3 = (List) flowState3.getValue();
@@ -88,7 +88,7 @@ public final class NotAddedListDialogContent implements Function1 {
                 Intrinsics.checkNotNullParameter(mutableState4, "$showErrorPlaylistAddDialog$delegate");
                 Intrinsics.checkNotNullParameter(flowState4, "$notAddedList$delegate");
                 Intrinsics.checkNotNullParameter((ListDialogScope) obj, "$this$ListDialog");
-                LazyItemContent lazyItemContent4 = new LazyItemContent(8, mutableState4);
+                LazyItemContent lazyItemContent4 = new LazyItemContent(8, (P.MutableState) mutableState4);
                 ComposableBlock composableBlock4 = new ComposableBlock(-1447186998, lazyItemContent4, true);
                 ComposeLayoutHelpers.item((ListDialogScope) obj, null, composableBlock4, 3);
                 List list4 = (List) flowState4.getValue();
@@ -103,7 +103,7 @@ public final class NotAddedListDialogContent implements Function1 {
                 Intrinsics.checkNotNullParameter(mutableState5, "$showErrorPlaylistAddDialog$delegate");
                 Intrinsics.checkNotNullParameter(flowState5, "$notAddedList$delegate");
                 Intrinsics.checkNotNullParameter((ListDialogScope) obj, "$this$ListDialog");
-                LazyItemContent lazyItemContent5 = new LazyItemContent(9, mutableState5);
+                LazyItemContent lazyItemContent5 = new LazyItemContent(9, (P.MutableState) mutableState5);
                 ComposableBlock composableBlock5 = new ComposableBlock(-531924212, lazyItemContent5, true);
                 ComposeLayoutHelpers.item((ListDialogScope) obj, null, composableBlock5, 3);
                 List list5 = (List) flowState5.getValue();
@@ -119,7 +119,7 @@ public final class NotAddedListDialogContent implements Function1 {
                 Intrinsics.checkNotNullParameter(mutableState6, "$showErrorPlaylistAddDialog$delegate");
                 Intrinsics.checkNotNullParameter(flowState6, "$notAddedList$delegate");
                 Intrinsics.checkNotNullParameter((ListDialogScope) obj, "$this$ListDialog");
-                LazyItemContent lazyItemContent6 = new LazyItemContent(10, mutableState6);
+                LazyItemContent lazyItemContent6 = new LazyItemContent(10, (P.MutableState) mutableState6);
                 ComposableBlock composableBlock6 = new ComposableBlock(-1694438474, lazyItemContent6, true);
                 ComposeLayoutHelpers.item((ListDialogScope) obj, null, composableBlock6, 3);
                 List list6 = (List) flowState6.getValue();

@@ -2,14 +2,13 @@ package app.download.ui;
 
 /**
  * A catalogue song's menu under the name DialogContent draws it by: render(song, navController, onDismiss,
- * composer, changed) is ScreenComponents.SongMenu.
+ * composer, changed) is SongMenuKt.SongMenu.
  */
 public final class SongDownloadControl {
     private SongDownloadControl() {
     }
 
     public static void render(app.models.codec.SongItem song, config.DialogConfig navController, V5.a_2 onDismiss, Object composer, int changed) {
-        app.ui.screens2.ScreenComponents.SongMenu((androidx.compose.runtime.Composer) composer, song, (androidx.navigation.NavController) navController,
-                app.ui.screens2.ScreenComponents.activity(composer), onDismiss);
+        SongMenuKt.SongMenu(song, (navigation.DialogContent) navController, onDismiss, (runtime.Composer) composer, changed);
     }
 }

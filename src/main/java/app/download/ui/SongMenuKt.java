@@ -194,7 +194,7 @@ public abstract class SongMenuKt {
         String subtitle = PainterResources.combineTexts(artistsText, durationSeconds != null ? PainterResources.formatDuration(Long.valueOf(durationSeconds.intValue() * 1000L)) : null);
 
         ComposableLambda titleContent = ComposableLambdas.composableLambda(-839287175, new ComposeContentLambda(4, song), composer);
-        ComposableLambda actionsContent = ComposableLambdas.composableLambda(-1223538704, new ComposeContent(scope, songState, song), composer);
+        ComposableLambda actionsContent = ComposableLambdas.composableLambda(-1223538704, new ComposeContent(scope, (runtime.MutableValueState) songState, song), composer);
         ScreenComponents.MediaCardContent(null, song.title, subtitle, null, titleContent, actionsContent, false, composer, 221184, 73);
 
         DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
@@ -206,7 +206,7 @@ public abstract class SongMenuKt {
         float systemBarsBottom = SpacerComposables.asPaddingValues(HorizontalAlignment.current(composer).density, composer).calculateBottomPadding() + padding;
 
         DialogKt.SettingsRow(null, new PaddingValues(padding, padding, padding, systemBarsBottom),
-                new SongMenuBody(artists, song, playerConnection, onDismiss, songState, scope, showChoosePlaylistDialog, downloadState, context, navController, showAddPlaylistDialog), composer, 0);
+                new SongMenuBody(artists, song, playerConnection, onDismiss, songState, scope, showChoosePlaylistDialog, downloadState, context, navController, showAddPlaylistDialog), (P.r_2) composer, 0);
 
         // On recomposition the restart block calls SongMenu again with the same song, controller,
         // onDismiss and i.

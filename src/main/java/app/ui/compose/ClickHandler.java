@@ -57,6 +57,8 @@ public final class ClickHandler implements NoArgFunction {
                     if (stored != null) {
                         ((DatabaseScope) scope).update(stored.song.toggleLike());
                     } else {
+                        // A new song is stored as it is; the second insert applies the like to it.
+                        ((DatabaseScope) scope).insert(ScreenComponents.toVideoModel(song), e -> e);
                         ((DatabaseScope) scope).insert(ScreenComponents.toVideoModel(song), e -> e.toggleLike());
                     }
                     return Unit.INSTANCE;

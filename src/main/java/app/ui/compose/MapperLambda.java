@@ -106,7 +106,7 @@ public final class MapperLambda implements V5.c_2 {
             case 14: {
                 final ArtistInfo artistInfo = (ArtistInfo)object;
                 W5.j_2.f(artistInfo, "it");
-                return artistInfo.id;
+                return artistInfo.name;
             }
             case 15: {
                 final q.o_2 animatedContentScope = (q.o_2)object;

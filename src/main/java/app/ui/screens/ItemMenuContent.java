@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The menu sheet of a catalogue item that SheetContentBuilder opens ($this$show, composer,
- * changed): the first commit's DialogContent of the same kind (a song's menu, ScreenComponents.SongMenu,
+ * changed): the first commit's DialogContent of the same kind (a song's menu, SongMenuKt.SongMenu,
  * an album's, artist's or playlist's), closing the sheet when it is done. Kinds 0 and 3 are the two
  * places that open it and draw the same. Kind 1 is a history row's trailing
  * menu button (TrackListItemContent): it opens the entry's song menu as the row's long-press does.

@@ -1509,32 +1509,12 @@ public final class ScreenComponents {
                 if (song instanceof app.db.entities.PageItem) {
                     app.download.ui.AlertDialogKt.AlertDialog((app.db.entities.PageItem) song, null, (O2.D_2) navController, onDismiss::invoke, (P.r_2) c, 512, 2);
                 } else {
-                    SongMenu((androidx.compose.runtime.Composer) c, (app.models.codec.SongItem) song, navController, activity, onDismiss);
+                    app.download.ui.SongMenuKt.SongMenu((app.models.codec.SongItem) song, (navigation.DialogContent) navController, onDismiss, (runtime.Composer) c, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    /**
-     * SongMenu(song, navController, onDismiss) for a catalogue song: the same rows; like and library
-     * store the song first when the library lacks it.
-     */
-    public static void SongMenu(androidx.compose.runtime.Composer composer, app.models.codec.SongItem song, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, kotlin.jvm.functions.Function0 onDismiss) {
-        app.ui.state.ScreenState metadata = toVideoModel(song);
-        app.db.entities.PageItem item = new app.db.entities.PageItem(new app.db.entities.SongEntity(song.id, song.title, metadata.duration, song.thumbnail,
-                song.album != null ? song.album.browseId : null, song.album != null ? song.album.name : null, false, 0L, null), java.util.Collections.emptyList(), null);
-        // As the first commit's SongMenu: artists without a name are left out, their id may be null.
-        java.util.List<app.ui.items.PageItem> artists = new java.util.ArrayList<>();
-        if (song.artists != null) {
-            for (Object artist : song.artists) {
-                if (((app.models.codec.ArtistInfo) artist).name != null) {
-                    artists.add(new app.ui.items.PageItem(((app.models.codec.ArtistInfo) artist).name, ((app.models.codec.ArtistInfo) artist).id));
-                }
-            }
-        }
-        songMenu(composer, item, app.media.track.MediaItemsKt.toListItem(metadata), metadata, item.song.albumId, artists, navController, activity, onDismiss);
     }
 
     public static void songMenu(androidx.compose.runtime.Composer composer, app.db.entities.PageItem song, media.MediaItem mediaItem, app.ui.state.ScreenState metadata, String albumId,
@@ -1696,7 +1676,7 @@ public final class ScreenComponents {
                     androidx.compose.ui.platform.Emit.text(composer, text, null);
                 }
             }
-            androidx.compose.runtime.ComposeCalls.content(trailing, composer);
+            androidx.compose.runtime.ComposeCalls.content(trailing, x.X_2.a, composer);
         } finally {
             c.endScreenNode();
         }

@@ -139,13 +139,40 @@ class SongMenuTest {
         assertEquals(listOf("a"), ids())
     }
 
+    // A catalogue song's menu is SongMenuKt: its card shows the title, the artists and the length, and its like button.
     @Test
     fun likingACatalogueSongTheLibraryLacksStoresItLiked() {
         CatalogueFixture.start()
         val activity = start()
         longPress("Blue Morning")
-        tap("Like")
+        assertTrue(screen(), screen().contains("\"Azure • 3:25\""))
+        assertTrue(screen(), ComposeHost.current().tap("favorite_border"))
         assertTrue(waitFor { runBlocking { activity.database.dao.observeById("s1").first() as PageItem? }?.song?.liked == true })
+        assertTrue(screen(), waitFor { screen().contains("icon [favorite]") })
+    }
+
+    // Adding a catalogue song to a playlist that holds it already shows the "not added" dialog with its title
+    // (NotAddedListDialogContent); back closes the dialog and the menu.
+    @Test
+    fun aCatalogueSongAlreadyInThePlaylistIsListedAsNotAdded() {
+        CatalogueFixture.start()
+        LibraryFixture.library {
+            insert(PlaylistEntity("p1", "Mix", null, LibraryFixture.base, null))
+        }
+        val activity = start()
+        val ids = { runBlocking(Dispatchers.IO) { activity.database.dao.findIdsByKey("p1") } }
+        longPress("Blue Morning")
+        tap("Add to playlist")
+        tap("Mix")
+        assertTrue(waitFor { ids() == listOf("s1") })
+        assertTrue(screen(), waitFor { !screen().contains("\"Add to playlist\"") })
+        longPress("Blue Morning")
+        tap("Add to playlist")
+        tap("Mix")
+        assertTrue(screen(), waitFor { Regex("dialog\\n\\s+text \"Blue Morning\"").containsMatchIn(screen()) })
+        assertEquals(listOf("s1"), ids())
+        assertTrue(ComposeHost.current().back())
+        assertTrue(screen(), waitFor { !screen().contains("dialog") && !screen().contains("\"Add to playlist\"") })
     }
 
     // J18: the download row follows the download manager: a finished download offers its removal; a removed or failed
