@@ -29,8 +29,10 @@ public final class PainterResources {
         if (!visible) {
             return;
         }
-        app.db.tasks.DatabaseScope database = (app.db.tasks.DatabaseScope) ((androidx.compose.runtime.Composer) composer).consume(app.di.AppLocals.LocalDatabaseScope);
-        kotlinx.coroutines.flow.Flow playlistsFlow = (kotlinx.coroutines.flow.Flow) app.ui.screens2.ScreenComponents.rememberValue((androidx.compose.runtime.Composer) composer, 1,
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startGroup(-1780385405, false);
+        app.db.tasks.DatabaseScope database = (app.db.tasks.DatabaseScope) c.consume(app.di.AppLocals.LocalDatabaseScope);
+        kotlinx.coroutines.flow.Flow playlistsFlow = (kotlinx.coroutines.flow.Flow) app.ui.screens2.ScreenComponents.rememberValue(c, 1,
                 () -> database.query(order.AddedDateOrder.CREATE_DATE, true));
         List playlists = (List) P.d_2.w(playlistsFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
         app.download.ui.ItemListContent rows = new app.download.ui.ItemListContent(playlists, (V5.c_2) onPicked::invoke, (V5.a_2) onDismiss::invoke, 0);
@@ -38,5 +40,6 @@ public final class PainterResources {
             ((lazy.ListDialogScope) scope).items(playlists.size(), null, null, rows);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+        c.endGroup();
     }
 }

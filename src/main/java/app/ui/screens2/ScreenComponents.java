@@ -1340,11 +1340,9 @@ public final class ScreenComponents {
             return clearAction.invoke();
         };
         P.a0_2 picking = (P.a0_2) rememberValue(composer, 1, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
-        // The chosen playlist, the songs already in it and whether the "not added" dialog shows.
-        P.a0_2[] notAdded = (P.a0_2[]) rememberValue(composer, 2, () -> new P.a0_2[] {runtime.ComposerUpdaters.mutableStateOf(null, null),
+        // The songs already in the chosen playlist and whether the "not added" dialog shows.
+        P.a0_2[] notAdded = (P.a0_2[]) rememberValue(composer, 2, () -> new P.a0_2[] {
                 runtime.ComposerUpdaters.mutableStateOf(java.util.Collections.emptyList(), null), runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null)});
-        kotlinx.coroutines.flow.Flow playlistsFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 3, () -> database.query(order.AddedDateOrder.CREATE_DATE, true));
-        java.util.List playlists = (java.util.List) P.d_2.w(playlistsFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
         java.util.List picked = songSelection;
         androidx.compose.runtime.MutableState pickedState = new androidx.compose.runtime.SnapshotMutableStateImpl(picked);
         app.media.track.PlayerController controller = activity.getPlayerController();
@@ -1370,23 +1368,18 @@ public final class ScreenComponents {
             androidx.compose.ui.platform.Emit.node(composer, "dialog", null, new app.download.ui.DownloadDialogContent(1, confirmRemove, activity, songSelection), x.X_2.a)
                     .description = "Remove download";
         }
-        if ((Boolean) picking.getValue()) {
-            // The first commit's ItemListContent (kind 0) draws each playlist's row; a tap picks it (onSelect) and closes the list.
-            // The first commit's PlaylistSelectedAction, off the main thread: SearchCallbacks kind 3 adds them in one transaction.
-            kotlin.jvm.functions.Function1 onSelect = (V5.c_2) item -> {
-                notAdded[0].setValue(((app.db.entities.ItemModel) item).entity);
-                database.query(s -> new app.download.ui.PlaylistSelectedAction(database, picked, done, notAdded[1], notAdded[2], 1).invoke(item));
-                return kotlin.Unit.INSTANCE;
-            };
-            app.download.ui.ItemListContent rows = new app.download.ui.ItemListContent(playlists, onSelect, new app.ui.settings.StateSetter(3, picking), 0);
-            androidx.compose.ui.platform.Emit.node(composer, "dialog", null, (V5.e_2) (c, flags) -> {
-                for (int i = 0; i < playlists.size(); i++) {
-                    rows.r(y.c_2.INSTANCE, i, c, 0);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, null).description = "Add to playlist";
+        // The playlist picker (its rows the first commit's ItemListContent, kind 0); the picked playlist goes to the first commit's
+        // PlaylistSelectedAction, off the main thread: SearchCallbacks kind 3 adds the songs in one transaction.
+        app.utils.PainterResources.showPlaylistDialog((Boolean) picking.getValue(), item -> {
+            database.query(s -> new app.download.ui.PlaylistSelectedAction(database, picked, done, notAdded[0], notAdded[1], 1).invoke(item));
+            return kotlin.Unit.INSTANCE;
+        }, new app.ui.settings.StateSetter(3, picking), composer, 0);
+        // The first commit's "not added" dialog (NotAddedListDialogContent: the songs already in the playlist by title);
+        // closing it (DismissErrorDialogAction) ends the action.
+        if ((Boolean) notAdded[1].getValue()) {
+            dialogs.CursorQueries.showDialog(new app.download.ui.DismissErrorDialogAction(done, notAdded[1], 0), null,
+                    new app.download.ui.NotAddedListDialogContent(notAdded[1], notAdded[0], 0), composer, 0);
         }
-        NotAddedDialog(composer, database, notAdded, done);
         composer.endGroup();
     }
 
@@ -1422,38 +1415,6 @@ public final class ScreenComponents {
                 }
                 return done.invoke();
             }, !songs.isEmpty(), null, null, null).description = labels[shuffle];
-        }
-    }
-
-    /**
-     * The "not added" dialog while its flag (notAdded[2]) is set: the songs already in the chosen playlist
-     * (notAdded[0]) by title (notAdded[1]), to add anyway or not.
-     */
-    public static void NotAddedDialog(androidx.compose.runtime.Composer composer, app.db.tasks.DatabaseScope database, P.a0_2[] notAdded, kotlin.jvm.functions.Function0 done) {
-        if ((Boolean) notAdded[2].getValue()) {
-            app.db.entities.PlaylistEntity playlist = (app.db.entities.PlaylistEntity) notAdded[0].getValue();
-            java.util.List already = new java.util.ArrayList();
-            androidx.compose.ui.platform.ScreenNode dialog = androidx.compose.ui.platform.Emit.node(composer, "dialog", null, null, null);
-            dialog.add(androidx.compose.ui.platform.ScreenNode.text(((java.util.List) notAdded[1].getValue()).size() + " already in " + playlist.name));
-            for (Object song : (java.util.List) notAdded[1].getValue()) {
-                already.add(((app.db.entities.PageItem) song).song.id);
-                dialog.add(androidx.compose.ui.platform.ScreenNode.text(((app.db.entities.PageItem) song).song.title));
-            }
-            androidx.compose.ui.platform.ScreenNode addAnyway = new androidx.compose.ui.platform.ScreenNode("button");
-            addAnyway.text = "Add anyway";
-            addAnyway.onClick = () -> {
-                notAdded[2].setValue(Boolean.FALSE);
-                database.transaction(db -> db.addToPlaylist(playlist.id, already, true));
-                return done.invoke();
-            };
-            androidx.compose.ui.platform.ScreenNode cancel = new androidx.compose.ui.platform.ScreenNode("button");
-            cancel.text = "Cancel";
-            cancel.onClick = () -> {
-                notAdded[2].setValue(Boolean.FALSE);
-                return done.invoke();
-            };
-            dialog.add(addAnyway);
-            dialog.add(cancel);
         }
     }
 

@@ -319,20 +319,19 @@ class LibraryScreenTest {
         tap("More")
         tap("Add to playlist")
         tap("Mix")
-        for (i in 0 until 50) if (screen().contains("1 already in Mix")) break
-        assertTrue(screen(), screen().contains("1 already in Mix"))
-        // The dialog lists the song by its title
-        val dialog = ComposeHost.current().nodes().first { it.kind == "dialog" }
-        assertEquals(listOf("1 already in Mix", "alpha"), dialog.children.mapNotNull { it.text }.take(2))
-        tap("Add anyway")
-        assertFalse(screen(), screen().contains("already in"))
+        // The first commit's "not added" dialog (NotAddedListDialogContent) lists the song by its title; back closes it
+        val notAdded = { ComposeHost.current().nodes().firstOrNull { it.kind == "dialog" && it.label().contains("alpha") } }
+        for (i in 0 until 50) if (notAdded() != null) break else screen()
+        assertTrue(screen(), notAdded() != null)
+        assertTrue(ComposeHost.current().back())
+        assertTrue(screen(), notAdded() == null)
         var ids = emptyList<String>()
         for (i in 0 until 50) {
             LibraryFixture.library { ids = (playlistTracks("p").first() as List<*>).map { (it as ItemState).song.song.id } }
-            if (ids.size == 4) break
+            if (ids.size == 3) break
             Thread.sleep(20)
         }
-        assertEquals(listOf("a", "b", "c", "a"), ids)
+        assertEquals(listOf("a", "b", "c"), ids)
 
         // The action ended the selection and cleared it: no row stays checked. Remove download asks first; OK closes the dialog
         tap("Select")
