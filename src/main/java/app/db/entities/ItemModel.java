@@ -11,6 +11,8 @@ public final class ItemModel extends app.data.entity.WrapperItem implements app.
     public final String id;
     /** The playlist again, under the name the grid cell reads its title from. */
     public final PlaylistEntity info;
+    /** The playlist again, under the name the remove-downloads dialog's text reads its name from. */
+    public final PlaylistEntity playlist;
     /** The thumbnails of its first four songs, the grid cell's collage. */
     public final List covers;
 
@@ -20,6 +22,7 @@ public final class ItemModel extends app.data.entity.WrapperItem implements app.
         this.songs = songs;
         this.id = entity.id;
         this.info = entity;
+        this.playlist = entity;
         java.util.List<String> thumbnails = new java.util.ArrayList<>();
         for (Object song : songs == null ? java.util.Collections.emptyList() : songs) {
             if (thumbnails.size() < 4 && song instanceof SongEntity && ((SongEntity) song).thumbnailUrl != null) {

@@ -14,6 +14,11 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** painterResource(id) */
+    public static n0.b_2 loadPainterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return res.PainterResources.painterResource(id, composer, changed);
+    }
+
     /** Orders two values, null before any other (kotlin.comparisons.compareValues). */
     public static int compareNullableValues(Comparable left, Comparable right) {
         return kotlin.comparisons.ComparisonsKt.compareValues(left, right);

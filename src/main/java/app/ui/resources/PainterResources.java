@@ -1,6 +1,6 @@
 package app.ui.resources;
 
-/** Texts of list rows: a count from a plurals resource, a time and their join. */
+/** Texts of list rows: a count from a plurals resource, a formatted string, a time and their join. */
 public final class PainterResources {
     private PainterResources() {
     }
@@ -8,6 +8,11 @@ public final class PainterResources {
     /** pluralStringResource(id, count, args) */
     public static String getString(int id, int count, Object[] args, Object composer) {
         return f4.a_2.G(id, count, args, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String stringResource(int id, Object[] args, Object composer) {
+        return res.PainterResources.getString(id, args, composer);
     }
 
     /** A time in ms as m:ss or h:mm:ss; empty when unknown. */
