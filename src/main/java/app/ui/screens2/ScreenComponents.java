@@ -1478,6 +1478,7 @@ public final class ScreenComponents {
         };
     }
 
+    /** The menu of a library song (AlertDialogKt, whose body the first commit lacks): its title, then one row per action. */
     public static void songMenu(androidx.compose.runtime.Composer composer, app.db.entities.PageItem song, media.MediaItem mediaItem, app.ui.state.ScreenState metadata, String albumId,
             java.util.List<app.ui.items.PageItem> artists, androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, kotlin.jvm.functions.Function0 onDismiss) {
         // Keyed by the song: a menu opened for another song reads that song's stored and download state.
