@@ -1,4 +1,4 @@
-// Stand-in for the reorderable list's draggableHandle modifier under the name collections.ShimmerItemComposables: the handle's modifier, as layout does nothing (dragging is recorded by ModifierElements.Reorderable).
+// Stand-in for the reorderable list's draggableHandle modifier under the name collections.ShimmerItemComposables: the handle's modifier (ModifierElements.DragHandle: an item that drags by handle drags only where one shows).
 package collections;
 
 public final class ShimmerItemComposables {
@@ -7,6 +7,6 @@ public final class ShimmerItemComposables {
 
     /** Modifier.draggableHandle() in the item's scope. */
     public static b0.r_2 label(songs.SongItem scope) {
-        return b0.o_2.b;
+        return new androidx.compose.ui.ModifierElements.DragHandle();
     }
 }

@@ -2,6 +2,6 @@
 package y;
 
 public class c_2 implements lazy.LazyItemScope, lazylist.LazyItemScope, y.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope,
-        compose.lazy.LazyItemScope, lazylist.ItemScope, lazy.ListItemScope, z.n_2 {
+        compose.lazy.LazyItemScope, lazylist.ItemScope, lazy.ListItemScope, z.n_2, app.ui.lazy.LazyColumnScope {
     public static final c_2 INSTANCE = new c_2();
 }

@@ -91,6 +91,8 @@ public final class ModifierElements {
         public final int index;
         public final kotlin.jvm.functions.Function2 onMove;
         public final kotlin.jvm.functions.Function2 onDragEnd;
+        /** Whether the item drags only by a DragHandle inside it. */
+        public boolean byHandle;
 
         public Reorderable(Object position, int index, kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function2 onDragEnd) {
             this.position = position;
@@ -98,5 +100,9 @@ public final class ModifierElements {
             this.onMove = onMove;
             this.onDragEnd = onDragEnd;
         }
+    }
+
+    /** The handle a reorderable item is dragged by (draggableHandle). */
+    public static final class DragHandle implements b0.r_2 {
     }
 }

@@ -14,6 +14,8 @@ public class ScopeHolder implements options.ListOptions {
     public final int firstIndex;
     public final Function2 onMove;
     public final Function2 onDragEnd;
+    /** Whether an item drags only by a handle its content draws (ModifierElements.DragHandle). */
+    public boolean byHandle;
 
     public ScopeHolder(List items, Function1 keyOf, int firstIndex, Function2 onMove, Function2 onDragEnd) {
         this.items = items;

@@ -9,10 +9,11 @@ import P.T0_2;
 import android.content.Context;
 
 import app.db.tasks.DatabaseScope;
-import app.items.ItemState;
+import app.db.entities.ItemState;
 import app.media.track.PlayerController;
-import app.player.ui.ContentWrapper;
-import app.types.CustomType;
+import app.player.ui.ListSingletons;
+import app.player.ui.WrappedContent;
+import order.DateOrder;
 import app.ui.compose.DialogState;
 import app.ui.state.EditModeState;
 
@@ -35,12 +36,12 @@ public final class ReorderableItemContent implements V5.g_2 {
     public final PlayerController listState;
     public final T0_2 sheetState;
     public final T0_2 focusState;
-    public final CustomType menuState;
+    public final DateOrder menuState;
     public final T6.n_2 theme;
     public final P.a0_2 pagerState;
     public final P.a0_2 searchState;
 
-    public ReorderableItemContent(ItemState itemState, DatabaseScope databaseScope, n6.e_2 coroutineScope, P.a0_2 mutableState, C2_2 dialogHost, Context context, int i, P.a0_2 mutableState2, P.a0_2 mutableState3, DialogState dialogState, O2.D_2 navHost, PlayerController playerController, P.a0_2 mutableState4, P.a0_2 mutableState5, CustomType customType, T6.n_2 theme, EditModeState editModeState, P.a0_2 mutableState7) {
+    public ReorderableItemContent(ItemState itemState, DatabaseScope databaseScope, n6.e_2 coroutineScope, P.a0_2 mutableState, C2_2 dialogHost, Context context, int i, P.a0_2 mutableState2, P.a0_2 mutableState3, DialogState dialogState, O2.D_2 navHost, PlayerController playerController, P.a0_2 mutableState4, P.a0_2 mutableState5, DateOrder customType, T6.n_2 theme, EditModeState editModeState, P.a0_2 mutableState7) {
         this.viewModel = itemState;
         this.navController = databaseScope;
         this.scope = coroutineScope;
@@ -95,7 +96,7 @@ public final class ReorderableItemContent implements V5.g_2 {
                 composer.a0(1498432510);
                 // The last argument packs the changed flags for the state and content parameters;
                 // it has to match the positions passed here.
-                S2_2.a(dismissState, ScreenDefaults.itemDismissBackground, null, false, false, false, X.b_2.d(313607860, new ContentWrapper(content, 17), composer), composer, 1572912);
+                S2_2.a(dismissState, ListSingletons.dismissBackground, null, false, false, false, X.b_2.d(313607860, new WrappedContent(content, 17), composer), composer, 1572912);
             }
             composer.r(false);
         }

@@ -2,14 +2,14 @@ package app.playlist;
 
 import app.ui.compose.DialogState;
 
-import app.data.ItemState;
-import app.data.PageItem;
+import app.db.entities.ItemState;
+import app.db.entities.PageItem;
 import app.media.track.PlayerController;
 import app.download.ui.DownloadLambda;
 import app.di.SearchContentLambda;
 import app.ui.screens2.ScreenComponents;
-import app.options.CustomType;
-import app.nav.ScreenState;
+import order.DateOrder;
+import app.ui.state.ScreenState;
 import app.state.Callback;
 
 import P.T0_2;
@@ -29,12 +29,12 @@ public final class SelectionToolbar implements V5.e_2 {
     public final T6.n_2 scope;
     public final T0_2 selectionState;
     public final ItemState state;
-    public final CustomType mode;
+    public final DateOrder mode;
     public final T0_2 itemsState;
 
     public SelectionToolbar(ItemState itemState, P.a0_2 flowState, P.a0_2 flowState2, DialogState dialogState,
             O2.D_2 dialogContent, PlayerController playerController, P.a0_2 mutableState,
-            P.a0_2 mutableState2, CustomType customType, T6.n_2 coroutineScope,
+            P.a0_2 mutableState2, DateOrder customType, T6.n_2 coroutineScope,
             Callback mutableState3, P.a0_2 mutableState4) {
         
         this.state = itemState;
@@ -69,7 +69,7 @@ public final class SelectionToolbar implements V5.e_2 {
         
         // The item counts as selected when its media id equals the route of the current screen
         // state; a null state never matches.
-        boolean isSelected = W5.j_2.a(rowTitle, currentSelectionValue != null ? currentSelectionValue.route : null);
+        boolean isSelected = W5.j_2.a(rowTitle, currentSelectionValue != null ? currentSelectionValue.id : null);
         boolean isBeingDragged = ((Boolean) ((P.a0_2) this.itemsState).getValue()).booleanValue();
 
         b0.o_2 baseModifier = b0.o_2.b;
@@ -85,7 +85,7 @@ public final class SelectionToolbar implements V5.e_2 {
         P.a0_2 filter = this.filterState;
         Callback typedCallback = (Callback) filter;
         
-        CustomType mode = this.mode;
+        DateOrder mode = this.mode;
         T6.n_2 toggleScope = this.scope;
         DialogState dialogController = this.controller;
         ItemState itemState = this.state;
@@ -93,7 +93,7 @@ public final class SelectionToolbar implements V5.e_2 {
         // The trailing slot gets its own restartable lambda with a fixed key, so it recomposes on
         // its own without the row.
         X.a_2 actionSlot = X.b_2.d(369004502, new SearchContentLambda(mode, toggleScope, dialogController, itemState, 
-                this.host, typedCallback, this.busyState), rowComposer);
+                this.host, typedCallback, (runtime.MutableState) this.busyState), rowComposer);
         
         ScreenComponents.SongListItem(item, clickableModifier, null, false, 
                 true, false, false, null, isSelected, isBeingDragged, 

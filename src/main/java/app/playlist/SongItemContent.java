@@ -1,22 +1,22 @@
 package app.playlist;
 
 import app.concurrency.Dispatcher;
-import app.db.items.ItemState;
+import app.db.entities.ItemState;
 import app.db.tasks.DatabaseScope;
 import app.functions.ComposeContentFunction4;
 import app.media.track.PlayerController;
-import app.models.CustomType;
+import order.DateOrder;
 import app.runtime.Composer;
 import app.runtime.FlowState;
 import app.runtime.MutableState;
-import app.state.StoredState;
+import app.ui.state.EditModeState;
 import app.ui.compose.DialogState;
-import app.ui.host.DialogHost;
+import material.DialogHost;
 import app.ui.lambda.ComposableLambdaImpl;
 import app.ui.lambda.ComposableLambdaKt;
 import app.ui.lazy.LazyColumnScope;
 import app.ui.list.ListItemState;
-import app.ui.nav.DialogContent;
+import dialogs.DialogContent;
 import app.ui.screens2.ScreenComponents;
 
 import android.content.Context;
@@ -47,11 +47,11 @@ public final class SongItemContent extends Lambda implements ComposeContentFunct
     public final PlayerController $playerConnection;
     public final FlowState $flowState;
     public final FlowState $secondFlowState;
-    public final CustomType $customType;
+    public final DateOrder $customType;
     public final MutableState $storedState;
     public final MutableState $mutableState;
 
-    public SongItemContent(List list, ListItemState listItemState, DatabaseScope databaseScope, Dispatcher dispatcher, MutableState mutableState, DialogHost dialogHost, Context context, int i, MutableState mutableState2, MutableState mutableState3, DialogState dialogState, DialogContent dialogContent, PlayerController playerController, MutableState mutableState4, MutableState mutableState5, CustomType customType, StoredState storedState, MutableState mutableState6) {
+    public SongItemContent(List list, ListItemState listItemState, DatabaseScope databaseScope, Dispatcher dispatcher, MutableState mutableState, DialogHost dialogHost, Context context, int i, MutableState mutableState2, MutableState mutableState3, DialogState dialogState, DialogContent dialogContent, PlayerController playerController, MutableState mutableState4, MutableState mutableState5, DateOrder customType, EditModeState storedState, MutableState mutableState6) {
         super(4);
         this.$items = list;
         this.$listItemState = listItemState;
@@ -99,7 +99,7 @@ public final class SongItemContent extends Lambda implements ComposeContentFunct
             // The item's id serves as the row key, so each row keeps its state when the list is
             // reordered.
             Integer numValueOf = itemState.map.id;
-            ComposableLambdaImpl composableLambdaImpl = ComposableLambdaKt.composableLambda(338123731, new SongItemLambda(itemState, this.$database, (Dispatcher) this.$coroutineScope, this.$songs$delegate, this.$snackbarHostState, this.$context, this.$position, (MutableState) this.$mediaMetadata$delegate, (MutableState) this.$isPlaying$delegate, this.$menuState, this.$navController, this.$playerConnection, (MutableState) this.$flowState, (MutableState) this.$secondFlowState, this.$customType, this.$listItemState, (StoredState) this.$storedState, this.$mutableState), composer);
+            ComposableLambdaImpl composableLambdaImpl = ComposableLambdaKt.composableLambda(338123731, new ReorderableItemContent(itemState, this.$database, (n6.e_2) this.$coroutineScope, this.$songs$delegate, (M.C2_2) this.$snackbarHostState, this.$context, this.$position, (MutableState) this.$mediaMetadata$delegate, (MutableState) this.$isPlaying$delegate, this.$menuState, (O2.D_2) this.$navController, this.$playerConnection, (MutableState) this.$flowState, (MutableState) this.$secondFlowState, this.$customType, this.$listItemState, (EditModeState) this.$storedState, this.$mutableState), composer);
             // Only the scope's change bits (mask 14) are forwarded, together with the fixed flag
             // 1572864.
             ScreenComponents.LazyTabItem(lazyColumnScope, this.$listItemState, numValueOf, null, null, false, composableLambdaImpl, composer, iIntValue2 & 14 | 1572864);

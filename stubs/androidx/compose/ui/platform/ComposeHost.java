@@ -376,12 +376,24 @@ public final class ComposeHost {
         return null;
     }
 
+    private static boolean hasHandle(ScreenNode node) {
+        if (node.dragHandle) {
+            return true;
+        }
+        for (ScreenNode child : node.children) {
+            if (hasHandle(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Drags the list item showing text onto the place of the item showing target, and lets go. False if either is none. */
     public boolean drag(String text, String target) {
         settle();
         ScreenNode from = reorderableItem(text);
         ScreenNode to = reorderableItem(target);
-        if (from == null || to == null) {
+        if (from == null || to == null || from.reorderable.byHandle && !hasHandle(from)) {
             return false;
         }
         from.reorderable.onMove.invoke(from.reorderable.position, to.reorderable.position);

@@ -23,6 +23,8 @@ public final class ScreenNode {
     public Function0 onSwipe;
     /** Where the item sits in a reorderable list (ModifierElements.Reorderable), or null. */
     public ModifierElements.Reorderable reorderable;
+    /** Whether the item is a reorderable item's drag handle (ModifierElements.DragHandle). */
+    public boolean dragHandle;
     public boolean enabled = true;
     /** Switch/checkbox/radio/tab state; null when the node has none. */
     public Boolean checked;
@@ -81,6 +83,8 @@ public final class ScreenNode {
                 onSwipe = ((ModifierElements.Swipeable) e).onSwipe;
             } else if (e instanceof ModifierElements.Reorderable) {
                 reorderable = (ModifierElements.Reorderable) e;
+            } else if (e instanceof ModifierElements.DragHandle) {
+                dragHandle = true;
             } else if (e instanceof ModifierElements.Semantics) {
                 ModifierElements.Semantics s = (ModifierElements.Semantics) e;
                 if (s.contentDescription != null) {

@@ -8,12 +8,15 @@ public final class ItemState {
     public final PageItem song;
     /** The song under the names other callers read it by. */
     public final PageItem item, pageItem;
+    /** The entry under the name the local playlist's rows read it by. */
+    public final PlaylistSongEntity map;
 
     public ItemState(PlaylistSongEntity entity, PageItem song) {
         this.entity = entity;
         this.song = song;
         this.item = song;
         this.pageItem = song;
+        this.map = entity;
     }
 
     public PlaylistSongEntity getEntity() {

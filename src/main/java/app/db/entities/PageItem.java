@@ -12,6 +12,8 @@ public final class PageItem implements models.PageEntry {
     public final SongEntity entity;
     /** The song, as the library list's row click (app.dropdown.PlayQueueAction) reads it. */
     public final SongEntity info;
+    /** The song, as the local playlist's row (app.playlist.SelectionToolbar) reads it. */
+    public final SongEntity media;
     /** The song's id, the key the lists give the row. */
     public final String id;
 
@@ -21,6 +23,7 @@ public final class PageItem implements models.PageEntry {
         this.album = album;
         this.entity = song;
         this.info = song;
+        this.media = song;
         this.id = song.id;
     }
 

@@ -1677,8 +1677,9 @@ public final class ScreenComponents {
             Object content, Object composer, int changed) {
         app.ui.scope.ScopeHolder reorder = (app.ui.scope.ScopeHolder) state;
         int position = reorder.positionOf(key);
-        b0.r_2 item = androidx.compose.ui.ModifierElements.with(modifier == null ? b0.o_2.b : (b0.r_2) modifier,
-                new androidx.compose.ui.ModifierElements.Reorderable(new T6.f_2(position, key), position, reorder.onMove, reorder.onDragEnd));
+        androidx.compose.ui.ModifierElements.Reorderable reorderable = new androidx.compose.ui.ModifierElements.Reorderable(new T6.f_2(position, key), position, reorder.onMove, reorder.onDragEnd);
+        reorderable.byHandle = reorder.byHandle;
+        b0.r_2 item = androidx.compose.ui.ModifierElements.with(modifier == null ? b0.o_2.b : (b0.r_2) modifier, reorderable);
         androidx.compose.ui.platform.Emit.node(composer, "layout", item, (kotlin.jvm.functions.Function2) (c, ch) -> {
             androidx.compose.runtime.ComposeCalls.content(content, reorder, Boolean.FALSE, c);
             return kotlin.Unit.INSTANCE;
