@@ -30,7 +30,7 @@ public class i_2 {
         return keys;
     }
 
-    /** Shows every declared item in order, each in its own group of the composer. */
+    /** Shows every declared item in order, each in its own group of the composer (keyed by the item's key where it has one, so its state follows the item). */
     public void show(Object composer) {
         androidx.compose.runtime.Composer cp = (androidx.compose.runtime.Composer) composer;
         int index = 0;
@@ -42,7 +42,9 @@ public class i_2 {
                 cp.endGroup();
             } else {
                 for (int i = 0; i < count; i++) {
-                    cp.startGroup(0x4c0000 + index++, false);
+                    Object key = e[1] == null ? null : ((kotlin.jvm.functions.Function1) e[1]).invoke(i);
+                    cp.startGroup(key == null ? 0x4c0000 + index : key.hashCode(), false);
+                    index++;
                     androidx.compose.runtime.ComposeCalls.content(e[2], c_2.INSTANCE, i, cp);
                     cp.endGroup();
                 }

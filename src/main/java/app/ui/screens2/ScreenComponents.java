@@ -926,8 +926,8 @@ public final class ScreenComponents {
             }
         };
         app.di.ActionLambda onSortDescendingChange = new app.di.ActionLambda(11, app.datastore.ContextProvider.rememberDataStoreState(settings.ConfigKeys.CUSTOM_ENABLED, Boolean.TRUE, (P.r_2) composer));
-        new app.playlist.SelectionPanel((java.util.ArrayList) selectable, sortType, descending, onSortTypeChange, onSortDescendingChange, (app.state.Callback) locked, selectionMode,
-                selectionMenu, searching).f(y.c_2.INSTANCE, composer, 0);
+        app.playlist.SelectionPanel sortRow = new app.playlist.SelectionPanel((java.util.ArrayList) selectable, sortType, descending, onSortTypeChange, onSortDescendingChange,
+                (app.state.Callback) locked, selectionMode, selectionMenu, searching);
         // A playlist saved from the catalogue is refilled from its source (the first commit's ResolveAndShowDialogJob).
         if (playlist != null && playlist.entity.browseId != null) {
             androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> h6.D_2.x(scope, null, 0,
@@ -951,11 +951,6 @@ public final class ScreenComponents {
         androidx.compose.runtime.MutableState songsState = new androidx.compose.runtime.SnapshotMutableStateImpl(playlistSongs);
         // The header (name, count, edit, remove downloads) is the first commit's ComposeLambda case 7.
         P.a0_2 showEditDialog = (P.a0_2) rememberValue(composer, 18, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
-        composer.startGroup(19, false);
-        if (playlist != null) {
-            new app.di.ComposeLambda(playlist, snackbarHost, songsState, showEditDialog, showRemoveDownloadDialog, 7).f(y.c_2.INSTANCE, composer, 0);
-        }
-        composer.endGroup();
         // The header's Edit (StateSetter 15) shows the playlist's name in a field: Save stores the typed name, and the
         // first commit's SetDialogVisibilityAction 19 closes the dialog.
         P.a0_2 editedName = (P.a0_2) rememberValue(composer, 20, () -> runtime.ComposerUpdaters.mutableStateOf(null, null));
@@ -1010,43 +1005,53 @@ public final class ScreenComponents {
                 return kotlin.Unit.INSTANCE;
             };
         }
-        // Rows are dragged in the custom order only, never while locked or searching.
-        boolean draggable = sortType == order.DateOrder.CUSTOM && !(Boolean) locked.getValue() && !isSearching;
+        // The list is the first commit's: the header, the sort row, then a row per entry (SongItemContent: the reorderable
+        // item, ReorderableItemContent's swipe box unless locked, SelectionToolbar's row with its menu and drag handle).
+        // The rows' move counts the two leading items; letting go stores the move.
         java.util.List shown = new java.util.ArrayList(rows);
-        for (int i = 0; i < songs.size(); i++) {
-            int index = i;
-            app.db.entities.ItemState entry = (app.db.entities.ItemState) shown.get(i);
-            androidx.compose.ui.platform.ScreenNode row = SongRow(composer, (app.db.entities.PageItem) songs.get(i), () -> {
-                playOrPause(activity.getPlayerController(), songs, index, name);
-                return kotlin.Unit.INSTANCE;
-            });
-            if ((Boolean) selectionMode.getValue()) {
-                for (Object item : (java.util.List) selectable) {
-                    if (((SelectableItem) item).item == entry) {
-                        androidx.compose.ui.platform.ScreenNode box = row.add(new androidx.compose.ui.platform.ScreenNode("checkbox"));
-                        box.checked = ((SelectableItem) item).isSelected();
-                        box.onCheckedChange = on -> {
-                            ((SelectableItem) item).setSelected((Boolean) on);
-                            return kotlin.Unit.INSTANCE;
-                        };
-                    }
-                }
-            }
-            // Unlocked, a row swiped away is removed with an undo snackbar (the first commit's swipe box callback).
-            if (!(Boolean) locked.getValue()) {
-                row.onSwipe = () -> new app.playlist.SwipeDismissCallback(database, scope, new androidx.compose.runtime.SnapshotMutableStateImpl(entry), undoJob, snackbarHost, activity, index, 0).c(M.U2_2.EndToStart);
-            }
-            // The first commit's list move counts its two leading items (header and sort row); letting go stores the move.
-            if (draggable) {
-                row.reorderable = new androidx.compose.ui.ModifierElements.Reorderable(new T6.f_2(index + 2, entry.entity.id), index, new app.player.ui.ReorderLambda(1, rows), (from, to) -> {
-                    database.transaction(db -> {
-                        db.reorder(((app.db.entities.ItemState) shown.get((Integer) from)).entity.position, ((app.db.entities.ItemState) shown.get((Integer) to)).entity.position, playlistId);
-                        return kotlin.Unit.INSTANCE;
-                    });
+        java.util.List selected = (java.util.List) selectable;
+        app.ui.list.ListItemState reorderState = new app.ui.list.ListItemState(new app.player.ui.ReorderLambda(1, rows), (from, to) -> {
+            int fromIndex = (Integer) from - 2;
+            int toIndex = (Integer) to - 2;
+            if (fromIndex >= 0 && toIndex >= 0) {
+                database.transaction(db -> {
+                    db.reorder(((app.db.entities.ItemState) shown.get(fromIndex)).entity.position, ((app.db.entities.ItemState) shown.get(toIndex)).entity.position, playlistId);
                     return kotlin.Unit.INSTANCE;
                 });
             }
-        }
+            return kotlin.Unit.INSTANCE;
+        });
+        app.media.track.PlayerController player = activity.getPlayerController();
+        Object playing = player == null ? null : P.d_2.x(player.mediaMetadata, composer, 0).getValue();
+        P.a0_2 metadata = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
+        P.a0_2 isPlaying = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(player != null && (Boolean) P.d_2.x(player.isPlaying, composer, 0).getValue(), null);
+        app.playlist.SongItemContent songRows = new app.playlist.SongItemContent(rows, reorderState, database, scope, (app.runtime.MutableState) undoJob, snackbarHost, activity,
+                playlist == null ? 0 : playlist.songCount, (app.runtime.MutableState) metadata, (app.runtime.MutableState) isPlaying, selectionMenu, navController, player,
+                (app.runtime.MutableState) runtime.ComposerUpdaters.mutableStateOf(playlist, null), (app.runtime.MutableState) runtime.ComposerUpdaters.mutableStateOf(shown, null), sortType,
+                (app.ui.state.EditModeState) locked, (app.runtime.MutableState) searching);
+        q.h_2.c(null, reorderState.o, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) listScope -> {
+            i0.L_2.p(listScope, null, new X.a_2(-1360576623, (kotlin.jvm.functions.Function3) (itemScope, c, ch) -> {
+                if (playlist != null) {
+                    new app.di.ComposeLambda(playlist, snackbarHost, songsState, showEditDialog, showRemoveDownloadDialog, 7).f(itemScope, c, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, true), 3);
+            i0.L_2.p(listScope, null, new X.a_2(85578760, sortRow, true), 3);
+            ((y.i_2) listScope).n(shown.size(), (kotlin.jvm.functions.Function1) index -> ((app.db.entities.ItemState) shown.get((Integer) index)).map.id, null, songRows);
+            if ((Boolean) selectionMode.getValue()) {
+                // In selection mode each row has its checkbox.
+                for (Object item : (java.util.List) selected) {
+                    ((y.i_2) listScope).item(null, (kotlin.jvm.functions.Function3) (itemScope, c, ch) -> {
+                        androidx.compose.ui.platform.Emit.toggle(c, "checkbox", ((SelectableItem) item).isSelected(), (kotlin.jvm.functions.Function1) on -> {
+                            ((SelectableItem) item).setSelected((Boolean) on);
+                            return kotlin.Unit.INSTANCE;
+                        }, true, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         M.N1_2.h(snackbarHost, null, null, composer, 0);
         // Recomposition re-invokes the screen through the first commit's ScreenContent.
         P.p0_2 restart = composer.endRestartGroup();
@@ -1671,7 +1676,7 @@ public final class ScreenComponents {
 
     /**
      * The reorderable list's item (ReorderableItem(state, key, modifier, animateItemModifier, enabled) { isDragging -> }):
-     * the content, not dragging, in a node that a drag onto another item's place moves (state is the reorder state).
+     * the content (in the item scope x.u_2), not dragging, in a node that a drag onto another item's place moves (state is the reorder state).
      */
     public static void LazyTabItem(Object itemScope, Object state, Object key, Object modifier, Object animateItemModifier, boolean enabled,
             Object content, Object composer, int changed) {
@@ -1681,12 +1686,12 @@ public final class ScreenComponents {
         reorderable.byHandle = reorder.byHandle;
         b0.r_2 item = androidx.compose.ui.ModifierElements.with(modifier == null ? b0.o_2.b : (b0.r_2) modifier, reorderable);
         androidx.compose.ui.platform.Emit.node(composer, "layout", item, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            androidx.compose.runtime.ComposeCalls.content(content, reorder, Boolean.FALSE, c);
+            androidx.compose.runtime.ComposeCalls.content(content, x.u_2.INSTANCE, Boolean.FALSE, c);
             return kotlin.Unit.INSTANCE;
         }, null);
     }
 
-    /** A row: its texts, then its leading and trailing content, acting through the modifier's clickable. */
+    /** A row: its texts, then its leading and trailing content (in the row's scope), acting through the modifier's clickable. */
     private static void textRow(Object composer, String kind, Object modifier, Object leading, Object trailing, String... texts) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.beginScreenNode(new androidx.compose.ui.platform.ScreenNode(kind).modifier(modifier));
@@ -1697,7 +1702,7 @@ public final class ScreenComponents {
                     androidx.compose.ui.platform.Emit.text(composer, text, null);
                 }
             }
-            androidx.compose.runtime.ComposeCalls.content(trailing, composer);
+            androidx.compose.runtime.ComposeCalls.content(trailing, x.X_2.a, composer);
         } finally {
             c.endScreenNode();
         }
