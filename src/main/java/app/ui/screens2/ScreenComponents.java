@@ -879,10 +879,6 @@ public final class ScreenComponents {
             rows.addAll(entries);
         }
         composer.endGroup();
-        java.util.List songs = new java.util.ArrayList();
-        for (Object entry : rows) {
-            songs.add(((app.db.entities.ItemState) entry).song);
-        }
         // Selection mode (the toggle of the ComposeLambda row): each entry with its selected state, made again when
         // the entries change or selection mode starts or ends (no row stays checked after an action), and the sheet of the selection's menu.
         composer.startGroup(15, false);
@@ -1037,19 +1033,22 @@ public final class ScreenComponents {
                 return kotlin.Unit.INSTANCE;
             }, true), 3);
             i0.L_2.p(listScope, null, new X.a_2(85578760, sortRow, true), 3);
-            ((y.i_2) listScope).n(shown.size(), (kotlin.jvm.functions.Function1) index -> ((app.db.entities.ItemState) shown.get((Integer) index)).map.id, null, songRows);
-            if ((Boolean) selectionMode.getValue()) {
-                // In selection mode each row has its checkbox.
-                for (Object item : (java.util.List) selected) {
-                    ((y.i_2) listScope).item(null, (kotlin.jvm.functions.Function3) (itemScope, c, ch) -> {
-                        androidx.compose.ui.platform.Emit.toggle(c, "checkbox", ((SelectableItem) item).isSelected(), (kotlin.jvm.functions.Function1) on -> {
-                            ((SelectableItem) item).setSelected((Boolean) on);
-                            return kotlin.Unit.INSTANCE;
-                        }, true, null);
+            // In selection mode each row is followed by its checkbox.
+            ((y.i_2) listScope).n(shown.size(), (kotlin.jvm.functions.Function1) index -> ((app.db.entities.ItemState) shown.get((Integer) index)).map.id, null,
+                    (kotlin.jvm.functions.Function4) (itemScope, index, c, ch) -> {
+                        songRows.invoke(itemScope, index, c, ch);
+                        if ((Boolean) selectionMode.getValue()) {
+                            for (Object item : selected) {
+                                if (((SelectableItem) item).item == shown.get((Integer) index)) {
+                                    androidx.compose.ui.platform.Emit.toggle(c, "checkbox", ((SelectableItem) item).isSelected(), (kotlin.jvm.functions.Function1) on -> {
+                                        ((SelectableItem) item).setSelected((Boolean) on);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, true, null);
+                                }
+                            }
+                        }
                         return kotlin.Unit.INSTANCE;
                     });
-                }
-            }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         M.N1_2.h(snackbarHost, null, null, composer, 0);
