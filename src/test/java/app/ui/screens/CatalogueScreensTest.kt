@@ -200,6 +200,6 @@ class CatalogueScreensTest {
         assertTrue(ComposeHost.current().tap("Road Trip"))
         val local = screen { it.startsWith("screen local_playlist/") && "Blue Morning" in it && "Crimson" in it }
         // Its songs stored with their artists, and its source kept: the page offers to refresh from it.
-        assertTrue(local, local.contains("text \"Red Road\"\n    text \"Crimson\"") && local.contains("[Sync]"))
+        assertTrue(local, Regex("text \"Red Road\"\n *text \"Crimson\"").containsMatchIn(local) && local.contains("[Sync]"))
     }
 }
