@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.download.ui.ListItemMapper;
-import app.lists.ListItemCountContent;
+import E.ListItemCountContent;
 import app.ui.compose.DialogState;
 import app.ui.compose.MapperLambda;
 import I5.Unit;
@@ -27,7 +27,7 @@ public final class AlbumListContent implements Function1 {
     public final P.T0_2 $mediaMetadata$delegate;
     public final P.T0_2 $newReleaseAlbums$delegate;
 
-    public AlbumListContent(P.a0_2 mutableState, n6.e_2 coroutineScope, P.a0_2 mutableState2, P.a0_2 mutableState3, HapticFeedback hapticFeedback, DialogState dialogState, NavController navController, int kind) {
+    public AlbumListContent(P.a0_2 mutableState, CoroutineScope coroutineScope, P.a0_2 mutableState2, P.a0_2 mutableState3, HapticFeedback hapticFeedback, DialogState dialogState, NavController navController, int kind) {
         this.$newReleaseAlbums$delegate = mutableState;
         this.$coroutineScope = coroutineScope;
         this.$mediaMetadata$delegate = mutableState2;

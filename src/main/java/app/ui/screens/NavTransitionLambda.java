@@ -1,13 +1,13 @@
 package app.ui.screens;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import data.FooterItem;
 import data.GroupItem;
-import data.LocalItem;
-import data.SectionItem;
-import model.KeyedItem;
-import model.ListEntry;
+import app.db.entities.ArtistSummary;
+import app.db.entities.PageItem;
+import app.models.codec.BaseItem;
+import app.models.codec.MediaItem;
 
 /**
  * Shared implementation for single-argument lambdas used by navigation and list code, chosen by
@@ -129,9 +129,9 @@ public final class NavTransitionLambda implements V5.c_2 {
                 }
             }
             case 8: {
-                final KeyedItem item = (KeyedItem) arg;
+                final MediaItem item = (MediaItem) arg;
                 W5.j_2.f(item, "it");
-                return item.key;
+                return item.id;
             }
             case 9: {
                 final LocalDateTime time = (LocalDateTime) arg;
@@ -151,31 +151,31 @@ public final class NavTransitionLambda implements V5.c_2 {
                 return time.minusYears(1L);
             }
             case 12: {
-                final ListEntry entry = (ListEntry) arg;
+                final BaseItem entry = (BaseItem) arg;
                 W5.j_2.f(entry, "it");
-                return entry.key();
+                return entry.getId();
             }
             case 13: {
-                final ListEntry entry = (ListEntry) arg;
+                final BaseItem entry = (BaseItem) arg;
                 W5.j_2.f(entry, "it");
-                return entry.key();
+                return entry.getId();
             }
             case 14: {
-                final LocalItem item = (LocalItem) arg;
+                final PageItem item = (PageItem) arg;
                 W5.j_2.f(item, "it");
                 // The prefix keeps local keys apart from ids used elsewhere in the same list, so
                 // keys stay unique.
-                return P.n_2.p("local_", item.entry.id);
+                return P.n_2.p("local_", item.id);
             }
             case 15: {
-                final ListEntry entry = (ListEntry) arg;
+                final BaseItem entry = (BaseItem) arg;
                 W5.j_2.f(entry, "it");
-                return entry.key();
+                return entry.getId();
             }
             case 16: {
-                final ListEntry entry = (ListEntry) arg;
+                final BaseItem entry = (BaseItem) arg;
                 W5.j_2.f(entry, "it");
-                return entry.key();
+                return entry.getId();
             }
             case 17: {
                 final GroupItem item = (GroupItem) arg;
@@ -219,21 +219,21 @@ public final class NavTransitionLambda implements V5.c_2 {
                 return new z.d_2(span);
             }
             case 25: {
-                final SectionItem item = (SectionItem) arg;
+                final ArtistSummary item = (ArtistSummary) arg;
                 W5.j_2.f(item, "it");
-                return item.entry.id;
+                return item.artist.id;
             }
             case 26: {
-                W5.j_2.f((SectionItem) arg, "it");
+                W5.j_2.f((ArtistSummary) arg, "it");
                 return 3;
             }
             case 27: {
-                final SectionItem item = (SectionItem) arg;
+                final ArtistSummary item = (ArtistSummary) arg;
                 W5.j_2.f(item, "it");
-                return item.entry.id;
+                return item.artist.id;
             }
             case 28: {
-                W5.j_2.f((SectionItem) arg, "it");
+                W5.j_2.f((ArtistSummary) arg, "it");
                 return 3;
             }
             default: {
