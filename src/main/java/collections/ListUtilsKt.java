@@ -17,6 +17,11 @@ public final class ListUtilsKt {
         return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
 
+    /** firstOrNull(list): the first item, or null for an empty list. */
+    public static Object firstOrNull(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
     /** The current list (none yet counts as empty) followed by the page's items. */
     public static List withItems(ItemList page, List current) {
         ArrayList merged = current == null ? new ArrayList() : new ArrayList(current);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The artist page's view model: the catalogue's page of the artist with this id, loaded when it is made. */
-class ArtistViewModel(val artistId: String) : ViewModel() {
+class ArtistViewModel(val artistId: String) : ViewModel(), LibraryState {
     val artistPage = MutableStateFlow<ArtistPage?>(null)
 
     init {

@@ -11,19 +11,19 @@ data class AlbumPage(
     val songs: List<SongItem> get() = tracks
 }
 
-/** A titled row of a page, with the endpoint of its "more" page when it has one. */
+/** A titled row of a page, with the endpoint of its "more" page when it has one (the artist list reads it as a browse.LibrarySection). */
 data class PageSection(
     @JvmField val title: String,
     @JvmField val items: List<BaseItem>,
     @JvmField val moreEndpoint: BrowseEndpoint?,
-)
+) : browse.LibrarySection(title, items)
 
-/** An artist's page: the artist, its description and its sections (songs, albums…). */
+/** An artist's page: the artist, its description and its sections (songs, albums…); the artist list reads it as a browse.LibraryData. */
 data class ArtistPage(
     @JvmField val artist: ArtistItem,
     @JvmField val description: String?,
     @JvmField val sections: List<PageSection>,
-)
+) : browse.LibraryData(sections)
 
 /** A playlist's page: the playlist, its first songs and the continuation of the rest. */
 data class PlaylistPage(

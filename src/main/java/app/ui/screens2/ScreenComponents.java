@@ -155,7 +155,7 @@ public final class ScreenComponents {
      * row, 4 a playlist's): a tap opens its page, a long-press its menu in menuState; the playing song's album is marked.
      * Songs and artists: a tap plays the song or opens the page (NavigateToItem), a long-press on a song opens its menu.
      */
-    private static void itemRows(java.util.List items, app.media.track.PlayerController playerConnection, O2.D_2 navController, app.ui.compose.MenuState menuState, com.bridabex.flowtune.MainActivity activity, Object composer) {
+    public static void itemRows(java.util.List items, app.media.track.PlayerController playerConnection, O2.D_2 navController, app.ui.compose.MenuState menuState, com.bridabex.flowtune.MainActivity activity, Object composer) {
         Object playing = P.d_2.x(playerConnection.mediaMetadata, composer, 0).getValue();
         P.a0_2 metadata = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
         P.a0_2 isPlaying = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(P.d_2.x(playerConnection.isPlaying, composer, 0).getValue(), null);
@@ -423,24 +423,36 @@ public final class ScreenComponents {
     }
 
     /**
-     * ArtistScreen(navController, artistId): the artist page of ArtistViewModel, the artist's name
-     * and description, then each section its title and a row per item (NavigateToItem).
+     * ArtistScreen(navController, artistId): the artist page of ArtistViewModel, drawn by the first commit's
+     * SongsListContent (kind 1): the artist's name and description, the artist's songs in the library, then each
+     * section its title and its items (NavigateToItem).
      */
     public static void ArtistScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, String artistId, Object composer) {
         app.library.ArtistViewModel viewModel = (app.library.ArtistViewModel) viewModel(navController, 1718870006, () -> new app.library.ArtistViewModel(artistId));
         app.models.codec.ArtistPage artistPage = (app.models.codec.ArtistPage) androidx.compose.runtime.Effects.collectAsState(viewModel.getArtistPage(), null, composer).getValue();
         app.media.track.PlayerController playerConnection = activity.getPlayerController();
-        if (playerConnection == null || artistPage == null) {
+        if (playerConnection == null) {
             return;
         }
-        androidx.compose.ui.platform.Emit.text(composer, artistPage.artist.name, null);
-        if (artistPage.description != null) {
-            androidx.compose.ui.platform.Emit.text(composer, artistPage.description, null);
-        }
-        for (app.models.codec.PageSection section : artistPage.sections) {
-            androidx.compose.ui.platform.Emit.text(composer, section.title, null);
-            itemRows(section.items, playerConnection, navController, songMenuHost(composer, 1718870009), activity, composer);
-        }
+        app.db.tasks.DatabaseScope database = activity.getDatabase();
+        java.util.List librarySongs = (java.util.List) androidx.compose.runtime.Effects.collectAsState(
+                (kotlinx.coroutines.flow.Flow) rememberValue((androidx.compose.runtime.Composer) composer, 1718870021, () -> database.dao.observeLimited(artistId, Integer.MAX_VALUE)),
+                java.util.Collections.emptyList(), composer).getValue();
+        app.ui.compose.DialogState menuState = (app.ui.compose.DialogState) songMenuHost(composer, 1718870009);
+        lazylist.ListDialogScope list = new lazylist.ListDialogScope();
+        new app.ui.screens.SongsListContent(artistPage, playerConnection, runtime.ComposerUpdaters.mutableStateOf(librarySongs, null), navController, viewModel,
+                playingState(playerConnection, composer), isPlayingState(playerConnection, composer), new q0.b_2(), menuState,
+                rememberScope((androidx.compose.runtime.Composer) composer, 1718870022)).invoke(list);
+        list.show(composer);
+    }
+
+    private static androidx.compose.runtime.SnapshotMutableStateImpl playingState(app.media.track.PlayerController playerConnection, Object composer) {
+        Object playing = P.d_2.x(playerConnection.mediaMetadata, composer, 0).getValue();
+        return runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
+    }
+
+    private static androidx.compose.runtime.SnapshotMutableStateImpl isPlayingState(app.media.track.PlayerController playerConnection, Object composer) {
+        return runtime.ComposerUpdaters.mutableStateOf(P.d_2.x(playerConnection.isPlaying, composer, 0).getValue(), null);
     }
 
     /**
@@ -472,23 +484,24 @@ public final class ScreenComponents {
     }
 
     /**
-     * BrowseScreen(navController, browseId, params): a mood or genre page of ConfigOwner, its title
-     * and each section its title and a row per item (NavigateToItem).
+     * BrowseScreen(navController, browseId, params): a mood or genre page of ConfigOwner, its title, then the first
+     * commit's SongsListContent (kind 0): each section its title and its items (NavigateToItem).
      */
     public static void BrowseScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, String browseId, String params, Object composer) {
         app.library.ConfigOwner viewModel = (app.library.ConfigOwner) viewModel(navController, 1718870007, () -> new app.library.ConfigOwner(activity.getApplicationContext(), browseId, params));
         app.library.ConfigResult page = (app.library.ConfigResult) androidx.compose.runtime.Effects.collectAsState(viewModel.getSink(), null, composer).getValue();
         app.media.track.PlayerController playerConnection = activity.getPlayerController();
-        if (playerConnection == null || page == null) {
+        if (playerConnection == null) {
             return;
         }
-        if (page.getName() != null) {
+        if (page != null && page.getName() != null) {
             androidx.compose.ui.platform.Emit.text(composer, page.getName(), null);
         }
-        for (app.library.ConfigEntry entry : page.getEntries()) {
-            androidx.compose.ui.platform.Emit.text(composer, entry.getKey(), null);
-            itemRows(entry.getItems(), playerConnection, navController, songMenuHost(composer, 1718870010), activity, composer);
-        }
+        lazylist.ListDialogScope list = new lazylist.ListDialogScope();
+        new app.ui.screens.SongsListContent(runtime.ComposerUpdaters.mutableStateOf(page, null), new app.ui.screens2.SnapLayoutInfoProvider(), new lazygrid.LazyGridState(),
+                playingState(playerConnection, composer), isPlayingState(playerConnection, composer), playerConnection,
+                (app.ui.compose.DialogState) songMenuHost(composer, 1718870010), navController, rememberScope((androidx.compose.runtime.Composer) composer, 1718870023), new q0.b_2()).invoke(list);
+        list.show(composer);
     }
 
     /** The player's time text: position and duration in milliseconds, each as m:ss. */
