@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The artist list's header items: kind 11 the artist's name and description (subject: the page),
- * kind 12 the title over the artist's songs in the library (subject: the nav controller).
+ * kind 12 the title over the artist's songs in the library ("Songs"; subject: the nav controller).
  */
 public final class ContentLambda implements Function3 {
     public final Object subject;
@@ -29,7 +29,7 @@ public final class ContentLambda implements Function3 {
             }
         } else {
             androidx.compose.ui.platform.Emit.text(composer,
-                    app.ui.screens2.ScreenComponents.activity(composer).getString(com.bridabex.flowtune.R.string.library), null);
+                    app.ui.screens2.ScreenComponents.activity(composer).getString(com.bridabex.flowtune.R.string.local_songs), null);
         }
         return Unit.INSTANCE;
     }

@@ -11,8 +11,6 @@ import app.ui.screens2.ScreenComponents;
 import app.ui.state.ScreenState;
 import app.ui.state.TrackInfo;
 import app.util5.PainterResources;
-import app.dropdown.MoveItemAction;
-import app.dropdown.RemoveItemAction;
 
 /**
  * Item content for lazy lists and a grid, with one branch per id. Ids 0–2 draw MediaItemEntry and
@@ -36,6 +34,7 @@ public final class QueueItemsContent extends W5.k_2 implements V5.g_2 {
      * default branch.
      */
     public QueueItemsContent(List list, n6.e_2 itemContainer, P.a0_2 mutableState, P.a0_2 mutableState2, q0.a_2 navigator, DialogState dialogState, O2.D_2 dialogContent, PlayerController playerController, int i) {
+        super(4);
         this.id = i;
         this.items = list;
         this.scope = itemContainer;
@@ -45,7 +44,6 @@ public final class QueueItemsContent extends W5.k_2 implements V5.g_2 {
         this.scopeHost = dialogState;
         this.onClick = dialogContent;
         this.viewModel = playerController;
-        super(4);
     }
 
     /**
@@ -97,7 +95,7 @@ public final class QueueItemsContent extends W5.k_2 implements V5.g_2 {
                         HapticSectionLambda longClick = new HapticSectionLambda(navigator, scopeHost, baseItem, itemContainer, onClick, 2);
                         // The click handler receives currentTrackState cast to P.a0_2. The cast
                         // holds because the constructor only accepts P.a0_2.
-                        ScreenComponents.MediaItemEntry(baseItem, androidx.compose.foundation.lazy.a_2.b(itemScope, androidx.compose.foundation.a_2.h(modifierCompanion, false, longClick, new QueueItemLongClick(viewModel, onClick, (P.a0_2) mutableState, baseItem), 47)), scope, isCurrent, shuffleOn, false, composer, 520);
+                        ScreenComponents.MediaItemEntry(baseItem, androidx.compose.foundation.lazy.a_2.b(itemScope, androidx.compose.foundation.a_2.h(modifierCompanion, false, longClick, new ItemClickHandler(viewModel, onClick, (P.a0_2) mutableState, baseItem), 47)), scope, isCurrent, shuffleOn, false, composer, 520);
                     }
                     composer.r(false);
                     composer.r(false);
@@ -168,7 +166,7 @@ public final class QueueItemsContent extends W5.k_2 implements V5.g_2 {
                         n6.e_2 itemContainer3 = (n6.e_2) scope;
                         // Same shape again, with EntryClickHandler as the click handler.
                         HapticSectionLambda longClick3 = new HapticSectionLambda(navigator, scopeHost, baseItem3, itemContainer3, onClick, 1);
-                        ScreenComponents.MediaItemEntry(baseItem3, androidx.compose.foundation.lazy.a_2.b(itemScope3, androidx.compose.foundation.a_2.h(modifierCompanion3, false, longClick3, new EntryClickHandler(viewModel, onClick, (P.a0_2) mutableState5, baseItem3), 47)), scope, isCurrent3, shuffleOn3, false, composer3, 520);
+                        ScreenComponents.MediaItemEntry(baseItem3, androidx.compose.foundation.lazy.a_2.b(itemScope3, androidx.compose.foundation.a_2.h(modifierCompanion3, false, longClick3, new ItemClickHandler(viewModel, onClick, (P.a0_2) mutableState5, baseItem3), 47)), scope, isCurrent3, shuffleOn3, false, composer3, 520);
                     }
                     composer3.r(false);
                     composer3.r(false);
@@ -277,7 +275,7 @@ public final class QueueItemsContent extends W5.k_2 implements V5.g_2 {
                     // In the grid the modifier is not passed through the lazy item wrapper,
                     // because obj is a grid scope here. The row gets true where the list rows pass
                     // false, and its trailing int arguments differ as well.
-                    ScreenComponents.MediaItemRow(baseItem5, androidx.compose.foundation.a_2.h(modifierCompanion5, false, longClick5, new RemoveItemAction(baseItem5, viewModel, onClick), 47), scope, null, booleanValue, booleanValue3, true, composer5, 1573384, 8);
+                    ScreenComponents.MediaItemRow(baseItem5, androidx.compose.foundation.a_2.h(modifierCompanion5, false, longClick5, new NavigateToItem(baseItem5, viewModel, onClick), 47), scope, null, booleanValue, booleanValue3, true, composer5, 1573384, 8);
                     composer5.r(false);
                 }
                 break;
@@ -326,7 +324,7 @@ public final class QueueItemsContent extends W5.k_2 implements V5.g_2 {
                     n6.e_2 itemContainer6 = (n6.e_2) scope;
                     HapticSectionLambda longClick6 = new HapticSectionLambda(navigator, scopeHost, baseItem6, onClick, itemContainer6, 5);
                     // Default id: same as id 3 except that the click action is MoveItemAction.
-                    ScreenComponents.MediaItemRow(baseItem6, androidx.compose.foundation.lazy.a_2.b(itemScope5, androidx.compose.foundation.a_2.h(modifierCompanion6, false, longClick6, new MoveItemAction(baseItem6, viewModel, onClick), 47)), scope, null, booleanValue, booleanValue4, false, composer6, 520, 72);
+                    ScreenComponents.MediaItemRow(baseItem6, androidx.compose.foundation.lazy.a_2.b(itemScope5, androidx.compose.foundation.a_2.h(modifierCompanion6, false, longClick6, new NavigateToItem(baseItem6, viewModel, onClick), 47)), scope, null, booleanValue, booleanValue4, false, composer6, 520, 72);
                     composer6.r(false);
                 }
                 break;

@@ -3,7 +3,7 @@ package app.ui.state;
 import java.util.Objects;
 
 /** An album of what the player shows: its id and title. */
-public class MediaInfo extends ScreenMeta {
+public class MediaInfo extends TrackInfo {
     public MediaInfo(String id, String title) {
         super(id, title);
     }

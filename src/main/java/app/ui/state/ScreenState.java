@@ -20,6 +20,8 @@ public final class ScreenState {
     public final MediaInfo meta;
     /** The id again, under the name the song rows compare with their own to mark the playing one. */
     public final String selectedId;
+    /** The album again, under the name QueueItemsContent's rows read to mark the playing one. */
+    public final TrackInfo trackInfo;
 
     public ScreenState(String id, String title, List<Artist> artists, int duration, String thumbnailUrl, Album album) {
         this.id = id;
@@ -31,6 +33,7 @@ public final class ScreenState {
         this.nowPlaying = album;
         this.meta = album;
         this.selectedId = id;
+        this.trackInfo = album;
     }
 
     @Override

@@ -3,10 +3,11 @@ package app.ui.util;
 import androidx.compose.runtime.State;
 
 /**
- * Reads the delegated Boolean states the selection callbacks flip.
+ * Reads the delegated Boolean states the selection callbacks flip (app.util5.PainterResources is
+ * its other name).
  */
-public final class AwaitHelper {
-    private AwaitHelper() {
+public class AwaitHelper {
+    protected AwaitHelper() {
     }
 
     /** The value of an allSelected state. */
