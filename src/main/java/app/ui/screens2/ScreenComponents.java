@@ -153,7 +153,8 @@ public final class ScreenComponents {
     /**
      * A row per catalogue item. Albums and playlists are drawn by the first commit's LazyListItemContent (kind 0 an album's
      * row, 4 a playlist's): a tap opens its page, a long-press its menu in menuState; the playing song's album is marked.
-     * Songs and artists: a tap plays the song or opens the page (NavigateToItem), a long-press on a song opens its menu.
+     * Songs and artists by QueueItemsContent (id 3): a tap plays the song or opens the page (NavigateToItem), a long-press
+     * opens its menu (HapticSectionLambda: DialogContent kind 3); the playing song is marked.
      */
     public static void itemRows(java.util.List items, app.media.track.PlayerController playerConnection, O2.D_2 navController, app.ui.compose.MenuState menuState, com.bridabex.flowtune.MainActivity activity, Object composer) {
         Object playing = P.d_2.x(playerConnection.mediaMetadata, composer, 0).getValue();
@@ -162,15 +163,14 @@ public final class ScreenComponents {
         n6.e_2 scope = rememberScope((androidx.compose.runtime.Composer) composer, 1718870020);
         app.ui.screens.LazyListItemContent albumRows = new app.ui.screens.LazyListItemContent(items, scope, metadata, isPlaying, new q0.b_2(), (app.ui.compose.DialogState) menuState, navController, 0);
         app.ui.screens.LazyListItemContent playlistRows = new app.ui.screens.LazyListItemContent(items, scope, metadata, isPlaying, new q0.b_2(), (app.ui.compose.DialogState) menuState, navController, 4);
+        app.ui.screens.QueueItemsContent otherRows = new app.ui.screens.QueueItemsContent(items, scope, metadata, isPlaying, new q0.b_2(), (app.ui.compose.DialogState) menuState, navController, playerConnection, 3);
         for (int i = 0; i < items.size(); i++) {
             app.models.codec.BaseItem baseItem = (app.models.codec.BaseItem) items.get(i);
             if (baseItem instanceof app.models.codec.MediaItem || baseItem instanceof app.models.codec.MediaArtist) {
                 (baseItem instanceof app.models.codec.MediaItem ? albumRows : playlistRows).invoke(y.c_2.INSTANCE, i, composer, 0);
                 continue;
             }
-            kotlin.jvm.functions.Function0 onLongClick = !(baseItem instanceof app.models.codec.SongItem) ? null : songMenuAction(menuState, baseItem, navController, activity);
-            MediaItemRow(baseItem, androidx.compose.foundation.a_2.h(b0.o_2.b, false, onLongClick, new app.ui.screens.NavigateToItem(baseItem, playerConnection, navController), 47),
-                    null, null, false, false, false, composer, 0, 0);
+            otherRows.r(y.c_2.INSTANCE, i, composer, 0);
         }
     }
 
