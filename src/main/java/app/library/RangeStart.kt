@@ -1,5 +1,6 @@
 package app.library
 
+import app.ui.screens.NavTransitionLambda
 import app.ui.screens.RangeUnit
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -9,7 +10,8 @@ import java.time.ZoneOffset
  * The start of the range rangeSize steps back from the current one (0 is the current week, month
  * or year, from its first day), in milliseconds of the wall-clock time read as UTC, the scale the
  * database stores times on. CONTINUOUS runs up to now: rangeSize 0 to 4 are the last week, month, three months, six
- * months and year (the period selector's options), any other all time (from 0).
+ * months and year (the period selector's options; a week, a month and a year back are the first commit's
+ * NavTransitionLambda kinds 9-11), any other all time (from 0).
  */
 fun rangeStart(unit: RangeUnit, rangeSize: Int): Long {
     val today = LocalDate.now()
@@ -20,11 +22,11 @@ fun rangeStart(unit: RangeUnit, rangeSize: Int): Long {
         RangeUnit.CONTINUOUS -> {
             val now = java.time.LocalDateTime.now()
             val start = when (rangeSize) {
-                0 -> now.minusWeeks(1)
-                1 -> now.minusMonths(1)
+                0 -> NavTransitionLambda(9).c(now) as java.time.LocalDateTime
+                1 -> NavTransitionLambda(10).c(now) as java.time.LocalDateTime
                 2 -> now.minusMonths(3)
                 3 -> now.minusMonths(6)
-                4 -> now.minusYears(1)
+                4 -> NavTransitionLambda(11).c(now) as java.time.LocalDateTime
                 else -> return 0L
             }
             return start.toInstant(ZoneOffset.UTC).toEpochMilli()
