@@ -88,6 +88,19 @@ class CatalogueScreensTest {
         screen { it.startsWith("screen artist/") }
     }
 
+    // J8: the artist page (SongsListContent kind 1) lists the artist's songs in the library before the catalogue's
+    // sections; a played song is in the library.
+    @Test
+    fun artistPageListsTheArtistsLibrarySongsFirst() {
+        screen { "Albums for you" in it }
+        assertTrue(ComposeHost.current().tap("Blue Morning"))
+        screen { service.player.currentMediaItem?.mediaId == "s1" }
+        assertTrue(ComposeHost.current().longPress("Blue Album"))
+        assertTrue(ComposeHost.current().tap("View artist: Azure"))
+        val artist = screen { it.startsWith("screen artist/a1") && "song *" in it && "Blue Album" in it }
+        assertTrue(artist, artist.indexOf("song *") < artist.indexOf("Blue Night"))
+    }
+
     // J5: a long-press on a catalogue playlist (LazyListItemContent's TrackMenuAction) opens its menu sheet
     // (MenuSheetContent2): the playlist's name and author (the rows' default one); back closes it.
     @Test
