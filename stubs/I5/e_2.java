@@ -2,7 +2,7 @@
 // helpers hand real values that reach shrunk functions on under their shrunk types.
 package I5;
 
-public interface e_2 extends kotlin.Function<Object> {
+public interface e_2 extends core.Slot {
 
     /**
      * A real coroutine scope (other than a plain ContextScope, which files name as such), flow, flow collector or

@@ -3,6 +3,7 @@ package layout;
 
 public class Arrangements {
     public static final x.e_2 Start = x.l_2.a;
+    public static final x.e_2 rowStart = x.l_2.a;
     public static final x.e_2 Center = x.l_2.a;
     public static final x.e_2 top = x.l_2.a;
     public static final x.e_2 a = x.l_2.a;

@@ -11,4 +11,9 @@ public final class PainterResources {
     public static String string(int id, Object composer) {
         return f4.a_2.Q(id, composer);
     }
+
+    /** pluralStringResource(id, count, args) */
+    public static String plural(int id, int count, Object[] args, Object composer) {
+        return f4.a_2.G(id, count, args, composer);
+    }
 }

@@ -2,5 +2,6 @@
 package ui;
 
 public final class Alignments extends b0.Alignments {
+    public static final b0.d_2 verticalCenter = centerVertically;
     public static final b0.d_2 horizontalStart = Start;
 }

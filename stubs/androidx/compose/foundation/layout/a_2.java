@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt/OffsetKt (shrunk): padding and offset modifiers do nothing; d and e on padding values are its end and start padding.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt/OffsetKt (shrunk): padding and offset modifiers do nothing; a makes padding values; d and e on padding values are its end and start padding.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
-    public static b0.r_2 a(Object... args) {
-        return androidx.compose.ui.ModifierElements.pass(args);
+    /** PaddingValues(horizontal, vertical) with the default mask: a default side is 0 (the stand-in lays nothing out). */
+    public static x.Q_2 a(float horizontal, int mask) {
+        float side = (mask & 1) != 0 ? 0f : horizontal;
+        return new x.Q_2(side, 0f, side, 0f);
     }
 
     public static b0.r_2 c(Object... args) {

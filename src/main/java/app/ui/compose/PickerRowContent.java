@@ -6,6 +6,8 @@ import app.dropdown.DropdownMenuContent;
 
 import java.util.List;
 
+import order.DateOrder;
+
 import material.Text;
 import material.TextConfig;
 import material.TextFieldDefaults;
@@ -146,7 +148,7 @@ public final class PickerRowContent implements functions.ComposeContentFunction3
                 runtime.ComposerUpdaters.set(composer, node.ComposeUiNodeSetters.setModifier, innerModifier);
                 // This branch expects state to be a model.CreateDateOrder. Only ordinals 0 to 2
                 // have a label, and any other ordinal throws NoBranchException.
-                model.CreateDateOrder order = (model.CreateDateOrder) this.state;
+                options.CreateDateOrder order = (options.CreateDateOrder) this.state;
                 int ordinal = order.ordinal();
                 int labelRes;
                 if (ordinal == 0) {
@@ -201,9 +203,9 @@ public final class PickerRowContent implements functions.ComposeContentFunction3
                 composer.startReplaceableGroup(694544119);
                 // The icon is omitted when state is CUSTOM. enabled picks between two icon
                 // resources and is also passed to the change handler.
-                if (this.state != model.CustomType.CUSTOM) {
+                if (this.state != DateOrder.CUSTOM) {
                     boolean active = this.enabled;
-                    icons.ShimmerItemComposables.icon(active ? 2131099653 : 2131099656, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.k(companion, 32), 8), ((material.ColorScheme) composer.consume(material.LocalColorScheme.local)).accent, false, null, new ValueChangeHandler((functions.ValueCallback) this.onValueChange, active), composer, 48, 24);
+                    icons.ShimmerItemComposables.icon(active ? 2131099653 : 2131099656, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.k(companion, 32), 8), ((material.ColorScheme) composer.consume(material.LocalColorScheme.local)).accent, false, null, new compose.StateToggle((functions.ValueCallback) this.onValueChange, active), composer, 48, 24);
                 }
                 // Closes the inner row and group opened above. It must be balanced before the
                 // spacer is placed in the outer row.

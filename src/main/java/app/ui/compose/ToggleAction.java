@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class ToggleAction implements V5.a_2 {
+public final class ToggleAction implements functions.ActionCallback {
     public final int kind;
     public final P.a0_2 checked;
 

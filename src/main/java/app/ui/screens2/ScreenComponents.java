@@ -445,7 +445,8 @@ public final class ScreenComponents {
 
     /**
      * LocalArtistScreen(navController, artistId): a library artist's page (its id starts with "LA": the catalogue has no
-     * page for it): its name and its songs in the library, most played first, each drawn by the first commit's
+     * page for it): its name, the first commit's sort header and its songs in the library (most played first until another
+     * order is chosen), each drawn by the first commit's
      * AlbumRowContent (kind 0): a tap plays or pauses the song, a long-press or its menu button opens its menu.
      */
     public static void LocalArtistScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, String artistId, Object composer) {
@@ -463,12 +464,34 @@ public final class ScreenComponents {
         P.a0_2 metadata = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
         P.a0_2 isPlaying = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(player != null && (Boolean) P.d_2.x(player.isPlaying, composer, 0).getValue(), null);
         app.ui.compose.DialogState songMenu = (app.ui.compose.DialogState) rememberValue(c, 3, app.ui.compose.DialogState::new);
+        // The first commit's sort header (PickerRowContent kind 1): order menu, direction and song count; the order is kept while the page shows.
+        P.a0_2 order = (P.a0_2) rememberValue(c, 4, () -> runtime.ComposerUpdaters.mutableStateOf(options.CreateDateOrder.PLAY_TIME, null));
+        P.a0_2 descending = (P.a0_2) rememberValue(c, 5, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.TRUE, null));
+        java.util.Comparator<app.db.entities.PageItem> byOrder = order.getValue() == options.CreateDateOrder.NAME
+                ? java.util.Comparator.comparing((app.db.entities.PageItem s) -> s.song.title, String.CASE_INSENSITIVE_ORDER)
+                : order.getValue() == options.CreateDateOrder.PLAY_TIME ? java.util.Comparator.comparingLong((app.db.entities.PageItem s) -> s.song.totalPlayTime)
+                : java.util.Comparator.comparing((app.db.entities.PageItem s) -> s.song.inLibrary, java.util.Comparator.nullsFirst(java.util.Comparator.naturalOrder()));
+        songs = new java.util.ArrayList<app.db.entities.PageItem>(songs);
+        songs.sort((Boolean) descending.getValue() ? byOrder.reversed() : byOrder);
+        new app.ui.compose.PickerRowContent(order.getValue(), (Boolean) descending.getValue(), setter(order), setter(descending),
+                runtime.ComposerUpdaters.mutableStateOf(songs, null), 1).invoke(y.c_2.INSTANCE, composer, 0);
         app.ui.screens.AlbumRowContent rows = new app.ui.screens.AlbumRowContent(songs, database, 16f, metadata, isPlaying, new q0.b_2(), songMenu, navController, player, 0);
         for (int i = 0; i < songs.size(); i++) {
             rows.invoke(y.c_2.INSTANCE, i, composer, 0);
         }
         menuSheet(songMenu, composer);
         c.endGroup();
+    }
+
+    /** The first commit's value callback (functions.ValueCallback) that sets state to the value it is given. */
+    private static functions.ValueCallback setter(P.a0_2 state) {
+        return new functions.ValueCallback() {
+            @Override
+            public Object invoke(Object value) {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     /**

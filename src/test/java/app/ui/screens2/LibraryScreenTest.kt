@@ -196,7 +196,7 @@ class LibraryScreenTest {
         assertEquals(listOf("a", "b", "c"), service.player.mediaItems.map { it.mediaId }.sorted())
     }
 
-    // J10: a library artist with no catalogue page ("LA" id) opens its library page: its songs (AlbumRowContent), a tap starts a radio, a long-press its menu
+    // J10: a library artist with no catalogue page ("LA" id) opens its library page: its sort header (PickerRowContent) and songs (AlbumRowContent), a tap starts a radio, a long-press its menu
     @Test
     fun localArtistPageListsItsSongs() {
         LibraryFixture.library {
@@ -210,6 +210,14 @@ class LibraryScreenTest {
         tap("LAcid")
         assertTrue(screen(), screen().startsWith("screen artist/LAcid"))
         assertEquals(listOf("alpha", "bravo"), titles(listOf("alpha", "bravo")).sorted())
+        // The first commit's sort header (PickerRowContent): the song count; by name, last first, then the other way
+        assertTrue(screen(), screen().contains("2 songs"))
+        tap("Play time")
+        tap("Name")
+        assertEquals(listOf("bravo", "alpha"), titles(listOf("bravo", "alpha")))
+        tap("arrow_downward")
+        assertEquals(listOf("alpha", "bravo"), titles(listOf("alpha", "bravo")))
+        assertTrue(screen(), screen().contains("icon [arrow_upward]"))
         tap("bravo")
         com.bridabex.flowtune.playback.awaitMain { service.player.currentMediaItem?.mediaId == "b" }
         assertTrue(ComposeHost.current().longPress("alpha"))
