@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.ContentScale (shrunk y0.K): how an image fills its bounds; nothing is drawn.
 package y0;
 
-public interface K {
+public interface K extends measure.ContentScale {
 }

@@ -18,4 +18,18 @@ public final class PaddingKt {
     public static b0.r_2 padding$default(Object modifier, float start, float top, float end, float bottom, int mask) {
         return androidx.compose.ui.ModifierElements.pass(modifier, start, top, end, bottom);
     }
+    /** padding(horizontal, vertical) with Kotlin's default-argument mask. */
+    public static b0.r_2 paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return androidx.compose.ui.ModifierElements.pass(modifier, null);
+    }
+
+    /** offset { IntOffset }: read at placement time; nothing is placed here. */
+    public static b0.r_2 offset(Object modifier, Object offset) {
+        return helpers.ComposeHelpers.offset(modifier, offset);
+    }
+
+    /** aspectRatio(ratio) */
+    public static b0.r_2 aspectRatio(Object modifier, float ratio) {
+        return androidx.compose.ui.ModifierElements.pass(modifier, null);
+    }
 }

@@ -15,3 +15,6 @@ fun Modifier.width(width: Dp): Modifier = this
 
 /** Modifier.height(height) as Java files call it on the shrunk modifier. */
 fun height(modifier: b0.r_2, height: Float): b0.r_2 = modifier
+
+/** fillMaxSize() as the Java files read it (SizeKt.FillWholeMaxSize). */
+@JvmField val FillWholeMaxSize: b0.r_2 = androidx.compose.ui.ModifierElements.pass(ui.Modifier.Companion, null)

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import animation.AnimatedVisibilityScope;
 import callbacks.DialogAction;
 import callbacks.TextChangeCallback;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import common.ComposeUtils;
 import app.db.tasks.DatabaseScope;
 import details.ItemDetails;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import gestures.ItemSelectionEffect;
 import gestures.TitleEffect;
 import helpers.ComposeLayoutHelpers;
-import host.DialogHost;
+import material.DialogHost;
 import image.AsyncImageKt;
 import input.TextFieldValue;
 import internal.FunctionReference;
@@ -35,9 +35,8 @@ import material3.OutlinedTextFieldKt;
 import measure.ContentScale;
 import measure.ContentScaleCompanion;
 import measure.MeasurePolicy;
-import model.AlbumWithSongs;
-import model.ItemCategory;
-import model.ItemModel;
+import app.db.entities.AlbumWithSongs;
+import app.db.entities.ItemModel;
 import model.ItemSelection;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -45,7 +44,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import pointer.SuspendingPointerInputFilterKt;
 import preferences.ProxyDialog;
-import references.DialogDismiss;
+import app.dropdown.DismissFunctionReference;
 import runtime.Applier;
 import runtime.ComposablesKt;
 import runtime.Composer;
@@ -102,7 +101,7 @@ public final class DialogContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        ComposerEmpty empty = Composer.Empty;
+        runtime.Sentinel empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.fourth;
         Object obj5 = this.third;
@@ -122,7 +121,7 @@ public final class DialogContent implements Function3 {
                     ComposableLambda composableLambda = DialogContentKt.dismissButtonContent;
                     MaterialComponents.TextButton((Function0) second, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
                     TextFieldValue textState = (TextFieldValue) obj4;
-                    String text = textState.annotatedString.text;
+                    String text = textState.text();
                     // first is a validator on the current text; its result enables or disables the
                     // confirm button.
                     boolean zBooleanValue = (Boolean) ((Function1) obj6).invoke(text);
@@ -258,7 +257,7 @@ public final class DialogContent implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     ItemSelection itemSelection = (ItemSelection) second;
-                    ItemCategory category = itemSelection.category;
+                    app.db.entities.AlbumEntity category = itemSelection.category;
                     // Both counters in the album model start at 0.
                     Integer num = 0;
                     // items must really be an ArrayList, or the cast throws.
@@ -271,7 +270,7 @@ public final class DialogContent implements Function3 {
                     if (zG2 || objP3 == empty) {
                         // The dismiss reference is rebuilt only when the dialog state object
                         // changes.
-                        objP3 = new DialogDismiss(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 21);
+                        objP3 = new DismissFunctionReference(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 21);
                         composer5.updateRememberedValue(objP3);
                     }
                     FunctionReference dismissReference = (FunctionReference) objP3;

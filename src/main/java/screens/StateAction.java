@@ -1,0 +1,18 @@
+package screens;
+
+/** Kind 2: a dialog's cancel (app.ui.compose.DialogContent kind 2) hides the dialog its state shows. */
+public final class StateAction implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final runtime.MutableState state;
+
+    public StateAction(int kind, runtime.MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
