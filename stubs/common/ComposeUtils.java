@@ -12,7 +12,7 @@ public final class ComposeUtils {
     public static void AlbumSongsContent(app.db.entities.AlbumWithSongs album, Object snackbarHost, Object onDismiss, Object onClear, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Emit.text(composer, album.album.title, null);
         for (Object song : album.songs) {
-            androidx.compose.ui.platform.Emit.text(composer, ((app.db.entities.PageItem) song).song.title, null);
+            androidx.compose.ui.platform.Emit.text(composer, ((app.db.entities.SongEntity) song).title, null);
         }
     }
 }
