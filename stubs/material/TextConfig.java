@@ -1,4 +1,4 @@
-// Stand-in for the LocalTextStyle value as the files read it, under the name material.TextConfig: style is the text style (J0.J_2 extends it); body, label and title styles unset (text styles draw nothing).
+// Stand-in for the LocalTextStyle value as the files read it, under the name material.TextConfig: style is the text style (J0.J_2 extends it); body, label, title styles and caption styles unset (text styles draw nothing).
 package material;
 
 public class TextConfig {
@@ -6,4 +6,5 @@ public class TextConfig {
     public text.TextStyle bodyStyle;
     public text.TextStyle labelStyle;
     public text.TextStyle titleStyle;
+    public text.TextStyle captionStyle;
 }
