@@ -4,6 +4,6 @@ package n6
 
 import kotlin.coroutines.CoroutineContext
 
-class e_2(override val coroutineContext: CoroutineContext) : h6.B_2, app.ui.ListItemContent, defaults.DefaultDialogOptions, scopes.CoroutineScopeImpl {
+class e_2(override val coroutineContext: CoroutineContext) : h6.B_2, app.ui.ListItemContent, defaults.DefaultDialogOptions, scopes.CoroutineScopeImpl, content.ListItemContentImpl {
     override fun toString() = "CoroutineScope(coroutineContext=$coroutineContext)"
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the name text.TextStyle (J0.J_2 implements it).
 package text;
 
-public interface TextStyle {
+public interface TextStyle extends TypeStyle {
 }

@@ -18,4 +18,9 @@ public class D_2 implements I_2, c0_2, layouts.InsetsPadding {
     public float b() {
         return top;
     }
+
+    @Override
+    public float a() {
+        return bottom;
+    }
 }

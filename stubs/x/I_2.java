@@ -1,12 +1,20 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (shrunk x.I_2): b() is the top padding.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (shrunk x.I_2): b() is the top padding (topPadding), a() the bottom (bottomPadding).
 package x;
 
-public interface I_2 {
+public interface I_2 extends layouts.InsetsPadding {
     default float b() {
         return 0f;
     }
 
     default float a() {
         return 0f;
+    }
+
+    default float topPadding() {
+        return b();
+    }
+
+    default float bottomPadding() {
+        return a();
     }
 }

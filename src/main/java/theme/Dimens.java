@@ -1,9 +1,13 @@
 package theme;
 
 /**
- * The item sizes of app.ui.theme.Dimens under the name these files import.
+ * The item sizes of app.ui.theme.Dimens under the name these files import; UNIT_HEIGHT is a list row's height (the
+ * home feed's grids are so many rows high), TAG_ROW_HEIGHT a grid tile's.
  */
 public final class Dimens extends app.ui.theme.Dimens {
+    public static final float UNIT_HEIGHT = itemHeight;
+    public static final float TAG_ROW_HEIGHT = itemSize;
+
     private Dimens() {
     }
 }

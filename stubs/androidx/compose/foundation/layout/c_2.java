@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (shrunk c_2): the host window size in dp (density 1); b() is the max height, a() the max width.
 package androidx.compose.foundation.layout;
 
-public class c_2 {
+public class c_2 implements BoxWithConstraintsScope {
     public final float maxWidth;
     public final float maxHeight;
 

@@ -11,12 +11,12 @@ data class AlbumPage(
     val songs: List<SongItem> get() = tracks
 }
 
-/** A titled row of a page, with the endpoint of its "more" page when it has one. */
+/** A titled row of a page, with the endpoint of its "more" page when it has one (a home feed row, model.Section). */
 data class PageSection(
     @JvmField val title: String,
     @JvmField val items: List<BaseItem>,
     @JvmField val moreEndpoint: BrowseEndpoint?,
-)
+) : model.Section(title, items)
 
 /** An artist's page: the artist, its description and its sections (songs, albums…). */
 data class ArtistPage(

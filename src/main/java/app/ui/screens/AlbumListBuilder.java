@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a LazyRow scope with one item per album. Which key, lookup and content helpers are used
  * depends on the variant.
  */
-public final class AlbumListBuilder implements Function1 {
+public class AlbumListBuilder implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final AlbumList $albums;

@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import app.ui.compose.DialogState;
+import com.bridabex.flowtune.R;
 
 import checks.Checks;
 import common.LocalKeys;

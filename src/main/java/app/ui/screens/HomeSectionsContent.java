@@ -27,7 +27,7 @@ import java.util.List;
  * Builds lazy content from a list held in state. Kind 0 makes a vertical grid of playlists, kind 1
  * makes a row, and any other kind makes a row of most-played artists.
  */
-public final class HomeSectionsContent implements Function1 {
+public class HomeSectionsContent implements Function1 {
     public final int kind;
     public final State playlists;
     public final HapticFeedback haptic;

@@ -8,7 +8,7 @@ import java.util.List;
  * Builds the body of a horizontal lazy list over newReleaseAlbums, choosing between two item
  * factories by index.
  */
-public final class LazyRowContent implements V5.c_2 {
+public class LazyRowContent implements V5.c_2 {
     public final int index;
     public final List newReleaseAlbums;
     public final h6.B_2 coroutineScope;

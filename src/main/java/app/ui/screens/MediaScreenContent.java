@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import q0.HapticFeedback;
 
 /**
- * Holds the screen's states and passes every one of them unchanged to MediaScreenBody inside a
+ * Holds the screen's states and passes every one of them unchanged to HomeContent inside a
  * full-size container; it keeps no logic of its own.
  */
 public final class MediaScreenContent implements Function2 {
@@ -112,7 +112,7 @@ public final class MediaScreenContent implements Function2 {
             // The first modifier fills the whole size, factor 1.0. The casts assume each state was
             // built as the concrete mutable-state type, as the constructor parameter types
             // require.
-            x.f_2.a(androidx.compose.foundation.layout.d_2.c(b0.o_2.b, 1.0f), null, false, X.b_2.d(-1422136941, new MediaScreenBody(this.$scrollState, this.$listState, this.$snackbarState, this.$isLoaded, (P.a0_2) this.$titleState, this.$library, (P.a0_2) this.$artistState, (P.a0_2) this.$albumState, this.$sortState, this.$sheet, this.$navController, this.$callbacks, (P.a0_2) this.$headerState, (n6.e_2) this.$coroutineScope, (P.a0_2) this.$trackState, this.$listStateB, (P.a0_2) this.$albumsState, (P.a0_2) this.$songsState, (P.a0_2) this.$playlistsState, (P.a0_2) this.$genresState, (P.a0_2) this.$yearsState, (P.a0_2) this.$foldersState, (P.a0_2) this.$composersState, (P.a0_2) this.$queueState, (P.a0_2) this.$historyState, (P.a0_2) this.$likedState, (P.a0_2) this.$downloadsState, (P.a0_2) this.$filterState, (P.a0_2) this.$searchState, (P.a0_2) this.$lastState), composer2), composer2, 3078, 6);
+            x.f_2.a(androidx.compose.foundation.layout.d_2.c(b0.o_2.b, 1.0f), null, false, X.b_2.d(-1422136941, new HomeContent(this.$scrollState, this.$listState, this.$snackbarState, this.$isLoaded, (runtime.MutableFlowState) this.$titleState, this.$library, (runtime.MutableFlowState) this.$artistState, (runtime.MutableFlowState) this.$albumState, this.$sortState, this.$sheet, this.$navController, this.$callbacks, (runtime.MutableFlowState) this.$headerState, (n6.e_2) this.$coroutineScope, (runtime.MutableFlowState) this.$trackState, this.$listStateB, (runtime.MutableFlowState) this.$albumsState, (runtime.MutableFlowState) this.$songsState, (runtime.MutableFlowState) this.$playlistsState, (runtime.MutableFlowState) this.$genresState, (runtime.MutableFlowState) this.$yearsState, (runtime.MutableFlowState) this.$foldersState, (runtime.MutableFlowState) this.$composersState, (runtime.MutableFlowState) this.$queueState, (runtime.MutableFlowState) this.$historyState, (runtime.MutableFlowState) this.$likedState, (runtime.MutableFlowState) this.$downloadsState, (runtime.MutableFlowState) this.$filterState, (runtime.MutableFlowState) this.$searchState, (runtime.MutableFlowState) this.$lastState), composer2), composer2, 3078, 6);
         } else {
             composer2.skipToGroupEnd();
         }

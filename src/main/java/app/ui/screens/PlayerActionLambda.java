@@ -25,7 +25,7 @@ import java.util.List;
  * Runs one of two play actions when invoked: kind 0 plays a single pick, and every other kind
  * queues an artist's songs. The call always returns Unit, including when nothing is played.
  */
-public final class PlayerActionLambda implements Function0 {
+public class PlayerActionLambda implements Function0 {
     public final int kind;
     public final PlayerController playerConnection;
     /**

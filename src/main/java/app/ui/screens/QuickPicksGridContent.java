@@ -21,7 +21,7 @@ import java.util.List;
  * Fills a horizontal lazy grid from items. Kind 0 and kind 1 differ only in the key and
  * content-type helpers and in the GridItemContent variant they pass.
  */
-public final class QuickPicksGridContent implements Function1 {
+public class QuickPicksGridContent implements Function1 {
     public final int kind;
     public final List items;
     public final DatabaseScope database;

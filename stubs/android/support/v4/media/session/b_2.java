@@ -9,6 +9,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** SnapLayoutInfoProvider(lazyGridState): snaps a horizontal grid's items (nothing flings here). */
+    public static snap.SnapProvider k(grid.FlowSource lazyGridState) {
+        return new snap.SnapProvider(lazyGridState);
+    }
+
     /** SettingsScreen(navController, scrollBehavior, latestVersionName): the project's settings list. */
     public static void i(O2.D_2 navController, A.A0_2 scrollBehavior, String latestVersionName, P.r_2 composer, int changed) {
         app.ui.settings.SettingsScreens.settings(navController, scrollBehavior, latestVersionName, composer);
