@@ -175,43 +175,38 @@ public final class ScreenComponents {
     }
 
     /**
-     * HomeScreen(navController): the home feed of HomeViewModel: the recently played songs (a song
-     * plays the list from it), then the catalogue's sections, each its title (ComposeContent case 5:
-     * a title with a "more" endpoint opens its browse page) and a row per item, loading the next
-     * sections when its end shows. Like every screen that plays, it shows nothing
-     * without the player connection.
+     * HomeScreen(navController): the home feed of HomeViewModel, drawn by the first commit's MediaScreenContent and its
+     * body HomeContent: the library's recently played songs (HomeContent's first grid, QuickPicksGridContent kind 0: a
+     * song plays the list from it), the catalogue's home page sections (its section rows), the explore page's new
+     * release albums and the random play button (ScrollCallback, from both), loading the next sections when the feed's
+     * end shows. The sections HomeContent draws from data this program doesn't keep (the user's playlists, keep
+     * listening, rows found from an item) get no value. Like every screen that plays, it shows nothing without the
+     * player connection.
      */
     public static void HomeScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, Object composer) {
         app.library.HomeViewModel viewModel = (app.library.HomeViewModel) viewModel(navController, 1718870001, () -> new app.library.HomeViewModel(activity.getDatabase()));
         P.a0_2 historyState = androidx.compose.runtime.Effects.collectAsState(viewModel.getHistory(), null, composer);
-        java.util.List history = (java.util.List) historyState.getValue();
-        app.models.codec.HomePage homePage = (app.models.codec.HomePage) androidx.compose.runtime.Effects.collectAsState(viewModel.getHomePage(), null, composer).getValue();
+        P.a0_2 homePageState = androidx.compose.runtime.Effects.collectAsState(viewModel.getHomePage(), null, composer);
+        app.models.codec.HomePage homePage = (app.models.codec.HomePage) homePageState.getValue();
         app.media.track.PlayerController playerConnection = activity.getPlayerController();
         if (playerConnection == null) {
             return;
         }
-        app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue((androidx.compose.runtime.Composer) composer, 1718870002, app.ui.compose.DialogState::new);
-        // Random play: a recent song or a new release album of the explore page (PlayerActionLambda 0).
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        app.ui.compose.DialogState menuState = (app.ui.compose.DialogState) rememberValue(c, 1718870002, app.ui.compose.DialogState::new);
         app.library.MoodViewModel exploreModel = (app.library.MoodViewModel) viewModel(navController, 1718870003, () -> new app.library.MoodViewModel(activity.getApplicationContext(), activity.getDatabase()));
         P.a0_2 explorePage = androidx.compose.runtime.Effects.collectAsState(exploreModel.getMoodsState(), null, composer);
-        if ((history != null && !history.isEmpty()) || (explorePage.getValue() != null && !((app.library.MoodsResult) explorePage.getValue()).getMoods().isEmpty())) {
-            androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.screens.PlayerActionLambda(0, playerConnection, historyState, explorePage), true, null,
-                    new app.player.ui.BottomSheetPlayer.IconContent(com.bridabex.flowtune.R.drawable.shuffle), null);
-        }
-        if (history != null && !history.isEmpty()) {
-            String title = f4.a_2.Q(com.bridabex.flowtune.R.string.history, composer);
-            androidx.compose.ui.platform.Emit.text(composer, title, null);
-            // Its songs: the first commit's grid body (QuickPicksGridContent kind 1, cells GridItemContent).
-            lazy.LazyGrids.lazyHorizontalGrid(null, null, null, null, false, null, null, null, true, new app.ui.screens.QuickPicksGridContent(history, activity.getDatabase(), 0f,
-                    new androidx.compose.runtime.SnapshotMutableStateImpl(null), new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE), new q0.b_2(), menuState, navController, playerConnection, 1), composer, 0, 0);
-        }
+        Object playing = P.d_2.x(playerConnection.mediaMetadata, composer, 0).getValue();
+        P.a0_2 metadata = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
+        P.a0_2 isPlaying = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(P.d_2.x(playerConnection.isPlaying, composer, 0).getValue(), null);
+        P.a0_2 sections = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(homePage == null ? null : homePage.sections, null);
+        P.a0_2 none = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(null, null);
+        new app.ui.screens.MediaScreenContent((z.B_2) rememberValue(c, 1718870004, z.B_2::new), (z.B_2) rememberValue(c, 1718870005, z.B_2::new), (s.M0_2) rememberValue(c, 1718870006, s.M0_2::new),
+                homePage != null, historyState, activity.getDatabase(), metadata, isPlaying, new q0.b_2(), menuState, navController, playerConnection, none, rememberScope(c, 1718870007), none,
+                (z.B_2) rememberValue(c, 1718870008, z.B_2::new), none, none, none, none, none, sections, none, none, none, none, none, none, none, explorePage).invoke(composer, 0);
         menuSheet(menuState, composer);
         if (homePage == null) {
             return;
-        }
-        for (app.models.codec.PageSection section : homePage.sections) {
-            new app.ui.compose.ComposeContent(section, navController, viewModel, 5).invoke(y.c_2.INSTANCE, composer, 0);
-            itemRows(section.items, playerConnection, navController, menuState, activity, composer);
         }
         // The feed shows its end here (every row is laid out), so its next sections load.
         androidx.compose.runtime.Effects.launchedEffect(composer, (scope, continuation) ->

@@ -51,7 +51,7 @@ class CatalogueScreensTest {
         }
     }
 
-    // J5: the home feed's sections from the library (recently played) and the catalogue; a song
+    // J5: the home feed (HomeContent) with its sections from the library (recently played) and the catalogue; a song
     // plays, an album opens its page.
     @Test
     fun homeShowsTheFeedAndItsItemsPlayOrOpen() {
@@ -61,7 +61,7 @@ class CatalogueScreensTest {
         }
         val home = screen { "Albums for you" in it && "Old Tune" in it }
         assertTrue(home, home.contains("text \"Quick picks\"") && home.contains("Blue Morning") && home.contains("Red Album"))
-        assertTrue(home, home.indexOf("text \"History\"") < home.indexOf("Old Tune"))
+        assertTrue(home, home.indexOf("text \"From your library\"") < home.indexOf("Old Tune"))
         assertTrue(ComposeHost.current().tap("Old Tune"))
         screen { service.player.currentMediaItem?.mediaId == "x1" }
 
@@ -99,15 +99,14 @@ class CatalogueScreensTest {
         screen { "  menu\n" !in it && "text \"Playlists\"" in it }
     }
 
-    // J5: a section title with a "more" endpoint (ComposeContent case 5) opens its browse page; a
-    // title without one is no button.
+    // J5: the home feed's section titles are no buttons, save the new release albums' one (HomeContent's
+    // SectionAction 3), which opens the explore page that lists them.
     @Test
-    fun aSectionTitleWithMoreOpensItsBrowsePage() {
-        screen { "Albums for you" in it }
-        assertTrue(ComposeHost.current().nodes().none { it.isClickable && it.label() == "Quick picks" })
-        assertTrue(ComposeHost.current().tap("Albums for you"))
-        val more = screen { it.startsWith("screen browse/FEmusic_new_releases_albums") && "Yellow Album" in it }
-        assertTrue(more, more.contains("text \"New releases\""))
+    fun theNewReleaseAlbumsTitleOpensExplore() {
+        screen { "New release albums" in it }
+        assertTrue(ComposeHost.current().nodes().none { it.isClickable && it.label() == "Albums for you" })
+        assertTrue(ComposeHost.current().tap("New release albums"))
+        screen { it.startsWith("screen explore") }
     }
 
     // J6: explore shows the new release albums and the moods and genres; an album opens its page,
