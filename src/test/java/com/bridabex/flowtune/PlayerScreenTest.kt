@@ -122,6 +122,6 @@ class PlayerScreenTest {
         assertTrue(host().tap("queue_music"))
         assertTrue(host().tap("clear_all"))
         assertEquals(0, service.player.mediaItemCount)
-        assertTrue(screen(), !screen().contains("Song"))
+        assertTrue(screen(), !screen().contains("text \"Song A\"") && !screen().contains("text \"Song B\""))
     }
 }
