@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (shrunk x.I_2): b() is the top padding, a() the bottom.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (shrunk x.I_2): b() is the top padding (topPadding), a() the bottom (bottomPadding).
 package x;
 
-public interface I_2 {
+public interface I_2 extends layouts.InsetsPadding {
     default float b() {
         return 0f;
     }
@@ -11,6 +11,14 @@ public interface I_2 {
     }
 
     default float calculateBottomPadding() {
+        return a();
+    }
+
+    default float topPadding() {
+        return b();
+    }
+
+    default float bottomPadding() {
         return a();
     }
 }
