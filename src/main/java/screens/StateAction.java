@@ -1,7 +1,10 @@
 package screens;
 
-/** Kind 2: a dialog's cancel (app.ui.compose.DialogContent kind 2) hides the dialog its state shows. */
-public final class StateAction implements kotlin.jvm.functions.Function0 {
+/**
+ * Kind 2: a dialog's cancel (app.ui.compose.DialogContent kind 2) hides the dialog its state shows; kind 20
+ * (StateUpdateAction, the album songs sheet's second callback) clears the flag its state holds the same way.
+ */
+public class StateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final runtime.MutableState state;
 
