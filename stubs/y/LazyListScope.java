@@ -2,7 +2,7 @@
 // scope under its shrunk name; LazyColumn and LazyRow hand their bodies one of these).
 package y;
 
-public class LazyListScope extends i_2 {
+public class LazyListScope extends i_2 implements app.ui.compose.ListDialogScope {
     /** items(count, key, contentType, itemContent) */
     public void items(int count, Object key, Object contentType, Object itemContent) {
         n(count, key, contentType, itemContent);

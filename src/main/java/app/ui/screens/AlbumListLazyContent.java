@@ -1,19 +1,17 @@
 package app.ui.screens;
 
-import kotlinx.coroutines.internal.ContextScope;
 import app.download.ui.ListItemMapper;
 import app.media.track.PlayerController;
-import app.models.album.AlbumList;
+import app.models.AlbumList;
 import app.ui.compose.ComposableLambda;
-import app.ui.compose.DialogContent;
+import dialog.DialogContent;
 import app.ui.compose.DialogState;
 import app.ui.compose.FlowState;
 import app.ui.compose.ListDialogScope;
-import app.ui.compose.ListItemContent;
+import app.ui.ListItemContent;
 import app.ui.compose.MapperLambda;
 import app.ui.compose.MutableState;
 import app.ui.compose.ValueCallback;
-import app.ui.items.ContentTypeLambda;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +23,7 @@ import java.util.List;
  * each variant pairs its own key and content type lambdas with a matching AlbumItemContent
  * variant.
  */
-public final class AlbumListLazyContent implements ValueCallback {
+public class AlbumListLazyContent implements ValueCallback {
     public final int variant;
     public final AlbumList albums;
     /**
@@ -40,7 +38,7 @@ public final class AlbumListLazyContent implements ValueCallback {
     public final DialogContent navController;
     public final PlayerController playerConnection;
 
-    public AlbumListLazyContent(AlbumList $albums, ContextScope $coroutineScope, MutableState $mediaMetadata_del, MutableState $isPlaying_del, HapticFeedback $haptic, DialogState $menuState, DialogContent $navController, PlayerController $playerConnection, int i) {
+    public AlbumListLazyContent(AlbumList $albums, n6.e_2 $coroutineScope, MutableState $mediaMetadata_del, MutableState $isPlaying_del, HapticFeedback $haptic, DialogState $menuState, DialogContent $navController, PlayerController $playerConnection, int i) {
         // Any variant other than 0 or 1 takes the default branch, which passes variant 2 on to
         // AlbumItemContent.
         this.variant = i;
@@ -68,8 +66,8 @@ public final class AlbumListLazyContent implements ValueCallback {
                 List albumItems = albums.albums;
                 int size = albumItems.size();
                 ListItemMapper key = new ListItemMapper(keyLambda, albumItems, 8);
-                ContentTypeLambda contentType = new ContentTypeLambda(28, albumItems);
-                AlbumItemContent itemContent = new AlbumItemContent(albumItems, (ContextScope) coroutineScope, (MutableState) mediaMetadataState, (MutableState) isPlayingState, haptic, menuState, navController, playerConnection, 0);
+                ItemIndexLookup contentType = new ItemIndexLookup(28, albumItems);
+                QueueItemsContent itemContent = new QueueItemsContent(albumItems, (n6.e_2) coroutineScope, (P.a0_2) mediaMetadataState, (P.a0_2) isPlayingState, (q0.a_2) haptic, menuState, (O2.D_2) navController, playerConnection, 0);
                 // The key lambda gives each item a stable identity across recompositions, so
                 // reordering the albums moves item state with the album instead of leaving it at
                 // the old index.
@@ -83,22 +81,22 @@ public final class AlbumListLazyContent implements ValueCallback {
                 List albumItems = albums.albums;
                 int size = albumItems.size();
                 ListItemMapper key = new ListItemMapper(keyLambda, albumItems, 13);
-                ItemContentTypeLambda contentType = new ItemContentTypeLambda(3, albumItems);
-                AlbumItemContent itemContent = new AlbumItemContent(albumItems, (ContextScope) coroutineScope, (MutableState) mediaMetadataState, (MutableState) isPlayingState, haptic, menuState, navController, playerConnection, 1);
+                ItemIndexLookup contentType = new ItemIndexLookup(3, albumItems);
+                QueueItemsContent itemContent = new QueueItemsContent(albumItems, (n6.e_2) coroutineScope, (P.a0_2) mediaMetadataState, (P.a0_2) isPlayingState, (q0.a_2) haptic, menuState, (O2.D_2) navController, playerConnection, 1);
                 $this$LazyRow.items(size, key, contentType, new ComposableLambda(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
             default: {
                 final ListDialogScope $this$LazyRow = (ListDialogScope) obj;
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-                ItemKeyLambda keyLambda = new ItemKeyLambda(6);
+                TransitionLambda keyLambda = new TransitionLambda(6);
                 List albumItems = albums.albums;
                 int size = albumItems.size();
                 ListItemMapper key = new ListItemMapper(keyLambda, albumItems, 17);
-                ItemContentTypeLambda contentType = new ItemContentTypeLambda(7, albumItems);
+                ItemIndexLookup contentType = new ItemIndexLookup(7, albumItems);
                 // Variant 2 is passed explicitly, so every variant outside 0 and 1 renders the
                 // same as variant 2.
-                AlbumItemContent itemContent = new AlbumItemContent(albumItems, (ContextScope) coroutineScope, (MutableState) mediaMetadataState, (MutableState) isPlayingState, haptic, menuState, navController, playerConnection, 2);
+                QueueItemsContent itemContent = new QueueItemsContent(albumItems, (n6.e_2) coroutineScope, (P.a0_2) mediaMetadataState, (P.a0_2) isPlayingState, (q0.a_2) haptic, menuState, (O2.D_2) navController, playerConnection, 2);
                 $this$LazyRow.items(size, key, contentType, new ComposableLambda(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }

@@ -1,14 +1,13 @@
 package app.ui.screens;
 
-import kotlinx.coroutines.internal.ContextScope;
 import app.download.ui.ListItemMapper;
 import app.models.playlist.PlaylistList;
 import app.ui.compose.ComposableLambda;
-import app.ui.compose.DialogContent;
+import dialog.DialogContent;
 import app.ui.compose.DialogState;
 import app.ui.compose.FlowState;
 import app.ui.compose.ListDialogScope;
-import app.ui.compose.ListItemContent;
+import app.ui.ListItemContent;
 import app.ui.compose.MutableState;
 import app.ui.compose.ValueCallback;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -22,7 +21,7 @@ import java.util.List;
  * Row content for a lazy list of playlists. The variant chooses the key lambda, the content type
  * lambda and the PlaylistItemContent variant, and each variant keeps its own fixed combination.
  */
-public final class PlaylistListLazyContent implements ValueCallback {
+public class PlaylistListLazyContent implements ValueCallback {
     public final int variant;
     public final PlaylistList playlists;
     /**
@@ -35,7 +34,7 @@ public final class PlaylistListLazyContent implements ValueCallback {
     public final DialogState menuState;
     public final DialogContent navController;
 
-    public PlaylistListLazyContent(PlaylistList $playlists, ContextScope $coroutineScope, MutableState $mediaMetadata_del, MutableState $isPlaying_del, HapticFeedback $haptic, DialogState $menuState, DialogContent $navController, int i) {
+    public PlaylistListLazyContent(PlaylistList $playlists, n6.e_2 $coroutineScope, MutableState $mediaMetadata_del, MutableState $isPlaying_del, HapticFeedback $haptic, DialogState $menuState, DialogContent $navController, int i) {
         this.variant = i;
         this.playlists = $playlists;
         this.coroutineScope = $coroutineScope;
@@ -53,7 +52,7 @@ public final class PlaylistListLazyContent implements ValueCallback {
             case 0: {
                 final ListDialogScope $this$LazyRow = (ListDialogScope) obj;
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-                ItemKeyLambda keyLambda = new ItemKeyLambda(3);
+                TransitionLambda keyLambda = new TransitionLambda(3);
                 List playlistItems = playlists.playlists;
                 int size = playlistItems.size();
                 // The cast requires playlists.playlists to be an ArrayList at runtime; any other
@@ -62,8 +61,8 @@ public final class PlaylistListLazyContent implements ValueCallback {
                 // The key, the content type and the item content all index into the same list, so
                 // the item count and the indices they see always agree.
                 ListItemMapper key = new ListItemMapper(keyLambda, list, 10);
-                ItemContentTypeLambda contentType = new ItemContentTypeLambda(0, list);
-                PlaylistItemContent itemContent = new PlaylistItemContent(list, (ContextScope) coroutineScope, (MutableState) mediaMetadataState, (MutableState) isPlayingState, haptic, menuState, navController, 2);
+                ItemIndexLookup contentType = new ItemIndexLookup(0, list);
+                LazyListItemContent itemContent = new LazyListItemContent(list, (n6.e_2) coroutineScope, (P.a0_2) mediaMetadataState, (P.a0_2) isPlayingState, (q0.HapticFeedback) haptic, menuState, (O2.NavController) navController, 2);
                 // One item is added per playlist. An empty list adds nothing, and no item content
                 // is ever composed.
                 $this$LazyRow.items(size, key, contentType, new ComposableLambda(-632812321, itemContent, true));
@@ -72,26 +71,26 @@ public final class PlaylistListLazyContent implements ValueCallback {
             case 1: {
                 final ListDialogScope $this$LazyRow = (ListDialogScope) obj;
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-                ItemKeyLambda keyLambda = new ItemKeyLambda(1);
+                TransitionLambda keyLambda = new TransitionLambda(1);
                 List playlistItems = playlists.playlists;
                 int size = playlistItems.size();
                 ArrayList list = (ArrayList) playlistItems;
                 ListItemMapper key = new ListItemMapper(keyLambda, list, 12);
-                ItemContentTypeLambda contentType = new ItemContentTypeLambda(2, list);
-                PlaylistItemContent itemContent = new PlaylistItemContent(list, (ContextScope) coroutineScope, (MutableState) mediaMetadataState, (MutableState) isPlayingState, haptic, menuState, navController, 4);
+                ItemIndexLookup contentType = new ItemIndexLookup(2, list);
+                LazyListItemContent itemContent = new LazyListItemContent(list, (n6.e_2) coroutineScope, (P.a0_2) mediaMetadataState, (P.a0_2) isPlayingState, (q0.HapticFeedback) haptic, menuState, (O2.NavController) navController, 4);
                 $this$LazyRow.items(size, key, contentType, new ComposableLambda(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
             case 2: {
                 final ListDialogScope $this$LazyRow = (ListDialogScope) obj;
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-                ItemKeyLambda keyLambda = new ItemKeyLambda(8);
+                TransitionLambda keyLambda = new TransitionLambda(8);
                 List playlistItems = playlists.playlists;
                 int size = playlistItems.size();
                 ArrayList list = (ArrayList) playlistItems;
                 ListItemMapper key = new ListItemMapper(keyLambda, list, 14);
-                ItemContentTypeLambda contentType = new ItemContentTypeLambda(4, list);
-                PlaylistItemContent itemContent = new PlaylistItemContent(list, (ContextScope) coroutineScope, (MutableState) mediaMetadataState, (MutableState) isPlayingState, haptic, menuState, navController, 5);
+                ItemIndexLookup contentType = new ItemIndexLookup(4, list);
+                LazyListItemContent itemContent = new LazyListItemContent(list, (n6.e_2) coroutineScope, (P.a0_2) mediaMetadataState, (P.a0_2) isPlayingState, (q0.HapticFeedback) haptic, menuState, (O2.NavController) navController, 5);
                 $this$LazyRow.items(size, key, contentType, new ComposableLambda(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
@@ -100,13 +99,13 @@ public final class PlaylistListLazyContent implements ValueCallback {
             default: {
                 final ListDialogScope $this$LazyRow = (ListDialogScope) obj;
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-                ItemKeyLambda keyLambda = new ItemKeyLambda(4);
+                TransitionLambda keyLambda = new TransitionLambda(4);
                 List playlistItems = playlists.playlists;
                 int size = playlistItems.size();
                 ArrayList list = (ArrayList) playlistItems;
                 ListItemMapper key = new ListItemMapper(keyLambda, list, 16);
-                ItemContentTypeLambda contentType = new ItemContentTypeLambda(6, list);
-                PlaylistItemContent itemContent = new PlaylistItemContent(list, (ContextScope) coroutineScope, (MutableState) mediaMetadataState, (MutableState) isPlayingState, haptic, menuState, navController, 7);
+                ItemIndexLookup contentType = new ItemIndexLookup(6, list);
+                LazyListItemContent itemContent = new LazyListItemContent(list, (n6.e_2) coroutineScope, (P.a0_2) mediaMetadataState, (P.a0_2) isPlayingState, (q0.HapticFeedback) haptic, menuState, (O2.NavController) navController, 7);
                 $this$LazyRow.items(size, key, contentType, new ComposableLambda(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }

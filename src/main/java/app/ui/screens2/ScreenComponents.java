@@ -177,10 +177,12 @@ public final class ScreenComponents {
     /**
      * HomeScreen(navController): the home feed of HomeViewModel, drawn by the first commit's MediaScreenContent and its
      * body HomeContent: the library's recently played songs (HomeContent's first grid, QuickPicksGridContent kind 0: a
-     * song plays the list from it), the catalogue's home page sections (its section rows), the explore page's new
-     * release albums and the random play button (ScrollCallback, from both), loading the next sections when the feed's
-     * end shows. The sections HomeContent draws from data this program doesn't keep (the user's playlists, keep
-     * listening, rows found from an item) get no value. Like every screen that plays, it shows nothing without the
+     * song plays the list from it), the catalogue's home page sections of playlists (its section rows,
+     * PlaylistListLazyContent, draw playlists only), the explore page's new release albums and the random play button
+     * (ScrollCallback, from both), loading the next sections when the feed's end shows. The catalogue's other sections
+     * (songs, albums, artists) follow, each a row of catalogue items (AlbumListLazyContent, the feed's rows of items).
+     * The sections HomeContent draws from data this program doesn't keep (the user's playlists, keep listening, rows
+     * found from an item) get no value. Like every screen that plays, it shows nothing without the
      * player connection.
      */
     public static void HomeScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, Object composer) {
@@ -199,11 +201,29 @@ public final class ScreenComponents {
         Object playing = P.d_2.x(playerConnection.mediaMetadata, composer, 0).getValue();
         P.a0_2 metadata = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
         P.a0_2 isPlaying = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(P.d_2.x(playerConnection.isPlaying, composer, 0).getValue(), null);
-        P.a0_2 sections = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(homePage == null ? null : homePage.sections, null);
+        java.util.List<model.Section> playlistSections = new java.util.ArrayList<>();
+        java.util.List<model.Section> otherSections = new java.util.ArrayList<>();
+        for (Object section : homePage == null ? java.util.List.of() : homePage.sections) {
+            boolean playlists = true;
+            for (Object item : ((model.Section) section).items) {
+                playlists &= item instanceof app.models.codec.MediaArtist;
+            }
+            (playlists ? playlistSections : otherSections).add((model.Section) section);
+        }
+        P.a0_2 sections = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(homePage == null ? null : playlistSections, null);
         P.a0_2 none = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(null, null);
+        n6.e_2 feedScope = rememberScope(c, 1718870007);
+        q0.b_2 haptic = new q0.b_2();
         new app.ui.screens.MediaScreenContent((z.B_2) rememberValue(c, 1718870004, z.B_2::new), (z.B_2) rememberValue(c, 1718870005, z.B_2::new), (s.M0_2) rememberValue(c, 1718870006, s.M0_2::new),
-                homePage != null, historyState, activity.getDatabase(), metadata, isPlaying, new q0.b_2(), menuState, navController, playerConnection, none, rememberScope(c, 1718870007), none,
+                homePage != null, historyState, activity.getDatabase(), metadata, isPlaying, haptic, menuState, navController, playerConnection, none, feedScope, none,
                 (z.B_2) rememberValue(c, 1718870008, z.B_2::new), none, none, none, none, none, sections, none, none, none, none, none, none, none, explorePage).invoke(composer, 0);
+        for (model.Section section : otherSections) {
+            if (!section.items.isEmpty()) {
+                widgets.SectionHeaders.header(section.title, null, null, composer, 0, 6);
+                rows.LazyRows.lazyRow(null, null, null, false, null, null, null, false, new app.ui.screens.AlbumListLazyContent(new app.models.AlbumList(section.items), feedScope,
+                        (app.ui.compose.MutableState) metadata, (app.ui.compose.MutableState) isPlaying, haptic, menuState, navController, playerConnection, 0), composer, 0, 251);
+            }
+        }
         menuSheet(menuState, composer);
         if (homePage == null) {
             return;

@@ -51,8 +51,8 @@ class CatalogueScreensTest {
         }
     }
 
-    // J5: the home feed (HomeContent) with its sections from the library (recently played) and the catalogue; a song
-    // plays, an album opens its page.
+    // J5: the home feed (HomeContent) with its sections from the library (recently played) and the catalogue (rows of
+    // catalogue items, AlbumListLazyContent: QueueItemsContent's ItemClickHandler); a song plays, an album opens its page.
     @Test
     fun homeShowsTheFeedAndItsItemsPlayOrOpen() {
         activity.database.query {
@@ -101,7 +101,8 @@ class CatalogueScreensTest {
         assertTrue(artist, artist.indexOf("song *") < artist.indexOf("Blue Night"))
     }
 
-    // J5: a long-press on a catalogue playlist (LazyListItemContent's TrackMenuAction) opens its menu sheet
+    // J5: a long-press on a catalogue playlist (a section of playlists, PlaylistListLazyContent, its rows
+    // LazyListItemContent's TrackMenuAction) opens its menu sheet
     // (MenuSheetContent2): the playlist's name and author (the rows' default one); back closes it.
     @Test
     fun aPlaylistLongPressOpensItsMenu() {
