@@ -1,7 +1,7 @@
 // Stand-in for material3's SelectableChipColors under the name M.ColorSet: the chip's container colour, which nothing draws.
 package M;
 
-public final class ColorSet {
+public class ColorSet {
     public final long containerColor;
 
     public ColorSet(long containerColor) {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableLongState under the name runtime.LongValueState (see P.g0_2).
+// Stand-in for androidx.compose.runtime.MutableLongState under the name runtime.LongValueState (see runtime.MutableLongState).
 package runtime;
 
-public interface LongValueState extends P.g0_2 {
+public interface LongValueState extends runtime.MutableLongState {
 }

@@ -2,9 +2,10 @@ package screens;
 
 /**
  * Kind 2: a dialog's cancel (app.ui.compose.DialogContent kind 2) hides the dialog its state shows; kind 20
- * (StateUpdateAction, the album songs sheet's second callback) clears the flag its state holds the same way.
+ * (StateUpdateAction, the album songs sheet's second callback) clears the flag its state holds the same way; kind 12 (the
+ * player's sleep timer button, AnimatedContentLambda) sets it: the timer's dialog shows.
  */
-public class StateAction implements kotlin.jvm.functions.Function0 {
+public class StateAction implements functions.ActionCallback {
     public final int kind;
     public final runtime.MutableState state;
 
@@ -15,7 +16,7 @@ public class StateAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.FALSE);
+        state.setValue(kind == 12 ? Boolean.TRUE : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.ui.state.ScreenState;
 import app.player.state.PlayerButtonState;
 import app.media.track.PlayerController;
 import app.prefs.EnumPrefOptionC;
+import app.ui.compose.AnimatedContentLambda;
 import app.ui.compose.DialogState;
 import app.ui.compose.SwipeDismissState;
 import constants.Dimens;
@@ -224,7 +225,7 @@ public final class PlayerControls implements V5.g_2 {
             DialogContent viewModel = this.viewModel;
             // Title content is keyed by 1681448080. Changing the key makes the composer treat it
             // as a different group and drop its remembered state.
-            X.a_2 titleContent = X.b_2.d(1681448080, new PlayerTextContent(mediaMetadata, titleColor, viewModel, actions, 1), composer);
+            X.a_2 titleContent = X.b_2.d(1681448080, new AnimatedContentLambda(mediaMetadata, titleColor, viewModel, actions, 1), composer);
             // The title string is the target of the animated content, so a new title runs the
             // transition defined by TextTransitionSpec(19).
             q.h_2.a(mediaMetadata.title, null, titleTransition, null, "", null, titleContent, composer, 1597824, 42);
@@ -281,7 +282,7 @@ public final class PlayerControls implements V5.g_2 {
                 long artistColor = this.contentColor;
                 DialogContent artistViewModel = this.viewModel;
                 SwipeDismissState artistActions = this.actions;
-                q.h_2.a(artistName, null, artistTransition, null, "", null, X.b_2.d(835054643, new PlayerTextContent(artist, artistColor, artistViewModel, artistActions, 2), composer), composer,
+                q.h_2.a(artistName, null, artistTransition, null, "", null, X.b_2.d(835054643, new AnimatedContentLambda(artist, artistColor, artistViewModel, artistActions, 2), composer), composer,
                         1597824, 42);
                 composer.a0(681139300);
                 // The separator ", " is added after every artist except the last. J5.m_2.F is
@@ -483,7 +484,7 @@ public final class PlayerControls implements V5.g_2 {
             P.a0_2 positionState = this.positionState;
             // The sleep timer content is animated on sleepTimerActive under the label
             // "sleepTimer". It receives the player, color, duration and position.
-            q.h_2.a(sleepTimerActive, null, null, null, "sleepTimer", null, X.b_2.d(801063455, new PlayerTextContent(sleepTimerPlayer, sleepTimerColor, durationState, positionState, 3), composer),
+            q.h_2.a(sleepTimerActive, null, null, null, "sleepTimer", null, X.b_2.d(801063455, new AnimatedContentLambda(sleepTimerPlayer, sleepTimerColor, durationState, positionState, 3), composer),
                     composer, 1597440, 46);
             composer.t();
             // The weighted spacer pushes the menu button to the end of the action row.

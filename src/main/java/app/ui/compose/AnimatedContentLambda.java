@@ -1,17 +1,16 @@
 package app.ui.compose;
 
-import actions.StateAction;
+import screens.StateAction;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import basics.Images;
 import basics.Scrolling;
-import core.CachedUrl;
 import kotlin.Unit;
 import dialogs.DialogContent;
 import fonts.FontWeight;
-import format.TextFormatters;
+import app.util.TimeFormat;
 import functions.ActionCallback;
 import functions.QuadCallback;
 import functions.ValueCallback;
@@ -44,9 +43,8 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 import painting.Painter;
-import player.PlaybackTimer;
+import app.ui.support.PlaybackActionRef;
 import app.media.track.PlayerController;
-import reflect.MethodReference;
 import resources.PainterResources;
 import runtime.Applier;
 import runtime.ComposerCompanion;
@@ -59,8 +57,7 @@ import runtime.MutableState;
 import shapes.BrushDefaults;
 import shapes.PercentCornerSize;
 import shapes.RoundedCornerShape;
-import state.PageItem;
-import state.ScreenState;
+import app.ui.state.ScreenState;
 import transitions.AnimatedContentScope;
 import typography.TextStyle;
 import ui.Alignments;
@@ -143,11 +140,11 @@ public final class AnimatedContentLambda implements QuadCallback {
                 }
                 ComposerUpdaters.set(composer, UiNodeSetters.setModifier, materialized);
                 composer.startReplaceGroup(-240128522);
-                // Items in this variant must be CachedUrl pairs with a String second part, or the
+                // Items in this variant must be pairs with a String second part, or the
                 // casts throw at run time.
-                for (CachedUrl entry : (List<CachedUrl>) items) {
-                    Object value = entry.first;
-                    String label = (String) entry.second;
+                for (kotlin.Pair entry : (List<kotlin.Pair>) items) {
+                    Object value = entry.getFirst();
+                    String label = (String) entry.getSecond();
                     // An 8-unit spacer precedes each chip, including the first.
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(companion, 8));
                     // A chip is selected only when its value equals the selected value; a null
@@ -197,7 +194,7 @@ public final class AnimatedContentLambda implements QuadCallback {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(name, "name");
                 TextStyle textStyle = ((TextConfig) composer.consume(TextStyleKey.local)).nameStyle;
-                PageItem pageItem = (PageItem) items;
+                ScreenState.Artist pageItem = (ScreenState.Artist) items;
                 // The name is clickable only when the page item has a click target.
                 Modifier clickableModifier = androidx.compose.foundation.a_2.f(companion, pageItem.clickTarget != null, null, new ClickAction((DialogContent) selected, pageItem, (SwipeDismissState) onSelect, 26, false), 6);
                 Text.text(name, clickableModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, (changed >> 3) & 14, 3072, 57336);
@@ -213,14 +210,14 @@ public final class AnimatedContentLambda implements QuadCallback {
                 // closes either one.
                 if (showText) {
                     composer.startReplaceGroup(-1062028366);
-                    String text = TextFormatters.toDisplayText(((MutableLongState) selected).getLongValue());
+                    String text = TimeFormat.formatDuration(((MutableLongState) selected).getLongValue());
                     TextStyle textStyle = ((TextConfig) composer.consume(TextStyleKey.local)).labelStyle;
                     RoundedCornerShape defaultShape = BrushDefaults.defaultShape;
                     // 50% on all corners turns the text background into a pill.
                     PercentCornerSize cornerSize = new PercentCornerSize(50);
                     Modifier textModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.f(ItemComposables.clip(companion,
                             new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), false, null,
-                            new MethodReference(0, ((PlayerController) items).session.getTimer(), PlaybackTimer.class, "clear", "clear()V", 0, 9), 7), 0, 63);
+                            new PlaybackActionRef(9, ((PlayerController) items).service.getSleepTimer()), 7), 0, 63);
                     Text.text(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57336);
                 } else {
                     composer.startReplaceGroup(-1061344506);

@@ -3,13 +3,12 @@ package app.ui.screens;
 import app.library.PeriodSelector;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The stats period selector's choices (ContentLambda kind 1): kind 0 takes a range unit (the stats then show its
  * first range), kind 1 the index of a range among the unit's options.
  */
-public final class CollectListContinuation implements Function1 {
+public final class CollectListContinuation implements models.SelectionHandler {
     public final PeriodSelector selector;
     public final int kind;
 

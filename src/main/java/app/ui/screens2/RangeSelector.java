@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The stats period selector (ContentLambda kind 1 calls it as PainterResources.rangeSelector): a chip for each range
- * unit (its label), then a chip for each range of the unit chosen (index and label); a chip picks its unit or range.
+ * unit (its label), then the ranges of the unit chosen (index and label), drawn by AnimatedContentLambda kind 0; a chip
+ * picks its unit or range.
  */
 public final class RangeSelector {
     private RangeSelector() {
@@ -25,13 +26,8 @@ public final class RangeSelector {
                 return Unit.INSTANCE;
             });
         }
-        for (Object entry : options) {
-            Pair option = (Pair) entry;
-            ScreenComponents.FilterChip(c, (String) option.getSecond(), ((Number) option.getFirst()).intValue() == selectedIndex, (Function0) () -> {
-                onIndexSelected.invoke(option.getFirst());
-                return Unit.INSTANCE;
-            });
-        }
+        q.h_2.a(selectedUnit, null, null, null, "", null, X.b_2.d(-1400557905,
+                new app.ui.compose.AnimatedContentLambda(options, selectedIndex, color, (models.SelectionHandler) onIndexSelected), composer), composer, 0, 0);
     }
 
     /**

@@ -22,6 +22,8 @@ public final class ScreenState {
     public final String selectedId;
     /** The album again, under the name QueueItemsContent's rows read to mark the playing one. */
     public final TrackInfo trackInfo;
+    /** The album again, under the name the player's title (AnimatedContentLambda kind 1) reads: it opens it. */
+    public final MediaInfo clickTarget;
 
     public ScreenState(String id, String title, List<Artist> artists, int duration, String thumbnailUrl, Album album) {
         this.id = id;
@@ -34,6 +36,7 @@ public final class ScreenState {
         this.meta = album;
         this.selectedId = id;
         this.trackInfo = album;
+        this.clickTarget = album;
     }
 
     @Override
@@ -53,10 +56,13 @@ public final class ScreenState {
     public static final class Artist {
         public final String id;
         public final String name;
+        /** The id again, under the name the player's artist (AnimatedContentLambda kind 2) reads: it opens the page. */
+        public final String clickTarget;
 
         public Artist(String id, String name) {
             this.id = id;
             this.name = name;
+            this.clickTarget = id;
         }
 
         @Override
