@@ -4,7 +4,7 @@ package P;
 
 import java.util.Objects;
 
-public final class U_2 implements runtime.EmptyMarker, runtime.EmptyValue, P.EmptyValue, runtime.MutationPolicy, runtime.Sentinel {
+public final class U_2 implements runtime.EmptyMarker, runtime.SharedMarker, runtime.EmptyValue, P.EmptyValue, runtime.MutationPolicy, runtime.Sentinel {
     public static final U_2 u = new U_2();
 
     public boolean a(Object a, Object b) {

@@ -14,6 +14,8 @@ public final class PageItem implements models.PageEntry {
     public final SongEntity info;
     /** The song, as the local playlist's row (app.playlist.SelectionToolbar) reads it. */
     public final SongEntity media;
+    /** The song, as the song grid cell (app.ui.compose.GridItemContent) reads it. */
+    public final SongEntity data;
     /** The song's id, the key the lists give the row. */
     public final String id;
 
@@ -24,6 +26,7 @@ public final class PageItem implements models.PageEntry {
         this.entity = song;
         this.info = song;
         this.media = song;
+        this.data = song;
         this.id = song.id;
     }
 

@@ -16,6 +16,8 @@ public final class SongEntity {
     public final LocalDateTime inLibrary;
     /** Whether the song is in the library (inLibrary set), as the rows' check mark reads it. */
     public final boolean bookmarked;
+    /** The artwork again, under the name the song grid cell (app.ui.compose.GridItemContent) reads. */
+    public final String coverUrl;
 
     public SongEntity(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName, boolean liked, long totalPlayTime, LocalDateTime inLibrary) {
         this.id = id;
@@ -28,6 +30,7 @@ public final class SongEntity {
         this.totalPlayTime = totalPlayTime;
         this.inLibrary = inLibrary;
         this.bookmarked = inLibrary != null;
+        this.coverUrl = thumbnailUrl;
     }
 
     /** The song taken into the library now, or out of it. */

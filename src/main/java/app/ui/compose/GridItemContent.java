@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import models.PageItem;
+import app.db.entities.PageItem;
 
 /**
  * Grid cell content that shows the item's cover and animates a selection overlay in and out; kind
@@ -37,7 +37,7 @@ public final class GridItemContent implements V5.f_2 {
                     // the same speed.
                     q.K enterTransition = q.F_2.d(r.d_2.r(500, 0, null, 6), 2);
                     q.L_2 exitTransition = q.F_2.e(r.d_2.r(500, 0, null, 6), 2);
-                    X.a_2 composableLambda = X.b_2.d(-467997683, new SelectedOverlayContent(1, this.enabled), $composer);
+                    X.a_2 composableLambda = X.b_2.d(-467997683, new AnimatedVisibilityContent(1, this.enabled), $composer);
                     androidx.compose.animation.a_2.c(this.selected, null, enterTransition, exitTransition, null, composableLambda, $composer, 200064, 18);
                 } else {
                     $composer.U();
@@ -63,13 +63,13 @@ public final class GridItemContent implements V5.f_2 {
                     q.K enterTransition2 = q.F_2.d(r.d_2.r(500, 0, null, 6), 2);
                     q.L_2 exitTransition2 = q.F_2.e(r.d_2.r(500, 0, null, 6), 2);
                     boolean enabled = this.enabled;
-                    X.a_2 composableLambda2 = X.b_2.d(765114829, new SelectedOverlayContent(3, enabled), $composer2);
+                    X.a_2 composableLambda2 = X.b_2.d(765114829, new AnimatedVisibilityContent(3, enabled), $composer2);
                     androidx.compose.animation.a_2.c(this.selected, null, enterTransition2, exitTransition2, null, composableLambda2, $composer2, 200064, 18);
                     // The overlay stays visible unless the item is both selected and enabled
                     boolean overlayVisible = !this.selected || !enabled;
                     // The second overlay sits at the top end with 8 padding and uses the default
                     // enter and exit transitions.
-                    androidx.compose.animation.a_2.c(overlayVisible, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(companion, b0.b_2.t), 8), q.F_2.d(null, 3), q.F_2.e(null, 3), null, GridItemSingletons.overlayContent, $composer2, 200064, 16);
+                    androidx.compose.animation.a_2.c(overlayVisible, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(companion, b0.b_2.t), 8), q.F_2.d(null, 3), q.F_2.e(null, 3), null, ContentLambdas.contentLambda10, $composer2, 200064, 16);
                 } else {
                     $composer2.U();
                 }

@@ -68,9 +68,9 @@ public final class MapperLambda implements V5.c_2 {
                 return artist2.id;
             }
             case 7:{
-                final PageItem item2 = (PageItem)object;
+                final app.ui.state.ScreenState.Artist item2 = (app.ui.state.ScreenState.Artist)object;
                 W5.j_2.f(item2, "it");
-                return item2.id;
+                return item2.name;
             }
             case 8:{
                 final g.a_2 result = (g.a_2)object;

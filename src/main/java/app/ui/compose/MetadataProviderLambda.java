@@ -4,7 +4,7 @@ import collections.ListUtilsKt;
 import functions.ActionCallback;
 import internal.Intrinsics;
 import kotlin.Unit;
-import metadata.ScreenState;
+import app.ui.state.ScreenState;
 import runtime.SharedMarker;
 import runtime.SnapshotStates;
 import text.TextState;

@@ -11,6 +11,8 @@ public final class ScreenState {
     public final String id;
     public final String title;
     public final List<Artist> artists;
+    /** The artists again, under the name the lyrics search's artist field (app.ui.compose.MetadataProviderLambda) reads. */
+    public final List<Artist> names;
     public final int duration;
     public final String thumbnailUrl;
     public final Album album;
@@ -27,6 +29,7 @@ public final class ScreenState {
         this.id = id;
         this.title = title;
         this.artists = artists;
+        this.names = artists;
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
         this.album = album;
