@@ -1756,7 +1756,13 @@ public final class ScreenComponents {
     public static void MediaItemEntry(app.models.codec.BaseItem item, Object modifier, h6.B_2 coroutineScope, boolean isActive, boolean isPlaying, boolean isSelected, Object composer, int changed) {
         P.r_2 c = (P.r_2) composer;
         c.c0(-1170216305);
-        MediaItemRow(item, modifier, coroutineScope, null, isActive, isPlaying, isSelected, composer, changed, 0);
+        // The card's artwork is the first commit's GridItemContent2 (variant 1: the item's thumbnail; a song's shows a
+        // spinner while it plays).
+        kotlin.jvm.functions.Function2 artwork = (artworkComposer, artworkChanged) -> {
+            androidx.compose.foundation.layout.c_2.show(artworkComposer, null, new app.ui.compose.GridItemContent2(item, isActive, isPlaying, 1));
+            return kotlin.Unit.INSTANCE;
+        };
+        MediaItemRow(item, modifier, coroutineScope, artwork, isActive, isPlaying, isSelected, composer, changed, 0);
         P.p0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.ui.compose.ItemContent(item, (b0.r_2) modifier, coroutineScope, isActive, isPlaying, isSelected, changed);
