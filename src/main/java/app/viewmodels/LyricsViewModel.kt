@@ -39,12 +39,13 @@ class LyricsViewModel(context: Context) : ListModel() {
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchLyrics(mediaMetadata: ScreenState): Result<String> = ExecuteQueryTask(this, mediaMetadata) as Result<String>
 
-    fun search(mediaMetadata: ScreenState): Job {
+    /** Searches the enabled providers for the song under the given title and artist (the search fields' text). */
+    fun search(mediaMetadata: ScreenState, title: String = mediaMetadata.title, artist: String = mediaMetadata.artists.joinToString { it.name }): Job {
         searchJob?.cancel()
         results.value = emptyList()
         loading.value = true
         return viewModelScope.launch(Dispatchers.IO) {
-            FetchAndStoreTask(this@LyricsViewModel, mediaMetadata.id, mediaMetadata.title, mediaMetadata.artists.joinToString { it.name }, mediaMetadata.duration)
+            FetchAndStoreTask(this@LyricsViewModel, mediaMetadata.id, title, artist, mediaMetadata.duration)
         }.also { searchJob = it }
     }
 

@@ -27,5 +27,9 @@ suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerEventPas
     return change
 }
 
-/** Hands each press to [onPress] (the stand-in's presses carry no position). */
-suspend fun PointerInputScope.detectTapGestures(onPress: suspend (Offset) -> Unit) = awaitEachGesture { awaitFirstDown(); onPress(Offset(0f, 0f)) }
+/** Hands each press to [onPress] and each tap (a press released) to [onTap] (the stand-in's presses carry no position). */
+suspend fun PointerInputScope.detectTapGestures(onPress: suspend (Offset) -> Unit = {}, onTap: ((Offset) -> Unit)? = null) = awaitEachGesture {
+    awaitFirstDown()
+    onPress(Offset(0f, 0f))
+    if (onTap != null && waitForUpOrCancellation() != null) onTap(Offset(0f, 0f))
+}

@@ -116,9 +116,35 @@ public final class LyricsPanel {
         List results = (List) P.d_2.x(lyricsViewModel.results, composer, 8).getValue();
         if (mediaItem != null) {
             ScreenState metadata = lyricsViewModel.metadata(mediaItem);
+            // The search's title and artist fields start from the song: the first commit's MetadataProviderLambda 1 and 2.
+            ActionCallback metadataGetter = new ActionCallback(1, metadata);
+            functions.ActionCallback metadataProvider = new functions.ActionCallback() {
+                @Override
+                public Object invoke() {
+                    return metadataGetter.invoke();
+                }
+            };
+            P.a0_2[] fields = new P.a0_2[2];
+            for (int kind = 1; kind <= 2; kind++) {
+                composer.a0(-1207481353 - kind);
+                Object fieldSlot = composer.P();
+                if (composer.g(mediaId) || fieldSlot == empty) {
+                    fieldSlot = new MetadataProviderLambda(metadataProvider, kind).invoke();
+                    composer.k0(fieldSlot);
+                }
+                composer.r(false);
+                P.a0_2 field = (P.a0_2) fieldSlot;
+                fields[kind - 1] = field;
+                if ((Boolean) picking.getValue()) {
+                    androidx.compose.ui.platform.Emit.field(composer, ((P0.B_2) field.getValue()).text(), (Function1) typed -> {
+                        field.setValue(new text.TextState((String) typed, 0L, 6));
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, null).description = kind == 1 ? "Title" : "Artist";
+                }
+            }
             androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
                 picking.setValue(Boolean.TRUE);
-                lyricsViewModel.search(metadata);
+                lyricsViewModel.search(metadata, ((P0.B_2) fields[0].getValue()).text(), ((P0.B_2) fields[1].getValue()).text());
                 return kotlin.Unit.INSTANCE;
             }, true, null, null, null).description = "Search lyrics";
             // The results' rows are the first commit's PlaylistItemContent (case 0): a tap closes the list and stores the

@@ -54,8 +54,10 @@ class LyricsPanelTest {
 
         // Search lyrics offers every match to pick from; the picked one becomes the song's lyrics.
         LyricsServers.lrcLib.tracks.add(LrcLibServer.Entry("Quiet Harbor", "Oona", "Harbor", 205.0, "Grey evening", "[00:02.00]Grey evening"))
+        // The search's fields start from the playing song's title and artists.
         assertTrue(ComposeHost.current().tap("Search lyrics"))
         awaitMain { screen().contains("Grey evening") }
+        assertTrue(screen(), screen().contains("field [Title] = \"Quiet Harbor\"") && screen().contains("field [Artist] = \"Oona\""))
         assertTrue(ComposeHost.current().tap("Grey evening"))
         awaitMain { !screen().contains("Wake up") && screen().contains("text \"Grey evening\"") }
     }
