@@ -1,7 +1,9 @@
-// Thin adapter: V5.a_2 is the shrunk name of kotlin.jvm.functions.Function0 (d = invoke); it is a real Function0.
+// Thin adapter: V5.a_2 is the shrunk name of kotlin.jvm.functions.Function0 (d = invoke); it is a real Function0 and a
+// V5.ActionCallback (the same type under its other name).
 package V5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, I5.e_2 {
+public interface a_2 extends ActionCallback {
+    @Override
     Object d();
 
     @Override

@@ -2,4 +2,8 @@
 package i0;
 
 public final class Colors extends graphics.Colors {
+    /** Color.copy(alpha) */
+    public static long b(float alpha, long color) {
+        return u_2.b(alpha, color);
+    }
 }

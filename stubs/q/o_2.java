@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.AnimatedContentScope / AnimatedVisibilityScope (shrunk q.o_2).
 package q;
 
-public class o_2 implements u_2, transitions.AnimatedVisibilityScope, animation.AnimatedVisibilityScope, compose.animation.AnimatedVisibilityScope {
+public class o_2 implements u_2, VisibilityScope, transitions.AnimatedVisibilityScope, animation.AnimatedVisibilityScope, compose.animation.AnimatedVisibilityScope {
     public static final o_2 INSTANCE = new o_2();
 
     /** initialState and targetState of an AnimatedContentTransitionScope (a navigation transition's back stack entries) */

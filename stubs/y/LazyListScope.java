@@ -7,4 +7,9 @@ public class LazyListScope extends i_2 {
     public void items(int count, Object key, Object contentType, Object itemContent) {
         n(count, key, contentType, itemContent);
     }
+
+    /** item(key, contentType, content) */
+    public void item(Object key, Object contentType, Object content) {
+        m(key, contentType, content);
+    }
 }

@@ -6,4 +6,9 @@ public class LazyGridScope extends k_2 {
     public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
         n(count, key, contentType, itemContent);
     }
+
+    /** item(key, span, contentType, content) (spans lay out nothing here) */
+    public void item(Object key, Object span, Object contentType, Object content) {
+        m(key, contentType, content);
+    }
 }

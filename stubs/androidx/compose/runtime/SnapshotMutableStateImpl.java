@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeHost;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements P.a0_2, P.E_2, P.i0_2, P.MutableState, runtime.MutableValueState, runtime.MutableFlowState, app.runtime.MutableState,
+public class SnapshotMutableStateImpl implements P.a0_2, X3.DialogState, P.E_2, P.i0_2, P.MutableState, runtime.MutableValueState, runtime.MutableFlowState, app.runtime.MutableState,
         compose.runtime.MutableState, app.ui.compose.MutableState {
     private Object value;
     private final boolean neverEqual;

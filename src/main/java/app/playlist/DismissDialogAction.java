@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Sets a boolean dialog or selection state; kind picks the state and the value
-public final class DismissDialogAction implements Function0 {
+public final class DismissDialogAction implements V5.ActionCallback {
     /**
      * Values 3, 6 and 7 set true. All other kinds, including unknown ones, set false.
      */

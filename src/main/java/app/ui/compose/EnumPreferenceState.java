@@ -6,7 +6,7 @@ import app.di.EventDispatchLambda;
 /**
  * Enum state backed by a flow; reads return the latest value, while writes start a save job.
  */
-public final class EnumPreferenceState implements P.a0_2, runtime.MutableValueState {
+public final class EnumPreferenceState implements P.MutableState, runtime.MutableValueState {
     public final P.T0_2 state;
     public final h6.B_2 coroutineScope;
     public final Context context;

@@ -1,13 +1,12 @@
 package app.ui.settings;
 
-import app.async.ListItemContent;
 import app.composables.ComposableLambda;
 import app.functions.BiParamSlot;
 import app.functions.ValueCallback;
-import app.haptics.HapticFeedback;
+import q0.HapticFeedback;
 import kotlin.Unit;
-import app.lazygrid.LazyGridScope;
-import app.lazylist.ListDialogScope;
+import z.LazyGridScope;
+import lazylist.ListDialogScope;
 import app.navigation.DialogContent;
 import app.runtime.FlowState;
 import app.runtime.MutableState;
@@ -30,7 +29,7 @@ public final class PlaylistListContent implements ValueCallback {
     public final FlowState artistsState;
     public final HapticFeedback haptic;
     public final DialogState menuState;
-    public final ListItemContent coroutineScope;
+    public final ContextScope coroutineScope;
     public final DialogContent navController;
 
     public PlaylistListContent(ComposableLambda composableLambda, ComposableLambda composableLambda2, MutableState mutableState, HapticFeedback hapticFeedback, DialogState dialogState, ContextScope contextScope, DialogContent dialogContent, int i) {

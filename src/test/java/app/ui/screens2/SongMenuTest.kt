@@ -151,8 +151,8 @@ class SongMenuTest {
         assertTrue(screen(), waitFor { screen().contains("icon [favorite]") })
     }
 
-    // Adding a catalogue song to a playlist that holds it already shows the "not added" dialog with its title
-    // (NotAddedListDialogContent); back closes the dialog and the menu.
+    // Adding a catalogue song to a playlist that holds it already shows the "not added" dialog: its header row
+    // (LazyItemContent) and the song's title (NotAddedListDialogContent); a tap on the header closes the dialog.
     @Test
     fun aCatalogueSongAlreadyInThePlaylistIsListedAsNotAdded() {
         CatalogueFixture.start()
@@ -169,10 +169,11 @@ class SongMenuTest {
         longPress("Blue Morning")
         tap("Add to playlist")
         tap("Mix")
-        assertTrue(screen(), waitFor { Regex("dialog\\n\\s+text \"Blue Morning\"").containsMatchIn(screen()) })
+        val header = "dialog\\n\\s+clickable\\n\\s+icon \\[close]\\n\\s+text \"Already in the playlist, not added\"\\n\\s+text \"Blue Morning\""
+        assertTrue(screen(), waitFor { Regex(header).containsMatchIn(screen()) })
         assertEquals(listOf("s1"), ids())
-        assertTrue(ComposeHost.current().back())
-        assertTrue(screen(), waitFor { !screen().contains("dialog") && !screen().contains("\"Add to playlist\"") })
+        tap("Already in the playlist, not added")
+        assertTrue(screen(), waitFor { !screen().contains("dialog") })
     }
 
     // J18: the download row follows the download manager: a finished download offers its removal; a removed or failed
