@@ -102,12 +102,21 @@ public final class ScreenComponents {
 
     /** ArtistRow(artist, modifier, badges, trailingContent): a library artist's row, its name and song count. */
     public static void ArtistRow(app.db.entities.ArtistSummary artist, Object modifier, Object badges, Object trailingContent, Object composer, int changed, int defaults) {
-        textRow(composer, "artist", modifier, null, trailingContent, artist.artist.name, String.valueOf(artist.songCount));
+        textRow(composer, "artist", modifier, null, artistBadges(artist, badges, trailingContent, 0), artist.artist.name, String.valueOf(artist.songCount));
     }
 
     /** ArtistCard(artist, modifier, badges, fillMaxWidth): a library artist's grid card, its name. */
     public static void ArtistCard(app.db.entities.ArtistSummary artist, Object modifier, Object badges, boolean fillMaxWidth, Object composer, int changed) {
-        textRow(composer, "artist card", modifier, null, null, artist.artist.name);
+        textRow(composer, "artist card", modifier, null, artistBadges(artist, badges, null, 2), artist.artist.name);
+    }
+
+    /** The badges, then the trailing content; the badges' default is a bookmarked artist's heart (ItemLabelContent, 0 a row's, 2 a card's). */
+    private static kotlin.jvm.functions.Function3 artistBadges(app.db.entities.ArtistSummary artist, Object badges, Object trailingContent, int kind) {
+        return (scope, c, ch) -> {
+            androidx.compose.runtime.ComposeCalls.content(badges != null ? badges : new app.ui.compose.ItemLabelContent(artist, kind), scope, c);
+            androidx.compose.runtime.ComposeCalls.content(trailingContent, scope, c);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** ArtistCard(artist, modifier, badges, trailingContent): the home rows' name of ArtistRow. */
@@ -1122,6 +1131,7 @@ public final class ScreenComponents {
         java.util.List items = (java.util.List) P.d_2.w(itemsFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
         app.ui.compose.DialogState itemMenu = (app.ui.compose.DialogState) rememberValue(composer, 5, app.ui.compose.DialogState::new);
         int label = albums ? com.bridabex.flowtune.R.string.albums : artists ? com.bridabex.flowtune.R.string.artists : com.bridabex.flowtune.R.string.playlists;
+        kotlin.jvm.functions.Function2 filterRow = (c, ch) -> {
         if (albums || artists) {
             // The first commit's filter row (its chip deselects the tab; the library/liked chips write the stored filter).
             Enum filterValue = albums ? (liked ? config.SourceKind2.LIKED : config.SourceKind2.LIBRARY) : (liked ? config.SourceKind3.LIKED : config.SourceKind3.LIBRARY);
@@ -1132,10 +1142,12 @@ public final class ScreenComponents {
                 public Object invoke() {
                     return onDeselect.invoke();
                 }
-            }, filterState, albums ? 0 : 1).invoke(composer, 0);
+            }, filterState, albums ? 0 : 1).invoke(c, 0);
         } else {
-            FilterChip(composer, activity.getString(label), true, onDeselect);
+            FilterChip((androidx.compose.runtime.Composer) c, activity.getString(label), true, onDeselect);
         }
+            return kotlin.Unit.INSTANCE;
+        };
         // The first commit's sort header (OptionListContent 0 albums, 1 artists, 2 playlists): the order and its menu, the
         // direction (ActionLambda 11 writes it), the count and the list/grid button (the stored view type).
         Enum headerOrder = storedEnum(stored.get(1), albums ? order.CreateDateOrder.CREATE_DATE : artists ? order.DateOrder2.CREATE_DATE : order.DateOrder3.CREATE_DATE);
@@ -1143,45 +1155,52 @@ public final class ScreenComponents {
         P.a0_2 viewState = !albums ? viewType : new app.ui.settings.ScrollSource(viewType,
                 (kotlinx.coroutines.internal.ContextScope) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext()), activity, settings.ConfigKeys.LIBRARY_VIEW_TYPE.real);
         app.datastore.PersistentState direction = new app.datastore.PersistentState(new androidx.compose.runtime.SnapshotMutableStateImpl(descending), scope, activity, new u1.d_2(descendingKey));
+        kotlin.jvm.functions.Function2 headerRow = (c, ch) -> {
         new app.ui.settings.OptionListContent(headerOrder, descending, new functions.ValueCallback() {
             @Override
             public Object invoke(Object option) {
                 writePreference(scope, activity, new u1.d_2(sortKey), ((Enum) option).name());
                 return kotlin.Unit.INSTANCE;
             }
-        }, new app.di.ActionLambda(11, direction), viewState, new androidx.compose.runtime.SnapshotMutableStateImpl(items), albums ? 0 : artists ? 1 : 2).g(composer, 0);
+        }, new app.di.ActionLambda(11, direction), viewState, new androidx.compose.runtime.SnapshotMutableStateImpl(items), albums ? 0 : artists ? 1 : 2).g(c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (artists) {
+            // The artists are the first commit's PlaylistListContent (0 a list, 1 a grid): the filter and header rows, then
+            // each artist's row or card (SongItemLambda 3/4: a tap opens the artist, a long press its menu).
+            y.i_2 list = view == app.constants.ViewMode.GRID ? new z.LazyGridScope() : new lazylist.ListDialogScope();
+            new app.ui.settings.PlaylistListContent(new app.composables.ComposableLambda(-1593428402, filterRow, true), new app.composables.ComposableLambda(1214271985, headerRow, true),
+                    new androidx.compose.runtime.SnapshotMutableStateImpl(items), new q0.b_2(), itemMenu,
+                    (kotlinx.coroutines.internal.ContextScope) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext()), (app.navigation.DialogContent) navController,
+                    view == app.constants.ViewMode.GRID ? 1 : 0).invoke(list);
+            list.show(composer);
+            menuSheet(itemMenu, composer);
+            composer.endGroup();
+            return;
+        }
+        filterRow.invoke(composer, 0);
+        headerRow.invoke(composer, 0);
         for (Object item : items) {
             String title;
             if (albums) {
                 title = ((app.db.entities.AlbumWithSongs) item).album.title;
-            } else if (artists) {
-                title = ((app.db.entities.ArtistSummary) item).artist.name;
             } else {
                 title = ((app.db.entities.ItemModel) item).entity.name;
             }
             // A grid shows each item as a card, a list as a row.
-            String kind = (albums ? "album" : artists ? "artist" : "playlist") + (view == app.constants.ViewMode.GRID ? " card" : "");
+            String kind = (albums ? "album" : "playlist") + (view == app.constants.ViewMode.GRID ? " card" : "");
             // The first commit's action opens the item's page (its variants: 0 playlist, 1 artist, 2 album).
-            kotlin.jvm.functions.Function0 open = new app.ui.settings.NavigateToItemAction(navController, (app.models.LibraryItem) item, albums ? 2 : artists ? 1 : 0);
+            kotlin.jvm.functions.Function0 open = new app.ui.settings.NavigateToItemAction(navController, (app.models.LibraryItem) item, albums ? 2 : 0);
             if (albums && view == app.constants.ViewMode.GRID) {
                 AlbumDetailRow((app.db.entities.AlbumWithSongs) item, androidx.compose.foundation.a_2.h(b0.o_2.b, false, null, open, 47), scope, null, false, false, true, composer, 0);
                 continue;
             }
             androidx.compose.ui.platform.ScreenNode row = androidx.compose.ui.platform.Emit.button(composer, kind, open, true, null, null, null);
             row.add(androidx.compose.ui.platform.ScreenNode.text(title));
-            if (artists) {
-                // The artist's badge (a bookmarked artist's heart) is the first commit's ItemLabelContent (0 a row's, 2 a card's).
-                composer.reenterScreenNode(row);
-                try {
-                    new app.ui.compose.ItemLabelContent((app.db.entities.ArtistSummary) item, view == app.constants.ViewMode.GRID ? 2 : 0).f(x.X_2.a, composer, 0);
-                } finally {
-                    composer.endScreenNode();
-                }
-            }
             if (!albums) {
-                // A long press opens the item's menu sheet through the first commit's DialogContentFactory (0 playlist, 1 artist).
+                // A long press opens the playlist's menu sheet through the first commit's DialogContentFactory (0).
                 row.onLongClick = new app.ui.settings.DialogContentFactory(androidx.compose.ui.hapticfeedback.PlatformHapticFeedback.INSTANCE, itemMenu, (app.models.LibraryItem) item,
-                        (kotlinx.coroutines.internal.ContextScope) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext()), artists ? 1 : 0);
+                        (kotlinx.coroutines.internal.ContextScope) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext()), 0);
             }
         }
         menuSheet(itemMenu, composer);

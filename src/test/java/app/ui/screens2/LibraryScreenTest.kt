@@ -147,7 +147,7 @@ class LibraryScreenTest {
         assertEquals("LIKED", runBlocking { MusicService.dataStore(RuntimeEnvironment.getApplication()).data.first()[config.ConfigKeys.sourceKind2Key] })
     }
 
-    // J13: a library artist's long press opens its menu (DialogContentFactory, PlaylistDialogContent, ArtistMenu); adding it bookmarks it
+    // J13: a library artist's long press opens its menu (PlaylistListContent, SongItemLambda 3, OpenMenuAction, MenuSheetContent 1, ArtistMenu); adding it bookmarks it
     @Test
     fun artistLongPressOpensItsMenu() {
         LibraryFixture.library { song("a", "bravo", artist = "Zed") }
@@ -165,6 +165,11 @@ class LibraryScreenTest {
         assertTrue(screen(), ComposeHost.current().longPress("Zed"))
         for (i in 0 until 50) if (screen().contains("Remove from library")) break
         assertTrue(screen(), screen().contains("Remove from library"))
+        // The grid (PlaylistListContent kind 1) shows the artist as a card with its badge
+        assertTrue(ComposeHost.current().back())
+        tap("list")
+        for (i in 0 until 50) if (screen().contains("artist card *")) break
+        assertTrue(screen(), Regex("artist card \\*\\n\\s+text \"Zed\"").containsMatchIn(screen()) && screen().contains("[favorite]"))
     }
 
     /** The playlist "Mix" of charlie, alpha and bravo (ids a, b, c), in that order. */
