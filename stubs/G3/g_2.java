@@ -1,4 +1,4 @@
-// Stand-in for Compose library helpers merged under the shrunk name G3.g_2: rememberSaveable (P, O), clip (j), NavDestination.hierarchy (A). c is the online playlist screen (hands on to ScreenComponents). a is the settings section appearance (app.ui.settings.SettingsScreens).
+// Stand-in for Compose library helpers merged under the shrunk name G3.g_2: rememberSaveable (P, O), clip (j), NavDestination.hierarchy (A). c is the online playlist screen and g the automatic playlist screen (both hand on to ScreenComponents). a is the settings section appearance (app.ui.settings.SettingsScreens).
 package G3;
 
 public final class g_2 {
@@ -38,8 +38,8 @@ public final class g_2 {
         app.ui.settings.SettingsScreens.appearance(navController, scrollBehavior, (P.r_2) composer);
     }
 
-    /** A screen of ScaffoldContent kind 2(navController, scrollBehavior, viewModel). */
+    /** AutoPlaylistScreen(navController, scrollBehavior, viewModel): route auto_playlist/{playlist} (ScaffoldContent kind 2); hands on to ScreenComponents. */
     public static void g(O2.D_2 navController, A.A0_2 scrollBehavior, Object viewModel, P.r_2 composer, int changed) {
-        // No route of the program opens this kind (nothing navigates to it), and no body of it is written: it shows nothing.
+        app.ui.screens2.ScreenComponents.AutoPlaylistScreen(navController, app.ui.screens2.ScreenComponents.activity(composer), app.ui.screens2.ScreenComponents.argument(navController, "playlist"), composer);
     }
 }

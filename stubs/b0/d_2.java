@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment (shrunk b0.d_2): every alignment kind in one class; alignment does nothing.
 package b0;
 
-public class d_2 implements i_2, g_2, h_2, ui.VerticalAlignment, b0.VerticalAlignment, compose.ui.VerticalAlignment,
+public class d_2 implements i_2, g_2, h_2, ui.HorizontalAlignmentCompanion, ui.VerticalAlignment, b0.VerticalAlignment, compose.ui.VerticalAlignment,
         ui.HorizontalAlignment, layouts.HorizontalAlignment, layout.HorizontalAlignment, ui.Alignment, ui.BiasAlignment {
     public final float horizontal;
     public final float vertical;

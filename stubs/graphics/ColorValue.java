@@ -5,4 +5,9 @@ public class ColorValue extends ArgbColor {
     public ColorValue(long value) {
         super(value);
     }
+
+    /** copy(alpha) of a packed colour: i0.u_2.b. */
+    public static long withAlpha(float alpha, long color) {
+        return i0.u_2.b(alpha, color);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf): an int state read and written by composition.
 package androidx.compose.runtime;
 
-public class MutableIntStateImpl extends SnapshotMutableStateImpl implements P.f0_2 {
+public class MutableIntStateImpl extends SnapshotMutableStateImpl implements runtime.PlaybackHelper {
     public MutableIntStateImpl(int value) {
         super(value);
     }

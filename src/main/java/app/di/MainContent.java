@@ -133,6 +133,7 @@ public final class MainContent implements Function2 {
             graph.composable("artist/{artistId}", new ScaffoldContent(nav, scroll, 4));
             graph.composable("browse/{browseId}?params={params}", new ScaffoldContent(nav, scroll, 1));
             graph.composable("local_playlist/{playlistId}", new ScaffoldContent(nav, scroll, 3));
+            graph.composable("auto_playlist/{playlist}", new ScaffoldContent(nav, scroll, 2));
             graph.composable("stats", new ScaffoldContent(nav, scroll, 8));
             return Unit.INSTANCE;
         }

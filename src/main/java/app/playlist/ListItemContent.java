@@ -45,7 +45,7 @@ import material.Text;
 import material.TextConfig;
 import material.TextStyleKey;
 
-import model.PageItem;
+import app.db.entities.PageItem;
 
 import modifiers.ItemComposables;
 
@@ -226,7 +226,7 @@ public final class ListItemContent implements ComposeContentFunction3 {
                     List videos = (List) pageIndex.getValue();
                     Intrinsics.checkNotNull(videos);
                     // The first video's thumbnail stands for the whole playlist.
-                    String thumbnail = ((PageItem) videos.get(0)).info.thumbnail;
+                    String thumbnail = ((PageItem) videos.get(0)).info.thumbnailUrl;
                     TextColor textColor = TextColors.Default;
                     TextFieldComponents.Label(thumbnail, ItemComposables.clip(androidx.compose.foundation.layout.d_2.k(modifierCompanion, Dimens.Padding), BrushDefaults.rounded(Dimens.CornerRadius)), null, textColor, composer, 1572912, 4024);
                     BoxMeasurePolicy infoPolicy = BoxLayouts.measurePolicy(Arrangements.Center, centerHorizontally, composer, 6);
@@ -295,7 +295,7 @@ public final class ListItemContent implements ComposeContentFunction3 {
                     // The play-button content and action depend on the play state. 2 and 3 get
                     // their own branches, and every other value falls through to the else branch.
                     int playState = ((PlaybackHelper) nextTrackState).playState();
-                    ComposableLambda playContent;
+                    X.a_2 playContent;
                     int playFlags;
                     ActionCallback playAction;
                     if (playState != 2) {
@@ -496,7 +496,7 @@ public final class ListItemContent implements ComposeContentFunction3 {
                     // Variant 1's play state comes from onPlaylistUpdated's integer value, not
                     // from PlaybackHelper.
                     int playState = ((Number) playlistUpdatedState.getValue()).intValue();
-                    ComposableLambda playContent;
+                    X.a_2 playContent;
                     int playFlags;
                     ActionCallback playAction;
                     if (playState != 2) {

@@ -4,12 +4,12 @@ import app.di.ActionLambda;
 import app.functions.ValueCallback;
 import app.haptic.HapticController;
 import app.media.track.PlayerController;
-import app.models.SortOrder;
+import order.SortOrder;
 import app.player.ui.IndexedItemLambda;
 import app.player.ui.ItemKeyLambda;
 import app.runtime.FlowState;
 import app.runtime.MutableState;
-import app.runtime.PlaybackHelper;
+import runtime.PlaybackHelper;
 import app.ui.compose.DialogState;
 import app.ui.lambda.ComposableLambdaImpl;
 import app.ui.layout.ComposeLayoutHelpers;
@@ -88,7 +88,7 @@ public final class PlaylistSongsContent implements ValueCallback {
             if (((List) value).isEmpty()) {
                 ComposeLayoutHelpers.item$default(listDialogScope, null, ComposableSingletonsPlaylistSongsScreenKt.emptyListContent, 3);
             } else {
-                SongListHeaderItem songListHeaderItem = new SongListHeaderItem((MutableState) songsState, this.$playlist, this.$position, this.$downloadState$delegate, this.$showRemoveDownloadDialog$delegate, this.$context, this.$playerConnection);
+                ListItemContent songListHeaderItem = new ListItemContent((runtime.MutableState) songsState, this.$playlist, this.$position, this.$downloadState$delegate, (runtime.MutableState) this.$showRemoveDownloadDialog$delegate, this.$context, this.$playerConnection);
                 // The integer passed to each ComposableLambdaImpl is a fixed group key. Changing
                 // it makes the runtime treat the slot as new content.
                 ComposeLayoutHelpers.item$default(listDialogScope, null, new ComposableLambdaImpl(-1360576623, songListHeaderItem, true), 3);
@@ -103,7 +103,7 @@ public final class PlaylistSongsContent implements ValueCallback {
                 ArrayList list = (ArrayList) songList;
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(8, itemKeyLambda, list);
                 ItemIndexLookup itemIndexLookup = new ItemIndexLookup(23, list);
-                SongRowItem songRowItem = new SongRowItem(list, (MutableState) this.$mediaMetadata$delegate, (MutableState) this.$isPlaying$delegate, this.$selection$delegate, this.$haptic, this.$menuState, this.$navController, this.$playerConnection, this.$playlist, (MutableState) songsState, 0);
+                SongRowItem songRowItem = new SongRowItem(list, (MutableState) this.$mediaMetadata$delegate, (MutableState) this.$isPlaying$delegate, this.$selection$delegate, this.$haptic, this.$menuState, (O2.D_2) this.$navController, this.$playerConnection, this.$playlist, (MutableState) songsState, 0);
                 // Row count, key lambda, index lookup and row content all read from the same list.
                 // Replacing one of them without the others would make keys and rows disagree.
                 listDialogScope.items(size, indexedItemLambda, itemIndexLookup, new ComposableLambdaImpl(-1091073711, songRowItem, true));

@@ -1,16 +1,15 @@
 package app.playlist;
 
-import app.constants.SortOrder;
-import app.constants.SortType;
+import order.SortOrder;
 import app.di.ActionLambda;
-import app.di.SongListItemLambda;
+import app.di.ScreenContentLambda;
 import app.ui.component.SelectableSong;
-import app.ui.compose.CheckedChangeAction;
+import app.ui.compose.ToggleClickAction;
 import app.ui.compose.DialogState;
 import app.ui.compose.ToggleAction;
-import app.ui.menu.SortMenuContent;
-import app.ui.screens.ItemCountLambda;
-import app.ui.screens.ListContentLambda;
+import app.dropdown.DropdownMenuContent;
+import app.ui.screens.ListHeaderLambda;
+import app.ui.screens.SelectionActionLambda;
 import app.ui.screens.PageContentLambda;
 import app.ui.settings.StateSetter;
 
@@ -148,9 +147,9 @@ public final class SongListItemContent implements Function3 {
                 ArrayList list;
                 // The same list is cast to ArrayList and shared by both selection actions. The
                 // cast fails if $songs holds another List type.
-                N1_2.f(new ItemCountLambda(selectedCount, 2, list = (ArrayList) songs), null, false, null, null,
-                        X.b_2.d(360107364, new ListContentLambda(selectedCount, 2, list), composer), composer, 196608, 30);
-                N1_2.f(new PageContentLambda(this.$menuState, list, selectionState, 2), null, false, null, null, SongListLambdas.selectionActionContent, composer, 196608, 30);
+                N1_2.f(new ListHeaderLambda(selectedCount, 2, list = (ArrayList) songs), null, false, null, null,
+                        X.b_2.d(360107364, new PageContentLambda(selectedCount, 2, list), composer), composer, 196608, 30);
+                N1_2.f(new SelectionActionLambda(this.$menuState, list, (P.a0_2) selectionState, 2), null, false, null, null, SongListLambdas.selectionActionContent, composer, 196608, 30);
                 // Remembered once per composition slot, so the close action keeps the same
                 // instance across recompositions.
                 composer.startReplaceableGroup(946542978);
@@ -178,7 +177,7 @@ public final class SongListItemContent implements Function3 {
                     remembered = P.d_2.S(Boolean.FALSE, P.U_2.u);
                     composer.updateRememberedValue(remembered);
                 }
-                MutableState menuExpanded = (MutableState) remembered;
+                P.a0_2 menuExpanded = (P.a0_2) remembered;
                 composer.end(false);
                 float padding = 8;
                 // Inner row that takes the weighted remaining width, with 8 vertical padding
@@ -263,17 +262,17 @@ public final class SongListItemContent implements Function3 {
                 // Drop-down with width 172. It is shown while expanded, and dismissing it resets
                 // menuExpanded through the remembered action.
                 M.p_2.a(expanded, dismissMenu, androidx.compose.foundation.layout.d_2.p(172, 0.0F, 2), 0L, null, null, null, 0L, 0.0F,
-                        0.0F, null, X.b_2.d(2138888673, new SortMenuContent(6, menuExpanded, this.$onPlay, sortOrder), composer), composer, 432, 48);
+                        0.0F, null, X.b_2.d(2138888673, new DropdownMenuContent(5, (runtime.MutableState) menuExpanded, (functions.ValueCallback) this.$onPlay, sortOrder), composer), composer, 432, 48);
                 composer.startReplaceableGroup(694544119);
                 // The direction toggle is hidden for CUSTOM sort. The icon reflects $isCustom, and
                 // the click passes that value to $onRemove.
-                if (sortOrder != SortType.CUSTOM) {
+                if ((Enum) sortOrder != order.DateOrder.CUSTOM) {
                     boolean isCustom = this.$isCustom;
                     int iconRes = isCustom ? 2131099653 : 2131099656;
                     long iconTint = ((M.j0_2) composer.consume(localColorScheme)).a;
                     J5.m_2.k(iconRes,
                             androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.k(companion, 32),
-                            padding), iconTint, false, null, new CheckedChangeAction(this.$onRemove, isCustom), composer, 48, 24);
+                            padding), iconTint, false, null, new ToggleClickAction((V5.c_2) this.$onRemove, isCustom), composer, 48, 24);
                 }
                 composer.end(false);
                 // end(true) closes the inner row's node. The surrounding end(false) calls close
@@ -291,7 +290,7 @@ public final class SongListItemContent implements Function3 {
                 // The start-selection button sits outside the inner row and gets 6 horizontal
                 // padding.
                 N1_2.f(startSelection, androidx.compose.foundation.layout.a_2.j(companion, 6, 0.0F, 2), false, null, null,
-                        X.b_2.d(-2124960787, new SongListItemLambda(11, selectionState), composer), composer, 196662, 28);
+                        X.b_2.d(-2124960787, new ScreenContentLambda(11, (P.a0_2) selectionState), composer), composer, 196662, 28);
                 composer.end(false);
             }
             // Closes the outer row node opened before the mode branch.

@@ -4,8 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A song with its artists and album. */
-public final class PageItem implements models.PageEntry {
-    public final SongEntity song;
+public final class PageItem extends Song implements models.PageEntry {
     public final List artists;
     public final AlbumEntity album;
     /** The song, as the remove-download dialog reads it. */
@@ -18,7 +17,7 @@ public final class PageItem implements models.PageEntry {
     public final String id;
 
     public PageItem(SongEntity song, List artists, AlbumEntity album) {
-        this.song = song;
+        super(song);
         this.artists = artists;
         this.album = album;
         this.entity = song;

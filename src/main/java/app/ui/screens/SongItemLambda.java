@@ -31,16 +31,21 @@ import java.util.List;
  * are media rows, 2 to 4 are artist rows, and 5 and the default are playlist rows. The list's
  * element type has to match the kind, because each branch casts elements without checking.
  */
-public final class SongItemLambda extends Lambda implements ComposeContentFunction4 {
+public final class SongItemLambda extends Lambda implements ComposeContentFunction4, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final List songs;
     public final HapticFeedback haptic;
     public final DialogState menuState;
     public final CoroutineScope coroutineScope;
     public final NavController navController;
+    /** The song a song list's row long-press opens the menu of (the form app.playlist.SongRowItem builds, kinds 2 and 5). */
+    public final app.ui.component.SelectableSong song;
+    public final O2.D_2 host;
 
     public SongItemLambda(List songs, HapticFeedback haptic, DialogState menuState, ContextScope coroutineScope, NavController navController, int kind) {
         super(4);
+        this.song = null;
+        this.host = null;
         this.kind = kind;
         this.songs = songs;
         this.haptic = haptic;
@@ -52,6 +57,24 @@ public final class SongItemLambda extends Lambda implements ComposeContentFuncti
     /** The home feed's rows hold the menu state as SleepTimerController; it is always a DialogState. */
     public SongItemLambda(List songs, HapticFeedback haptic, app.ui.compose.SleepTimerController menuState, ContextScope coroutineScope, NavController navController, int kind) {
         this(songs, haptic, (DialogState) menuState, coroutineScope, navController, kind);
+    }
+
+    public SongItemLambda(q0.a_2 haptic, DialogState menuState, app.ui.component.SelectableSong song, O2.D_2 navController, int kind) {
+        super(0);
+        this.kind = kind;
+        this.songs = null;
+        this.haptic = haptic;
+        this.menuState = menuState;
+        this.coroutineScope = null;
+        this.navController = null;
+        this.song = song;
+        this.host = navController;
+    }
+
+    /** The long-press of a song list's row: the song's menu (PlaylistDialogAction's). */
+    @Override
+    public final Object invoke() {
+        return new PlaylistDialogAction(1, this.menuState, this.host, P.d_2.S(this.song.item, null), (q0.a_2) this.haptic).invoke();
     }
 
     // Each branch skips recomposition when neither the item scope nor the index changed

@@ -1059,6 +1059,112 @@ public final class ScreenComponents {
         }
     }
 
+    /**
+     * An automatic playlist (route auto_playlist/{playlist}: liked, the liked songs, or downloaded, the songs with a download, in
+     * the order the downloads came), opened from the playlists tab. Its list is the first commit's PlaylistSongsContent: the
+     * header (ListItemContent: artwork, name, count, length, download, play, shuffle), the sort and selection row
+     * (SongListItemContent; the order and direction are the library songs' stored ones) and a row per song (SongRowItem).
+     */
+    public static void AutoPlaylistScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, String playlist, androidx.compose.runtime.Composer composer) {
+        composer.startGroup(-1722166379, false);
+        boolean liked = !"downloaded".equals(playlist);
+        String name = activity.getString(liked ? com.bridabex.flowtune.R.string.liked : com.bridabex.flowtune.R.string.downloaded);
+        app.db.tasks.DatabaseScope database = activity.database;
+        n6.e_2 scope = rememberScope(composer, 1);
+        kotlinx.coroutines.flow.Flow settingsFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 2,
+                () -> preferenceValues(activity, new androidx.datastore.preferences.core.Preferences.Key[] {config.ConfigKeys.sortOrderKey, config.ConfigKeys.sortOrderDescendingKey}));
+        java.util.List stored = (java.util.List) P.d_2.w(settingsFlow, java.util.Arrays.asList(null, null), null, composer, 8, 2).getValue();
+        order.SortOrder sortType = (order.SortOrder) storedEnum(stored.get(0), order.SortOrder.CREATE_DATE);
+        boolean descending = stored.get(1) == null || (Boolean) stored.get(1);
+        java.util.Map downloads = (java.util.Map) P.d_2.w(activity.getAppScope().downloads, java.util.Collections.emptyMap(), null, composer, 8, 2).getValue();
+        composer.startGroup(3, false);
+        boolean keyChanged = composer.changed(sortType.name() + descending);
+        Object songsFlow = composer.rememberedValue();
+        if (keyChanged || songsFlow == P.m_2.a) {
+            songsFlow = liked ? database.likedTracks(sortType, descending) : database.dao.downloadedTracks();
+            composer.updateRememberedValue(songsFlow);
+        }
+        composer.endGroup();
+        java.util.List loaded = (java.util.List) P.d_2.w(songsFlow, null, null, composer, 8, 2).getValue();
+        java.util.List songs = loaded;
+        if (!liked && loaded != null) {
+            // As the media tree's downloaded list (MediaTrackLoader): the songs with a download, in the downloads' order.
+            java.util.List keys = new java.util.ArrayList(downloads.keySet());
+            songs = new java.util.ArrayList();
+            for (Object song : loaded) {
+                if (downloads.containsKey(((app.db.entities.PageItem) song).song.id)) {
+                    songs.add(song);
+                }
+            }
+            songs.sort(java.util.Comparator.comparingInt(song -> keys.indexOf(((app.db.entities.PageItem) song).song.id)));
+        }
+        P.a0_2 selection = (P.a0_2) rememberValue(composer, 4, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        // The songs as rows that selection mode checks (unchecked again when the songs change or selection mode starts or ends).
+        composer.startGroup(5, false);
+        boolean songsChanged = composer.changed(songs) | composer.changed(selection.getValue());
+        Object rows = composer.rememberedValue();
+        if (songsChanged || rows == P.m_2.a) {
+            java.util.ArrayList made = new java.util.ArrayList();
+            for (Object song : songs == null ? java.util.Collections.emptyList() : songs) {
+                made.add(new app.ui.component.SelectableSong(song, false));
+            }
+            rows = made;
+            composer.updateRememberedValue(rows);
+        }
+        composer.endGroup();
+        app.ui.compose.DialogState menuState = (app.ui.compose.DialogState) rememberValue(composer, 6, app.ui.compose.DialogState::new);
+        composer.startGroup(7, false);
+        menuSheet(menuState, composer);
+        composer.endGroup();
+        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+            navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, true, null, null, null).description = "Back";
+        androidx.compose.ui.platform.Emit.text(composer, name, null);
+        int duration = 0;
+        for (Object song : songs == null ? java.util.Collections.emptyList() : songs) {
+            duration += ((app.db.entities.PageItem) song).song.duration;
+        }
+        androidx.compose.runtime.SnapshotMutableStateImpl songsState = runtime.ComposerUpdaters.mutableStateOf(songs, null);
+        runtime.PlaybackHelper downloadState = new androidx.compose.runtime.MutableIntStateImpl(songs == null ? app.download.Download.STATE_STOPPED : downloadState(activity, songs, composer));
+        P.a0_2 showRemoveDownloadDialog = (P.a0_2) rememberValue(composer, 8, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
+        if ((Boolean) showRemoveDownloadDialog.getValue()) {
+            androidx.compose.ui.platform.ScreenNode dialog = androidx.compose.ui.platform.Emit.node(composer, "dialog", null, null, null);
+            androidx.compose.ui.platform.ScreenNode remove = dialog.add(new androidx.compose.ui.platform.ScreenNode("button"));
+            remove.text = "Remove";
+            kotlin.jvm.functions.Function0 removeDownloads = new app.download.ui.DownloadSongsAction(songsState, activity, 0);
+            remove.onClick = () -> {
+                showRemoveDownloadDialog.setValue(Boolean.FALSE);
+                return removeDownloads.invoke();
+            };
+            androidx.compose.ui.platform.ScreenNode cancel = dialog.add(new androidx.compose.ui.platform.ScreenNode("button"));
+            cancel.text = "Cancel";
+            cancel.onClick = () -> {
+                showRemoveDownloadDialog.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        functions.ValueCallback onSortTypeChange = new functions.ValueCallback() {
+            @Override
+            public Object invoke(Object option) {
+                writePreference(scope, activity, new u1.d_2(config.ConfigKeys.sortOrderKey), ((Enum) option).name());
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        app.datastore.PersistentState direction = new app.datastore.PersistentState(new androidx.compose.runtime.SnapshotMutableStateImpl(descending), scope, activity,
+                new u1.d_2(config.ConfigKeys.sortOrderDescendingKey));
+        app.media.track.PlayerController player = activity.getPlayerController();
+        Object playing = player == null ? null : P.d_2.x(player.mediaMetadata, composer, 0).getValue();
+        P.a0_2 metadata = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
+        P.a0_2 isPlaying = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(player != null && (Boolean) P.d_2.x(player.isPlaying, composer, 0).getValue(), null);
+        app.ui.lazy.ListDialogScope list = new app.ui.lazy.ListDialogScope();
+        new app.playlist.PlaylistSongsContent((java.util.ArrayList) rows, songsState, name, duration, downloadState, (app.runtime.MutableState) showRemoveDownloadDialog, activity, player, sortType,
+                descending, onSortTypeChange, new app.di.ActionLambda(11, direction), (app.runtime.MutableState) selection, menuState, (app.runtime.MutableState) metadata,
+                (app.runtime.MutableState) isPlaying, new q0.b_2(), navController).invoke(list);
+        list.show(composer);
+        composer.endGroup();
+    }
+
     /** The stored values of keys (null where unset), as one list on each change of the preferences. */
     public static kotlinx.coroutines.flow.Flow preferenceValues(android.content.Context context, androidx.datastore.preferences.core.Preferences.Key[] keys) {
         kotlinx.coroutines.flow.Flow preferences = com.bridabex.flowtune.playback.MusicService.dataStore(context).getData();
@@ -1150,6 +1256,16 @@ public final class ScreenComponents {
                 return kotlin.Unit.INSTANCE;
             }
         }, new app.di.ActionLambda(11, direction), viewState, new androidx.compose.runtime.SnapshotMutableStateImpl(items), albums ? 0 : artists ? 1 : 2).g(composer, 0);
+        if (!albums && !artists) {
+            // The automatic playlists lead the playlists (the first commit's playlist cell, ItemContentLambda, gives the liked
+            // and downloaded ones their icons); each opens its screen.
+            for (String auto : new String[] {"liked", "downloaded"}) {
+                androidx.compose.ui.platform.Emit.button(composer, "playlist" + (view == app.constants.ViewMode.GRID ? " card" : ""), (kotlin.jvm.functions.Function0) () -> {
+                    navController.navigate("auto_playlist/" + auto);
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(activity.getString("liked".equals(auto) ? com.bridabex.flowtune.R.string.liked : com.bridabex.flowtune.R.string.downloaded)));
+            }
+        }
         for (Object item : items) {
             String title;
             if (albums) {
@@ -1670,6 +1786,12 @@ public final class ScreenComponents {
         if (scope != null) {
             scope.d = new app.ui.compose.SongContent(song, (b0.r_2) modifier, albumIndex, showLikedIcon, showInLibraryIcon, showDownloadIcon, isSelected, (V5.f_2) badges, isActive, isPlaying, (V5.f_2) trailingContent, changed, changed1, defaults);
         }
+    }
+
+    /** SongListItem under the name the song lists' rows (app.playlist.SongRowItem) call it. */
+    public static void songListItem(app.db.entities.Song song, Object modifier, Integer albumIndex, boolean showLikedIcon, boolean showInLibraryIcon, boolean showDownloadIcon,
+            boolean isSelected, Object badges, boolean isActive, boolean isPlaying, Object trailingContent, Object composer, int changed, int changed1, int defaults) {
+        SongListItem((app.db.entities.PageItem) song, modifier, albumIndex, showLikedIcon, showInLibraryIcon, showDownloadIcon, isSelected, badges, isActive, isPlaying, trailingContent, composer, changed, changed1, defaults);
     }
 
     /** PlaylistRow(playlist, modifier, trailingContent, autoPlaylist): a local playlist's row, its name and song count. */

@@ -7,8 +7,7 @@ import java.util.Objects;
  * What the player shows for a song: id, title, artists, duration in seconds, artwork and album.
  * Equal field by field, as the queue's selection compares them.
  */
-public final class ScreenState {
-    public final String id;
+public final class ScreenState extends app.models.MediaMetadata {
     public final String title;
     public final List<Artist> artists;
     public final int duration;
@@ -24,7 +23,7 @@ public final class ScreenState {
     public final TrackInfo trackInfo;
 
     public ScreenState(String id, String title, List<Artist> artists, int duration, String thumbnailUrl, Album album) {
-        this.id = id;
+        super(id);
         this.title = title;
         this.artists = artists;
         this.duration = duration;

@@ -129,4 +129,11 @@ public final class b_2 {
         }
         return h5.z_2.of(decoded);
     }
+
+    /** AutoSizeText(text, fontSizeRange, modifier, color, …) under its shrunk name (the song list header's title, app.playlist.ListItemContent): AutoSizeTextKt's. */
+    public static void b(String text, app.ui.compose.FontSizeRange fontSizeRange, Object modifier, long color, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int maxLines, boolean softWrap, int overflow, Object textStyle, Object composer, int changed, int changed1, int defaults) {
+        AutoSizeTextKt.AutoSizeText(text, fontSizeRange, (ui.Modifier) modifier, color, (font.FontStyle) fontStyle, (font.FontWeight) fontWeight, (font.FontFamily) fontFamily, letterSpacing,
+                (style.TextDecoration) textDecoration, (style.TextAlign) textAlign, lineHeight, maxLines, softWrap, overflow, (text.TextStyle) textStyle, (runtime.Composer) composer, changed, changed1, defaults);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal under the name runtime.CompositionLocal: P.U0_2 implements it.
+package runtime;
+
+public interface CompositionLocal {
+}
