@@ -313,25 +313,25 @@ public final class ListItemContent implements ComposeContentFunction3 {
                             }
                             playAction = (ActionCallback) remembered;
                             composer.endGroup(false);
-                            playContent = LambdaCacheOne.cachedLambda6;
+                            playContent = LambdaCacheOne.cachedLambda3;
                             playFlags = 196614;
                         } else {
                             composer.startReplaceableGroup(395495546);
                             playAction = new DownloadAction((MutableState) pageIndex, context, 3);
-                            playContent = LambdaCacheOne.cachedLambda7;
+                            playContent = LambdaCacheOne.cachedLambda5;
                             playFlags = 196608;
                         }
                     } else {
                         composer.startReplaceableGroup(394187966);
                         playAction = new DownloadAction((MutableState) pageIndex, context, 2);
-                        playContent = LambdaCacheOne.cachedLambda5;
+                        playContent = LambdaCacheOne.cachedLambda4;
                         playFlags = 196608;
                     }
                     Buttons.iconButton(playAction, null, false, null, null, playContent, composer, playFlags, 30);
                     composer.endGroup(false);
                     MutableState pageState = (MutableState) pageIndex;
                     PlayerController navController = this.navController;
-                    Buttons.iconButton(new PlayerActionLambda(navController, pageState, 2), null, false, null, null, LambdaCacheOne.cachedLambda8, composer, 196608, 30);
+                    Buttons.iconButton(new PlayerActionLambda(navController, pageState, 2), null, false, null, null, LambdaCacheOne.cachedLambda6, composer, 196608, 30);
                     // Closes the button row, the info column and the thumbnail/info row, in that
                     // order, reopening the column level for the actions row.
                     composer.endGroup(true);
@@ -361,9 +361,9 @@ public final class ListItemContent implements ComposeContentFunction3 {
                     SpacingValue contentPadding = ButtonStyles.contentPadding;
                     // Both action buttons take equal weight, so they split the row width evenly.
                     Modifier firstWeight = ComposeLayoutHelpers.weighted(buttonScope, modifierCompanion);
-                    Buttons.button(new PlayerActionLambda(navController, pageState, 3), firstWeight, false, null, null, null, null, contentPadding, null, LambdaCacheOne.cachedLambda9, composer, 805306368, 380);
+                    Buttons.button(new PlayerActionLambda(navController, pageState, 3), firstWeight, false, null, null, null, null, contentPadding, null, LambdaCacheOne.cachedLambda7, composer, 805306368, 380);
                     Modifier secondWeight = ComposeLayoutHelpers.weighted(buttonScope, modifierCompanion);
-                    Buttons.outlinedButton(new TitledAction(navController, title, pageState, 0), secondWeight, false, null, null, null, null, contentPadding, null, LambdaCacheOne.cachedLambda10, composer, 805306368, 380);
+                    Buttons.outlinedButton(new TitledAction(navController, title, pageState, 0), secondWeight, false, null, null, null, null, contentPadding, null, LambdaCacheOne.cachedLambda8, composer, 805306368, 380);
                     // Closes the actions row and then the outer column opened first.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -512,27 +512,27 @@ public final class ListItemContent implements ComposeContentFunction3 {
                             }
                             playAction = (ActionCallback) remembered;
                             composer.endGroup(false);
-                            playContent = NotAddedItemContent.cachedLambda6;
+                            playContent = NotAddedItemContent.cachedLambda3;
                             playFlags = 196614;
                         } else {
                             composer.startReplaceableGroup(-1044367140);
                             // DownloadAction modes 4 and 5 distinguish this variant from modes 2
                             // and 3 in case 0.
                             playAction = new DownloadAction((MutableState) pageIndex, context, 5);
-                            playContent = NotAddedItemContent.cachedLambda7;
+                            playContent = NotAddedItemContent.cachedLambda5;
                             playFlags = 196608;
                         }
                     } else {
                         composer.startReplaceableGroup(-1045674720);
                         playAction = new DownloadAction((MutableState) pageIndex, context, 4);
-                        playContent = NotAddedItemContent.cachedLambda5;
+                        playContent = NotAddedItemContent.cachedLambda4;
                         playFlags = 196608;
                     }
                     Buttons.iconButton(playAction, null, false, null, null, playContent, composer, playFlags, 30);
                     composer.endGroup(false);
                     MutableState pageState = (MutableState) pageIndex;
                     PlayerController navController = this.navController;
-                    Buttons.iconButton(new PlayerActionLambda(navController, pageState, 4), null, false, null, null, NotAddedItemContent.cachedLambda8, composer, 196608, 30);
+                    Buttons.iconButton(new PlayerActionLambda(navController, pageState, 4), null, false, null, null, NotAddedItemContent.cachedLambda6, composer, 196608, 30);
                     composer.endGroup(true);
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -559,9 +559,9 @@ public final class ListItemContent implements ComposeContentFunction3 {
                     ButtonScope buttonScope = ButtonScope.INSTANCE;
                     SpacingValue contentPadding = ButtonStyles.contentPadding;
                     Modifier firstWeight = ComposeLayoutHelpers.weighted(buttonScope, modifierCompanion);
-                    Buttons.button(new PlayerActionLambda(navController, pageState, 5), firstWeight, false, null, null, null, null, contentPadding, null, NotAddedItemContent.cachedLambda9, composer, 805306368, 380);
+                    Buttons.button(new PlayerActionLambda(navController, pageState, 5), firstWeight, false, null, null, null, null, contentPadding, null, NotAddedItemContent.cachedLambda7, composer, 805306368, 380);
                     Modifier secondWeight = ComposeLayoutHelpers.weighted(buttonScope, modifierCompanion);
-                    Buttons.outlinedButton(new TitledAction(navController, title, pageState, 1), secondWeight, false, null, null, null, null, contentPadding, null, NotAddedItemContent.cachedLambda10, composer, 805306368, 380);
+                    Buttons.outlinedButton(new TitledAction(navController, title, pageState, 1), secondWeight, false, null, null, null, null, contentPadding, null, NotAddedItemContent.cachedLambda8, composer, 805306368, 380);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }

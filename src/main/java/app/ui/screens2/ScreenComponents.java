@@ -1126,7 +1126,7 @@ public final class ScreenComponents {
             duration += ((app.db.entities.PageItem) song).song.duration;
         }
         androidx.compose.runtime.SnapshotMutableStateImpl songsState = runtime.ComposerUpdaters.mutableStateOf(songs, null);
-        runtime.PlaybackHelper downloadState = new androidx.compose.runtime.MutableIntStateImpl(songs == null ? app.download.Download.STATE_STOPPED : downloadState(activity, songs, composer));
+        runtime.PlaybackHelper downloadState = new androidx.compose.runtime.MutableIntStateImpl(downloadState(activity, songs == null ? java.util.Collections.emptyList() : songs, composer));
         P.a0_2 showRemoveDownloadDialog = (P.a0_2) rememberValue(composer, 8, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
         if ((Boolean) showRemoveDownloadDialog.getValue()) {
             androidx.compose.ui.platform.ScreenNode dialog = androidx.compose.ui.platform.Emit.node(composer, "dialog", null, null, null);
