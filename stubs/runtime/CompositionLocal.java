@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal under the name runtime.CompositionLocal (runtime.LocalKey extends it).
+// Stand-in for androidx.compose.runtime.CompositionLocal under the name runtime.CompositionLocal (runtime.LocalKey extends it; P.U0_2 implements it).
 package runtime;
 
 public interface CompositionLocal {

@@ -45,7 +45,7 @@ import material.Text;
 import material.TextConfig;
 import material.TextStyleKey;
 
-import model.PageItem;
+import app.db.entities.PageItem;
 
 import modifiers.ItemComposables;
 
@@ -226,7 +226,7 @@ public final class ListItemContent implements ComposeContentFunction3 {
                     List videos = (List) pageIndex.getValue();
                     Intrinsics.checkNotNull(videos);
                     // The first video's thumbnail stands for the whole playlist.
-                    String thumbnail = ((PageItem) videos.get(0)).info.thumbnail;
+                    String thumbnail = ((PageItem) videos.get(0)).info.thumbnailUrl;
                     TextColor textColor = TextColors.Default;
                     TextFieldComponents.Label(thumbnail, ItemComposables.clip(androidx.compose.foundation.layout.d_2.k(modifierCompanion, Dimens.Padding), BrushDefaults.rounded(Dimens.CornerRadius)), null, textColor, composer, 1572912, 4024);
                     BoxMeasurePolicy infoPolicy = BoxLayouts.measurePolicy(Arrangements.Center, centerHorizontally, composer, 6);
@@ -295,7 +295,7 @@ public final class ListItemContent implements ComposeContentFunction3 {
                     // The play-button content and action depend on the play state. 2 and 3 get
                     // their own branches, and every other value falls through to the else branch.
                     int playState = ((PlaybackHelper) nextTrackState).playState();
-                    ComposableLambda playContent;
+                    X.a_2 playContent;
                     int playFlags;
                     ActionCallback playAction;
                     if (playState != 2) {
@@ -313,25 +313,25 @@ public final class ListItemContent implements ComposeContentFunction3 {
                             }
                             playAction = (ActionCallback) remembered;
                             composer.endGroup(false);
-                            playContent = LambdaCacheOne.cachedLambda6;
+                            playContent = LambdaCacheOne.cachedLambda3;
                             playFlags = 196614;
                         } else {
                             composer.startReplaceableGroup(395495546);
                             playAction = new DownloadAction((MutableState) pageIndex, context, 3);
-                            playContent = LambdaCacheOne.cachedLambda7;
+                            playContent = LambdaCacheOne.cachedLambda5;
                             playFlags = 196608;
                         }
                     } else {
                         composer.startReplaceableGroup(394187966);
                         playAction = new DownloadAction((MutableState) pageIndex, context, 2);
-                        playContent = LambdaCacheOne.cachedLambda5;
+                        playContent = LambdaCacheOne.cachedLambda4;
                         playFlags = 196608;
                     }
                     Buttons.iconButton(playAction, null, false, null, null, playContent, composer, playFlags, 30);
                     composer.endGroup(false);
                     MutableState pageState = (MutableState) pageIndex;
                     PlayerController navController = this.navController;
-                    Buttons.iconButton(new PlayerActionLambda(navController, pageState, 2), null, false, null, null, LambdaCacheOne.cachedLambda8, composer, 196608, 30);
+                    Buttons.iconButton(new PlayerActionLambda(navController, pageState, 2), null, false, null, null, LambdaCacheOne.cachedLambda6, composer, 196608, 30);
                     // Closes the button row, the info column and the thumbnail/info row, in that
                     // order, reopening the column level for the actions row.
                     composer.endGroup(true);
@@ -361,9 +361,9 @@ public final class ListItemContent implements ComposeContentFunction3 {
                     SpacingValue contentPadding = ButtonStyles.contentPadding;
                     // Both action buttons take equal weight, so they split the row width evenly.
                     Modifier firstWeight = ComposeLayoutHelpers.weighted(buttonScope, modifierCompanion);
-                    Buttons.button(new PlayerActionLambda(navController, pageState, 3), firstWeight, false, null, null, null, null, contentPadding, null, LambdaCacheOne.cachedLambda9, composer, 805306368, 380);
+                    Buttons.button(new PlayerActionLambda(navController, pageState, 3), firstWeight, false, null, null, null, null, contentPadding, null, LambdaCacheOne.cachedLambda7, composer, 805306368, 380);
                     Modifier secondWeight = ComposeLayoutHelpers.weighted(buttonScope, modifierCompanion);
-                    Buttons.outlinedButton(new TitledAction(navController, title, pageState, 0), secondWeight, false, null, null, null, null, contentPadding, null, LambdaCacheOne.cachedLambda10, composer, 805306368, 380);
+                    Buttons.outlinedButton(new TitledAction(navController, title, pageState, 0), secondWeight, false, null, null, null, null, contentPadding, null, LambdaCacheOne.cachedLambda8, composer, 805306368, 380);
                     // Closes the actions row and then the outer column opened first.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -496,7 +496,7 @@ public final class ListItemContent implements ComposeContentFunction3 {
                     // Variant 1's play state comes from onPlaylistUpdated's integer value, not
                     // from PlaybackHelper.
                     int playState = ((Number) playlistUpdatedState.getValue()).intValue();
-                    ComposableLambda playContent;
+                    X.a_2 playContent;
                     int playFlags;
                     ActionCallback playAction;
                     if (playState != 2) {
@@ -512,27 +512,27 @@ public final class ListItemContent implements ComposeContentFunction3 {
                             }
                             playAction = (ActionCallback) remembered;
                             composer.endGroup(false);
-                            playContent = NotAddedItemContent.cachedLambda6;
+                            playContent = NotAddedItemContent.cachedLambda3;
                             playFlags = 196614;
                         } else {
                             composer.startReplaceableGroup(-1044367140);
                             // DownloadAction modes 4 and 5 distinguish this variant from modes 2
                             // and 3 in case 0.
                             playAction = new DownloadAction((MutableState) pageIndex, context, 5);
-                            playContent = NotAddedItemContent.cachedLambda7;
+                            playContent = NotAddedItemContent.cachedLambda5;
                             playFlags = 196608;
                         }
                     } else {
                         composer.startReplaceableGroup(-1045674720);
                         playAction = new DownloadAction((MutableState) pageIndex, context, 4);
-                        playContent = NotAddedItemContent.cachedLambda5;
+                        playContent = NotAddedItemContent.cachedLambda4;
                         playFlags = 196608;
                     }
                     Buttons.iconButton(playAction, null, false, null, null, playContent, composer, playFlags, 30);
                     composer.endGroup(false);
                     MutableState pageState = (MutableState) pageIndex;
                     PlayerController navController = this.navController;
-                    Buttons.iconButton(new PlayerActionLambda(navController, pageState, 4), null, false, null, null, NotAddedItemContent.cachedLambda8, composer, 196608, 30);
+                    Buttons.iconButton(new PlayerActionLambda(navController, pageState, 4), null, false, null, null, NotAddedItemContent.cachedLambda6, composer, 196608, 30);
                     composer.endGroup(true);
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -559,9 +559,9 @@ public final class ListItemContent implements ComposeContentFunction3 {
                     ButtonScope buttonScope = ButtonScope.INSTANCE;
                     SpacingValue contentPadding = ButtonStyles.contentPadding;
                     Modifier firstWeight = ComposeLayoutHelpers.weighted(buttonScope, modifierCompanion);
-                    Buttons.button(new PlayerActionLambda(navController, pageState, 5), firstWeight, false, null, null, null, null, contentPadding, null, NotAddedItemContent.cachedLambda9, composer, 805306368, 380);
+                    Buttons.button(new PlayerActionLambda(navController, pageState, 5), firstWeight, false, null, null, null, null, contentPadding, null, NotAddedItemContent.cachedLambda7, composer, 805306368, 380);
                     Modifier secondWeight = ComposeLayoutHelpers.weighted(buttonScope, modifierCompanion);
-                    Buttons.outlinedButton(new TitledAction(navController, title, pageState, 1), secondWeight, false, null, null, null, null, contentPadding, null, NotAddedItemContent.cachedLambda10, composer, 805306368, 380);
+                    Buttons.outlinedButton(new TitledAction(navController, title, pageState, 1), secondWeight, false, null, null, null, null, contentPadding, null, NotAddedItemContent.cachedLambda8, composer, 805306368, 380);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
