@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the name resources.ResourceHelpers: pluralStringResource.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the name resources.ResourceHelpers: pluralStringResource; resolve reads a Boolean state's value (State<Boolean>.getValue).
 package resources;
 
 public final class ResourceHelpers {
@@ -7,5 +7,10 @@ public final class ResourceHelpers {
 
     public static String pluralString(int id, int count, Object[] args, Object composer) {
         return StringResources.pluralStringResource(id, count, args, composer);
+    }
+
+    /** The value of a Boolean state (its delegate's getValue). */
+    public static boolean resolve(runtime.State state) {
+        return Boolean.TRUE.equals(state.getValue());
     }
 }

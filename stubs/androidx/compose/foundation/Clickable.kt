@@ -16,3 +16,8 @@ fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit
 /** combinedClickable(enabled, onLongClick, onClick) with default mask, as the Java files call it (see a_2.h). */
 fun combinedClickable(modifier: Any?, enabled: Boolean, onLongClick: Function0<*>?, onClick: Function0<*>?, mask: Int): b0.r_2 =
     a_2.h(modifier, enabled, onLongClick, onClick, mask)
+
+/** The same under the name combinedClickable$default, as IndexedItemContent calls it. */
+@JvmName("combinedClickable\$default")
+fun combinedClickableDefault(modifier: Any?, enabled: Boolean, onLongClick: Function0<*>?, onClick: Function0<*>?, mask: Int): b0.r_2 =
+    a_2.h(modifier, enabled, onLongClick, onClick, mask)

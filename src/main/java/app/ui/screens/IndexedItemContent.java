@@ -12,13 +12,13 @@ import dialogs.DialogContent;
 import functions.Function3;
 import internal.Intrinsics;
 import lazygrid.LazyScope;
-import models.PageItem;
+import app.db.entities.PageItem;
 import resources.ResourceHelpers;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.State;
-import state.ScreenState;
-import ui.Modifier;
+import app.ui.state.ScreenState;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.List;

@@ -120,6 +120,11 @@ public final class ScreenComponents {
         ArtistCard(artist, modifier, badges, fillMaxWidth, composer, changed);
     }
 
+    /** SongCard(song, modifier, isActive, isPlaying): a library song's grid card (IndexedItemContent), its title, acting through the modifier's clickable. */
+    public static void SongCard(app.db.entities.PageItem song, Object modifier, boolean isActive, boolean isPlaying, Object composer, int changed) {
+        textRow(composer, "song card", modifier, null, null, song.song.title);
+    }
+
     /**
      * ItemTitleBlock(title, subtitle, badges, thumbnailUrl, isActive, isPlaying, isSelected, modifier): a list row's title
      * and subtitle, acting through the modifier's clickable.
