@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Selects or clears every queue item, or opens a keep-listening menu.
-public class SelectionAction implements Lambda0 {
+public final class SelectionAction implements Lambda0 {
     /**
      * Selects the branch: 0 toggles select-all; 1 and any other value open a keep-listening menu,
      * with a scope or a navigator as extra.
