@@ -291,10 +291,14 @@ public final class ScreenComponents {
         Object playing = P.d_2.x(playerConnection.mediaMetadata, composer, 0).getValue();
         P.a0_2 current = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
         P.a0_2 selecting = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null);
-        songList(playerConnection, albumName, songs, songMenuHost(composer, 1718870011), navController, activity, composer,
+        app.ui.compose.MenuState menuHost = songMenuHost(composer, 1718870011);
+        songList(playerConnection, albumName, songs, menuHost, navController, activity, composer,
                 albumSongs == null ? null : new app.ui.screens.QueuePlaylist(playerConnection, albumSongs, playlistId, 0), albumSongs == null ? null : new app.ui.screens.QueuePlaylist(playerConnection, albumSongs, playlistId, 1),
                 albumSongs == null ? null : index -> index >= albumSongs.songs.size() ? null : new app.ui.screens.PlayQueueAction(
-                        new ScreenHost(albumSongs.songs.get(index), false), playerConnection, albumSongs, index, selecting, current, playlistId, 0));
+                        new ScreenHost(albumSongs.songs.get(index), false), playerConnection, albumSongs, index, selecting, current, playlistId, 0),
+                // A song's long-press: the first commit's ContentLauncher, the stored song's menu in the page's menu sheet.
+                albumSongs == null ? null : index -> index >= albumSongs.songs.size() ? null : new app.ui.screens.ContentLauncher(
+                        (app.ui.compose.DialogState) menuHost, new ScreenHost(albumSongs.songs.get(index), false), navController, 0));
         // Download all, or remove the downloads once all are done: the first commit's SaveSongsToFiles (kind 2 adds, 0 removes).
         ((androidx.compose.runtime.Composer) composer).startGroup(1718870013, false);
         if (albumSongs != null && !albumSongs.songs.isEmpty()) {
@@ -373,12 +377,13 @@ public final class ScreenComponents {
 
     /** A page's title, play and shuffle, and a row per song; tapping a song plays the list from it, a long-press opens its menu. */
     private static void songList(app.media.track.PlayerController playerConnection, String title, java.util.List songs, app.ui.compose.MenuState menuState, O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, Object composer) {
-        songList(playerConnection, title, songs, menuState, navController, activity, composer, null, null, null);
+        songList(playerConnection, title, songs, menuState, navController, activity, composer, null, null, null, null);
     }
 
-    /** The same, where play, shuffle and a row's tap run the given actions (an album's QueuePlaylist and PlayQueueAction) once they are there. */
+    /** The same, where play, shuffle and a row's tap and long-press run the given actions (an album's QueuePlaylist, PlayQueueAction and ContentLauncher) once they are there. */
     private static void songList(app.media.track.PlayerController playerConnection, String title, java.util.List songs, app.ui.compose.MenuState menuState, O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, Object composer,
-            kotlin.jvm.functions.Function0 play, kotlin.jvm.functions.Function0 shuffle, java.util.function.IntFunction<kotlin.jvm.functions.Function0> tap) {
+            kotlin.jvm.functions.Function0 play, kotlin.jvm.functions.Function0 shuffle, java.util.function.IntFunction<kotlin.jvm.functions.Function0> tap,
+            java.util.function.IntFunction<kotlin.jvm.functions.Function0> longPress) {
         androidx.compose.ui.platform.Emit.text(composer, title, null);
         androidx.compose.ui.platform.Emit.button(composer, "button", play != null ? play : (kotlin.jvm.functions.Function0) () -> {
             playSongs(playerConnection, title, songs, 0, false);
@@ -392,7 +397,8 @@ public final class ScreenComponents {
             int startIndex = index;
             app.models.codec.SongItem song = (app.models.codec.SongItem) songs.get(index);
             kotlin.jvm.functions.Function0 onTap = tap == null ? null : tap.apply(index);
-            MediaItemRow(song, androidx.compose.foundation.a_2.h(b0.o_2.b, false, songMenuAction(menuState, song, navController, activity), onTap != null ? onTap : () -> {
+            kotlin.jvm.functions.Function0 onLongPress = longPress == null ? null : longPress.apply(index);
+            MediaItemRow(song, androidx.compose.foundation.a_2.h(b0.o_2.b, false, onLongPress != null ? onLongPress : songMenuAction(menuState, song, navController, activity), onTap != null ? onTap : () -> {
                 playSongs(playerConnection, title, songs, startIndex, false);
                 return kotlin.Unit.INSTANCE;
             }, 47), null, null, false, false, false, composer, 0, 0);

@@ -44,7 +44,8 @@ class CatalogueSongMenuTest {
         start()
         screen { "Albums for you" in it }
         assertTrue(ComposeHost.current().tap("Blue Album"))
-        screen { "Blue Night" in it }
+        // Once the album is stored (its Download button shows), a song's long-press is the first commit's ContentLauncher
+        screen { "Blue Night" in it && "[Download]" in it }
         assertTrue(ComposeHost.current().longPress("Blue Night"))
         screen { "Play next" in it }
         assertTrue(ComposeHost.current().tap("Play next"))
