@@ -1,45 +1,45 @@
 package songactions;
 
+import app.db.entities.ItemState;
+import app.download.ui.DownloadLambda;
 import app.media.track.PlayerController;
+import app.ui.screens2.ScreenItem;
 import runtime.MutableState;
-import songui.ItemHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A local playlist row's tap (MediaItemRowContent, song-list variant): the song playing now pauses or plays on
- * (currentSong holds what plays); another song plays.
+ * A local playlist row's tap in its selectable list (MediaItemRowContent, song-list variant): in selection mode it
+ * checks or unchecks the entry; else it is the playlist row's tap (DownloadLambda kind 4: pause or resume the song
+ * playing now, or play the playlist from this entry).
  */
 public final class SongClickAction implements Function0 {
-    public final ItemHolder item;
+    public final ScreenItem item;
     public final PlayerController playerController;
     public final int index;
-    public final MutableState editMode;
-    public final MutableState currentSong;
     public final MutableState selecting;
-    public final MutableState selection;
+    public final MutableState mediaMetadata;
+    public final MutableState playlist;
+    public final MutableState songs;
 
-    public SongClickAction(ItemHolder item, PlayerController playerController, int index, MutableState editMode, MutableState currentSong,
-            MutableState selecting, MutableState selection) {
+    public SongClickAction(ScreenItem item, PlayerController playerController, int index, MutableState selecting, MutableState mediaMetadata,
+            MutableState playlist, MutableState songs) {
         this.item = item;
         this.playerController = playerController;
         this.index = index;
-        this.editMode = editMode;
-        this.currentSong = currentSong;
         this.selecting = selecting;
-        this.selection = selection;
+        this.mediaMetadata = mediaMetadata;
+        this.playlist = playlist;
+        this.songs = songs;
     }
 
     @Override
     public Object invoke() {
-        songdata.Song song = ((songdata.SongEntry) this.item.state).item;
-        app.ui.state.ScreenState current = (app.ui.state.ScreenState) this.currentSong.getValue();
-        if (current != null && song.key.value.equals(current.id)) {
-            app.utils.ItemComposables.togglePlayPause(this.playerController.inputHost);
+        if (Boolean.TRUE.equals(this.selecting.getValue())) {
+            this.item.setSelected(!this.item.isSelected());
         } else {
-            this.playerController.service.playQueue(null, java.util.Collections.singletonList(
-                    new media.MediaItem(song.key.value, null, null, song.title, null, null, 0L, null)), 0, true);
+            new DownloadLambda((ItemState) this.item.item, this.playerController, (P.a0_2) this.mediaMetadata, (P.a0_2) this.playlist, (P.a0_2) this.songs, 4).invoke();
         }
         return Unit.INSTANCE;
     }

@@ -1,22 +1,24 @@
 package songactions;
 
+import app.db.entities.ItemState;
+import app.playlist.DialogOpener;
 import app.ui.compose.DialogState;
+import app.ui.screens2.ScreenItem;
 import input.ActionSource;
 import navigation.DialogContent;
-import songui.ItemHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A local playlist row's long press (kind 3): the menu sheet with the player's menu for the song. */
+/** A local playlist row's long press in its selectable list (kind 3): haptic feedback, then the song's menu (DialogOpener 0). */
 public final class SongLongClickAction implements Function0 {
     public final ActionSource haptic;
     public final DialogState menuState;
-    public final ItemHolder item;
+    public final ScreenItem item;
     public final DialogContent navController;
     public final int kind;
 
-    public SongLongClickAction(ActionSource haptic, DialogState menuState, ItemHolder item, DialogContent navController, int kind) {
+    public SongLongClickAction(ActionSource haptic, DialogState menuState, ScreenItem item, DialogContent navController, int kind) {
         this.haptic = haptic;
         this.menuState = menuState;
         this.item = item;
@@ -26,8 +28,8 @@ public final class SongLongClickAction implements Function0 {
 
     @Override
     public Object invoke() {
-        songdata.Song song = ((songdata.SongEntry) this.item.state).item;
-        this.menuState.show(new media.MediaItem(song.key.value, null, null, song.title, null, null, 0L, null), (O2.D_2) this.navController, null, null);
+        ((q0.a_2) this.haptic).performHapticFeedback(0);
+        new DialogOpener(0, (ItemState) this.item.item, this.menuState, (O2.D_2) this.navController).d();
         return Unit.INSTANCE;
     }
 }

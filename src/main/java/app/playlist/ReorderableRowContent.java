@@ -10,11 +10,12 @@ import android.content.Context;
 
 import app.db.tasks.DatabaseScope;
 import app.media.track.PlayerController;
-import app.player.ui.ContentWrapper;
+import app.player.ui.ListSingletons;
+import app.player.ui.WrappedContent;
 import app.player.ui.MediaItemRowContent;
-import app.types.CustomType;
+import order.DateOrder;
 import app.ui.compose.DialogState;
-import app.ui.screens2.EntryHolder;
+import app.ui.screens2.ScreenItem;
 import app.ui.state.EditModeState;
 
 /**
@@ -22,7 +23,7 @@ import app.ui.state.EditModeState;
  * shows the retry follow-up instead of the undo follow-up.
  */
 public final class ReorderableRowContent implements V5.g_2 {
-    public final EntryHolder owner;
+    public final ScreenItem owner;
     public final DatabaseScope navController;
     public final h6.B_2 scope;
     public final P.a0_2 anchorState;
@@ -39,12 +40,12 @@ public final class ReorderableRowContent implements V5.g_2 {
     public final int count;
     public final T0_2 sheetState;
     public final T0_2 focusState;
-    public final CustomType menuState;
+    public final DateOrder menuState;
     public final T6.n_2 theme;
     public final P.a0_2 pagerState;
     public final P.a0_2 searchState;
 
-    public ReorderableRowContent(EntryHolder entryHolder, DatabaseScope databaseScope, n6.e_2 coroutineScope, P.a0_2 mutableState, C2_2 dialogHost, Context context, int i, P.a0_2 mutableState2, P.a0_2 mutableState3, P.a0_2 mutableState4, q0.a_2 filter, DialogState dialogState, O2.D_2 backStack, PlayerController playerController, int count, P.a0_2 mutableState5, P.a0_2 mutableState6, CustomType customType, T6.n_2 theme, EditModeState editModeState, P.a0_2 mutableState8) {
+    public ReorderableRowContent(ScreenItem entryHolder, DatabaseScope databaseScope, n6.e_2 coroutineScope, P.a0_2 mutableState, C2_2 dialogHost, Context context, int i, P.a0_2 mutableState2, P.a0_2 mutableState3, P.a0_2 mutableState4, q0.a_2 filter, DialogState dialogState, O2.D_2 backStack, PlayerController playerController, int count, P.a0_2 mutableState5, P.a0_2 mutableState6, DateOrder customType, T6.n_2 theme, EditModeState editModeState, P.a0_2 mutableState8) {
         this.owner = entryHolder;
         this.navController = databaseScope;
         this.scope = coroutineScope;
@@ -81,19 +82,19 @@ public final class ReorderableRowContent implements V5.g_2 {
         } else {
             // Tracks the holder's current entry, so a swipe removes whatever entry the row shows
             // at that moment even after recomposition.
-            P.a0_2 updatedEntry = P.d_2.V(this.owner.entry, composer);
+            P.a0_2 updatedEntry = P.d_2.V(this.owner.item, composer);
             n6.e_2 coroutineScope = (n6.e_2) this.scope;
             // The variant passed here, 1, must match FloatIdentity.SECOND and the retry follow-up;
             // changing one without the others mixes behaviours.
             T2_2 dismissState = S2_2.b(new SwipeDismissCallback(this.navController, coroutineScope, updatedEntry, this.anchorState, this.colors, this.context, this.index, 1), FloatIdentity.SECOND, composer);
-            P.a0_2 mutableState2 = (P.a0_2) this.stateOne;
-            P.a0_2 mutableState3 = (P.a0_2) this.selection;
-            P.a0_2 mutableState5 = (P.a0_2) this.sheetState;
-            P.a0_2 mutableState6 = (P.a0_2) this.focusState;
+            runtime.MutableState mutableState2 = (runtime.MutableState) this.stateOne;
+            runtime.MutableState mutableState3 = (runtime.MutableState) this.selection;
+            runtime.MutableState mutableState5 = (runtime.MutableState) this.sheetState;
+            runtime.MutableState mutableState6 = (runtime.MutableState) this.focusState;
             EditModeState editModeState = (EditModeState) this.pagerState;
             // Row content receives the query, filter and count in addition to what the item
             // version gets.
-            X.a_2 content = X.b_2.d(-993022254, new MediaItemRowContent(this.owner, mutableState2, mutableState3, this.query, this.filter, this.reorderState, this.backStack, this.listState, this.count, mutableState5, mutableState6, this.menuState, this.theme, editModeState, this.searchState),
+            X.a_2 content = X.b_2.d(-993022254, new MediaItemRowContent(this.owner, mutableState2, mutableState3, (runtime.MutableState) this.query, this.filter, this.reorderState, this.backStack, this.listState, this.count, mutableState5, mutableState6, this.menuState, this.theme, editModeState, (runtime.MutableState) this.searchState),
                     composer);
             // Without the flag set the content is wrapped in a swipe-to-dismiss box.
             if ((Boolean) editModeState.active.getValue()) {
@@ -101,7 +102,7 @@ public final class ReorderableRowContent implements V5.g_2 {
                 content.g(composer, 6);
             } else {
                 composer.a0(1506762334);
-                S2_2.a(dismissState, ScreenDefaults.rowDismissBackground, null, false, false, false, X.b_2.d(303146610, new ContentWrapper(content, 18), composer), composer, 1572912);
+                S2_2.a(dismissState, ListSingletons.dismissBackground, null, false, false, false, X.b_2.d(303146610, new WrappedContent(content, 18), composer), composer, 1572912);
             }
             composer.r(false);
         }

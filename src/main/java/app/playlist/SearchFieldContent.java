@@ -9,9 +9,9 @@ import M.v3_2;
 
 import P.T0_2;
 
-import app.items.ItemModel;
-import app.items.PlaylistEntity;
-import app.models.codec.TitledItem;
+import app.db.entities.ItemModel;
+import app.db.entities.PlaylistEntity;
+import app.models.codec.PlaylistItem;
 import app.ui.compose.ValueUpdater;
 
 /**
@@ -51,10 +51,10 @@ public final class SearchFieldContent implements V5.e_2 {
                     // entity, item or title is shown as an empty string.
                     if ((Boolean) this.searchActive.getValue()) {
                         composer.a0(2041360175);
-                        PlaylistEntity entity = (PlaylistEntity) this.resultState.getValue();
-                        ItemModel model;
+                        ItemModel entity = (ItemModel) this.resultState.getValue();
+                        PlaylistEntity model;
                         String title;
-                        if (entity != null && (model = entity.item) != null) {
+                        if (entity != null && (model = entity.entity) != null) {
                             title = model.title;
                         } else {
                             title = null;
@@ -85,7 +85,7 @@ public final class SearchFieldContent implements V5.e_2 {
                         composer.r(false);
                         // The placeholder text comes from ScreenDefaults here and from
                         // ItemDefaults in the other variant.
-                        g3_2.a(textValue, onValueChange, a, false, false, textStyle, null, ScreenDefaults.searchPlaceholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, c8, composer, 12582912, 12779520, 0, 4030296);
+                        g3_2.a(textValue, onValueChange, a, false, false, textStyle, null, LambdaCacheTwo.cachedLambda14, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, c8, composer, 12582912, 12779520, 0, 4030296);
                     } else {
                         composer.a0(2042784191);
                     }
@@ -101,11 +101,11 @@ public final class SearchFieldContent implements V5.e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.F()) {
                     if ((Boolean) this.searchActive.getValue()) {
                         composer2.a0(-1457775384);
-                        TitledItem titledItem = (TitledItem) this.resultState.getValue();
+                        PlaylistItem titledItem = (PlaylistItem) this.resultState.getValue();
                         String title2;
                         // A null titled item gives an empty title rather than a failed lookup.
                         if (titledItem != null) {
-                            title2 = titledItem.title;
+                            title2 = titledItem.getTitle();
                         } else {
                             title2 = null;
                         }
@@ -130,7 +130,7 @@ public final class SearchFieldContent implements V5.e_2 {
                         }
                         V5.c_2 onValueChange2 = (V5.c_2) P8;
                         composer2.r(false);
-                        g3_2.a(textValue2, onValueChange2, a2, false, false, textStyle2, null, ItemDefaults.searchPlaceholder, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, c9, composer2, 12582912, 12779520, 0, 4030296);
+                        g3_2.a(textValue2, onValueChange2, a2, false, false, textStyle2, null, ItemDefaults.cachedLambda9, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, c9, composer2, 12582912, 12779520, 0, 4030296);
                     } else {
                         composer2.a0(-1456360017);
                     }

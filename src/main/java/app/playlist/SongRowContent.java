@@ -1,25 +1,24 @@
 package app.playlist;
 
 import app.concurrency.Dispatcher;
-import app.db.items.ItemState;
+import app.db.entities.ItemState;
 import app.db.tasks.DatabaseScope;
 import app.functions.ComposeContentFunction4;
-import app.haptic.HapticController;
 import app.media.track.PlayerController;
-import app.models.CustomType;
+import order.DateOrder;
 import app.runtime.Composer;
 import app.runtime.FlowState;
 import app.runtime.MutableState;
-import app.state.StoredState;
+import app.ui.state.EditModeState;
 import app.ui.compose.DialogState;
-import app.ui.host.DialogHost;
+import material.DialogHost;
 import app.ui.lambda.ComposableLambdaImpl;
 import app.ui.lambda.ComposableLambdaKt;
 import app.ui.lazy.LazyColumnScope;
 import app.ui.list.ListItemState;
-import app.ui.nav.DialogContent;
+import dialogs.DialogContent;
 import app.ui.screens2.ScreenComponents;
-import app.ui.screens2.SongEntry;
+import app.ui.screens2.ScreenItem;
 
 import android.content.Context;
 
@@ -46,17 +45,17 @@ public final class SongRowContent extends Lambda implements ComposeContentFuncti
     public final FlowState $mediaMetadata$delegate;
     public final FlowState $isPlaying$delegate;
     public final MutableState $selection$delegate;
-    public final HapticController $haptic;
+    public final q0.a_2 $haptic;
     public final DialogState $menuState;
     public final DialogContent $navController;
     public final PlayerController $playerConnection;
     public final FlowState $flowState;
     public final FlowState $secondFlowState;
-    public final CustomType $customType;
+    public final DateOrder $customType;
     public final MutableState $storedState;
     public final MutableState $mutableState;
 
-    public SongRowContent(ArrayList arrayList, ListItemState listItemState, DatabaseScope databaseScope, Dispatcher dispatcher, MutableState mutableState, DialogHost dialogHost, Context context, int i, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, HapticController hapticController, DialogState dialogState, DialogContent dialogContent, PlayerController playerController, MutableState mutableState5, MutableState mutableState6, CustomType customType, StoredState storedState, MutableState mutableState7) {
+    public SongRowContent(ArrayList arrayList, ListItemState listItemState, DatabaseScope databaseScope, Dispatcher dispatcher, MutableState mutableState, DialogHost dialogHost, Context context, int i, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, q0.a_2 hapticController, DialogState dialogState, DialogContent dialogContent, PlayerController playerController, MutableState mutableState5, MutableState mutableState6, DateOrder customType, EditModeState storedState, MutableState mutableState7) {
         super(4);
         this.$items = arrayList;
         this.$listItemState = listItemState;
@@ -98,14 +97,14 @@ public final class SongRowContent extends Lambda implements ComposeContentFuncti
         if ((iIntValue2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SongEntry songEntry = (SongEntry) this.$items.get(iIntValue);
+            ScreenItem songEntry = (ScreenItem) this.$items.get(iIntValue);
             composer.startReplaceableGroup(588279869);
             // The key is the id of the wrapped ItemState. A SongEntry whose value is not an
             // ItemState throws ClassCastException.
-            Integer numValueOf = ((ItemState) songEntry.value).map.id;
+            Integer numValueOf = ((ItemState) songEntry.item).map.id;
             // The index is passed into the row lambda as well, so the row knows its position in
             // the list.
-            ComposableLambdaImpl composableLambdaImpl = ComposableLambdaKt.composableLambda(632143283, new SongRowLambda(songEntry, this.$database, (Dispatcher) this.$coroutineScope, this.$songs$delegate, this.$snackbarHostState, this.$context, this.$position, (MutableState) this.$mediaMetadata$delegate, (MutableState) this.$isPlaying$delegate, this.$selection$delegate, this.$haptic, this.$menuState, this.$navController, this.$playerConnection, iIntValue, (MutableState) this.$flowState, (MutableState) this.$secondFlowState, this.$customType, this.$listItemState, (StoredState) this.$storedState, this.$mutableState), composer);
+            ComposableLambdaImpl composableLambdaImpl = ComposableLambdaKt.composableLambda(632143283, new ReorderableRowContent(songEntry, this.$database, (n6.e_2) this.$coroutineScope, this.$songs$delegate, (M.C2_2) this.$snackbarHostState, this.$context, this.$position, (MutableState) this.$mediaMetadata$delegate, (MutableState) this.$isPlaying$delegate, this.$selection$delegate, this.$haptic, this.$menuState, (O2.D_2) this.$navController, this.$playerConnection, iIntValue, (MutableState) this.$flowState, (MutableState) this.$secondFlowState, this.$customType, this.$listItemState, (EditModeState) this.$storedState, this.$mutableState), composer);
             ScreenComponents.LazyTabItem(lazyColumnScope, this.$listItemState, numValueOf, null, null, false, composableLambdaImpl, composer, iIntValue2 & 14 | 1572864);
             composer.endGroup(false);
         }

@@ -100,14 +100,20 @@ class LocalPlaylistScreenTest {
         assertEquals(listOf("s3", "s1", "s5", "s2"), storedOrder())
         assertTrue(screen(), screen().contains("Playlist synced"))
 
-        // The selection's menu acts on the checked rows, then selection mode ends and no row stays checked
+        // In selection mode a row's tap checks or unchecks it (it plays nothing); the selection's menu acts on the
+        // checked rows, then selection mode ends and no row stays checked
         tap("select_all")
-        ComposeHost.current().nodes().first { it.kind == "checkbox" }.onCheckedChange.invoke(true)
+        tap("Red Road")
+        tap("Blue Night")
+        tap("Blue Night")
+        assertTrue(screen(), screen().contains("1 elements selected"))
+        assertEquals(1, ComposeHost.current().nodes().count { it.kind == "song (selected)" })
+        assertTrue(service.player.mediaItems.isEmpty())
         tap("More")
         tap("Add to queue")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("s3"), service.player.mediaItems.map { it.mediaId })
-        assertFalse(screen(), screen().contains("checkbox"))
+        assertFalse(screen(), screen().contains("(selected)"))
         tap("select_all")
         assertTrue(screen(), screen().contains("0 elements selected"))
     }

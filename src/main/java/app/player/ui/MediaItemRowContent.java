@@ -3,7 +3,6 @@ package app.player.ui;
 import actions.ItemAction;
 import components.ActionScope;
 import kotlin.Unit;
-import design.CustomType;
 import dialogs.ContentLambda;
 import app.ui.compose.DialogState;
 import app.ui.compose.SwipeDismissState;
@@ -23,6 +22,10 @@ import layout.RowMeasurePolicy;
 import media.MediaItem;
 import app.headers.TimelineWindow;
 import app.ui.state.ScreenState;
+import app.ui.screens2.ScreenItem;
+import app.db.entities.ItemState;
+import app.db.entities.PageItem;
+import order.DateOrder;
 import navigation.DialogContent;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -37,9 +40,6 @@ import runtime.Updaters;
 import snapshots.ItemList;
 import songactions.SongClickAction;
 import songactions.SongLongClickAction;
-import songdata.Song;
-import songdata.SongEntry;
-import songui.ItemHolder;
 import songui.SongItems;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -97,9 +97,9 @@ public final class MediaItemRowContent implements BiParamSlot {
 
     /**
      * Song-list variant, fixing state at 1. selectedItems holds the ActionSource and extra holds
-     * the CustomType, and invoke casts them back on that basis.
+     * the sort order, and invoke casts them back on that basis.
      */
-    public MediaItemRowContent(ItemHolder itemHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ActionSource actionSource, DialogState dialogState, DialogContent dialogContent, PlayerController playerController, int i, MutableState mutableState4, MutableState mutableState5, CustomType customType, ActionScope actionScope, ItemAction itemAction, MutableState mutableState6) {
+    public MediaItemRowContent(ScreenItem itemHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ActionSource actionSource, DialogState dialogState, DialogContent dialogContent, PlayerController playerController, int i, MutableState mutableState4, MutableState mutableState5, DateOrder customType, ActionScope actionScope, ItemAction itemAction, MutableState mutableState6) {
         this.state = 1;
         this.item = itemHolder;
         this.selectedIndex = mutableState;
@@ -211,24 +211,24 @@ public final class MediaItemRowContent implements BiParamSlot {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ItemHolder itemHolder = (ItemHolder) this.item;
-                    Song song = ((SongEntry) itemHolder.state).item;
-                    String currentId = song.key.value;
+                    ScreenItem itemHolder = (ScreenItem) this.item;
+                    PageItem song = ((ItemState) itemHolder.item).item;
+                    String currentId = song.id;
                     FlowState selectedIndex2 = this.selectedIndex;
                     ScreenState selectedState = (ScreenState) selectedIndex2.getValue();
                     // selectedState may be null. In that case a null id is compared with the song
                     // key, so the row is treated as not selected.
                     boolean areEqual = Intrinsics.areEqual(currentId, selectedState != null ? selectedState.id : null);
                     boolean booleanValue = (Boolean) ((MutableState) this.isSelected).getValue();
-                    // The row counts as playable only when the holder is playable and the
-                    // isExpanded delegate is awaiting; both must hold.
-                    boolean playable = itemHolder.isPlayable() && BooleanDelegate.isAwaiting(this.isExpanded);
+                    // The row shows as selected while its entry is checked and selection mode
+                    // (isExpanded) is on; both must hold.
+                    boolean playable = itemHolder.isSelected() && BooleanDelegate.isAwaiting(this.isExpanded);
                     Modifier fillModifier2 = androidx.compose.foundation.layout.d_2.c(EmptyModifier.Instance, 1.0F);
                     SongLongClickAction longClickAction2 = new SongLongClickAction((ActionSource) this.selectedItems, this.theme, itemHolder, this.navigator, 3);
                     Modifier clickModifier2 = androidx.compose.foundation.a_2.h(fillModifier2, false, longClickAction2, new SongClickAction(itemHolder, this.onItemClick, this.index, this.isExpanded, (MutableState) selectedIndex2, (MutableState) this.onLongClick, (MutableState) (FlowState) this.selectedMedia), 47);
                     // The 24576, 6 and 172 values are changed and default masks that have to match
                     // SongListItem's parameter list.
-                    SongItems.SongListItem(song, clickModifier2, null, false, true, false, playable, null, areEqual, booleanValue, ComposableLambdas.create(23314576, new DownloadItemButtons((CustomType) this.extra, this.scope, this.theme, (ItemHolder) this.item, this.navigator, (ItemAction) this.onSelect, this.isExpanded, this.onDismiss), composer2), composer2, 24576, 6, 172);
+                    SongItems.SongListItem(song, clickModifier2, null, false, true, false, playable, null, areEqual, booleanValue, ComposableLambdas.create(23314576, new DownloadItemButtons((DateOrder) this.extra, this.scope, this.theme, (ScreenItem) this.item, this.navigator, (ItemAction) this.onSelect, this.isExpanded, this.onDismiss), composer2), composer2, 24576, 6, 172);
                 }
                 return Unit.INSTANCE;
         }

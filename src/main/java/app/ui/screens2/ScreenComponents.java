@@ -850,14 +850,14 @@ public final class ScreenComponents {
         order.DateOrder sortType = (order.DateOrder) sort.getFirst();
         boolean descending = (Boolean) sort.getSecond();
         P.a0_2 searching = (P.a0_2) rememberValue(composer, 3, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
-        P.a0_2 query = (P.a0_2) rememberValue(composer, 4, () -> runtime.ComposerUpdaters.mutableStateOf("", null));
+        P.a0_2 query = (P.a0_2) rememberValue(composer, 4, () -> runtime.ComposerUpdaters.mutableStateOf(new P0.B_2("", 0L, (Object) null), null));
         app.library.LibraryViewModel viewModel = (app.library.LibraryViewModel) rememberValue(composer, 5, () -> new app.library.LibraryViewModel(activity, scope, settings.ConfigKeys.CUSTOM_TYPE));
         P.a0_2 selectionMode = (P.a0_2) rememberValue(composer, 14, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
         kotlinx.coroutines.flow.Flow playlistFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 6, () -> database.playlist(playlistId));
         app.db.entities.ItemModel playlist = (app.db.entities.ItemModel) P.d_2.w(playlistFlow, null, null, composer, 8, 2).getValue();
         // The entries' flow is made again only when the order, direction or search text changes.
         boolean isSearching = (Boolean) searching.getValue();
-        String text = (String) query.getValue();
+        String text = ((P0.B_2) query.getValue()).text();
         composer.startGroup(7, false);
         boolean keyChanged = composer.changed(isSearching ? "search:" + text : sortType.name() + descending);
         Object entriesFlow = composer.rememberedValue();
@@ -898,16 +898,27 @@ public final class ScreenComponents {
         composer.endGroup();
         // Back is the first commit's top bar action: ignored while searching, else back to the tab.
         androidx.compose.ui.platform.Emit.button(composer, "button", new app.playlist.BackNavigationAction(0, (O2.D_2) navController, searching), true, null, null, null).description = "Back";
-        String name = playlist == null ? "" : playlist.entity.name;
-        androidx.compose.ui.platform.Emit.text(composer, name, null);
+        // The rows' list (its state gives the title below), whose move counts the two leading items; letting go stores the move.
+        java.util.List shown = new java.util.ArrayList(rows);
+        app.ui.list.ListItemState reorderState = new app.ui.list.ListItemState(new app.player.ui.ReorderLambda(1, rows), (from, to) -> {
+            int fromIndex = (Integer) from - 2;
+            int toIndex = (Integer) to - 2;
+            if (fromIndex >= 0 && toIndex >= 0) {
+                database.transaction(db -> {
+                    db.reorder(((app.db.entities.ItemState) shown.get(fromIndex)).entity.position, ((app.db.entities.ItemState) shown.get(toIndex)).entity.position, playlistId);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        // The top bar's title is the first commit's SearchFieldContent (variant 0): the playlist's name once the list has
+        // scrolled past its header, else while searching the search field, whose value is the query.
+        app.ui.focus.FocusRequester searchFocus = (app.ui.focus.FocusRequester) rememberValue(composer, 21, app.ui.focus.FocusRequester::new);
+        new app.playlist.SearchFieldContent(searchFocus, query, P.d_2.H(() -> reorderState.o.firstVisibleItemIndex > 0),
+                (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(playlist, null), searching, 0).g(composer, 0);
         if (isSearching) {
-            androidx.compose.ui.platform.Emit.field(composer, text, (kotlin.jvm.functions.Function1) typed -> {
-                query.setValue(typed);
-                return kotlin.Unit.INSTANCE;
-            }, null, null, null).description = "Search";
             androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(23, searching), true, null, null, null).description = "Close search";
             // Opening the search focuses its field: the first commit's effect, keyed on the flag.
-            app.ui.focus.FocusRequester searchFocus = (app.ui.focus.FocusRequester) rememberValue(composer, 21, app.ui.focus.FocusRequester::new);
             P.d_2.f(composer, new app.playlist.DismissIfVisibleLambda(searchFocus, (app.runtime.MutableState) searching, null), Boolean.TRUE);
         } else {
             androidx.compose.ui.platform.Emit.button(composer, "button", new app.ui.settings.StateSetter(20, searching), true, null, null, null).description = "Search";
@@ -1002,21 +1013,10 @@ public final class ScreenComponents {
             };
         }
         // The list is the first commit's: the header, the sort row, then a row per entry (SongItemContent: the reorderable
-        // item, ReorderableItemContent's swipe box unless locked, SelectionToolbar's row with its menu and drag handle).
-        // The rows' move counts the two leading items; letting go stores the move.
-        java.util.List shown = new java.util.ArrayList(rows);
+        // item, ReorderableItemContent's swipe box unless locked, SelectionToolbar's row with its menu and drag handle; in
+        // selection mode SongRowContent over the selectable entries: ReorderableRowContent, MediaItemRowContent's song-list
+        // row, whose tap checks or unchecks the entry).
         java.util.List selected = (java.util.List) selectable;
-        app.ui.list.ListItemState reorderState = new app.ui.list.ListItemState(new app.player.ui.ReorderLambda(1, rows), (from, to) -> {
-            int fromIndex = (Integer) from - 2;
-            int toIndex = (Integer) to - 2;
-            if (fromIndex >= 0 && toIndex >= 0) {
-                database.transaction(db -> {
-                    db.reorder(((app.db.entities.ItemState) shown.get(fromIndex)).entity.position, ((app.db.entities.ItemState) shown.get(toIndex)).entity.position, playlistId);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            return kotlin.Unit.INSTANCE;
-        });
         app.media.track.PlayerController player = activity.getPlayerController();
         Object playing = player == null ? null : P.d_2.x(player.mediaMetadata, composer, 0).getValue();
         P.a0_2 metadata = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
@@ -1025,6 +1025,10 @@ public final class ScreenComponents {
                 playlist == null ? 0 : playlist.songCount, (app.runtime.MutableState) metadata, (app.runtime.MutableState) isPlaying, selectionMenu, navController, player,
                 (app.runtime.MutableState) runtime.ComposerUpdaters.mutableStateOf(playlist, null), (app.runtime.MutableState) runtime.ComposerUpdaters.mutableStateOf(shown, null), sortType,
                 (app.ui.state.EditModeState) locked, (app.runtime.MutableState) searching);
+        app.playlist.SongRowContent selectableRows = new app.playlist.SongRowContent((java.util.ArrayList) selected, reorderState, database, scope, (app.runtime.MutableState) undoJob, snackbarHost,
+                activity, playlist == null ? 0 : playlist.songCount, (app.runtime.MutableState) metadata, (app.runtime.MutableState) isPlaying, (app.runtime.MutableState) selectionMode,
+                (q0.a_2) rememberValue(composer, 19, q0.b_2::new), selectionMenu, navController, player, (app.runtime.MutableState) runtime.ComposerUpdaters.mutableStateOf(playlist, null),
+                (app.runtime.MutableState) runtime.ComposerUpdaters.mutableStateOf(shown, null), sortType, (app.ui.state.EditModeState) locked, (app.runtime.MutableState) searching);
         q.h_2.c(null, reorderState.o, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) listScope -> {
             i0.L_2.p(listScope, null, new X.a_2(-1360576623, (kotlin.jvm.functions.Function3) (itemScope, c, ch) -> {
                 if (playlist != null) {
@@ -1033,22 +1037,13 @@ public final class ScreenComponents {
                 return kotlin.Unit.INSTANCE;
             }, true), 3);
             i0.L_2.p(listScope, null, new X.a_2(85578760, sortRow, true), 3);
-            // In selection mode each row is followed by its checkbox.
-            ((y.i_2) listScope).n(shown.size(), (kotlin.jvm.functions.Function1) index -> ((app.db.entities.ItemState) shown.get((Integer) index)).map.id, null,
-                    (kotlin.jvm.functions.Function4) (itemScope, index, c, ch) -> {
-                        songRows.invoke(itemScope, index, c, ch);
-                        if ((Boolean) selectionMode.getValue()) {
-                            for (Object item : selected) {
-                                if (((SelectableItem) item).item == shown.get((Integer) index)) {
-                                    androidx.compose.ui.platform.Emit.toggle(c, "checkbox", ((SelectableItem) item).isSelected(), (kotlin.jvm.functions.Function1) on -> {
-                                        ((SelectableItem) item).setSelected((Boolean) on);
-                                        return kotlin.Unit.INSTANCE;
-                                    }, true, null);
-                                }
-                            }
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+            if ((Boolean) selectionMode.getValue()) {
+                ((y.i_2) listScope).n(selected.size(), (kotlin.jvm.functions.Function1) index -> ((app.db.entities.ItemState) ((ScreenItem) selected.get((Integer) index)).item).map.id, null,
+                        (kotlin.jvm.functions.Function4) selectableRows::invoke);
+            } else {
+                ((y.i_2) listScope).n(shown.size(), (kotlin.jvm.functions.Function1) index -> ((app.db.entities.ItemState) shown.get((Integer) index)).map.id, null,
+                        (kotlin.jvm.functions.Function4) songRows::invoke);
+            }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         M.N1_2.h(snackbarHost, null, null, composer, 0);
@@ -1660,12 +1655,12 @@ public final class ScreenComponents {
         return names.toString();
     }
 
-    /** SongListItem(song, modifier, albumIndex, …, badges, isActive, isPlaying, trailingContent): a library song's row. */
+    /** SongListItem(song, modifier, albumIndex, …, isSelected, badges, isActive, isPlaying, trailingContent): a library song's row, marked while selected. */
     public static void SongListItem(app.db.entities.PageItem song, Object modifier, Integer albumIndex, boolean showLikedIcon, boolean showInLibraryIcon, boolean showDownloadIcon,
             boolean isSelected, Object badges, boolean isActive, boolean isPlaying, Object trailingContent, Object composer, int changed, int changed1, int defaults) {
         P.r_2 c = (P.r_2) composer;
         c.c0(-1451231539);
-        textRow(composer, "song", modifier, null, trailingContent, albumIndex == null ? null : String.valueOf(albumIndex), song.song.title, names(song.artists));
+        textRow(composer, isSelected ? "song (selected)" : "song", modifier, null, trailingContent, albumIndex == null ? null : String.valueOf(albumIndex), song.song.title, names(song.artists));
         P.p0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.ui.compose.SongContent(song, (b0.r_2) modifier, albumIndex, showLikedIcon, showInLibraryIcon, showDownloadIcon, isSelected, (V5.f_2) badges, isActive, isPlaying, (V5.f_2) trailingContent, changed, changed1, defaults);
