@@ -262,10 +262,11 @@ class LibraryScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("b", "c", "a"), service.player.mediaItems.map { it.mediaId })
         assertFalse(screen(), screen().contains("selected\""))
-        // Selection mode starts again with no row checked
+        // Selection mode starts again with no row checked; its close button ends it
         tap("select_all")
         assertTrue(screen(), screen().contains("text \"0 elements selected\""))
-        tap("select_all")
+        tap("Close")
+        assertFalse(screen(), screen().contains("elements selected"))
 
         tap("Search")
         assertTrue(ComposeHost.current().type("br"))
