@@ -1,4 +1,5 @@
-// Stand-in for Dagger's Preconditions (shrunk name d6.o_2): q checks a provided value is not null.
+// Stand-in for Dagger's Preconditions (shrunk name d6.o_2): q checks a provided value is not null. The app's screens
+// and rows that the first commit calls under this name are written here too (d, a, f).
 package d6;
 
 public final class o_2 {
@@ -20,5 +21,15 @@ public final class o_2 {
     /** A screen of ScaffoldContent kind 6(navController, scrollBehavior, viewModel). */
     public static void a(O2.D_2 navController, A.A0_2 scrollBehavior, Object viewModel, P.r_2 composer, int changed) {
         // No route of the program opens this kind (nothing navigates to it), and no body of it is written: it shows nothing.
+    }
+
+    /**
+     * The search history's row (SearchHistoryItem(modifier, query, _, onClick, onDelete, onFillTextField)), which the
+     * first commit's SectionListContent kind 1 draws: the query (a tap searches it), then its delete and edit buttons.
+     */
+    public static void f(Object modifier, String query, boolean unused, V5.a_2 onClick, V5.a_2 onDelete, V5.a_2 onFillTextField, P.r_2 composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Emit.text(composer, query, null).onClick = onClick;
+        androidx.compose.ui.platform.Emit.button(composer, "button", onFillTextField, true, null, null, null).description = "Edit " + query;
+        androidx.compose.ui.platform.Emit.button(composer, "button", onDelete, true, null, null, null).description = "Delete " + query;
     }
 }

@@ -1,6 +1,5 @@
 package app.search;
 
-import app.db.entities.SearchQueryEntity;
 import app.db.tasks.DatabaseScope;
 import app.di.AppLocals;
 import app.models.codec.SearchSuggestions;
@@ -40,21 +39,10 @@ public final class OnlineSearch {
         composer.r(false);
         List entries = (List) P.d_2.w(history, java.util.Collections.emptyList(), null, composer, 0, 0).getValue();
         SearchSuggestions found = (SearchSuggestions) P.d_2.w(suggestions, null, null, composer, 0, 0).getValue();
-        for (Object item : entries) {
-            SearchQueryEntity entry = (SearchQueryEntity) item;
-            Emit.text(composer, entry.query, null).onClick = search(entry.query, onSearch, onDismiss);
-            Emit.button(composer, "button", (Function0) () -> {
-                onQueryChange.c(new P0.B_2(entry.query, 0L, 4));
-                return Unit.INSTANCE;
-            }, true, null, null, null).description = "Edit " + entry.query;
-            Emit.button(composer, "button", (Function0) () -> {
-                database.query(scope -> {
-                    scope.deleteSearchQuery(entry);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            }, true, null, null, null).description = "Delete " + entry.query;
-        }
+        // The history rows are the first commit's SectionListContent kind 1 (one item each).
+        y.i_2 historyList = new y.i_2();
+        historyList.n(entries.size(), null, null, new app.download.ui.SectionListContent(entries, onSearch, onDismiss, onQueryChange, database));
+        historyList.show(composer);
         if (found != null) {
             for (Object suggestion : found.queries) {
                 String text = (String) suggestion;

@@ -1,7 +1,6 @@
 package app.download.ui;
 
 import app.db.tasks.DatabaseScope;
-import app.di.ItemClickHandler;
 import app.ui.compose.DispatchAction;
 
 import M.l3_2;
@@ -27,7 +26,7 @@ public final class SectionListContent extends W5.k_2 implements V5.g_2 {
      * Search-query rows: first holds the click handler, second the delete callback and third the
      * database scope.
      */
-    public SectionListContent(List list, ItemClickHandler clickHandler, V5.a_2 onDismiss, V5.c_2 onDelete, DatabaseScope databaseScope) {
+    public SectionListContent(List list, V5.c_2 clickHandler, V5.a_2 onDismiss, V5.c_2 onDelete, DatabaseScope databaseScope) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -66,9 +65,9 @@ public final class SectionListContent extends W5.k_2 implements V5.g_2 {
                     if ((((changedFlags & 0x30) == 0 ? dirty | (!composer.e(index) ? 16 : changedIndexBit) : dirty) & 0x93) == 146 && composer.F()) {
                         composer.U();
                     } else {
-                        // The index has to be valid for items; these rows expect I3.PageItem
+                        // The index has to be valid for items; these rows expect app.ui.items.PageItem
                         // elements.
-                        I3.PageItem pageItem = (I3.PageItem) items.get(index);
+                        app.ui.items.PageItem pageItem = (app.ui.items.PageItem) items.get(index);
                         composer.a0(18411578);
                         b0.i_2 alignment = b0.b_2.s;
                         b0.r_2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.lazy.a_2.c(itemScope),
@@ -106,7 +105,7 @@ public final class SectionListContent extends W5.k_2 implements V5.g_2 {
                         P.d_2.Z(composer, A0.i_2.c, materialized);
                         // Shows the item text on one line at size 18; the trailing integers are
                         // change and default masks and must match the argument positions.
-                        l3_2.b(pageItem.q, null, 0L, J5.m_2.I(18), null, O0.j_2.t, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        l3_2.b(pageItem.name, null, 0L, J5.m_2.I(18), null, O0.j_2.t, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, null, composer, 199680, 3120, 120790);
                         composer.r(true);
                         // The first r closes the node, the second closes the group from
@@ -116,7 +115,7 @@ public final class SectionListContent extends W5.k_2 implements V5.g_2 {
                     return unit;
                 }
             // Any kind other than 0 takes this branch and treats the elements as
-            // E3.SearchQueryEntity.
+            // SearchQueryEntity.
             default:
                 {
                     y.c_2 itemScope = (y.c_2) obj;
@@ -132,9 +131,9 @@ public final class SectionListContent extends W5.k_2 implements V5.g_2 {
                     if ((((changedFlags & 0x30) == 0 ? dirty | (!composer.e(index) ? 16 : changedIndexBit) : dirty) & 0x93) == 146 && composer.F()) {
                         composer.U();
                     } else {
-                        E3.SearchQueryEntity searchQueryEntity = (E3.SearchQueryEntity) items.get(index);
+                        app.db.entities.SearchQueryEntity searchQueryEntity = (app.db.entities.SearchQueryEntity) items.get(index);
                         composer.a0(-972708428);
-                        String str = searchQueryEntity.b;
+                        String str = searchQueryEntity.query;
                         Map emptyMap = r.I0_2.a;
                         // A spring with stiffness 400 and a one-by-one visibility threshold
                         // animates placement changes of the row.
@@ -152,8 +151,7 @@ public final class SectionListContent extends W5.k_2 implements V5.g_2 {
                         // Each callback is cached in its own group and rebuilt only when its
                         // captured values change; the two groups must stay in this order.
                         if (changed2 || rememberedValue == empty) {
-                            ItemClickHandler clickHandler = (ItemClickHandler) onToggle;
-                            rememberedValue = new DispatchAction(clickHandler, searchQueryEntity, onDismiss, 9);
+                            rememberedValue = new DispatchAction(onToggle, searchQueryEntity, onDismiss, 9);
                             composer.k0(rememberedValue);
                         }
                         V5.a_2 actionCallback = (V5.a_2) rememberedValue;
