@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The player's menu for a song: its title, then the album and each credited artist to go to (the
+ * The player's menu for a song: its title, then the album and the list of its credited artists to go to (the
  * player sheet collapses and the menu closes), and the details entry.
  */
 public final class DownloadDialog {
@@ -26,9 +26,25 @@ public final class DownloadDialog {
         if (mediaMetadata.album != null) {
             Emit.text(composer, mediaMetadata.album.title, null).onClick = open(navController, playerSheet, onDismiss, "album/" + mediaMetadata.album.id);
         }
+        // View artist opens the list of the credited artists, whose rows are the first commit's SectionListContent kind 0
+        // (a tap opens the artist, collapses the sheet, hides the list and closes the menu).
+        java.util.List<app.ui.items.PageItem> artists = new java.util.ArrayList<>();
         for (ScreenState.Artist artist : mediaMetadata.artists) {
             if (artist.id != null) {
-                Emit.text(composer, artist.name, null).onClick = open(navController, playerSheet, onDismiss, "artist/" + artist.id);
+                artists.add(new app.ui.items.PageItem(artist.name, artist.id));
+            }
+        }
+        if (!artists.isEmpty()) {
+            P.a0_2 showArtists = (P.a0_2) ScreenComponents.rememberValue((androidx.compose.runtime.Composer) composer, 1718870104,
+                    () -> new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE));
+            Emit.button(composer, "menu item", (Function0) () -> {
+                showArtists.setValue(!((Boolean) showArtists.getValue()));
+                return Unit.INSTANCE;
+            }, true, null, null, null).add(androidx.compose.ui.platform.ScreenNode.text(ScreenComponents.activity(composer).getString(com.bridabex.flowtune.R.string.view_artist)));
+            if (((Boolean) showArtists.getValue()).booleanValue()) {
+                y.i_2 artistList = new y.i_2();
+                artistList.n(artists.size(), null, null, new SectionListContent(artists, navController, (L3.C_2) playerSheet, onDismiss, showArtists));
+                artistList.show(composer);
             }
         }
         // Tempo and pitch: its dialog (ProgressSection) gives the player the values picked.

@@ -4,6 +4,7 @@ import android.content.ComponentName
 import androidx.compose.ui.platform.ComposeHost
 import app.db.tasks.LibraryFixture
 import app.db.tasks.LibraryFixture.song
+import app.ui.state.ScreenState
 import com.bridabex.flowtune.playback.MusicService
 import com.bridabex.flowtune.playback.advance
 import com.bridabex.flowtune.playback.awaitMain
@@ -70,6 +71,20 @@ class PlayerScreenTest {
         assertTrue(screen(), screen().contains("dialog\n  text \"Details\"\n  text \"Title: Song A\"") && screen().contains("text \"Media id: a\""))
         assertTrue(host().back())
         assertTrue(screen(), !screen().contains("Media id") && screen().contains("[skip_next]"))
+    }
+
+    // The player menu's View artist lists the song's artists (SectionListContent kind 0): a tap opens the artist's page,
+    // the player collapses and the menu closes.
+    @Test
+    fun theMenuOpensAnArtistFromItsList() {
+        val service = player()
+        val song = ScreenState("c", "Song C", listOf(ScreenState.Artist("x1", "Artist X"), ScreenState.Artist("y1", "Artist Y")), 1, null, null)
+        service.playQueue(null, listOf(MediaItem("c", null, null, "Song C", null, null, 1000L, song)), 0, true)
+        awaitMain { screen().contains("text \"Song C\"") }
+        assertTrue(host().tap("more_vert"))
+        assertTrue(screen(), host().tap("View artist"))
+        assertTrue(host().tap("Artist Y"))
+        awaitMain { screen().startsWith("screen artist/y1") && !screen().contains("menu\n") && !screen().contains("[skip_next]") }
     }
 
     // The position text follows the playing song while the player shows, with nothing else changing on the screen.
