@@ -7,20 +7,20 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.hapticfeedback.HapticFeedback
+import haptics.HapticFeedback
 import app.media.track.PlayerController
-import app.ui.compose.SleepTimerController
+import app.ui.compose.DialogState
 import app.ui.menu.ItemLongClickAction
 import app.ui.menu.ItemMenuContent
 import app.ui.menu.ItemTrailingContent
-import app.ui.screens.DialogContent
-import app.ui.screens.ScreenState
-import app.ui.screens2.ScreenComponents
-import app.models.codec.MediaItem
+import navigation.NavController
+import app.ui.state.ScreenState
+import app.ui.component.SongListRows as ScreenComponents
+import app.models.codec.BaseItem as MediaItem
 import app.models.codec.SongItem
-import app.models.codec.BaseItem
+import app.models.codec.AlbumItem as BaseItem
 import kotlinx.coroutines.CoroutineScope
-import app.models.codec.MediaItem as MediaItemModel
+import app.db.entities.PageItem as MediaItemModel
 
 /**
  * Renders one row per index; kind selects the row style, the expected item type and what scope
@@ -33,10 +33,21 @@ class SongListItemContent(
     private val isPlayingState: State<Boolean>,
     // Haptic feedback for kinds 0 and 1, a coroutine scope for the other kind.
     private val scope: Any,
-    private val viewModel: PlayerController,
-    private val callbacks: DialogContent,
-    private val navigator: SleepTimerController
-) {
+    private val viewModel: DialogState,
+    private val callbacks: NavController,
+    private val navigator: PlayerController
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    /** SongsListContent's form: (items, mediaMetadata, isPlaying, haptic, menuState, navController, playerConnection, kind). */
+    constructor(items: List<*>, mediaMetadata: runtime.MutableState, isPlaying: runtime.MutableState, haptic: Any, menuState: DialogState,
+        navController: NavController, playerConnection: PlayerController, kind: Int) :
+        this(kind, items, mediaMetadata as State<ScreenState?>, isPlaying as State<Boolean>, haptic, menuState, navController, playerConnection)
+
+    /** The lazy list's item content (scope, index, composer, changed). */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        invoke(p1 as LazyItemScope, p2 as Int)
+        return Unit
+    }
+
     @Composable
     operator fun invoke(
         scopeItem: LazyItemScope,
