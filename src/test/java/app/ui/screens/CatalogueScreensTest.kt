@@ -99,6 +99,11 @@ class CatalogueScreensTest {
         assertTrue(ComposeHost.current().tap("View artist: Azure"))
         val artist = screen { it.startsWith("screen artist/a1") && "song *" in it && "Blue Album" in it }
         assertTrue(artist, artist.indexOf("song *") < artist.indexOf("Blue Night"))
+        // Its rows are SongListItemContent's (kind 0): a tap on the playing song pauses it, a long press opens its menu.
+        assertTrue(ComposeHost.current().tap("Blue Morning"))
+        screen { !service.player.isPlaying }
+        assertTrue(ComposeHost.current().longPress("Blue Morning"))
+        screen { "menu\n" in it }
     }
 
     // J5: a long-press on a catalogue playlist (LazyListItemContent's TrackMenuAction) opens its menu sheet
