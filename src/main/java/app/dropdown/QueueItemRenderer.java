@@ -27,7 +27,7 @@ import lazylist.ItemScope;
 import ui.EmptyModifier;
 import ui.Modifier;
 
-import haptic.Haptics;
+import haptics.HapticFeedback;
 
 import lambdas.ComposableLambdas;
 
@@ -42,18 +42,16 @@ import app.models.codec.BaseItem;
 import app.models.codec.MediaItem;
 import app.models.codec.SongItem;
 
-import scopes.ScopeImpl;
+import scopes.CoroutineScopeImpl;
 
 import kotlin.Unit;
 
-import models.AlbumItem;
-import models.ArtistItem;
-import models.LibraryItem;
-import models.PageItem;
-import models.PlaylistItem;
+import app.db.entities.AlbumWithSongs;
+import app.db.entities.ArtistSummary;
+import app.db.entities.ItemModel;
+import app.db.entities.PageItem;
 
-import metadata.AlbumInfo;
-import metadata.ScreenState;
+import app.ui.state.ScreenState;
 
 import android.content.Context;
 
@@ -94,9 +92,9 @@ public final class QueueItemRenderer extends Lambda implements Callback4 {
     }
 
     /**
-     * kind 2: stateHolder is Haptics, host the action callback, owner the scope.
+     * kind 2: stateHolder is the haptic feedback, host the action callback, owner the scope.
      */
-    public QueueItemRenderer(List list, MutableState mutableState, MutableState mutableState2, Haptics haptics, DialogState dialogState, DialogContent dialogContent, ScopeImpl scope, PlayerController playerController, ActionCallback actionCallback) {
+    public QueueItemRenderer(List list, MutableState mutableState, MutableState mutableState2, HapticFeedback haptics, DialogState dialogState, DialogContent dialogContent, CoroutineScopeImpl scope, PlayerController playerController, ActionCallback actionCallback) {
         super(4);
         this.kind = 2;
         this.items = list;
@@ -111,9 +109,9 @@ public final class QueueItemRenderer extends Lambda implements Callback4 {
     }
 
     /**
-     * kind 0: stateHolder is Haptics, host the Context, owner the queue state.
+     * kind 0: stateHolder is the haptic feedback, host the Context, owner the queue state.
      */
-    public QueueItemRenderer(List list, MutableState mutableState, MutableState mutableState2, Haptics haptics, DialogState dialogState, DialogContent dialogContent, PlayerController playerController, Context context, MutableState mutableState3) {
+    public QueueItemRenderer(List list, MutableState mutableState, MutableState mutableState2, HapticFeedback haptics, DialogState dialogState, DialogContent dialogContent, PlayerController playerController, Context context, MutableState mutableState3) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -161,7 +159,7 @@ public final class QueueItemRenderer extends Lambda implements Callback4 {
                     boolean areEqual = Intrinsics.areEqual(id, screenState != null ? screenState.id : null);
                     boolean booleanValue = (Boolean) this.expandedState.getValue();
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f);
-                    Haptics haptics = (Haptics) this.stateHolder;
+                    HapticFeedback haptics = (HapticFeedback) this.stateHolder;
                     LongClickHandler longClick = new LongClickHandler(haptics, this.actions, pageItem, this.navigation, 1);
                     ScreenComponents.songListItem(pageItem,
                             androidx.compose.foundation.lazy.a_2.b(itemScope,
@@ -191,7 +189,7 @@ public final class QueueItemRenderer extends Lambda implements Callback4 {
                 if ((changed & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LibraryItem libraryItem = (LibraryItem) this.items.get(intValue);
+                    Object libraryItem = this.items.get(intValue);
                     composer.startReplaceGroup(914843941);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     ActionCallback action = (ActionCallback) this.stateHolder;
@@ -215,12 +213,12 @@ public final class QueueItemRenderer extends Lambda implements Callback4 {
                                 composer, 0, 6, 252);
                         composer.end(false);
                     } else {
-                        if (libraryItem instanceof AlbumItem) {
+                        if (libraryItem instanceof AlbumWithSongs) {
                             composer.startReplaceGroup(918426486);
-                            AlbumItem albumItem = (AlbumItem) libraryItem;
-                            String id = albumItem.info.id;
+                            AlbumWithSongs albumItem = (AlbumWithSongs) libraryItem;
+                            String id = albumItem.album.id;
                             ScreenState screenState = (ScreenState) this.songState.getValue();
-                            AlbumInfo album;
+                            ScreenState.Album album;
                             String albumId;
                             // Albums are marked current by the playing song's album id, not the
                             // song id; no state or no album means no match.
@@ -235,21 +233,21 @@ public final class QueueItemRenderer extends Lambda implements Callback4 {
                                     androidx.compose.foundation.lazy.a_2.b(itemScope,
                                     androidx.compose.foundation.a_2.f(modifier, false, null, new ItemClick(action, this.navigation, albumItem, 0), 7)),
                                     false, null, areEqual, booleanValue, null, composer, 0, 76);
-                        } else if (libraryItem instanceof ArtistItem) {
+                        } else if (libraryItem instanceof ArtistSummary) {
                             composer.startReplaceGroup(-801636920);
-                            ArtistItem artistItem = (ArtistItem) libraryItem;
+                            ArtistSummary artistItem = (ArtistSummary) libraryItem;
                             ScreenComponents.artistListItem(artistItem,
                                     androidx.compose.foundation.lazy.a_2.b(itemScope,
                                     androidx.compose.foundation.a_2.f(modifier, false, null, new ItemClick(action, this.navigation, artistItem, 1), 7)),
                                     null, null, composer, 0, 12);
                         } else {
-                            if (!(libraryItem instanceof PlaylistItem)) {
+                            if (!(libraryItem instanceof ItemModel)) {
                                 // Any other LibraryItem type ends composition with an error
                                 // instead of rendering nothing.
                                 throw Errors.invalidGroup(-801772898, composer, false);
                             }
                             composer.startReplaceGroup(-801620524);
-                            PlaylistItem playlistItem = (PlaylistItem) libraryItem;
+                            ItemModel playlistItem = (ItemModel) libraryItem;
                             ScreenComponents.playlistListItem(playlistItem,
                                     androidx.compose.foundation.lazy.a_2.b(itemScope,
                                     androidx.compose.foundation.a_2.f(modifier, false, null, new ItemClick(action, this.navigation, playlistItem, 2), 7)),
@@ -283,8 +281,8 @@ public final class QueueItemRenderer extends Lambda implements Callback4 {
                     composer.startReplaceGroup(-970905530);
                     String currentId = null;
                     boolean areEqual;
-                    // SongItem rows match the current song id, MediaItem rows compare album id
-                    // against the artists field, and all other result types are never marked
+                    // SongItem rows match the current song id, MediaItem (album) rows the current album id,
+                    // and all other result types are never marked
                     // current.
                     if (baseItem instanceof SongItem) {
                         ScreenState screenState = (ScreenState) this.songState.getValue();
@@ -297,18 +295,18 @@ public final class QueueItemRenderer extends Lambda implements Callback4 {
                     } else {
                         ScreenState screenState = (ScreenState) this.songState.getValue();
                         if (screenState != null) {
-                            AlbumInfo album = screenState.album;
+                            ScreenState.Album album = screenState.album;
                             if (album != null) {
                                 currentId = album.id;
                             }
                         }
-                        areEqual = Intrinsics.areEqual(currentId, ((MediaItem) baseItem).artists);
+                        areEqual = Intrinsics.areEqual(currentId, ((MediaItem) baseItem).getId());
                     }
                     boolean booleanValue = (Boolean) this.expandedState.getValue();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    ScopeImpl scope = (ScopeImpl) this.owner;
-                    Haptics haptics = (Haptics) this.stateHolder;
-                    HapticSectionLambda longClick = new HapticSectionLambda(haptics, this.actions, baseItem, this.navigation, scope, 6);
+                    CoroutineScopeImpl scope = (CoroutineScopeImpl) this.owner;
+                    HapticFeedback haptics = (HapticFeedback) this.stateHolder;
+                    HapticSectionLambda longClick = new HapticSectionLambda(haptics, this.actions, baseItem, (navigation.NavController) this.navigation, scope, 6);
                     ActionCallback actionCallback = (ActionCallback) this.host;
                     ScreenComponents.resultListItem(baseItem,
                             androidx.compose.foundation.lazy.a_2.b(itemScope,

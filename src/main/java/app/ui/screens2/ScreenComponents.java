@@ -105,6 +105,29 @@ public final class ScreenComponents {
         textRow(composer, "artist", modifier, null, trailingContent, artist.artist.name, String.valueOf(artist.songCount));
     }
 
+    /** songListItem, albumListItem, artistListItem, playlistListItem, resultListItem: the rows' names in QueueItemRenderer. */
+    public static void songListItem(app.db.entities.PageItem song, Object modifier, Integer albumIndex, boolean showLikedIcon, boolean showInLibraryIcon, boolean showDownloadIcon,
+            boolean isSelected, Object badges, boolean isActive, boolean isPlaying, Object trailingContent, Object composer, int changed, int changed1, int defaults) {
+        SongListItem(song, modifier, albumIndex, showLikedIcon, showInLibraryIcon, showDownloadIcon, isSelected, badges, isActive, isPlaying, trailingContent, composer, changed, changed1, defaults);
+    }
+
+    public static void albumListItem(app.db.entities.AlbumWithSongs album, Object modifier, boolean showLikedIcon, Object badges, boolean isActive, boolean isPlaying, Object trailingContent, Object composer, int changed, int defaults) {
+        textRow(composer, "album", modifier, null, trailingContent, album.album.title);
+    }
+
+    public static void artistListItem(app.db.entities.ArtistSummary artist, Object modifier, Object badges, Object trailingContent, Object composer, int changed, int defaults) {
+        ArtistRow(artist, modifier, badges, trailingContent, composer, changed, defaults);
+    }
+
+    public static void playlistListItem(app.db.entities.ItemModel playlist, Object modifier, Object trailingContent, boolean autoPlaylist, Object composer, int changed, int defaults) {
+        PlaylistRow(playlist, modifier, trailingContent, autoPlaylist, composer, changed, defaults);
+    }
+
+    public static void resultListItem(app.models.codec.BaseItem item, Object modifier, Integer albumIndex, boolean isSelected, Object badges, boolean isActive, boolean isPlaying, Object trailingContent,
+            Object composer, int changed, int defaults) {
+        MediaItemListItem(item, modifier, albumIndex, isSelected, badges, isActive, isPlaying, trailingContent, composer, changed, defaults);
+    }
+
     /** ArtistCard(artist, modifier, badges, fillMaxWidth): a library artist's grid card, its name. */
     public static void ArtistCard(app.db.entities.ArtistSummary artist, Object modifier, Object badges, boolean fillMaxWidth, Object composer, int changed) {
         textRow(composer, "artist card", modifier, null, null, artist.artist.name);
@@ -360,7 +383,7 @@ public final class ScreenComponents {
     }
 
     /** A screen's song menu (J12): remembered under key, drawn here while it shows. */
-    private static app.ui.compose.MenuState songMenuHost(Object composer, int key) {
+    public static app.ui.compose.MenuState songMenuHost(Object composer, int key) {
         app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue((androidx.compose.runtime.Composer) composer, key, app.ui.compose.DialogState::new);
         menuSheet(menuState, composer);
         return menuState;
@@ -441,12 +464,12 @@ public final class ScreenComponents {
         list.show(composer);
     }
 
-    private static androidx.compose.runtime.SnapshotMutableStateImpl playingState(app.media.track.PlayerController playerConnection, Object composer) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl playingState(app.media.track.PlayerController playerConnection, Object composer) {
         Object playing = P.d_2.x(playerConnection.mediaMetadata, composer, 0).getValue();
         return runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
     }
 
-    private static androidx.compose.runtime.SnapshotMutableStateImpl isPlayingState(app.media.track.PlayerController playerConnection, Object composer) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl isPlayingState(app.media.track.PlayerController playerConnection, Object composer) {
         return runtime.ComposerUpdaters.mutableStateOf(P.d_2.x(playerConnection.isPlaying, composer, 0).getValue(), null);
     }
 

@@ -43,35 +43,29 @@ public final class b_2 {
         if (query.isEmpty()) {
             return;
         }
-        // A song plays the songs found from it.
+        // The results are the first commit's QueueItemRenderer kind 1 rows, songs first: a song plays the songs found from
+        // it (or pauses, playing), a long press or its menu button opens its menu; an album, artist or playlist closes the
+        // search and opens its page.
         app.media.track.PlayerController playerConnection = (app.media.track.PlayerController) composer.l(app.di.AppLocals.localPlayerController);
-        for (int i = 0; i < songs.size(); i++) {
-            int index = i;
-            androidx.compose.ui.platform.Emit.text(composer, ((app.db.entities.PageItem) songs.get(i)).song.title, null).onClick = () -> {
-                app.ui.screens2.ScreenComponents.playOrPause(playerConnection, songs, index, null);
-                return kotlin.Unit.INSTANCE;
-            };
+        if (playerConnection == null) {
+            return;
         }
-        for (Object album : albums) {
-            app.db.entities.AlbumEntity entity = ((app.db.entities.AlbumWithSongs) album).album;
-            androidx.compose.ui.platform.Emit.text(composer, entity.title, null).onClick = open(navController, onDismiss, "album/" + entity.id);
-        }
-        for (Object artist : artists) {
-            app.db.entities.ArtistEntity entity = ((app.db.entities.ArtistSummary) artist).artist;
-            androidx.compose.ui.platform.Emit.text(composer, entity.name, null).onClick = open(navController, onDismiss, "artist/" + entity.id);
-        }
-        for (Object playlist : playlists) {
-            app.db.entities.PlaylistEntity entity = ((app.db.entities.ItemModel) playlist).entity;
-            androidx.compose.ui.platform.Emit.text(composer, entity.name, null).onClick = open(navController, onDismiss, "local_playlist/" + entity.id);
-        }
-    }
-
-    private static kotlin.jvm.functions.Function0 open(O2.D_2 navController, V5.a_2 onDismiss, String route) {
-        return () -> {
-            onDismiss.d();
-            O2.D_2.n(navController, route, null, 6);
-            return kotlin.Unit.INSTANCE;
-        };
+        List results = new java.util.ArrayList(songs);
+        results.addAll(albums);
+        results.addAll(artists);
+        results.addAll(playlists);
+        com.bridabex.flowtune.MainActivity activity = app.ui.screens2.ScreenComponents.activity(composer);
+        app.ui.compose.DialogState menuState = (app.ui.compose.DialogState) app.ui.screens2.ScreenComponents.songMenuHost(composer, 1358262388);
+        y.i_2 list = new y.i_2();
+        list.n(results.size(), null, null, new app.dropdown.QueueItemRenderer(results, app.ui.screens2.ScreenComponents.playingState(playerConnection, composer),
+                app.ui.screens2.ScreenComponents.isPlayingState(playerConnection, composer), menuState, (navigation.DialogContent) navController,
+                new functions.ActionCallback() {
+                    @Override
+                    public Object d() {
+                        return onDismiss.d();
+                    }
+                }, playerConnection, activity, runtime.ComposerUpdaters.mutableStateOf(songs, null)));
+        list.show(composer);
     }
 
     /** state.value read as a Boolean (a shrunk MutableState<Boolean> getter). */
