@@ -40,6 +40,6 @@ public final class g_2 {
 
     /** AutoPlaylistScreen(navController, scrollBehavior, viewModel): route auto_playlist/{playlist} (ScaffoldContent kind 2); hands on to ScreenComponents. */
     public static void g(O2.D_2 navController, A.A0_2 scrollBehavior, Object viewModel, P.r_2 composer, int changed) {
-        app.ui.screens2.ScreenComponents.AutoPlaylistScreen(navController, app.ui.screens2.ScreenComponents.activity(composer), app.ui.screens2.ScreenComponents.argument(navController, "playlist"), composer);
+        app.ui.screens2.ScreenComponents.AutoPlaylistScreen(navController, scrollBehavior, (app.library.TopBarModel) viewModel, composer, changed);
     }
 }

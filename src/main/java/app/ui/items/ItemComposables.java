@@ -22,4 +22,9 @@ public final class ItemComposables {
     public static void togglePlayback(InputConnectionState player) {
         app.utils.ItemComposables.togglePlayPause(player);
     }
+
+    /** The automatic playlist screen under the name its restart (app/playlist/TopBarContent) re-invokes: ScreenComponents.AutoPlaylistScreen. */
+    public static void TopBar(O2.D_2 navController, A.A0_2 scrollBehavior, app.library.TopBarModel viewModel, P.r_2 composer, int changed) {
+        app.ui.screens2.ScreenComponents.AutoPlaylistScreen(navController, scrollBehavior, viewModel, composer, changed);
+    }
 }

@@ -1100,8 +1100,10 @@ public final class ScreenComponents {
      * header (ListItemContent: artwork, name, count, length, download, play, shuffle), the sort and selection row
      * (SongListItemContent; the order and direction are the library songs' stored ones) and a row per song (SongRowItem).
      */
-    public static void AutoPlaylistScreen(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, String playlist, androidx.compose.runtime.Composer composer) {
-        composer.startGroup(-1722166379, false);
+    public static void AutoPlaylistScreen(O2.D_2 navController, A.A0_2 scrollBehavior, app.library.TopBarModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1722166379);
+        com.bridabex.flowtune.MainActivity activity = activity(composer);
+        String playlist = argument(navController, "playlist");
         boolean liked = !"downloaded".equals(playlist);
         String name = activity.getString(liked ? com.bridabex.flowtune.R.string.liked : com.bridabex.flowtune.R.string.downloaded);
         app.db.tasks.DatabaseScope database = activity.database;
@@ -1151,11 +1153,8 @@ public final class ScreenComponents {
         composer.startGroup(7, false);
         menuSheet(menuState, composer);
         composer.endGroup();
-        androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-            navController.popBackStack();
-            return kotlin.Unit.INSTANCE;
-        }, true, null, null, null).description = "Back";
-        androidx.compose.ui.platform.Emit.text(composer, name, null);
+        // The top bar: the first commit's ScreenSlotContent (variant 0): Back and the name.
+        new app.playlist.ScreenSlotContent(navController, (app.runtime.MutableState) selection, (app.runtime.MutableState) runtime.ComposerUpdaters.mutableStateOf(name, null), 0).invoke(composer, 0);
         int duration = 0;
         for (Object song : songs == null ? java.util.Collections.emptyList() : songs) {
             duration += ((app.db.entities.PageItem) song).song.duration;
@@ -1197,7 +1196,11 @@ public final class ScreenComponents {
                 descending, onSortTypeChange, new app.di.ActionLambda(11, direction), (app.runtime.MutableState) selection, menuState, (app.runtime.MutableState) metadata,
                 (app.runtime.MutableState) isPlaying, new q0.b_2(), navController).invoke(list);
         list.show(composer);
-        composer.endGroup();
+        // Recomposition re-invokes the screen through the first commit's TopBarContent.
+        P.p0_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.playlist.TopBarContent(navController, scrollBehavior, viewModel, changed, 0);
+        }
     }
 
     /** The stored values of keys (null where unset), as one list on each change of the preferences. */
