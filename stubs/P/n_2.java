@@ -1,4 +1,4 @@
-// Stand-in for helpers the shrinker merged under P.n_2 (Compose runtime and outlined Kotlin checks): m creates the rememberCoroutineScope holder, p concatenates, x checks a composable destination arguments, e is Modifier.Element.then, y a null check, A navigates to route + id, a is ViewModelProvider.Factory's create(KClass, extras).
+// Stand-in for helpers the shrinker merged under P.n_2 (Compose runtime and outlined Kotlin checks): m creates the rememberCoroutineScope holder, p concatenates, x checks a composable destination arguments, e is Modifier.Element.then, y a null check, A navigates to route + id, a is ViewModelProvider.Factory's create(KClass, extras), n a screen's start with LocalViewModelStoreOwner.current.
 package P;
 
 public final class n_2 {
@@ -42,5 +42,15 @@ public final class n_2 {
     /** ViewModelProvider.Factory's default create(KClass, extras): the factory's create of the KClass's Java class. */
     public static androidx.lifecycle.ViewModel a(androidx.lifecycle.Q_2 factory, W5.e_2 modelClass, B1.c_2 extras) {
         return factory.b(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
+
+    /**
+     * A screen's start with hiltViewModel's owner: opens the screen's restart group (key) and hiltViewModel's group (key2),
+     * which the caller closes, and gives LocalViewModelStoreOwner.current: the back stack entry the NavHost shows, or null.
+     */
+    public static androidx.lifecycle.ViewModelStoreOwner n(Object composer, int key, int key2, Object composer2) {
+        ((androidx.compose.runtime.Composer) composer).c0(key);
+        ((androidx.compose.runtime.Composer) composer2).b0(key2);
+        return (androidx.lifecycle.ViewModelStoreOwner) ((androidx.compose.runtime.Composer) composer).consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a);
     }
 }

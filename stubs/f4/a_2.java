@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res resources (shrunk f4.a_2): Q stringResource(id), G pluralStringResource(id, count, args); b is the artist screen (hands on to ScreenComponents).
+// Stand-in for androidx.compose.ui.res resources (shrunk f4.a_2): Q stringResource(id), G pluralStringResource(id, count, args); b is the artist screen (hands on to ScreenComponents); V is viewModel(modelClass, owner, factory, extras).
 // c is the tab row (tabs as (key, label) pairs, the selected key, onSelect(key)).
 package f4;
 
@@ -42,5 +42,10 @@ public final class a_2 {
     /** A screen of ScreenContent kind 5(navController, viewModel). */
     public static void e(O2.D_2 navController, Object viewModel, P.r_2 composer, int changed) {
         // No route of the program opens this kind (nothing navigates to it), and no body of it is written: it shows nothing.
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by the factory the first time. */
+    public static androidx.lifecycle.ViewModel V(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.Q_2 factory, B1.c_2 extras, Object composer) {
+        return (androidx.lifecycle.ViewModel) owner.getViewModelStore().computeIfAbsent("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName(), k -> factory.b(modelClass, extras));
     }
 }

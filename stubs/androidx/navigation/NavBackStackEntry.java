@@ -4,7 +4,7 @@ package androidx.navigation;
 
 import android.os.Bundle;
 
-public class NavBackStackEntry {
+public class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
     private static int nextId = 1;
 
     public final int id = nextId++;
@@ -17,6 +17,11 @@ public class NavBackStackEntry {
         this.q = destination;
         this.route = route;
         this.arguments = arguments;
+    }
+
+    @Override
+    public java.util.Map<Object, Object> getViewModelStore() {
+        return viewModels;
     }
 
     public O2.x_2 getDestination() {

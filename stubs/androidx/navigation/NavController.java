@@ -113,6 +113,11 @@ public class NavController {
         return true;
     }
 
+    /** navigateUp(): with no deep link to leave, the previous destination (popBackStack). */
+    public boolean navigateUp() {
+        return popBackStack();
+    }
+
     /** Pops entries above the first entry whose route or pattern is route (inclusive: it goes too). */
     public boolean popBackStack(String route, boolean inclusive) {
         for (int i = backStack.size() - 1; i >= 0; i--) {

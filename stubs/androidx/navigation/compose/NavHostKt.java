@@ -37,9 +37,12 @@ public final class NavHostKt {
         screen.testTag = entry.route;
         cp.startGroup(entry.id, false);
         cp.beginScreenNode(screen);
+        // The entry is its destination's view model store owner (LocalViewModelStoreOwner).
+        cp.pushLocals(java.util.Collections.singletonMap(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a, entry));
         try {
             ComposeCalls.content(entry.q.content, q.k_2.INSTANCE, entry, cp);
         } finally {
+            cp.popLocals();
             cp.endScreenNode();
             cp.endGroup();
         }

@@ -135,6 +135,7 @@ public final class MainContent implements Function2 {
             graph.composable("local_playlist/{playlistId}", new ScaffoldContent(nav, scroll, 3));
             graph.composable("auto_playlist/{playlist}", new ScaffoldContent(nav, scroll, 2));
             graph.composable("stats", new ScaffoldContent(nav, scroll, 8));
+            graph.composable("mood_and_genres", new ScaffoldContent(nav, scroll, 0));
             return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import common.RecomposeLambda;
 import grid.GridContentLambda;
 import theme.CompositionLocals;
-import viewmodel.StarToolbar;
+import app.library.SyncWorker;
 
 /**
  * Holds the shared screen header composable and the grid-based navigation screen.
@@ -139,10 +139,10 @@ public abstract class ScreenHeaderKt {
     public static final void AppNavigation(
             O2.D_2 navController,
             A.A0_2 padding,
-            StarToolbar viewModel,
+            SyncWorker viewModel,
             P.r_2 composer,
             int i) {
-        final StarToolbar vm;
+        final SyncWorker vm;
         final int spanCount;
         W5.j_2.f(navController, "navController");
 
@@ -165,7 +165,7 @@ public abstract class ScreenHeaderKt {
                 : B1.a_2.b;
 
         final ViewModel starToolbar = f4.a_2.V(
-                StarToolbar.class,
+                SyncWorker.class,
                 owner,
                 provider,
                 extras,
@@ -175,7 +175,7 @@ public abstract class ScreenHeaderKt {
         // one unbalances the composer.
         composer.r(false);
         composer.r(false);
-        vm = (StarToolbar) starToolbar;
+        vm = (SyncWorker) starToolbar;
 
         final Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
         // Orientation 2 is landscape, giving 3 columns; every other value, including undefined,
@@ -187,7 +187,7 @@ public abstract class ScreenHeaderKt {
         }
 
         // The filter mode flow becomes state, so the grid recomposes whenever the filter changes.
-        final P.a0_2 _filterMode = P.d_2.x(vm.filterMode, composer, 8);
+        final P.a0_2 _filterMode = P.d_2.x(vm.items, composer, 8);
 
         q.h_2.c(
                 null,

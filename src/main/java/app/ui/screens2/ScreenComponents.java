@@ -275,7 +275,11 @@ public final class ScreenComponents {
                     metadata, isPlaying, new q0.b_2(), (L3.I1_2) songMenuHost(composer, 1718870021), navController, 0), composer, 0, 0);
         }
         if (!explorePage.getMoodAndGenres().isEmpty()) {
-            androidx.compose.ui.platform.Emit.text(composer, f4.a_2.Q(com.bridabex.flowtune.R.string.mood_and_genres, composer), null);
+            // The header opens the moods and genres screen (ScaffoldContent kind 0, the first commit's ScreenHeaderKt.AppNavigation).
+            androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+                O2.D_2.n(navController, "mood_and_genres", null, 6);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, (kotlin.jvm.functions.Function2) (c, changed) -> androidx.compose.ui.platform.Emit.text(c, f4.a_2.Q(com.bridabex.flowtune.R.string.mood_and_genres, c), null), null);
             for (app.models.codec.MoodItem mood : explorePage.getMoodAndGenres()) {
                 androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
                     O2.D_2.n(navController, "browse/" + mood.endpoint.browseId + (mood.endpoint.params != null ? "?params=" + mood.endpoint.params : ""), null, 6);

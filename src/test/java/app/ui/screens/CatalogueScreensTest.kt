@@ -140,6 +140,24 @@ class CatalogueScreensTest {
         assertTrue(mood, mood.contains("text \"Calm\"") && mood.contains("Blue Night"))
     }
 
+    // J6: explore's moods and genres title opens the moods and genres screen (ScreenHeaderKt.AppNavigation over
+    // SyncWorker's groups); a button opens its browse page, and the screen's Back returns to explore.
+    @Test
+    fun theMoodsAndGenresTitleOpensTheirScreen() {
+        screen { "Albums for you" in it }
+        assertTrue(ComposeHost.current().tap("Explore"))
+        screen { "Mood and genres" in it }
+        assertTrue(ComposeHost.current().tap("Mood and genres"))
+        val moods = screen { it.startsWith("screen mood_and_genres") && "Genres" in it }
+        assertTrue(moods, moods.contains("text \"Moods\"") && moods.contains("[Chill]") && moods.contains("[Rock]"))
+        assertTrue(ComposeHost.current().tap("Back"))
+        screen { it.startsWith("screen explore") }
+        assertTrue(ComposeHost.current().tap("Mood and genres"))
+        screen { it.startsWith("screen mood_and_genres") && "Rock" in it }
+        assertTrue(ComposeHost.current().tap("Chill"))
+        screen { it.startsWith("screen browse/") && "Road Trip" in it }
+    }
+
     // J8: an album page loads from the catalogue into the library; play starts its songs, a song
     // plays the album from it, or pauses when it is the one playing.
     @Test
