@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (shrunk x.I_2): b() is the top padding (topPadding), a() the bottom (bottomPadding).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (shrunk x.I_2): b() is the top padding (topPadding, top), a() the bottom (bottomPadding).
 package x;
 
 public interface I_2 extends layouts.InsetsPadding {
@@ -12,6 +12,10 @@ public interface I_2 extends layouts.InsetsPadding {
 
     default float calculateBottomPadding() {
         return a();
+    }
+
+    default float top() {
+        return b();
     }
 
     default float topPadding() {

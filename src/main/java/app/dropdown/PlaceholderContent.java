@@ -60,7 +60,7 @@ import sizing.SizeModifiers;
 
 import units.DpValue;
 
-import constants.Dimensions;
+import constants.Dimens;
 
 import app.ui.screens2.ScreenComponents;
 
@@ -68,8 +68,8 @@ import components.ItemComposables;
 
 /**
  * Fixed pieces of composable content shared as singletons and picked by index: shimmer lists of 8
- * or 3 rows, the empty list message, two button bodies, a full page shimmer, and the empty results
- * message.
+ * or 3 rows, a list item holding the 3-row shimmer, two button bodies, a full page shimmer, and a
+ * list item holding the page shimmer (the artist page's loading item, ShimmerContent).
  */
 public final class PlaceholderContent implements Callback3 {
     public static final PlaceholderContent placeholderLarge = new PlaceholderContent(0);
@@ -214,9 +214,9 @@ public final class PlaceholderContent implements Callback3 {
                     WeakHashMap holders = AttachTracker.holders;
                     // Header height is the status-bar inset top plus the app bar height, with 108
                     // dp as the upper size bound; e.g. 24 + 64 gives 88 dp.
-                    float top = LayoutComposables.paddingValues(InsetsHolder.current(composer).systemBars, composer).top() + Dimensions.appBarHeight;
+                    float top = LayoutComposables.paddingValues(InsetsHolder.current(composer).systemBars, composer).top() + Dimens.topBarHeight;
                     LayoutComposables.spacer(composer, SizeModifiers.sizeIn(background, null, new DpValue(top), null, new DpValue(108)));
-                    ScreenComponents.itemPlaceholder(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, Alignments.bottomCenter), 48, 0.0f, 2), 56, composer, 48, 0);
+                    ScreenComponents.textPlaceholder(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, Alignments.bottomCenter), 48, 0.0f, 2), 56, composer, 48, 0);
                     // Closes the header box node; the row node below must open only after this.
                     composer.end(true);
                     // Row with two text placeholders
@@ -245,9 +245,9 @@ public final class PlaceholderContent implements Callback3 {
                     ButtonScope rowScope = ButtonScope.INSTANCE;
                     // Both text placeholders have equal weight, so each takes half of the width
                     // left after the gap.
-                    ItemComposables.textPlaceholder(ComposeLayoutHelpers.weighted(rowScope, modifier), composer, 0);
+                    ItemComposables.placeholder(ComposeLayoutHelpers.weighted(rowScope, modifier), composer, 0);
                     LayoutComposables.spacer(composer, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
-                    ItemComposables.textPlaceholder(ComposeLayoutHelpers.weighted(rowScope, modifier), composer, 0);
+                    ItemComposables.placeholder(ComposeLayoutHelpers.weighted(rowScope, modifier), composer, 0);
                     composer.end(true);
                     // Six list row placeholders follow the header and text row to fill out the
                     // page shimmer.

@@ -1,15 +1,14 @@
 package app.dropdown;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import composables.ComposableLambda;
 
-/** The artist list's loading placeholder, shown while its page is still null. */
-public final class ShimmerContent implements Function3 {
-    public static final ShimmerContent instance = new ShimmerContent();
+/**
+ * The artist list's loading item, shown while its page is still null: PlaceholderContent's page shimmer
+ * (placeholderItem: the shimmer host around shimmerRow).
+ */
+public final class ShimmerContent {
+    public static final ComposableLambda instance = new ComposableLambda(-1062390370, PlaceholderContent.placeholderItem, false);
 
-    @Override
-    public Object invoke(Object itemScope, Object composer, Object changed) {
-        app.ui.screens2.ScreenComponents.textPlaceholder(null, 16f, composer, 0, 0);
-        return Unit.INSTANCE;
+    private ShimmerContent() {
     }
 }
