@@ -24,12 +24,15 @@ public final class o_2 {
     }
 
     /**
-     * The search history's row (SearchHistoryItem(modifier, query, _, onClick, onDelete, onFillTextField)), which the
-     * first commit's SectionListContent kind 1 draws: the query (a tap searches it), then its delete and edit buttons.
+     * The search screen's row (SuggestionItem(modifier, query, _, onClick, onDelete, onFillTextField)), which the first
+     * commit's SectionListContent kind 1 (history) and SongListItemContent's default kind (suggestions, no delete) draw:
+     * the query (a tap searches it), then its edit button and, where it has one, its delete button.
      */
     public static void f(Object modifier, String query, boolean unused, V5.a_2 onClick, V5.a_2 onDelete, V5.a_2 onFillTextField, P.r_2 composer, int changed, int defaults) {
         androidx.compose.ui.platform.Emit.text(composer, query, null).onClick = onClick;
         androidx.compose.ui.platform.Emit.button(composer, "button", onFillTextField, true, null, null, null).description = "Edit " + query;
-        androidx.compose.ui.platform.Emit.button(composer, "button", onDelete, true, null, null, null).description = "Delete " + query;
+        if (onDelete != null) {
+            androidx.compose.ui.platform.Emit.button(composer, "button", onDelete, true, null, null, null).description = "Delete " + query;
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit's Int.sp under the name units.ShimmerItemComposables.dp (the song list header's
-// title sizes): units.TextUnits.sp.
+// title sizes) and .textSize (the search suggestion list's rows): units.TextUnits.sp.
 package units;
 
 public final class ShimmerItemComposables {
@@ -7,6 +7,11 @@ public final class ShimmerItemComposables {
     }
 
     public static long dp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** Int.sp under the name the search list's rows call (textSize). */
+    public static long textSize(int value) {
         return TextUnits.sp(value);
     }
 }

@@ -10,6 +10,9 @@ public final class Dimens extends app.ui.theme.Dimens {
     public static final float mediumPadding = 12;
     public static final float UNIT_HEIGHT = itemHeight;
     public static final float TAG_ROW_HEIGHT = itemSize;
+    /** A search list row's height and its artwork's size. */
+    public static final float ItemSize = itemHeight;
+    public static final float ItemSpacing = thumbnailSize;
 
     private Dimens() {
     }

@@ -4,17 +4,12 @@ import app.db.tasks.DatabaseScope;
 import app.di.AppLocals;
 import app.models.codec.SearchSuggestions;
 
-import androidx.compose.ui.platform.Emit;
-
 import java.util.List;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The online search shown under the open search bar: the search history entries that start with
  * the typed text, then the catalogue's suggestions for it. Tapping an entry or a suggestion
- * searches it and closes the bar; each history entry can be put back into the field or deleted.
+ * searches it and closes the bar; each can be put (back) into the field, a history entry deleted.
  */
 public final class OnlineSearch {
     private OnlineSearch() {
@@ -42,20 +37,26 @@ public final class OnlineSearch {
         // The history rows are the first commit's SectionListContent kind 1 (one item each).
         y.i_2 historyList = new y.i_2();
         historyList.n(entries.size(), null, null, new app.download.ui.SectionListContent(entries, onSearch, onDismiss, onQueryChange, database));
-        historyList.show(composer);
+        // The suggestion rows are the first commit's SongListItemContent default kind (one item each).
         if (found != null) {
-            for (Object suggestion : found.queries) {
-                String text = (String) suggestion;
-                Emit.text(composer, text, null).onClick = search(text, onSearch, onDismiss);
-            }
+            historyList.n(found.queries.size(), null, null, new app.download.ui.SongListItemContent(found.queries, callback(onSearch),
+                    new functions.ActionCallback() {
+                        @Override
+                        public Object invoke() {
+                            return onDismiss.d();
+                        }
+                    }, callback(onQueryChange), 4));
         }
+        historyList.show(composer);
     }
 
-    private static Function0 search(String text, V5.c_2 onSearch, V5.a_2 onDismiss) {
-        return () -> {
-            onSearch.c(text);
-            onDismiss.d();
-            return Unit.INSTANCE;
+    /** The screen's V5.c_2 callbacks under the name the suggestion rows cast them to. */
+    private static functions.ValueCallback callback(V5.c_2 callback) {
+        return new functions.ValueCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.c(value);
+            }
         };
     }
 }

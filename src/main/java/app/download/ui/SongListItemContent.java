@@ -21,13 +21,13 @@ import ui.VerticalAlignment;
 
 import theme.Dimens;
 import graphics.BrushDefaults;
-import entities.ArtistEntity;
+import app.db.entities.ArtistEntity;
 import components.ItemComposables;
-import pages.PageItem;
+import app.ui.items.PageItem;
 import kotlin.Unit;
-import selection.SelectionAction;
-import text.ShimmerItemComposables;
-import font.FontWeights;
+import I6.SelectionAction;
+import units.ShimmerItemComposables;
+import O0.FontWeights;
 import dialogs.DialogContent;
 import runtime.Composer;
 import runtime.CompositionLocalState;
@@ -40,12 +40,12 @@ import functions.ActionCallback;
 import kotlin.jvm.functions.Function4;
 import functions.ValueCallback;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import offsets.PackedValue;
 import items.ListItemComposables;
 import image.ImageComposables;
 import helpers.ComposeLayoutHelpers;
-import animation.AnimationSpecs;
+import app.ui.animation.AnimationSpecs;
 import animation.FiniteAnimationSpec;
 import animation.MapDefaults;
 import geometry.CursorQueries;
@@ -196,13 +196,13 @@ public final class SongListItemContent extends Lambda implements Function4 {
                         ComposeLayoutHelpers.updateCompositeKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
                     }
                     ComposerUpdaters.set(composer, nodeSetter4, materializeModifier2);
-                    ImageComposables.image(artistEntity2.coverUrl, ItemComposables.withBackground(androidx.compose.foundation.layout.d_2.k(ModifierCompanion.$$INSTANCE, Dimens.ItemSpacing), BrushDefaults.Default), null, null, composer, 48, 4088);
+                    ImageComposables.image(artistEntity2.thumbnailUrl, ItemComposables.withBackground(androidx.compose.foundation.layout.d_2.k(ModifierCompanion.$$INSTANCE, Dimens.ItemSpacing), BrushDefaults.Default), null, null, composer, 48, 4088);
                     // Closes the box holding the cover image. It must come before the title, which
                     // belongs to the outer row.
                     composer.endGroup(true);
                     // The title is limited to 1 line at size 18 with medium weight. The two
                     // trailing mask arguments tell Text which parameters use defaults.
-                    Text.text(artistEntity2.title, androidx.compose.foundation.layout.a_2.j(ComposeLayoutHelpers.rowAlign(ButtonScope.INSTANCE, ModifierCompanion.$$INSTANCE), f, 0.0f, 2), 0L, ShimmerItemComposables.textSize(18), null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
+                    Text.text(artistEntity2.name, androidx.compose.foundation.layout.a_2.j(ComposeLayoutHelpers.rowAlign(ButtonScope.INSTANCE, ModifierCompanion.$$INSTANCE), f, 0.0f, 2), 0L, ShimmerItemComposables.textSize(18), null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
                     // Closes the outer row node, then the replaceable group opened at the top of
                     // the branch. These must pair with the earlier starts in reverse order.
                     composer.endGroup(true);
@@ -280,10 +280,10 @@ public final class SongListItemContent extends Lambda implements Function4 {
                         ComposeLayoutHelpers.updateCompositeKey(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, nodeSetter7);
                     }
                     ComposerUpdaters.set(composer2, nodeSetter8, materializeModifier4);
-                    ImageComposables.image(artistEntity4.coverUrl, ItemComposables.withBackground(androidx.compose.foundation.layout.d_2.k(ModifierCompanion.$$INSTANCE, Dimens.ItemSpacing), BrushDefaults.Default), null, null, composer2, 48, 4088);
+                    ImageComposables.image(artistEntity4.thumbnailUrl, ItemComposables.withBackground(androidx.compose.foundation.layout.d_2.k(ModifierCompanion.$$INSTANCE, Dimens.ItemSpacing), BrushDefaults.Default), null, null, composer2, 48, 4088);
                     // Closes the cover box before the title is placed in the row.
                     composer2.endGroup(true);
-                    Text.text(artistEntity4.title, androidx.compose.foundation.layout.a_2.j(ComposeLayoutHelpers.rowAlign(ButtonScope.INSTANCE, ModifierCompanion.$$INSTANCE), f2, 0.0f, 2), 0L, ShimmerItemComposables.textSize(18), null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120788);
+                    Text.text(artistEntity4.name, androidx.compose.foundation.layout.a_2.j(ComposeLayoutHelpers.rowAlign(ButtonScope.INSTANCE, ModifierCompanion.$$INSTANCE), f2, 0.0f, 2), 0L, ShimmerItemComposables.textSize(18), null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120788);
                     composer2.endGroup(true);
                     composer2.endGroup(false);
                 }
@@ -363,7 +363,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     ComposerUpdaters.set(composer3, nodeSetter12, materializeModifier6);
                     // The title has no modifier of its own. The 120790 mask differs from branches
                     // 0 and 1 by the modifier bit, so the default modifier applies.
-                    Text.text(artistEntity6.title, null, 0L, ShimmerItemComposables.textSize(18), null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 199680, 3120, 120790);
+                    Text.text(artistEntity6.name, null, 0L, ShimmerItemComposables.textSize(18), null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 199680, 3120, 120790);
                     // Closes the inner box, the row and the branch group in one call. It stands in
                     // for the three endGroup calls used in branches 0 and 1.
                     ComposeUiReuse.reuse(composer3, true, true, false);
@@ -439,7 +439,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                         ComposeLayoutHelpers.updateCompositeKey(currentCompositeKeyHash8, composer4, currentCompositeKeyHash8, nodeSetter15);
                     }
                     ComposerUpdaters.set(composer4, nodeSetter16, materializeModifier8);
-                    Text.text(pageItem2.title, null, 0L, ShimmerItemComposables.textSize(18), null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 199680, 3120, 120790);
+                    Text.text(pageItem2.name, null, 0L, ShimmerItemComposables.textSize(18), null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 199680, 3120, 120790);
                     ComposeUiReuse.reuse(composer4, true, true, false);
                 }
                 return unit;
@@ -484,7 +484,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     // ComposerEmpty marks a slot that has never been written. The first
                     // composition always builds the callback.
                     if (changed2 || rememberedValue == composerEmpty) {
-                        rememberedValue = new DispatchAction((ItemClickHandler) navController, str, actionCallback2, 10);
+                        rememberedValue = new DispatchAction(navController, str, actionCallback2, 10);
                         composer5.updateRememberedValue(rememberedValue);
                     }
                     ActionCallback actionCallback3 = (ActionCallback) rememberedValue;

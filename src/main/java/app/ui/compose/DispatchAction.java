@@ -18,7 +18,7 @@ import app.ui.settings.AlbumSheetContent;
 import app.ui.settings.SheetContentLambda;
 
 // Runs one of several captured actions, selected by caseIndex.
-public final class DispatchAction implements V5.a_2 {
+public final class DispatchAction implements functions.ActionCallback {
     public final int caseIndex;
     public final Object thirdCapture;
     public final Object secondCapture;

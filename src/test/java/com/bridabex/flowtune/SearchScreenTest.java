@@ -77,7 +77,20 @@ public class SearchScreenTest {
         }
         assertFalse(screen(""), screen("").contains("Delete blue"));
 
+        // A suggestion goes back into the field; a tap on it searches it.
+        assertTrue(host.tap("Search"));
+        assertTrue(host.type("blue"));
+        assertTrue(screen("Edit Blue Album"), screen("Edit Blue Album").contains("button [Edit Blue Album]"));
+        assertTrue(host.tap("Edit Blue Album"));
+        String filled = screen("\ntext \"Blue Album\" *");
+        assertTrue(filled, filled.contains("field [Search] = \"Blue Album\""));
+        // The suggestion is the last "Blue Album" on screen (the results below and the field show it too).
+        assertTrue(host.tap("Blue Album #" + (filled.split("\"Blue Album\"|\\[Blue Album]", -1).length - 1)));
+        String searched = screen("screen search/Blue+Album");
+        assertTrue(searched, searched.startsWith("screen search/Blue+Album"));
+
         // The source toggle switches the open search to the library.
+        assertTrue(host.tap("Search"));
         assertTrue(host.tap("online"));
         assertTrue(screen("icon [local]"), screen("icon [local]").contains("icon [local]"));
     }
