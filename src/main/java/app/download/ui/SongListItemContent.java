@@ -28,7 +28,7 @@ import kotlin.Unit;
 import I6.SelectionAction;
 import units.ShimmerItemComposables;
 import O0.FontWeights;
-import dialogs.DialogContent;
+import navigation.DialogContent;
 import runtime.Composer;
 import runtime.CompositionLocalState;
 import runtime.ComposerEmpty;
@@ -138,7 +138,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     VerticalAlignment verticalAlignment = Alignments.CenterVertically;
                     // The row gets the item height and a click handler. The trailing 0 on
                     // ArtistItemAction tells it which variant to run, matching this branch.
-                    Modifier m = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.$$INSTANCE, Dimens.ItemSize), false, null, new ArtistItemAction((DialogContent) obj6, artistEntity2, this.$onPlay, (MutableState) obj5, 0), 7), 12, 0.0f, i2);
+                    Modifier m = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.$$INSTANCE, Dimens.ItemSize), false, null, new ArtistNavigationAction((DialogContent) obj6, artistEntity2, this.$onPlay, (MutableState) obj5, 0), 7), 12, 0.0f, i2);
                     MeasurePolicy rowColumnPolicy = RowColumnLayouts.rowColumnPolicy(Arrangements.Top, verticalAlignment, composer, 48);
                     int currentCompositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalState currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -230,7 +230,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     composer2.startReplaceableGroup(820834805);
                     VerticalAlignment verticalAlignment2 = Alignments.CenterVertically;
                     // Same layout as branch 0. Only the group key and the action variant 1 differ.
-                    Modifier m3 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.$$INSTANCE, Dimens.ItemSize), false, null, new ArtistItemAction((DialogContent) obj6, artistEntity4, this.$onPlay, (MutableState) obj5, 1), 7), 12, 0.0f, i4);
+                    Modifier m3 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.$$INSTANCE, Dimens.ItemSize), false, null, new ArtistNavigationAction((DialogContent) obj6, artistEntity4, this.$onPlay, (MutableState) obj5, 1), 7), 12, 0.0f, i4);
                     MeasurePolicy rowColumnPolicy2 = RowColumnLayouts.rowColumnPolicy(Arrangements.Top, verticalAlignment2, composer2, 48);
                     int currentCompositeKeyHash3 = composer2.compositeKeyHash;
                     CompositionLocalState currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
@@ -309,7 +309,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     // handler and is aligned to the start. No cover image is drawn.
                     composer3.startReplaceableGroup(-1514534763);
                     VerticalAlignment verticalAlignment3 = Alignments.CenterVertically;
-                    Modifier m5 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.$$INSTANCE, Dimens.ItemSize), false, null, new ArtistItemAction((DialogContent) obj6, artistEntity6, this.$onPlay, (MutableState) obj5, 2), 7), 12, 0.0f, i6);
+                    Modifier m5 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.$$INSTANCE, Dimens.ItemSize), false, null, new ArtistNavigationAction((DialogContent) obj6, artistEntity6, this.$onPlay, (MutableState) obj5, 2), 7), 12, 0.0f, i6);
                     MeasurePolicy rowColumnPolicy3 = RowColumnLayouts.rowColumnPolicy(Arrangements.Top, verticalAlignment3, composer3, 48);
                     int currentCompositeKeyHash5 = composer3.compositeKeyHash;
                     CompositionLocalState currentCompositionLocalMap5 = composer3.currentCompositionLocalMap();
@@ -340,7 +340,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     // The inner box is built from the lazy item scope and has a wider padding of
                     // 24. It gets a second ArtistItemAction, created through the four-argument
                     // constructor with no variant number.
-                    Modifier m6 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.lazy.a_2.c(lazyItemScope3), Dimens.ItemSize), false, null, new ArtistItemAction(this.$onPlay, (DialogContent) obj6, artistEntity6, (MutableState) obj5), 7), 24, 0.0f, 2);
+                    Modifier m6 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.lazy.a_2.c(lazyItemScope3), Dimens.ItemSize), false, null, new ArtistNavigationAction(this.$onPlay, (DialogContent) obj6, artistEntity6, (MutableState) obj5), 7), 24, 0.0f, 2);
                     LayoutMeasure boxPolicy3 = BoxLayouts.boxPolicy(Alignments.Start, false);
                     int currentCompositeKeyHash6 = composer3.compositeKeyHash;
                     CompositionLocalState currentCompositionLocalMap6 = composer3.currentCompositionLocalMap();
@@ -390,7 +390,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     // variant 0 and the inner box uses variant 1.
                     composer4.startReplaceableGroup(186961861);
                     VerticalAlignment verticalAlignment4 = Alignments.CenterVertically;
-                    Modifier m7 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.$$INSTANCE, Dimens.ItemSize), false, null, new PageItemAction((DialogContent) obj6, pageItem2, this.$onPlay, (MutableState) obj5, 0), 7), 12, 0.0f, i8);
+                    Modifier m7 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.$$INSTANCE, Dimens.ItemSize), false, null, new NavigateToArtistAction((DialogContent) obj6, pageItem2, this.$onPlay, (MutableState) obj5, 0), 7), 12, 0.0f, i8);
                     MeasurePolicy rowColumnPolicy4 = RowColumnLayouts.rowColumnPolicy(Arrangements.Top, verticalAlignment4, composer4, 48);
                     int currentCompositeKeyHash7 = composer4.compositeKeyHash;
                     CompositionLocalState currentCompositionLocalMap7 = composer4.currentCompositionLocalMap();
@@ -418,7 +418,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     }
                     NodeSetter nodeSetter16 = ComposeUiNodeSetters.SetModifier;
                     ComposerUpdaters.set(composer4, nodeSetter16, materializeModifier7);
-                    Modifier m8 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.lazy.a_2.c(lazyItemScope4), Dimens.ItemSize), false, null, new PageItemAction((DialogContent) obj6, pageItem2, this.$onPlay, (MutableState) obj5, 1), 7), 24, 0.0f, 2);
+                    Modifier m8 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.lazy.a_2.c(lazyItemScope4), Dimens.ItemSize), false, null, new NavigateToArtistAction((DialogContent) obj6, pageItem2, this.$onPlay, (MutableState) obj5, 1), 7), 24, 0.0f, 2);
                     LayoutMeasure boxPolicy4 = BoxLayouts.boxPolicy(Alignments.Start, false);
                     int currentCompositeKeyHash8 = composer4.compositeKeyHash;
                     CompositionLocalState currentCompositionLocalMap8 = composer4.currentCompositionLocalMap();
