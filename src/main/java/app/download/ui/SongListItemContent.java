@@ -21,14 +21,14 @@ import ui.VerticalAlignment;
 
 import theme.Dimens;
 import graphics.BrushDefaults;
-import entities.ArtistEntity;
+import app.db.entities.ArtistEntity;
 import components.ItemComposables;
-import pages.PageItem;
+import app.ui.items.PageItem;
 import kotlin.Unit;
-import selection.SelectionAction;
-import text.ShimmerItemComposables;
-import font.FontWeights;
-import dialogs.DialogContent;
+import I6.SelectionAction;
+import units.ShimmerItemComposables;
+import O0.FontWeights;
+import navigation.DialogContent;
 import runtime.Composer;
 import runtime.CompositionLocalState;
 import runtime.ComposerEmpty;
@@ -40,12 +40,12 @@ import functions.ActionCallback;
 import kotlin.jvm.functions.Function4;
 import functions.ValueCallback;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import offsets.PackedValue;
 import items.ListItemComposables;
 import image.ImageComposables;
 import helpers.ComposeLayoutHelpers;
-import animation.AnimationSpecs;
+import app.ui.animation.AnimationSpecs;
 import animation.FiniteAnimationSpec;
 import animation.MapDefaults;
 import geometry.CursorQueries;
@@ -138,7 +138,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     VerticalAlignment verticalAlignment = Alignments.CenterVertically;
                     // The row gets the item height and a click handler. The trailing 0 on
                     // ArtistItemAction tells it which variant to run, matching this branch.
-                    Modifier m = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.$$INSTANCE, Dimens.ItemSize), false, null, new ArtistItemAction((DialogContent) obj6, artistEntity2, this.$onPlay, (MutableState) obj5, 0), 7), 12, 0.0f, i2);
+                    Modifier m = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.$$INSTANCE, Dimens.ItemSize), false, null, new ArtistNavigationAction((DialogContent) obj6, artistEntity2, this.$onPlay, (MutableState) obj5, 0), 7), 12, 0.0f, i2);
                     MeasurePolicy rowColumnPolicy = RowColumnLayouts.rowColumnPolicy(Arrangements.Top, verticalAlignment, composer, 48);
                     int currentCompositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalState currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -196,13 +196,13 @@ public final class SongListItemContent extends Lambda implements Function4 {
                         ComposeLayoutHelpers.updateCompositeKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
                     }
                     ComposerUpdaters.set(composer, nodeSetter4, materializeModifier2);
-                    ImageComposables.image(artistEntity2.coverUrl, ItemComposables.withBackground(androidx.compose.foundation.layout.d_2.k(ModifierCompanion.$$INSTANCE, Dimens.ItemSpacing), BrushDefaults.Default), null, null, composer, 48, 4088);
+                    ImageComposables.image(artistEntity2.thumbnailUrl, ItemComposables.withBackground(androidx.compose.foundation.layout.d_2.k(ModifierCompanion.$$INSTANCE, Dimens.ItemSpacing), BrushDefaults.Default), null, null, composer, 48, 4088);
                     // Closes the box holding the cover image. It must come before the title, which
                     // belongs to the outer row.
                     composer.endGroup(true);
                     // The title is limited to 1 line at size 18 with medium weight. The two
                     // trailing mask arguments tell Text which parameters use defaults.
-                    Text.text(artistEntity2.title, androidx.compose.foundation.layout.a_2.j(ComposeLayoutHelpers.rowAlign(ButtonScope.INSTANCE, ModifierCompanion.$$INSTANCE), f, 0.0f, 2), 0L, ShimmerItemComposables.textSize(18), null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
+                    Text.text(artistEntity2.name, androidx.compose.foundation.layout.a_2.j(ComposeLayoutHelpers.rowAlign(ButtonScope.INSTANCE, ModifierCompanion.$$INSTANCE), f, 0.0f, 2), 0L, ShimmerItemComposables.textSize(18), null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
                     // Closes the outer row node, then the replaceable group opened at the top of
                     // the branch. These must pair with the earlier starts in reverse order.
                     composer.endGroup(true);
@@ -230,7 +230,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     composer2.startReplaceableGroup(820834805);
                     VerticalAlignment verticalAlignment2 = Alignments.CenterVertically;
                     // Same layout as branch 0. Only the group key and the action variant 1 differ.
-                    Modifier m3 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.$$INSTANCE, Dimens.ItemSize), false, null, new ArtistItemAction((DialogContent) obj6, artistEntity4, this.$onPlay, (MutableState) obj5, 1), 7), 12, 0.0f, i4);
+                    Modifier m3 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.$$INSTANCE, Dimens.ItemSize), false, null, new ArtistNavigationAction((DialogContent) obj6, artistEntity4, this.$onPlay, (MutableState) obj5, 1), 7), 12, 0.0f, i4);
                     MeasurePolicy rowColumnPolicy2 = RowColumnLayouts.rowColumnPolicy(Arrangements.Top, verticalAlignment2, composer2, 48);
                     int currentCompositeKeyHash3 = composer2.compositeKeyHash;
                     CompositionLocalState currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
@@ -280,10 +280,10 @@ public final class SongListItemContent extends Lambda implements Function4 {
                         ComposeLayoutHelpers.updateCompositeKey(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, nodeSetter7);
                     }
                     ComposerUpdaters.set(composer2, nodeSetter8, materializeModifier4);
-                    ImageComposables.image(artistEntity4.coverUrl, ItemComposables.withBackground(androidx.compose.foundation.layout.d_2.k(ModifierCompanion.$$INSTANCE, Dimens.ItemSpacing), BrushDefaults.Default), null, null, composer2, 48, 4088);
+                    ImageComposables.image(artistEntity4.thumbnailUrl, ItemComposables.withBackground(androidx.compose.foundation.layout.d_2.k(ModifierCompanion.$$INSTANCE, Dimens.ItemSpacing), BrushDefaults.Default), null, null, composer2, 48, 4088);
                     // Closes the cover box before the title is placed in the row.
                     composer2.endGroup(true);
-                    Text.text(artistEntity4.title, androidx.compose.foundation.layout.a_2.j(ComposeLayoutHelpers.rowAlign(ButtonScope.INSTANCE, ModifierCompanion.$$INSTANCE), f2, 0.0f, 2), 0L, ShimmerItemComposables.textSize(18), null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120788);
+                    Text.text(artistEntity4.name, androidx.compose.foundation.layout.a_2.j(ComposeLayoutHelpers.rowAlign(ButtonScope.INSTANCE, ModifierCompanion.$$INSTANCE), f2, 0.0f, 2), 0L, ShimmerItemComposables.textSize(18), null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120788);
                     composer2.endGroup(true);
                     composer2.endGroup(false);
                 }
@@ -309,7 +309,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     // handler and is aligned to the start. No cover image is drawn.
                     composer3.startReplaceableGroup(-1514534763);
                     VerticalAlignment verticalAlignment3 = Alignments.CenterVertically;
-                    Modifier m5 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.$$INSTANCE, Dimens.ItemSize), false, null, new ArtistItemAction((DialogContent) obj6, artistEntity6, this.$onPlay, (MutableState) obj5, 2), 7), 12, 0.0f, i6);
+                    Modifier m5 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.$$INSTANCE, Dimens.ItemSize), false, null, new ArtistNavigationAction((DialogContent) obj6, artistEntity6, this.$onPlay, (MutableState) obj5, 2), 7), 12, 0.0f, i6);
                     MeasurePolicy rowColumnPolicy3 = RowColumnLayouts.rowColumnPolicy(Arrangements.Top, verticalAlignment3, composer3, 48);
                     int currentCompositeKeyHash5 = composer3.compositeKeyHash;
                     CompositionLocalState currentCompositionLocalMap5 = composer3.currentCompositionLocalMap();
@@ -340,7 +340,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     // The inner box is built from the lazy item scope and has a wider padding of
                     // 24. It gets a second ArtistItemAction, created through the four-argument
                     // constructor with no variant number.
-                    Modifier m6 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.lazy.a_2.c(lazyItemScope3), Dimens.ItemSize), false, null, new ArtistItemAction(this.$onPlay, (DialogContent) obj6, artistEntity6, (MutableState) obj5), 7), 24, 0.0f, 2);
+                    Modifier m6 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.lazy.a_2.c(lazyItemScope3), Dimens.ItemSize), false, null, new ArtistNavigationAction(this.$onPlay, (DialogContent) obj6, artistEntity6, (MutableState) obj5), 7), 24, 0.0f, 2);
                     LayoutMeasure boxPolicy3 = BoxLayouts.boxPolicy(Alignments.Start, false);
                     int currentCompositeKeyHash6 = composer3.compositeKeyHash;
                     CompositionLocalState currentCompositionLocalMap6 = composer3.currentCompositionLocalMap();
@@ -363,7 +363,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     ComposerUpdaters.set(composer3, nodeSetter12, materializeModifier6);
                     // The title has no modifier of its own. The 120790 mask differs from branches
                     // 0 and 1 by the modifier bit, so the default modifier applies.
-                    Text.text(artistEntity6.title, null, 0L, ShimmerItemComposables.textSize(18), null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 199680, 3120, 120790);
+                    Text.text(artistEntity6.name, null, 0L, ShimmerItemComposables.textSize(18), null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 199680, 3120, 120790);
                     // Closes the inner box, the row and the branch group in one call. It stands in
                     // for the three endGroup calls used in branches 0 and 1.
                     ComposeUiReuse.reuse(composer3, true, true, false);
@@ -390,7 +390,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     // variant 0 and the inner box uses variant 1.
                     composer4.startReplaceableGroup(186961861);
                     VerticalAlignment verticalAlignment4 = Alignments.CenterVertically;
-                    Modifier m7 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.$$INSTANCE, Dimens.ItemSize), false, null, new PageItemAction((DialogContent) obj6, pageItem2, this.$onPlay, (MutableState) obj5, 0), 7), 12, 0.0f, i8);
+                    Modifier m7 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.$$INSTANCE, Dimens.ItemSize), false, null, new NavigateToArtistAction((DialogContent) obj6, pageItem2, this.$onPlay, (MutableState) obj5, 0), 7), 12, 0.0f, i8);
                     MeasurePolicy rowColumnPolicy4 = RowColumnLayouts.rowColumnPolicy(Arrangements.Top, verticalAlignment4, composer4, 48);
                     int currentCompositeKeyHash7 = composer4.compositeKeyHash;
                     CompositionLocalState currentCompositionLocalMap7 = composer4.currentCompositionLocalMap();
@@ -418,7 +418,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     }
                     NodeSetter nodeSetter16 = ComposeUiNodeSetters.SetModifier;
                     ComposerUpdaters.set(composer4, nodeSetter16, materializeModifier7);
-                    Modifier m8 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.lazy.a_2.c(lazyItemScope4), Dimens.ItemSize), false, null, new PageItemAction((DialogContent) obj6, pageItem2, this.$onPlay, (MutableState) obj5, 1), 7), 24, 0.0f, 2);
+                    Modifier m8 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.lazy.a_2.c(lazyItemScope4), Dimens.ItemSize), false, null, new NavigateToArtistAction((DialogContent) obj6, pageItem2, this.$onPlay, (MutableState) obj5, 1), 7), 24, 0.0f, 2);
                     LayoutMeasure boxPolicy4 = BoxLayouts.boxPolicy(Alignments.Start, false);
                     int currentCompositeKeyHash8 = composer4.compositeKeyHash;
                     CompositionLocalState currentCompositionLocalMap8 = composer4.currentCompositionLocalMap();
@@ -439,7 +439,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                         ComposeLayoutHelpers.updateCompositeKey(currentCompositeKeyHash8, composer4, currentCompositeKeyHash8, nodeSetter15);
                     }
                     ComposerUpdaters.set(composer4, nodeSetter16, materializeModifier8);
-                    Text.text(pageItem2.title, null, 0L, ShimmerItemComposables.textSize(18), null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 199680, 3120, 120790);
+                    Text.text(pageItem2.name, null, 0L, ShimmerItemComposables.textSize(18), null, FontWeights.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 199680, 3120, 120790);
                     ComposeUiReuse.reuse(composer4, true, true, false);
                 }
                 return unit;
@@ -484,7 +484,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     // ComposerEmpty marks a slot that has never been written. The first
                     // composition always builds the callback.
                     if (changed2 || rememberedValue == composerEmpty) {
-                        rememberedValue = new DispatchAction((ItemClickHandler) navController, str, actionCallback2, 10);
+                        rememberedValue = new DispatchAction(navController, str, actionCallback2, 10);
                         composer5.updateRememberedValue(rememberedValue);
                     }
                     ActionCallback actionCallback3 = (ActionCallback) rememberedValue;
