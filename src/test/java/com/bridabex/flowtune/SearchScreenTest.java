@@ -88,6 +88,8 @@ public class SearchScreenTest {
         assertTrue(host.tap("Blue Album #" + (filled.split("\"Blue Album\"|\\[Blue Album]", -1).length - 1)));
         String searched = screen("screen search/Blue+Album");
         assertTrue(searched, searched.startsWith("screen search/Blue+Album"));
+        String found = screen("item *\n    text \"Blue Album\"");
+        assertTrue(found, found.contains("item *\n    text \"Blue Album\""));
 
         // The source toggle switches the open search to the library.
         assertTrue(host.tap("Search"));
