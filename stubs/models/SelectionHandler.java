@@ -1,5 +1,5 @@
-// Thin adapter: models.SelectionHandler is another name of kotlin.jvm.functions.Function1 (functions.ValueCallback).
+// Thin adapter: models.SelectionHandler is another name of app.ui.screens.SelectionHandler (a Function1 that takes the chosen entry).
 package models;
 
-public interface SelectionHandler extends functions.ValueCallback {
+public interface SelectionHandler extends app.ui.screens.SelectionHandler {
 }
