@@ -35,12 +35,20 @@ public class SearchCallbacks implements SearchQueryHandler {
         this.kind = kind;
     }
 
+    /** Kind 7, ClearDatabaseAction's job (catalogue client, scope, songs, snackbar host, context): no file tells what it clears, so it does nothing. */
+    public SearchCallbacks(app.models.codec.CodecRepository codecRepository, app.concurrency.Dispatcher scope, app.runtime.MutableState songs, material.DialogHost snackbarHost, android.content.Context context) {
+        this(codecRepository, songs, null, null, null, 7);
+    }
+
     protected SearchCallbacks() {
         this(null, null, null, null, null, -1);
     }
 
     @Override
     public Object invoke(Object obj) {
+        if (this.kind == 7) {
+            return Unit.INSTANCE;
+        }
         if (this.kind == 6) {
             app.models.codec.SongItem song = (app.models.codec.SongItem) this.songSelection;
             String playlistId = ((ItemModel) obj).entity.id;

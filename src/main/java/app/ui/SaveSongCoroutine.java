@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import functions.BiParamSlot;
 
-import scopes.ListItemContent;
+import app.ui.ListItemContent;
 
 import stdlib.ResultFailure;
 import kotlin.Unit;

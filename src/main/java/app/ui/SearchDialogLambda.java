@@ -2,7 +2,7 @@ package app.ui;
 
 import android.support.v4.media.session.QueryDialogs;
 
-import app.ui.screens.DismissLambdaReference;
+import app.library.DismissLambdaReference;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -41,7 +41,7 @@ import kotlinx.coroutines.future.future
  * The catalogue as the app uses it: pages, searches, queues and streams, each call returning a
  * Result that holds the failure instead of throwing it.
  */
-object StringLoader {
+object StringLoader : app.models.codec.CodecRepository {
     const val HOME = "FEmusic_home"
     const val EXPLORE = "FEmusic_explore"
     const val NEW_RELEASE_ALBUMS = "FEmusic_new_releases_albums"

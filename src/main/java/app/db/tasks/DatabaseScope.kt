@@ -145,6 +145,9 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
     /** Puts the song in the library at the time given, or takes it out with null. */
     fun setTimestamp(songId: String, timestamp: LocalDateTime?) = dao.touchAt(songId, timestamp)
 
+    /** Saves the song to the library now (SaveSongCoroutine's songStore.save). */
+    fun save(songId: String) = setTimestamp(songId, LocalDateTime.now())
+
     fun removeChunk(album: AlbumEntity) = dao.deleteAlbum(album)
 
     /** One album with its songs in track order, or null. */

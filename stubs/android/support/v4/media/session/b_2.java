@@ -24,7 +24,7 @@ public final class b_2 {
         return strings.StringResources.stringResource(id, composer);
     }
 
-    /** LocalSearchScreen(query, navController, onDismiss, modifier): library songs, albums, artists and playlists matching the text; a song plays the songs found from it, an album, artist or playlist opens its page. */
+    /** LocalSearchScreen(query, navController, onDismiss, modifier or SearchDialogLambda's reference, unread): library songs, albums, artists and playlists matching the text; a song plays the songs found from it, an album, artist or playlist opens its page. */
     public static void g(String query, O2.D_2 navController, V5.a_2 onDismiss, Object modifier, P.r_2 composer, int changed) {
         app.db.tasks.DatabaseScope database = (app.db.tasks.DatabaseScope) composer.l(app.di.AppLocals.localDatabase);
         composer.a0(1358262387);
