@@ -1,6 +1,6 @@
 // Thin adapter: J5.m_2 is a shrunk class the shrinker merged from kotlin.collections.CollectionsKt (P = listOf(array), l and g are the library and search result screens (hand on to ScreenComponents).
 // O = listOf(one), Y = shuffled, F = lastIndex, b0 = throwCountOverflow) and Compose helpers (added by the Compose
-// stand-in's side). a is the settings section content (app.ui.settings.SettingsScreens).
+// stand-in's side). a is the settings section content (app.ui.settings.SettingsScreens); c the sub-screens' back button.
 package J5;
 
 import java.util.List;
@@ -76,6 +76,18 @@ public class m_2 {
     /** The settings section settings/content (ScaffoldContent kind 13): app.ui.settings.SettingsScreens draws it. */
     public static void a(O2.D_2 navController, A.A0_2 scrollBehavior, Object composer, int changed) {
         app.ui.settings.SettingsScreens.content(navController, scrollBehavior, (P.r_2) composer);
+    }
+
+    /**
+     * The sub-screens' back button (app.ui.screens.NavigationLambda2, the only caller): an IconButton(onClick, onLongClick,
+     * modifier, enabled, colors, interactionSource, content) whose tap runs navigateUp and long press backToMain. The
+     * null/false/null/null are the defaulted arguments' zero values (as M.N1_2.f's callers pass them), so it is enabled.
+     */
+    public static void c(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Object modifier, boolean enabled,
+            Object colors, Object interactionSource, Object content, Object composer, int changed) {
+        androidx.compose.ui.platform.ScreenNode button = androidx.compose.ui.platform.Emit.button(composer, "button", onClick, true, modifier, content, null);
+        button.onLongClick = onLongClick;
+        button.description = "Back";
     }
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) of navigation-compose: the stand-in has no owners to provide, so it draws the content. */

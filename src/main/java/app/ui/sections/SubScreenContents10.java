@@ -1,0 +1,6 @@
+package app.ui.sections;
+
+/** The icon of a sub-screen's back button (app.ui.screens.NavigationLambda2 kind 10): no body tells what it draws, so it draws nothing. */
+public final class SubScreenContents10 {
+    public static final kotlin.jvm.functions.Function2 content = (composer, changed) -> kotlin.Unit.INSTANCE;
+}
