@@ -1,4 +1,4 @@
-// Stand-in for the app's screen functions the first commit calls under the shrunk name a.a_2: a is the browse page (route browse/{browseId}?params={params}, ScaffoldContent kind 1, called with a BrowseViewModel), handing on to app.ui.screens2.ScreenComponents; i is the settings section privacy (app.ui.settings.SettingsScreens). g and f are the settings rows (PreferenceEntry, ListPreference) whose restart lambda is app.ui.compose.TitledContentLambda, written from it; n is the switch row (SwitchPreference, restart app.ui.compose.CheckboxItemContent).
+// Stand-in for the app's screen functions the first commit calls under the shrunk name a.a_2: a is the browse page (route browse/{browseId}?params={params}, ScaffoldContent kind 1, called with no view model; its view model is app.library.ConfigOwner, which ScreenComponents.BrowseScreen makes), handing on to app.ui.screens2.ScreenComponents; i is the settings section privacy (app.ui.settings.SettingsScreens). g and f are the settings rows (PreferenceEntry, ListPreference) whose restart lambda is app.ui.compose.TitledContentLambda, written from it; n is the switch row (SwitchPreference, restart app.ui.compose.CheckboxItemContent). e is a screen (navController, filterContent, viewModel) only app.ui.compose.ScreenEntryContent kind 7 calls, whose body no file holds: it shows its filter content.
 package a;
 
 public final class a_2 {
@@ -9,6 +9,11 @@ public final class a_2 {
     public static void a(O2.D_2 navController, A.A0_2 scrollBehavior, Object viewModel, P.r_2 composer, int changed) {
         app.ui.screens2.ScreenComponents.BrowseScreen(navController, app.ui.screens2.ScreenComponents.activity(composer), app.ui.screens2.ScreenComponents.argument(navController, "browseId"),
                 app.ui.screens2.ScreenComponents.argument(navController, "params"), composer);
+    }
+
+    /** A screen (navController, filterContent, viewModel) whose body no file holds: it draws the filter content it is given, and nothing else (its view model holds nothing). */
+    public static void e(O2.D_2 navController, X.a_2 filterContent, viewmodels.FilterViewModel viewModel, P.r_2 composer, int changed) {
+        androidx.compose.runtime.ComposeCalls.content(filterContent, composer);
     }
 
     /** The settings section settings/privacy (ScaffoldContent kind 16): app.ui.settings.SettingsScreens draws it. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit's IntOffset(x, y) factory (shrunk s0.c_2): e packs x and y into one long as W0.h_2 holds it. The shrinker also put Modifier.alpha here (l), which only draws. The app's screens the first commit calls here (g home, c local artist) hand on to app.ui.screens2.ScreenComponents. a is the settings section about (app.ui.settings.SettingsScreens). h is the app's text-field dialog (restart app.ui.compose.DismissableDialogContent, its field app.ui.compose.DefaultDialogContent), written from them.
+// Stand-in for androidx.compose.ui.unit's IntOffset(x, y) factory (shrunk s0.c_2): e packs x and y into one long as W0.h_2 holds it. The shrinker also put Modifier.alpha here (l), which only draws. The app's screens the first commit calls here (g home, c local artist) hand on to app.ui.screens2.ScreenComponents. a is the settings section about (app.ui.settings.SettingsScreens). h is the app's text-field dialog (restart app.ui.compose.DismissableDialogContent, its field app.ui.compose.DefaultDialogContent), written from them. f(onDismiss, modifier, content) is a dialog with no body in any file (only app.ui.compose.ScreenEntryContent kind 0 calls it): its content takes one argument and no composer, the form of the app's list dialog, so it hands on to dialogs.CursorQueries.
 package s0;
 
 public final class c_2 {
@@ -27,6 +27,11 @@ public final class c_2 {
     /** The settings section settings/about (ScaffoldContent kind default): app.ui.settings.SettingsScreens draws it. */
     public static void a(O2.D_2 navController, A.A0_2 scrollBehavior, Object composer, int changed) {
         app.ui.settings.SettingsScreens.about(navController, scrollBehavior, (P.r_2) composer);
+    }
+
+    /** A dialog (onDismiss, modifier, content) whose content declares its items on a lazy list scope: the list dialog dialogs.CursorQueries. */
+    public static void f(V5.a_2 onDismiss, b0.r_2 modifier, V5.c_2 content, P.r_2 composer, int changed) {
+        dialogs.CursorQueries.showDialog(onDismiss, modifier, content, composer, changed);
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import media.ScreenState;
+import app.library.ConfigOwner;
+import app.ui.state.ScreenState;
 import player.PlayerComposables;
 import screens.ScreenComposables;
-import viewmodels.BrowseViewModel;
 import viewmodels.ContentViewModel;
 import viewmodels.FilterViewModel;
 import viewmodels.HistoryViewModel;
@@ -70,7 +70,7 @@ public final class ScreenEntryContent implements V5.e_2 {
                 A.A0_2 scrollBehavior = (A.A0_2) this.scrollBehavior;
                 W5.j_2.f(scrollBehavior, "$scrollBehavior");
                 int changed4 = P.d_2.d0(changedFlags | 0x1);
-                a.a_2.a(navController, scrollBehavior, (BrowseViewModel) this.content, composer, changed4);
+                a.a_2.a(navController, scrollBehavior, (ConfigOwner) this.content, composer, changed4);
                 return I5.A_2.a;
             case 4:
                 O2.D_2 navController2 = (O2.D_2) this.navController;
