@@ -1,7 +1,7 @@
 package app.playlist;
 
-import app.di.SongHeaderContent;
-import app.library.LazyItemKeys;
+import app.di.ComposeLambda;
+import app.library.LibraryViewModel;
 import app.media.track.PlayerController;
 import app.player.ui.IndexedItemLambda;
 import app.player.ui.ItemKeyLambda;
@@ -34,14 +34,14 @@ public final class SongListScope implements Function1 {
     public final MutableState $selection$delegate;
     public final DialogState $menuState;
     public final State $sortType$delegate;
-    public final LazyItemKeys $keyProvider;
+    public final LibraryViewModel $keyProvider;
     public final State $mediaMetadata$delegate;
     public final State $isPlaying$delegate;
     public final q0.a_2 $haptic;
     public final O2.D_2 $navController;
 
     public SongListScope(ArrayList arrayList, MutableState mutableState2, String name2, int id3, MutableState mutableState3, MutableState mutableState4, Context context5, PlayerController playerController6, MutableState mutableState7, DialogState dialogState8,
-            MutableState mutableState9, LazyItemKeys keyProvider10, MutableState mutableState11, MutableState mutableState12, q0.a_2 haptic13, O2.D_2 navController14) {
+            MutableState mutableState9, LibraryViewModel keyProvider10, MutableState mutableState11, MutableState mutableState12, q0.a_2 haptic13, O2.D_2 navController14) {
         this.$songs = arrayList;
         this.$songs$delegate = mutableState2;
         this.$name = name2;
@@ -71,13 +71,13 @@ public final class SongListScope implements Function1 {
             if (value.isEmpty()) {
                 i0.L_2.p(listScope, null, NotAddedItemContent.EmptyItem, 3);
             } else {
-                ListItemContent listItemContent = new ListItemContent(this.$name, this.$id, (MutableState) songsState, this.$downloadState$delegate, this.$showRemoveDownloadDialog$delegate, this.$context, this.$playerConnection);
+                ListItemContent listItemContent = new ListItemContent(this.$name, this.$id, (runtime.MutableState) songsState, (runtime.MutableState) this.$downloadState$delegate, (runtime.MutableState) this.$showRemoveDownloadDialog$delegate, this.$context, this.$playerConnection);
                 i0.L_2.p(listScope, null, new X.a_2(-513693683, listItemContent, true), 3);
             }
             List songs;
             // The header uses the $songs snapshot captured at construction, not the current state
             // value.
-            SongHeaderContent songHeaderContent = new SongHeaderContent((ArrayList) (songs = this.$songs), this.$selection$delegate, this.$menuState, (MutableState) this.$sortType$delegate, this.$keyProvider, 9);
+            ComposeLambda songHeaderContent = new ComposeLambda((ArrayList) (songs = this.$songs), this.$selection$delegate, this.$menuState, (MutableState) this.$sortType$delegate, this.$keyProvider, 9);
             i0.L_2.p(listScope, null, new X.a_2(260000561, songHeaderContent, true), 3);
             // Rows come from $songs. If it is null, the header is still shown but no rows are
             // added.
