@@ -1,4 +1,4 @@
-// Stand-in for the shrunk class J6.d_2 where it reads a Compose State<Boolean> delegate (j, k = state.getValue()). a and i are the history and stats screens (hand on to ScreenComponents).
+// Stand-in for the shrunk class J6.d_2 where it reads a Compose State<Boolean> delegate (j, k = state.getValue()). a and i are the history and stats screens (hand on to ScreenComponents). a0: ktor 2's Buffer.writeFully(ByteBuffer).
 package J6;
 
 public final class d_2 {
@@ -26,5 +26,14 @@ public final class d_2 {
     /** A screen of ScreenContent kind 3(navController, viewModel). */
     public static void n(O2.D_2 navController, Object viewModel, P.r_2 composer, int changed) {
         // No route of the program opens this kind (nothing navigates to it), and no body of it is written: it shows nothing.
+    }
+
+    /** Buffer.writeFully(ByteBuffer) (shrunk a0): copies what src holds into the buffer after its written bytes. */
+    public static void a0(F5.a_2 buffer, java.nio.ByteBuffer src) {
+        int size = src.remaining();
+        java.nio.ByteBuffer target = buffer.a.duplicate();
+        target.position(buffer.c);
+        target.put(src);
+        buffer.a(size);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ViewConfiguration interface under the name app.ui.support.TouchConfiguration: the touch timings and sizes a platform hands to gesture detection (the Compose stand-in's one-tap pointer input reads none).
+// Stand-in for Compose UI's ViewConfiguration interface under the name app.ui.support.TouchConfiguration: the touch timings and sizes a platform hands to gesture detection (the Compose stand-in's one-tap pointer input reads none). androidx.compose.ui.platform.ViewConfiguration is this interface under its real name.
 package app.ui.support;
 
 public interface TouchConfiguration {
@@ -15,6 +15,11 @@ public interface TouchConfiguration {
     long getLongPressTimeout();
 
     float getTouchSlop();
+
+    /** doubleTapTimeoutMillis, as Compose's Kotlin API names it. */
+    default long getDoubleTapTimeoutMillis() {
+        return getDoubleTapTimeout();
+    }
 
     /** longPressTimeoutMillis under its shrunk name. */
     default long c() {

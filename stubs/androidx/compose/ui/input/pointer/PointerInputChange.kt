@@ -2,6 +2,8 @@
 // is pointer 0 (a), a touch (type i = 1) at the origin (c, a packed offset) at time 0 (b); d is pressed.
 package androidx.compose.ui.input.pointer
 
+import androidx.compose.ui.geometry.Offset
+
 class PointerInputChange(@JvmField val pressed: Boolean) {
     @JvmField
     val a: Long = 0L
@@ -17,6 +19,17 @@ class PointerInputChange(@JvmField val pressed: Boolean) {
 
     val d: Boolean get() = pressed
 
+    val id: Long get() = a
+
+    val uptimeMillis: Long get() = b
+
+    val position: Offset get() = Offset(Float.fromBits((c ushr 32).toInt()), Float.fromBits(c.toInt()))
+
+    val type: PointerType get() = PointerType(i)
+
+    /** Each change of the stand-in's tap flips the pointer: the press follows an up pointer, the release a down one. */
+    val previousPressed: Boolean get() = !pressed
+
     private var consumed = false
 
     /** consume() (shrunk a) */
@@ -26,4 +39,12 @@ class PointerInputChange(@JvmField val pressed: Boolean) {
 
     /** isConsumed (shrunk b) */
     fun b(): Boolean = consumed
+
+    fun consume() = a()
+
+    val isConsumed: Boolean get() = consumed
 }
+
+fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
+
+fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
