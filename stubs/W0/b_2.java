@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (shrunk W0.b_2): a density of 1, so dp, sp and px are the same numbers.
 package W0;
 
-public interface b_2 extends unit.Density {
+public interface b_2 extends unit.Density, androidx.compose.ui.unit.Density {
     default float h0(int px) {
         return px;
     }

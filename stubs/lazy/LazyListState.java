@@ -3,4 +3,7 @@ package lazy;
 
 public class LazyListState {
     public final LazyListLayoutInfo layoutInfo = new LazyListLayoutInfo();
+
+    /** How far the first item in view is scrolled (nothing scrolls here). */
+    public int firstVisibleItemScrollOffset;
 }

@@ -10,6 +10,14 @@ import androidx.compose.ui.ModifierElements
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
     ModifierElements.with(this, ModifierElements.Clickable(enabled, onClickLabel, onClick, null))
 
+/** clickable(interactionSource, indication, onClick): the press is not shown (nothing is drawn). */
+fun Modifier.clickable(
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: Indication?,
+    enabled: Boolean = true,
+    onClick: () -> Unit,
+): Modifier = clickable(enabled, null, onClick)
+
 fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
     ModifierElements.with(this, ModifierElements.Clickable(enabled, null, onClick, onLongClick))
 

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
+public class CompositionLocal<T> {
     private final Function0 defaultFactory;
 
     public CompositionLocal(Function0 defaultFactory) {
@@ -29,5 +29,11 @@ public class CompositionLocal {
 
     public Object getCurrent(Object composer) {
         return ((Composer) composer).consume(this);
+    }
+
+    /** current, as Kotlin files read it: the value in the composition that is composing now. */
+    @SuppressWarnings("unchecked")
+    public T getCurrent() {
+        return (T) androidx.compose.ui.platform.ComposeHost.composing().composer().consume(this);
     }
 }

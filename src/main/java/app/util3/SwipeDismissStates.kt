@@ -62,7 +62,7 @@ fun rememberSwipeDismissState(
             // A positive (downward) delta in pixels lowers the sheet; snapTo keeps it within the bounds.
             override fun e(delta: Float) {
                 coroutineScope.launch {
-                    animatable.snapTo(W0.e_2((animatable.d() as W0.e_2).p - delta / density.getDensity()))
+                    animatable.snapTo(W0.e_2((animatable.d() as W0.e_2).p - delta / density.density))
                 }
             }
         }
@@ -72,3 +72,14 @@ fun rememberSwipeDismissState(
     composer.r(false)
     return state as SwipeDismissState
 }
+
+/** The sheet's members that ComposeUtils.kt's BottomSheet reads, over SwipeDismissState: whether it rests collapsed, its collapsed height. */
+val SwipeDismissState.isCollapsed: Boolean get() = currentOffset == collapsedHeight
+
+val SwipeDismissState.collapsedBound: androidx.compose.ui.unit.Dp get() = androidx.compose.ui.unit.Dp(collapsedHeight)
+
+/** Collapses the sheet (SwipeDismissState's animateToStart: anchor 1). */
+fun SwipeDismissState.collapseSoft() = animateToStart()
+
+/** Expands the sheet (SwipeDismissState's animateToEnd: anchor 2). */
+fun SwipeDismissState.expandSoft() = animateToEnd()

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout's size modifiers as Kotlin files call them (fillMaxWidth, size,
-// width, height): nothing is laid out, the modifier is handed on.
+// width, height, fillMaxSize): nothing is laid out, the modifier is handed on.
 @file:JvmName("SizeKt")
 
 package androidx.compose.foundation.layout
@@ -8,6 +8,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
+
+fun Modifier.height(height: Dp): Modifier = this
 
 fun Modifier.size(size: Dp): Modifier = this
 

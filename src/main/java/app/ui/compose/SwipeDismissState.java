@@ -19,7 +19,7 @@ public final class SwipeDismissState implements u.b0_2, StateHolderRef, L3.C_2 {
      * The four derived states are computed lazily from this object, and they are only read after
      * all fields are set.
      */
-    public SwipeDismissState(u.b0_2 delegate, n6.e_2 scope, r.c_2 anchoredState, ActionLambda onStateChange, float threshold) {
+    public SwipeDismissState(u.b0_2 delegate, n6.e_2 scope, r.c_2 anchoredState, V5.c_2 onStateChange, float threshold) {
         this.delegate = delegate;
         this.scope = scope;
         this.anchoredState = anchoredState;
