@@ -1,5 +1,5 @@
 // Stand-in for Dagger's Preconditions (shrunk name d6.o_2): q checks a provided value is not null. The app's screens
-// and rows that the first commit calls under this name are written here too (d, a, f).
+// and rows that the first commit calls under this name are written here too (d, a; f hands on to the first commit's search row).
 package d6;
 
 public final class o_2 {
@@ -24,15 +24,23 @@ public final class o_2 {
     }
 
     /**
-     * The search screen's row (SuggestionItem(modifier, query, _, onClick, onDelete, onFillTextField)), which the first
-     * commit's SectionListContent kind 1 (history) and SongListItemContent's default kind (suggestions, no delete) draw:
-     * the query (a tap searches it), then its edit button and, where it has one, its delete button.
+     * SearchSuggestionItem(modifier, query, online, onClick, onDelete, onFillTextField): the search screen's row, which
+     * the first commit's SectionListContent kind 1 (history) and SongListItemContent's default kind (suggestions) draw;
+     * its body is the first commit's, in app/util3/ComposeUtils.kt (bit 16 of defaults: no onDelete).
      */
-    public static void f(Object modifier, String query, boolean unused, V5.a_2 onClick, V5.a_2 onDelete, V5.a_2 onFillTextField, P.r_2 composer, int changed, int defaults) {
-        androidx.compose.ui.platform.Emit.text(composer, query, null).onClick = onClick;
-        androidx.compose.ui.platform.Emit.button(composer, "button", onFillTextField, true, null, null, null).description = "Edit " + query;
-        if (onDelete != null) {
-            androidx.compose.ui.platform.Emit.button(composer, "button", onDelete, true, null, null, null).description = "Delete " + query;
-        }
+    public static void f(Object modifier, String query, boolean online, V5.a_2 onClick, V5.a_2 onDelete, V5.a_2 onFillTextField, P.r_2 composer, int changed, int defaults) {
+        app.util3.ComposeUtilsKt.SearchSuggestionItem(modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, query, online,
+                () -> {
+                    onClick.d();
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    if (onDelete != null) {
+                        onDelete.d();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    onFillTextField.d();
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

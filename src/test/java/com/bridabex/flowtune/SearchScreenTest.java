@@ -56,7 +56,7 @@ public class SearchScreenTest {
         assertTrue(host.tap("Search"));
         assertTrue(host.type("blue"));
         // The catalogue's suggestion (the home feed below also shows the album, indented).
-        String suggested = "\ntext \"Blue Album\" *";
+        String suggested = "\n  text \"Blue Album\"\n  button *";
         assertTrue(screen(suggested), screen(suggested).contains(suggested));
 
         assertTrue(host.type("blue\n"));
@@ -68,21 +68,24 @@ public class SearchScreenTest {
         // Opened again and emptied, the field lists the history: an entry goes back into the field, or away.
         assertTrue(host.tap("Search"));
         assertTrue(host.type(""));
-        assertTrue(screen("Delete blue"), screen("Delete blue").contains("button [Delete blue]"));
-        assertTrue(host.tap("Edit blue"));
+        String entry = "text \"blue\"\n  button *\n    icon [Delete]\n  button *\n    icon [Edit]";
+        assertTrue(screen(entry), screen(entry).contains(entry));
+        assertTrue(host.tap("Edit"));
         assertTrue(screen("= \"blue\""), screen("= \"blue\"").contains("field [Search] = \"blue\""));
-        assertTrue(host.tap("Delete blue"));
-        for (int i = 0; i < 50 && screen("").contains("Delete blue"); i++) {
+        assertTrue(host.tap("Delete"));
+        for (int i = 0; i < 50 && screen("").contains("icon [Delete]"); i++) {
             screen("");
         }
-        assertFalse(screen(""), screen("").contains("Delete blue"));
+        assertFalse(screen(""), screen("").contains("icon [Delete]"));
 
         // A suggestion goes back into the field; a tap on it searches it.
         assertTrue(host.tap("Search"));
         assertTrue(host.type("blue"));
-        assertTrue(screen("Edit Blue Album"), screen("Edit Blue Album").contains("button [Edit Blue Album]"));
-        assertTrue(host.tap("Edit Blue Album"));
-        String filled = screen("\ntext \"Blue Album\" *");
+        String row = "text \"Blue Album\"\n  button *\n    icon [Edit]";
+        String rows = screen(row);
+        assertTrue(rows, rows.contains(row));
+        assertTrue(host.tap("Edit #" + (rows.substring(0, rows.indexOf(row) + row.length()).split("icon \\[Edit]", -1).length - 1)));
+        String filled = screen("\n  text \"Blue Album\"\n  button *");
         assertTrue(filled, filled.contains("field [Search] = \"Blue Album\""));
         // The suggestion is the last "Blue Album" on screen (the results below and the field show it too).
         assertTrue(host.tap("Blue Album #" + (filled.split("\"Blue Album\"|\\[Blue Album]", -1).length - 1)));
@@ -106,6 +109,6 @@ public class SearchScreenTest {
         String screen = screen("field");
         assertTrue(screen, screen.startsWith("screen home"));
         assertTrue(screen, screen.contains("button [Back]"));
-        assertFalse(screen, screen.contains("button [Delete"));
+        assertFalse(screen, screen.contains("icon [Delete]"));
     }
 }
