@@ -69,8 +69,9 @@ fun LazyGridScope.browseGridItems(
     }
 }
 
+/** A catalogue item's row (the browse page's and the search suggestions'); onOpened runs after its tap. */
 @Composable
-private fun itemRow(
+fun itemRow(
     item: BaseItem,
     mediaMetadata: State<media.MediaItem?>,
     isPlaying: State<Boolean>,
@@ -78,10 +79,14 @@ private fun itemRow(
     menuState: MenuState,
     navController: NavController,
     playerConnection: PlayerController,
+    onOpened: () -> Unit = {},
 ) {
     val active = item.getId() == mediaMetadata.value?.mediaId
     SongListRows.SongListItem(item, active, active && isPlaying.value, Modifier.combinedClickable(onLongClick = {
         haptic?.perform(0)
         menuState.show(item, navController as O2.D_2)
-    }, onClick = { NavigateToItem(item, playerConnection, navController as O2.D_2).invoke() }), {})
+    }, onClick = {
+        NavigateToItem(item, playerConnection, navController as O2.D_2).invoke()
+        onOpened()
+    }), {})
 }

@@ -1,6 +1,5 @@
 package app.ui.screens.search
 
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
@@ -17,9 +16,7 @@ import androidx.navigation.NavController
 import app.common.SearchOptions
 import app.db.tasks.DatabaseScope
 import app.media.track.PlayerController
-import app.ui.component.SongListRows
 import app.ui.compose.MenuState
-import app.ui.screens.NavigateToItem
 import app.viewmodels.SuggestionViewState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
@@ -68,14 +65,7 @@ fun LazyListScope.searchSuggestionItems(
         suggestionItem(query, true, null, searchOptions, onDismiss, onQueryChange)
     }
     items(state.suggestions?.recommendedItems.orEmpty().filterIsInstance<app.models.codec.BaseItem>()) { item ->
-        val active = item.getId() == mediaMetadata.value?.mediaId
-        SongListRows.SongListItem(item, active, active && isPlaying.value, Modifier.combinedClickable(onLongClick = {
-            haptic.perform(0)
-            menuState.show(item, navController as O2.D_2)
-        }, onClick = {
-            NavigateToItem(item, playerConnection, navController as O2.D_2).invoke()
-            onDismiss()
-        }), {})
+        app.ui.screens.browse.itemRow(item, mediaMetadata, isPlaying, haptic, menuState, navController, playerConnection, onDismiss)
     }
 }
 
