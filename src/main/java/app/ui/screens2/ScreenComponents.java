@@ -706,8 +706,8 @@ public final class ScreenComponents {
     }
 
     /**
-     * The library: one chip per list (tapping the chosen one again goes back to the whole library),
-     * the list/grid switch, then the chosen list. The chip and the view are stored preferences.
+     * The library: one chip per list, the list/grid switch, then the chosen list (its own row holds its chip:
+     * tapping it again goes back to the whole library). The chip and the view are stored preferences.
      */
     public static void LibraryScreen(androidx.navigation.NavController navController, com.bridabex.flowtune.MainActivity activity, androidx.compose.runtime.Composer composer, int changed) {
         composer.startGroup(-1275825719, false);
@@ -719,17 +719,13 @@ public final class ScreenComponents {
         kotlin.jvm.functions.Function2 chips = (chipsComposer, chipsChanged) -> {
             for (int i = 0; i < filters.length; i++) {
                 app.constants.LibraryFilter chip = filters[i];
-                // Deselecting the chosen chip is the first commit's StateSetter kind 0: back to LIBRARY.
-                FilterChip((androidx.compose.runtime.Composer) chipsComposer, activity.getString(labels[i]), filter == chip, filter == chip ? new app.ui.settings.StateSetter(0, filterType) : () -> {
+                FilterChip((androidx.compose.runtime.Composer) chipsComposer, activity.getString(labels[i]), false, () -> {
                     filterType.setValue(chip);
                     return kotlin.Unit.INSTANCE;
                 });
             }
             return kotlin.Unit.INSTANCE;
         };
-        if (filter != app.constants.LibraryFilter.LIBRARY) {
-            chips.invoke(composer, 0);
-        }
         app.constants.ViewMode view = (app.constants.ViewMode) viewType.getValue();
         if (filter == app.constants.LibraryFilter.LIBRARY || filter == app.constants.LibraryFilter.SONGS) {
             // The albums', artists' and playlists' own sort header (OptionListContent) holds their list/grid button.

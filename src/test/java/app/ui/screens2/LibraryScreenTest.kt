@@ -62,6 +62,8 @@ class LibraryScreenTest {
         // In the library, newest first: the song not added to the library is left out
         assertEquals(listOf("alpha", "bravo"), titles(listOf("alpha", "bravo")))
         assertTrue(screen(), screen().contains("chip (on) *\n") && screen().contains("2 songs"))
+        // One chip row, the first commit's: no written row above it
+        assertEquals(screen(), 1, Regex("text \"Songs\"").findAll(screen()).count())
         tap("Date added")
         tap("Name")
         tap("arrow_downward")
