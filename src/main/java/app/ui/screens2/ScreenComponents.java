@@ -1431,7 +1431,8 @@ public final class ScreenComponents {
         P.a0_2 metadata = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(playing == null ? null : app.ui.compat.StringResources.fromMediaItem((E1.M_2) playing), null);
         P.a0_2 isPlaying = (P.a0_2) runtime.ComposerUpdaters.mutableStateOf(player != null && (Boolean) P.d_2.x(player.isPlaying, composer, 0).getValue(), null);
         app.ui.compose.DialogState rowMenu = (app.ui.compose.DialogState) rememberValue(composer, 4, app.ui.compose.DialogState::new);
-        app.ui.screens.TrackListItemContent rows = new app.ui.screens.TrackListItemContent(events, new kotlin.jvm.internal.Ref.ObjectRef(), (P.MutableState) metadata, (P.MutableState) isPlaying,
+        kotlin.jvm.internal.Ref.ObjectRef previous = new kotlin.jvm.internal.Ref.ObjectRef();
+        app.ui.screens.TrackListItemContent rows = new app.ui.screens.TrackListItemContent(events, previous, (P.MutableState) metadata, (P.MutableState) isPlaying,
                 new q0.b_2(), rowMenu, (O2.NavController) navController, player);
         java.time.LocalDate day = null;
         for (int i = 0; i < events.size(); i++) {
@@ -1439,6 +1440,8 @@ public final class ScreenComponents {
             java.time.LocalDate date = event.event.timestamp.toLocalDate();
             if (!date.equals(day)) {
                 day = date;
+                // Each day's rows stand on their own: a song is not dropped for repeating the previous day's last one.
+                previous.element = null;
                 androidx.compose.ui.platform.Emit.text(composer, date.toString(), null);
             }
             java.util.List<androidx.compose.ui.platform.ScreenNode> shown = composer.currentNode().children;

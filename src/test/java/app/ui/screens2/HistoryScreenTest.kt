@@ -38,10 +38,10 @@ class HistoryScreenTest {
         LibraryFixture.library {
             song("a", "alpha", artist = "Ann", album = "al")
             song("b", "bravo", artist = "Bob")
-            song("c", "charlie", artist = "Cid")
             insert(Event(0, "a", now, 100))
             insert(Event(0, "b", now.minusMinutes(5), 300))
-            insert(Event(0, "c", now.minusYears(2), 900))
+            // (another day's play of bravo shows under its own day)
+            insert(Event(0, "b", now.minusYears(2), 900))
         }
         // The home tab the app starts on asks the catalogue: its stand-in answers
         app.data.loader.CatalogueFixture.start()
@@ -50,7 +50,7 @@ class HistoryScreenTest {
         Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap("History")
         assertTrue(screen(), screen().startsWith("screen history"))
-        assertEquals(listOf("alpha", "bravo", "charlie"), titles(listOf("alpha", "bravo", "charlie")))
+        assertEquals(listOf("alpha", "bravo", "bravo"), titles(listOf("alpha", "bravo", "bravo")))
         assertTrue(screen(), screen().contains("text \"${now.toLocalDate()}\""))
 
         // A row (TrackListItemContent) starts a radio from its song (PlayOrPauseSong)
