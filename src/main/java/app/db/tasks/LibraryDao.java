@@ -881,7 +881,7 @@ public final class LibraryDao implements Dao {
     }
 
     /**
-     * Stores the song the metadata describes: a new song is inserted with its artists; a known
+     * Stores the song the metadata describes: a new song is inserted with its artists and album; a known
      * one is refreshed from the metadata and then passed through the callback.
      */
     public void syncWith(ScreenState metadata, kotlin.jvm.functions.Function1 callback) {
@@ -890,6 +890,11 @@ public final class LibraryDao implements Dao {
             if (stored == null) {
                 insertSong(songOf(metadata, null));
                 linkArtists(metadata.id, metadata);
+                // The song keeps the album its metadata names (the album, if not yet stored, until its page refreshes it).
+                if (metadata.album != null) {
+                    insertAlbum(new AlbumEntity(metadata.album.id, metadata.album.title, null, metadata.thumbnailUrl, null, 1, metadata.duration, LocalDateTime.now(), null));
+                    insertBatch(new SongAlbumMap(metadata.id, metadata.album.id, 0));
+                }
             } else {
                 updateSong((SongEntity) callback.invoke(songOf(metadata, stored.song)));
             }

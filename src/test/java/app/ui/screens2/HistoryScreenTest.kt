@@ -114,5 +114,7 @@ class HistoryScreenTest {
         assertEquals(5000L, (runBlocking { service.database.dao.observeById("s1").first() } as PageItem).song.totalPlayTime)
         tap("Stats")
         tap("1. Blue Morning")
+        // The song keeps its album (not saved to the library): the album's stats count its play
+        assertTrue(screen(), screen().contains("text \"1. Blue Album\""))
     }
 }
