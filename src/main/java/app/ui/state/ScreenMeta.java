@@ -1,7 +1,7 @@
 package app.ui.state;
 
 /** The album of what the player shows under the name the catalogue rows read (ScreenState.meta): its id and title. */
-public class ScreenMeta {
+public class ScreenMeta implements java.io.Serializable {
     public final String id;
     public final String title;
 

@@ -55,7 +55,7 @@ public final class ScreenState extends app.models.MediaMetadata {
     }
 
     /** A credited artist; id is null when the artist has no page. */
-    public static final class Artist {
+    public static final class Artist implements java.io.Serializable {
         public final String id;
         public final String name;
         /** The id again, under the name the player's artist (AnimatedContentLambda kind 2) reads: it opens the page. */

@@ -472,7 +472,7 @@ class MusicService : Service(), PlayerListener {
         if (player.mediaItemCount == 0) return
         val queue = PersistQueue(
             title = queueTitle,
-            items = player.mediaItems.map { PersistItem(it.mediaId, it.uri?.toString(), it.title, it.artist, it.artworkUri, it.durationMs) },
+            items = player.mediaItems.map { PersistItem(it.mediaId, it.uri?.toString(), it.title, it.artist, it.artworkUri, it.durationMs, it.tag as? ScreenState) },
             mediaItemIndex = player.currentMediaItemIndex,
             position = player.currentPosition,
         )
@@ -491,7 +491,7 @@ class MusicService : Service(), PlayerListener {
         val queue = runCatching { ObjectInputStream(file.inputStream()).use { it.readObject() as PersistQueue } }.getOrNull() ?: return
         queueTitle = queue.title
         player.setMediaItems(
-            queue.items.map { MediaItem(it.mediaId, it.uri?.let(Uri::parse), it.mediaId, it.title, it.artist, it.artworkUri, it.durationMs, null) },
+            queue.items.map { MediaItem(it.mediaId, it.uri?.let(Uri::parse), it.mediaId, it.title, it.artist, it.artworkUri, it.durationMs, it.metadata) },
             queue.mediaItemIndex,
             queue.position,
         )

@@ -17,4 +17,6 @@ data class PersistItem(
     val artist: String?,
     val artworkUri: String?,
     val durationMs: Long,
+    /** What the player shows of the item (its artists and album), as it was saved. */
+    val metadata: app.ui.state.ScreenState?,
 ) : Serializable

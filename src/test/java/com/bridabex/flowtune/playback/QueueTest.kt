@@ -1,6 +1,8 @@
 package com.bridabex.flowtune.playback
 
 import app.media.track.PlayerController
+import app.media.track.toListItem
+import app.ui.state.ScreenState
 import app.player.ui.PlayerQueueActions
 import app.player.ui.RemoveQueueItemAction
 import media.MediaItem
@@ -22,7 +24,9 @@ class QueueTest {
     fun queueSurvivesARestartAndClearDeletesItsFile() {
         val first = Robolectric.buildService(MusicService::class.java).create()
         first.get().downloaded("a", "b", "c")
-        first.get().playQueue("Album", items("a", "b", "c"), 1, true)
+        // b carries what the player shows of it (its artists and album): the restored queue keeps it
+        val shown = ScreenState("b", "Bee", listOf(ScreenState.Artist("r1", "Ann")), 180, null, ScreenState.Album("al1", "Blue Album"))
+        first.get().playQueue("Album", items("a") + shown.toListItem() + items("c"), 1, true)
         awaitMain { first.get().player.isPlaying }
         advance(20_000)
         first.destroy()
@@ -32,6 +36,7 @@ class QueueTest {
         val second = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b", "c", "d") }
         assertEquals(listOf("a", "b", "c"), second.player.mediaItems.map { it.mediaId })
         assertEquals(1, second.player.currentMediaItemIndex)
+        assertEquals(shown, second.player.mediaItems[1].tag)
         awaitMain { second.player.playbackState == 3 }
         assertEquals(20_000L, second.player.currentPosition)
         assertEquals("Album", second.queueTitle)
