@@ -60,7 +60,7 @@ class PlayerController(@JvmField val service: MusicService) : PlayerListener {
     val repeatMode = MutableStateFlow(player.repeatMode)
 
     @JvmField
-    val canSkipPrevious = MutableStateFlow(player.hasPreviousMediaItem())
+    val canSkipPrevious = MutableStateFlow(player.currentMediaItem != null)
 
     @JvmField
     val canSkipNext = MutableStateFlow(player.hasNextMediaItem())
@@ -167,7 +167,8 @@ class PlayerController(@JvmField val service: MusicService) : PlayerListener {
 
     private fun updateCanSkip() {
         currentMediaItemIndex.value = player.currentMediaItemIndex
-        canSkipPrevious.value = player.hasPreviousMediaItem()
+        // Previous restarts the song where there is nothing before it: available whenever a song is loaded.
+        canSkipPrevious.value = player.currentMediaItem != null
         canSkipNext.value = player.hasNextMediaItem()
     }
 

@@ -50,7 +50,10 @@ class PlayerScreenTest {
         val service = player()
         // The song playing now comes from the library.
         awaitMain { service.mediaQueues.state.value != null && screen().contains("[favorite_border]") }
-        assertTrue(screen(), screen().contains("button * (disabled)\n    icon [skip_previous]"))
+        // Previous is on for the queue's first song: it restarts it
+        advance(500)
+        assertTrue(screen(), screen().contains("button *\n    icon [skip_previous]") && host().tap("skip_previous"))
+        assertEquals(0L, service.player.currentPosition)
         assertTrue(host().tap("favorite_border"))
         awaitMain { screen().contains("[favorite]") }
 
