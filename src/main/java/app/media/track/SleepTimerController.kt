@@ -19,7 +19,7 @@ import kotlin.coroutines.resume
  * The player's sleep timer (MusicService.sleepTimer): the job that pauses when it runs out, whether
  * it runs and the time left (-1 while stopped). Started for some minutes, playback pauses when they
  * are over; started with -1, at the end of the song playing now. remainingMillis counts down each
- * second on the player's clock; PlaybackActionRef kind 9 stops it.
+ * second on the player's clock (for the song's end, its time left); PlaybackActionRef kind 9 stops it.
  */
 class SleepTimerController(private val player: InputConnectionState, private val scope: CoroutineScope) : PlayerListener {
     @JvmField
@@ -38,11 +38,12 @@ class SleepTimerController(private val player: InputConnectionState, private val
     fun start(minutes: Int) {
         stop()
         pauseWhenSongEnds = minutes == -1
-        val end = SystemClock.elapsedRealtime() + if (pauseWhenSongEnds) player.duration - player.currentPosition else minutes * 60_000L
+        val end = SystemClock.elapsedRealtime() + minutes * 60_000L
         isRunning.value = true
         timerJob = TimerJob(scope.launch {
             while (true) {
-                val left = end - SystemClock.elapsedRealtime()
+                // At the end of the song, the song's time left: it stops while the song is paused.
+                val left = if (pauseWhenSongEnds) player.duration - player.currentPosition else end - SystemClock.elapsedRealtime()
                 remainingMillis.value = maxOf(left, 0L)
                 if (left <= 0) break
                 sleep(minOf(left, 1000L))

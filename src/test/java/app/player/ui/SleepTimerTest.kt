@@ -80,6 +80,11 @@ class SleepTimerTest {
         assertTrue(host().tap("bedtime"))
         assertTrue(host().tap("End of song"))
         assertTrue(screen(), screen().contains("text \"0:10\""))
+        // Paused, the song's time left stands still
+        service.player.pause()
+        advance(5_000)
+        assertTrue(screen(), screen().contains("text \"0:10\""))
+        service.player.play()
         advance(11_000)
         assertEquals(1, service.player.currentMediaItemIndex)
         assertFalse(service.player.playWhenReady)
