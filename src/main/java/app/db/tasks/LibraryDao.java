@@ -891,7 +891,7 @@ public final class LibraryDao implements Dao {
                 insertSong(songOf(metadata, null));
                 linkArtists(metadata.id, metadata);
                 // The song keeps the album its metadata names (the album, if not yet stored, until its page refreshes it).
-                if (metadata.album != null) {
+                if (metadata.album != null && metadata.album.title != null) {
                     insertAlbum(new AlbumEntity(metadata.album.id, metadata.album.title, null, metadata.thumbnailUrl, null, 1, metadata.duration, LocalDateTime.now(), null));
                     insertBatch(new SongAlbumMap(metadata.id, metadata.album.id, 0));
                 }
