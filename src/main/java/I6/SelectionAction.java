@@ -26,8 +26,7 @@ public final class SelectionAction implements functions.ActionCallback {
                 return kotlin.Unit.INSTANCE;
             });
         } else {
-            String text = kind == 4 ? (String) entry : ((SearchQueryEntity) entry).query;
-            ((V5.c_2) receiver).c(new P0.B_2(text, 0L, 4));
+            ((V5.c_2) receiver).c(kind == 4 ? (String) entry : ((SearchQueryEntity) entry).query);
         }
         return I5.A_2.a;
     }

@@ -2,14 +2,24 @@ package app.search;
 
 import app.db.tasks.DatabaseScope;
 import app.di.AppLocals;
+import app.media.track.PlayerController;
 import app.models.codec.SearchSuggestions;
+import app.ui.screens.search.SearchSuggestionItemsKt;
+import app.ui.screens2.ScreenComponents;
+import app.viewmodels.SuggestionViewState;
+
+import androidx.compose.runtime.Effects;
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * The online search shown under the open search bar: the search history entries that start with
- * the typed text, then the catalogue's suggestions for it. Tapping an entry or a suggestion
- * searches it and closes the bar; each can be put (back) into the field, a history entry deleted.
+ * the typed text, then the catalogue's suggested queries and items for it. Tapping an entry or a query
+ * searches it, an item plays or opens; each closes the bar. A query or an entry can be put (back) into
+ * the field, an entry deleted; an item's long-press opens its menu.
  */
 public final class OnlineSearch {
     private OnlineSearch() {
@@ -34,29 +44,21 @@ public final class OnlineSearch {
         composer.r(false);
         List entries = (List) P.d_2.w(history, java.util.Collections.emptyList(), null, composer, 0, 0).getValue();
         SearchSuggestions found = (SearchSuggestions) P.d_2.w(suggestions, null, null, composer, 0, 0).getValue();
-        // The history rows are the first commit's SectionListContent kind 1 (one item each).
-        y.i_2 historyList = new y.i_2();
-        historyList.n(entries.size(), null, null, new app.download.ui.SectionListContent(entries, onSearch, onDismiss, onQueryChange, database));
-        // The suggestion rows are the first commit's SongListItemContent default kind (one item each).
-        if (found != null) {
-            historyList.n(found.queries.size(), null, null, new app.download.ui.SongListItemContent(found.queries, callback(onSearch),
-                    new functions.ActionCallback() {
-                        @Override
-                        public Object invoke() {
-                            return onDismiss.d();
-                        }
-                    }, callback(onQueryChange), 4));
+        PlayerController playerConnection = (PlayerController) composer.l(AppLocals.localPlayerController);
+        if (playerConnection == null) {
+            return;
         }
-        historyList.show(composer);
-    }
-
-    /** The screen's V5.c_2 callbacks under the name the suggestion rows cast them to. */
-    private static functions.ValueCallback callback(V5.c_2 callback) {
-        return new functions.ValueCallback() {
-            @Override
-            public Object invoke(Object value) {
-                return callback.c(value);
-            }
-        };
+        // The one suggestions list (searchSuggestionItems): history, suggested queries, then the suggested items.
+        y.LazyListScope list = new y.LazyListScope();
+        SearchSuggestionItemsKt.searchSuggestionItems(list, runtime.ComposerUpdaters.mutableStateOf(new SuggestionViewState(entries, found), null),
+                (Function1) onSearch, (Function0) onDismiss, text -> {
+                    // The field's callback takes the text as a TextFieldValue.
+                    onQueryChange.c(new P0.B_2(text, 0L, 4));
+                    return kotlin.Unit.INSTANCE;
+                }, database,
+                Effects.collectAsState(playerConnection.mediaMetadata, null, composer), Effects.collectAsState(playerConnection.isPlaying, null, composer),
+                PlatformHapticFeedback.INSTANCE, ScreenComponents.songMenuHost(composer, 1718870024), navController,
+                ScreenComponents.rememberScope(composer, 1718870025), playerConnection);
+        list.show(composer);
     }
 }

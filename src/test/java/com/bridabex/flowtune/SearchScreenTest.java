@@ -58,6 +58,9 @@ public class SearchScreenTest {
         // The catalogue's suggestion (the home feed below also shows the album, indented).
         String suggested = "\n  text \"Blue Album\"\n  button *";
         assertTrue(screen(suggested), screen(suggested).contains(suggested));
+        // Then the songs it suggests, each a catalogue row.
+        String item = "\nitem *\n  text \"Blue Morning\"";
+        assertTrue(screen(item), screen(item).contains(item));
 
         assertTrue(host.type("blue\n"));
         // The results' second part (the list's end is in view) adds the album.

@@ -7,14 +7,14 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback
-import androidx.compose.ui.platform.ComposeHost
 import androidx.compose.ui.res.painterResource
 import androidx.navigation.NavController
 import app.common.SearchOptions
 import app.db.tasks.DatabaseScope
+import app.download.ui.SectionListContent
+import app.download.ui.SongListItemContent
 import app.media.track.PlayerController
 import app.ui.compose.MenuState
 import app.viewmodels.SuggestionViewState
@@ -58,23 +58,15 @@ fun LazyListScope.searchSuggestionItems(
     playerConnection: PlayerController,
 ) {
     val state = viewState.value
-    items(state.history, key = { it.id }) { entry ->
-        suggestionItem(entry.query, false, { database.query { deleteSearchQuery(entry) } }, searchOptions, onDismiss, onQueryChange)
-    }
-    items(state.suggestions?.queries.orEmpty().filterIsInstance<String>()) { query ->
-        suggestionItem(query, true, null, searchOptions, onDismiss, onQueryChange)
-    }
+    val search = object : functions.ValueCallback { override fun invoke(p1: Any?): Any? = searchOptions(p1 as String) }
+    val fill = object : functions.ValueCallback { override fun invoke(p1: Any?): Any? = onQueryChange(p1 as String) }
+    val dismiss = object : functions.ActionCallback { override fun invoke(): Any? = onDismiss() }
+    // The history rows are the first commit's SectionListContent kind 1, the suggested queries its SongListItemContent's
+    // default kind (both draw the row d6.o_2.f, the first commit's SearchSuggestionItem).
+    n(state.history.size, null, null, SectionListContent(state.history, search, dismiss, fill, database))
+    val queries = state.suggestions?.queries.orEmpty()
+    n(queries.size, null, null, SongListItemContent(queries, search, dismiss, fill, 4))
     items(state.suggestions?.recommendedItems.orEmpty().filterIsInstance<app.models.codec.BaseItem>()) { item ->
         app.ui.screens.browse.itemRow(item, mediaMetadata, isPlaying, haptic, menuState, navController, playerConnection, onDismiss)
     }
-}
-
-/** The search screen's row (SearchSuggestionItem, which the program calls under its shrunk name d6.o_2.f): a tap searches the query. */
-@Composable
-private fun suggestionItem(query: String, online: Boolean, onDelete: (() -> Unit)?, searchOptions: SearchOptions, onDismiss: () -> Unit, onQueryChange: (String) -> Unit) {
-    d6.o_2.f(Modifier, query, online, V5.a_2 {
-        searchOptions(query)
-        onDismiss()
-        Unit
-    }, onDelete?.let { delete -> V5.a_2 { delete(); Unit } }, V5.a_2 { onQueryChange(query); Unit }, ComposeHost.composing()!!.composer(), 0, 0)
 }
