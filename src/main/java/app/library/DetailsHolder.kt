@@ -25,7 +25,7 @@ class DetailsHolder(val id: String) : ViewModel(), ItemsViewModel {
     /** The songs' next part appended. */
     override suspend fun loadMore() {
         val token = continuation ?: return
-        StringLoader.fetchNextPage(token).onSuccess { next ->
+        StringLoader.browseContinuation(token).onSuccess { next ->
             tracks.value = tracks.value + next.items.filterIsInstance<SongItem>()
             continuation = next.nextPageToken
         }.onFailure { it.printStackTrace() }

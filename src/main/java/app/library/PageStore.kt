@@ -2,7 +2,7 @@ package app.library
 
 import app.paging.Page
 
-/** The browse pages loaded so far, by their key; pageLoad extends one with its next part. */
+/** The pages loaded so far, by their key (the search results, under their query); pageLoad extends one with its next part. */
 class PageStore {
     @JvmField
     val pages: MutableMap<String, Page> = java.util.concurrent.ConcurrentHashMap()

@@ -10,7 +10,7 @@ suspend fun Result<PlaylistPage>.completed(): Result<PlaylistPage> = runCatching
     val songs = page.songs.toMutableList()
     var continuation = page.songsContinuation
     while (continuation != null) {
-        val next = StringLoader.fetchNextPage(continuation).getOrNull() ?: break
+        val next = StringLoader.browseContinuation(continuation).getOrNull() ?: break
         songs += next.items.filterIsInstance<SongItem>()
         continuation = next.nextPageToken
     }

@@ -143,7 +143,7 @@ object StringLoader : app.models.codec.CodecRepository {
     }
 
     /** The next part of a browsed list (a page's sections or a playlist's songs); no part left is a failure. */
-    suspend fun fetchNextPage(continuation: String): Result<ItemsPage> = runCatching {
+    suspend fun browseContinuation(continuation: String): Result<ItemsPage> = runCatching {
         val contents = NetworkClient.browse(null, null, continuation).continuationContents
             ?: error("no continuation contents for $continuation")
         contents.musicPlaylistShelfContinuation?.let { shelf ->
@@ -160,7 +160,8 @@ object StringLoader : app.models.codec.CodecRepository {
         ItemsPage(shelf?.contents.orEmpty().mapNotNull { it.musicResponsiveListItemRenderer?.toItem() }, shelf?.continuations.next())
     }
 
-    suspend fun searchContinuation(continuation: String): Result<ItemsPage> = runCatching {
+    /** The search results' next part (the first commit's pageLoad fetches it); no part left is a failure. */
+    suspend fun fetchNextPage(continuation: String): Result<ItemsPage> = runCatching {
         val shelf = NetworkClient.search(null, null, continuation).continuationContents?.musicShelfContinuation
             ?: error("no continuation contents for $continuation")
         ItemsPage(shelf.contents.mapNotNull { it.musicResponsiveListItemRenderer.toItem() }, shelf.continuations.next())

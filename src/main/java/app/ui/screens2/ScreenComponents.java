@@ -467,7 +467,7 @@ public final class ScreenComponents {
      */
     public static void OnlineSearchResult(O2.D_2 navController, com.bridabex.flowtune.MainActivity activity, String query, Object composer) {
         app.library.OnlineSearchViewModel viewModel = (app.library.OnlineSearchViewModel) viewModel(navController, 1718870005, () -> new app.library.OnlineSearchViewModel(query));
-        app.models.codec.ItemsPage results = (app.models.codec.ItemsPage) androidx.compose.runtime.Effects.collectAsState(viewModel.getResults(), null, composer).getValue();
+        app.paging.Page results = (app.paging.Page) androidx.compose.runtime.Effects.collectAsState(viewModel.getResults(), null, composer).getValue();
         app.media.track.PlayerController playerConnection = activity.getPlayerController();
         if (playerConnection == null || results == null) {
             return;

@@ -58,7 +58,7 @@ class CatalogueClientTest {
         assertEquals(listOf("s1", "s2"), suggestions.recommendedItems.map { (it as SongItem).id })
 
         val songs = StringLoader.search("azure", "songs").getOrThrow()
-        assertEquals(listOf("s1", "s2", "s4"), (songs.items + StringLoader.searchContinuation(songs.nextPageToken!!).getOrThrow().items).map { it.id })
+        assertEquals(listOf("s1", "s2", "s4"), (songs.items + StringLoader.fetchNextPage(songs.nextPageToken!!).getOrThrow().items).map { it.id })
         val all = StringLoader.search("crimson").getOrThrow()
         assertTrue(all.items[0] is ArtistItem)
         val albums = StringLoader.search("red", "albums").getOrThrow()
@@ -85,7 +85,7 @@ class CatalogueClientTest {
         val playlist = StringLoader.playlist("pl1").getOrThrow()
         assertEquals("Road Trip", playlist.playlist.name)
         assertEquals(listOf("s3", "s1"), playlist.songs.map { it.id })
-        val rest = StringLoader.fetchNextPage(playlist.songsContinuation!!).getOrThrow()
+        val rest = StringLoader.browseContinuation(playlist.songsContinuation!!).getOrThrow()
         assertEquals(listOf("s5", "s2"), rest.items.map { it.id })
         assertNull(rest.nextPageToken)
     }
@@ -95,8 +95,8 @@ class CatalogueClientTest {
     fun unknownIdAndMissingContinuationFail() = runBlocking {
         val notFound = StringLoader.fetchAlbum("nope").exceptionOrNull()
         assertTrue(notFound?.message.orEmpty().contains("NOT_FOUND"))
+        assertTrue(StringLoader.browseContinuation("bm9uZQ").isFailure)
         assertTrue(StringLoader.fetchNextPage("bm9uZQ").isFailure)
-        assertTrue(StringLoader.searchContinuation("bm9uZQ").isFailure)
     }
 
     // J9: a radio starts at the song, then its artists' songs, then the rest; the album link comes with the song.
