@@ -56,8 +56,9 @@ public final class LyricsPanel {
         String mediaId = mediaItem == null ? null : mediaItem.mediaId;
         // The stored lyrics of the playing song, watched from the library while it plays.
         composer.a0(-1207481350);
+        boolean songChanged = composer.g(mediaId);
         Object lyricsFlow = composer.P();
-        if (composer.g(mediaId) || lyricsFlow == empty) {
+        if (songChanged || lyricsFlow == empty) {
             lyricsFlow = mediaId == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null) : database.dao.observeText(mediaId);
             composer.k0(lyricsFlow);
         }
@@ -127,8 +128,9 @@ public final class LyricsPanel {
             P.a0_2[] fields = new P.a0_2[2];
             for (int kind = 1; kind <= 2; kind++) {
                 composer.a0(-1207481353 - kind);
+                boolean newSong = composer.g(mediaId);
                 Object fieldSlot = composer.P();
-                if (composer.g(mediaId) || fieldSlot == empty) {
+                if (newSong || fieldSlot == empty) {
                     fieldSlot = new MetadataProviderLambda(metadataProvider, kind).invoke();
                     composer.k0(fieldSlot);
                 }

@@ -60,5 +60,12 @@ class LyricsPanelTest {
         assertTrue(screen(), screen().contains("field [Title] = \"Quiet Harbor\"") && screen().contains("field [Artist] = \"Oona\""))
         assertTrue(ComposeHost.current().tap("Grey evening"))
         awaitMain { !screen().contains("Wake up") && screen().contains("text \"Grey evening\"") }
+
+        // Words typed into a field stay there and are what the search looks for.
+        LyricsServers.lrcLib.tracks.add(LrcLibServer.Entry("Red Road", "Oona", "Harbor", 205.0, "Red dust", "[00:02.00]Red dust"))
+        assertTrue(ComposeHost.current().tap("Search lyrics") && ComposeHost.current().tap("Title") && ComposeHost.current().type("Red Road"))
+        assertTrue(ComposeHost.current().tap("Search lyrics"))
+        awaitMain { screen().contains("Red dust") }
+        assertTrue(screen(), screen().contains("field [Title] = \"Red Road\""))
     }
 }
