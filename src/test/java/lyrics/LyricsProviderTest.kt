@@ -76,6 +76,13 @@ class LyricsProviderTest {
         }
     }
 
+    // The provider the Content settings prefer is asked before LrcLib.
+    @Test
+    fun thePreferredProviderIsAskedFirst() = runBlocking {
+        context.dataStore.edit { it[config.ConfigKeys.lyricsProviderKey] = "YOUTUBE_SUBTITLE" }
+        assertEquals(transcript, LyricsViewModel(context).fetchLyrics(song).getOrThrow())
+    }
+
     @Test
     fun disabledProvidersAreSkipped() = runBlocking {
         context.dataStore.edit {

@@ -1,9 +1,14 @@
 package app.viewmodels
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
 import app.di.SearchState
+import app.di.SettingsTransform
 import app.ui.state.ScreenState
+import datastore.dataStore
 import functions.ValueCallback
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.transform
 import lyrics.LyricsProvider
 
 /**
@@ -12,11 +17,12 @@ import lyrics.LyricsProvider
  */
 class LyricsBehavior(private val context: Context) {
     /**
-     * The first lyrics of the enabled providers, LrcLib first, then the others in their order,
-     * as a Result<String>.
+     * The first lyrics of the enabled providers, the preferred one (SettingsTransform kind 15) first, then LrcLib,
+     * then the others in their order, as a Result<String>.
      */
     suspend fun resolve(mediaMetadata: ScreenState): Any? {
-        val providers = listOf(LyricsProvider.LRCLIB) + LyricsProvider.entries.filter { it != LyricsProvider.LRCLIB }
+        val preferred = context.dataStore.data.transform<Preferences, Any?> { SettingsTransform(this, 15).emit(it) }.first()
+        val providers = (listOf(preferred, LyricsProvider.LRCLIB) + LyricsProvider.entries).distinct().map { it as LyricsProvider }
         for (provider in providers) {
             if (!provider.isEnabled(context)) continue
             val lyrics = provider.fetchLyrics(mediaMetadata.id, mediaMetadata.title, mediaMetadata.artists.joinToString { it.name }, mediaMetadata.duration)
