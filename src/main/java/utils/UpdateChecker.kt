@@ -16,6 +16,10 @@ object UpdateChecker {
     @Volatile
     var lastCheckTime = 0L
 
+    /** The version name the last successful lookup found, kept with its time; null before the first one. */
+    @Volatile
+    var latestVersionName: String? = null
+
     /** The release server; the system property flowtune.update.url points it elsewhere. */
     private val baseUrl: String
         get() = System.getProperty("flowtune.update.url") ?: "https://releases.example"
@@ -31,6 +35,9 @@ object UpdateChecker {
             } finally {
                 connection.disconnect()
             }
-        }.also { lastCheckTime = System.currentTimeMillis() }
+        }.also {
+            lastCheckTime = System.currentTimeMillis()
+            latestVersionName = it
+        }
     }
 }

@@ -37,6 +37,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import java.util.concurrent.CopyOnWriteArrayList
+import utils.UpdateChecker
 
 /**
  * The one activity. MainActivityInjector fills [database] and [appScope] before [onCreate] runs;
@@ -46,9 +47,9 @@ class MainActivity : MainActivityBase() {
     lateinit var database: DatabaseScope
     lateinit var appScope: AppScope
 
-    /** The newest version name the update check found; the current one until then. */
+    /** The newest version name the update check found (in this process, before the activity was built too); the current one until then. */
     @JvmField
-    val latestVersionName: MutableState<String> = SnapshotMutableStateImpl("v1.2") as MutableState<String>
+    val latestVersionName: MutableState<String> = SnapshotMutableStateImpl(UpdateChecker.latestVersionName ?: "v1.2") as MutableState<String>
 
     private val playerControllerState = SnapshotMutableStateImpl(null)
 

@@ -31,6 +31,7 @@ public class UpdateCheckTest {
     public void stopServer() {
         server.stop();
         System.clearProperty("flowtune.update.url");
+        UpdateChecker.INSTANCE.setLatestVersionName(null);
     }
 
     private static String startAndWait() throws InterruptedException {
@@ -56,6 +57,14 @@ public class UpdateCheckTest {
         server.getReleases().add(new UpdateServer.Release("v1.3", 3000L, false));
         UpdateChecker.INSTANCE.setLastCheckTime(System.currentTimeMillis() - 60_000L);
         assertEquals("v1.2", startAndWait());
+    }
+
+    // A rebuilt activity, which skips the check for a day, shows the name the last check found.
+    @Test
+    public void aRebuiltActivityKeepsTheNameFound() throws Exception {
+        server.getReleases().add(new UpdateServer.Release("v1.3", 3000L, false));
+        startAndWait();
+        assertEquals("v1.3", startAndWait());
     }
 
     @Test
