@@ -34,6 +34,9 @@ object ConfigKeys {
     /** Name of a java.net.Proxy.Type constant: the catalogue connection's proxy type. */
     @JvmField val proxyTypeKey = stringPreferencesKey("proxyType")
 
+    /** The proxy's host:port; blank, the catalogue connection uses no proxy. */
+    @JvmField val proxyHostKey = stringPreferencesKey("proxyHost")
+
     @JvmField val sortKey = stringPreferencesKey("sort")
     @JvmField val sortDescendingKey = booleanPreferencesKey("sortDescending")
 

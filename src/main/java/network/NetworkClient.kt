@@ -1,5 +1,7 @@
 package network
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import app.lyrics.ConfigBlock
 import com.bridabex.solsatro.models.Context
 import com.bridabex.solsatro.models.WatchEndpoint
@@ -22,6 +24,8 @@ import com.bridabex.solsatro.models.response.SearchResponse
 import compression.CompressionPlugin
 import compression.ContentEncoder
 import compression.QualityRegistry
+import config.ConfigKeys
+import datastore.get
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
@@ -34,6 +38,8 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import java.net.InetSocketAddress
+import java.net.Proxy
 import java.security.MessageDigest
 
 /**
@@ -47,16 +53,26 @@ object NetworkClient {
     @JvmField
     val session = Session()
 
+    /** The preferences the proxy settings (Content) are read from, once the app has started; none, no proxy. */
+    @JvmField
+    var settings: DataStore<Preferences>? = null
+
     private var client: HttpClient? = null
     private var clientBaseUrl: String? = null
+    private var clientProxy: Proxy? = null
 
-    /** The HTTP client, built again when the base URL setting has changed since it was built. */
+    /** The HTTP client, built again when the base URL or proxy setting has changed since it was built. */
     val httpClient: HttpClient
         @Synchronized get() {
             val baseUrl: String? = System.getProperty(BASE_URL_PROPERTY)
-            client?.takeIf { clientBaseUrl == baseUrl }?.let { return it }
+            // A proxy host is given as host:port; a blank one means no proxy.
+            val proxyHost = settings?.get(ConfigKeys.proxyHostKey)?.takeIf { it.isNotBlank() }
+            val proxy = proxyHost?.let { Proxy(Proxy.Type.valueOf(settings?.get(ConfigKeys.proxyTypeKey) ?: "HTTP"),
+                InetSocketAddress.createUnresolved(it.substringBeforeLast(':'), it.substringAfterLast(':').toInt())) }
+            client?.takeIf { clientBaseUrl == baseUrl && clientProxy == proxy }?.let { return it }
             client?.close()
             return HttpClient(OkHttp) {
+                engine { this.proxy = proxy }
                 expectSuccess = true
                 install(ContentNegotiation) { ConfigBlock(5).invoke(a5.b_2(this)) }
                 install(CompressionPlugin().toKtor()) {
@@ -72,6 +88,7 @@ object NetworkClient {
             }.also {
                 client = it
                 clientBaseUrl = baseUrl
+                clientProxy = proxy
             }
         }
 

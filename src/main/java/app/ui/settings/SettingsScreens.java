@@ -21,8 +21,10 @@ import app.prefs.SecondaryCachePollerKt;
 import app.prefs.ThemeModeSetting;
 import app.prefs.WrappedFlow;
 import app.ui.compose.ActionCallback;
+import app.ui.compose.DialogContent;
 import app.ui.compose.SettingSwitchItem;
 import app.ui.compose.ValueListDialogContent;
+import callbacks.TextChangeCallback;
 
 import com.bridabex.flowtune.MainActivity;
 import com.bridabex.flowtune.playback.AudioQuality;
@@ -104,8 +106,16 @@ public final class SettingsScreens {
                 new EnumPreferenceStateD((app.runtime.MutableState) state, contextScope(scope), c, new StateRepo(key.getName())), context, composer);
         switchRow("Enable LrcLib", new u1.d_2(preferences.LyricsPreferencesKt.getLRCLIB_ENABLED()), true, composer);
         switchRow("Enable KuGou", new u1.d_2(preferences.LyricsPreferencesKt.getKUGOU_ENABLED()), true, composer);
-        enumRow("Proxy type", new u1.d_2(config.ConfigKeys.proxyTypeKey), Proxy.Type.HTTP, LABELS.getProxyTypeName(), (state, scope, c, key) ->
+        // The proxy rows are the first commit's DialogContent kind 5: the type (HTTP or SOCKS) and the host (host:port), both stored.
+        composer.a0(-1);
+        P.a0_2 proxyType = enumState(new u1.d_2(config.ConfigKeys.proxyTypeKey), Proxy.Type.HTTP, (state, scope, c, key) ->
                 new EnumPreferenceStateH((app.runtime.MutableState) state, contextScope(scope), c, new StateRepo(key.getName())), context, composer);
+        P.a0_2 proxyHost = ContextProvider.rememberDataStoreState(new u1.d_2(config.ConfigKeys.proxyHostKey), "", composer);
+        new DialogContent(proxyType.getValue(), (V5.c_2) proxyType.a(), proxyHost.getValue(), (TextChangeCallback) host -> {
+            proxyHost.setValue(host);
+            return Unit.INSTANCE;
+        }, 5).invoke(q.o_2.INSTANCE, composer, 0);
+        composer.r(false);
     }
 
     /** Y5.b_2.h */
@@ -193,6 +203,15 @@ public final class SettingsScreens {
      */
     private static void enumRow(String title, u1.d_2 key, Enum defaultValue, ComposeLabelLambda label, StateFactory factory, Context context, P.r_2 composer) {
         composer.a0(title.hashCode());
+        P.a0_2 state = enumState(key, defaultValue, factory, context, composer);
+        List values = Arrays.asList(defaultValue.getDeclaringClass().getEnumConstants());
+        V5.f_2 valueText = (item, c, changed) -> label.invoke(item);
+        a.a_2.f(null, titleText(title), null, state.getValue(), values, valueText, (V5.c_2) state.a(), true, composer, 0, 0);
+        composer.r(false);
+    }
+
+    /** An enum setting's state: the stored constant (the default while none is stored), whose setter stores a new one. */
+    private static P.a0_2 enumState(u1.d_2 key, Enum defaultValue, StateFactory factory, Context context, P.r_2 composer) {
         // rememberCoroutineScope(): the holder remembers itself.
         composer.a0(1);
         Object scopeSlot = composer.P();
@@ -205,11 +224,7 @@ public final class SettingsScreens {
                     : EnumPreferenceFlowKt.enumPreferenceFlow(data, key, defaultValue);
         });
         P.a0_2 value = P.d_2.w(flow, defaultValue, null, composer, 8, 2);
-        P.a0_2 state = (P.a0_2) ScreenComponents.rememberValue(composer, 3, () -> factory.create(value, scope, context, key));
-        List values = Arrays.asList(defaultValue.getDeclaringClass().getEnumConstants());
-        V5.f_2 valueText = (item, c, changed) -> label.invoke(item);
-        a.a_2.f(null, titleText(title), null, state.getValue(), values, valueText, (V5.c_2) state.a(), true, composer, 0, 0);
-        composer.r(false);
+        return (P.a0_2) ScreenComponents.rememberValue(composer, 3, () -> factory.create(value, scope, context, key));
     }
 
     /** A flag setting: the first commit's switch row (SettingSwitchItem), whose click writes the new state. */

@@ -37,6 +37,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import java.util.concurrent.CopyOnWriteArrayList
+import network.NetworkClient
 import utils.UpdateChecker
 
 /**
@@ -104,6 +105,8 @@ class MainActivity : MainActivityBase() {
         // The catalogue session follows the stored visitor data and cookie while the app runs.
         activityScope.launch { warmupFlowCollector(application as App) }
         activityScope.launch { noopWarmupCollector(application as App) }
+        // The catalogue client connects through the proxy the Content settings hold.
+        NetworkClient.settings = dataStore
     }
 
     override fun onStart() {

@@ -11,12 +11,13 @@ object CatalogueFixture {
 
     val server: CatalogueServer by lazy { CatalogueServer(catalogue) }
 
-    /** Points the client's base URL setting at the stand-in and forgets the session of earlier tests. */
+    /** Points the client's base URL setting at the stand-in and forgets the session (and proxy settings) of earlier tests. */
     fun start(): CatalogueServer = server.also {
         System.setProperty(NetworkClient.BASE_URL_PROPERTY, it.url)
         NetworkClient.session.token = null
         NetworkClient.session.rawValue = null
         NetworkClient.session.parsedValues = emptyMap()
+        NetworkClient.settings = null
         it.calls.clear()
     }
 }

@@ -135,6 +135,17 @@ public class SettingsScreenTest {
         assertTrue(screen(), shows("text \"Proxy type\"\n    text \"HTTP\""));
     }
 
+    // The proxy rows (DialogContent kind 5) store the typed host; the catalogue client connects through it.
+    @Test
+    public void theCatalogueClientConnectsThroughTheStoredProxy() throws Exception {
+        store(config.ConfigKeys.proxyTypeKey, "SOCKS");
+        open("Content");
+        assertTrue(ComposeHost.current().type("127.0.0.1:9"));
+        assertEquals("127.0.0.1:9", stored(config.ConfigKeys.proxyHostKey));
+        assertEquals(new java.net.Proxy(java.net.Proxy.Type.SOCKS, java.net.InetSocketAddress.createUnresolved("127.0.0.1", 9)),
+                network.NetworkClient.INSTANCE.getHttpClient().getEngine().getConfig().getProxy());
+    }
+
     @Test
     public void cancelClosesTheListWithoutWriting() throws Exception {
         open("Appearance");
