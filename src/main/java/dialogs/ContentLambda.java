@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A row's trailing content (composer, changed). Kind 8, the queue row's: the drag handle of the row's reorder
- * scope, shown while the queue is not locked (the lock is the ItemAction's value).
+ * scope (the row moves only by it), shown while the queue is not locked (the lock is the ItemAction's value).
  */
 public final class ContentLambda implements Function2 {
     public final ActionScope scope;
@@ -25,7 +25,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (!Boolean.TRUE.equals(this.lock.getValue())) {
-            Emit.icon(composer, "drag_handle", null);
+            Emit.icon(composer, "drag_handle", collections.ShimmerItemComposables.label((songs.SongItem) this.scope));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package com.bridabex.flowtune;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,17 @@ public class QueueSheetScreenTest {
         assertEquals(List.of("c", "a", "b"), queue(service));
         String queue = screen().substring(screen().indexOf("queue\n"));
         assertTrue(queue, queue.indexOf("Song C") < queue.indexOf("Song A") && queue.indexOf("Song A") < queue.indexOf("Song B"));
+    }
+
+    @Test
+    public void aLockedQueueHasNoDragHandleSoNoRowMoves() throws Exception {
+        MusicService service = openQueue();
+        ComposeHost host = ComposeHost.current();
+        assertTrue(host.tap("Lock queue"));
+        ServiceTestSupportKt.awaitMain(5000, () -> screen().contains("Unlock queue"));
+        assertTrue(screen(), !screen().contains("drag_handle"));
+        assertFalse(host.drag("Song C", "Song A"));
+        assertEquals(List.of("a", "b", "c"), queue(service));
     }
 
     @Test
