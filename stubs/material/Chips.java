@@ -1,5 +1,4 @@
-// Stand-in for material3's FilterChip under the name material.Chips: hands on to M.ScaffoldComposables.surface, enabled unless
-// the caller gives it (bit 4 of the default mask unset).
+// Stand-in for material3's FilterChip under the name material.Chips: hands on to M.ScaffoldComposables.surface.
 package material;
 
 public final class Chips {
@@ -9,7 +8,7 @@ public final class Chips {
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource) */
     public static void filterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
             Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object composer, int changed, int changed1, int defaults) {
-        M.ScaffoldComposables.surface(selected, onClick, label, modifier, (defaults & 16) != 0 || enabled, leadingIcon, trailingIcon, shape, colors, elevation,
+        M.ScaffoldComposables.surface(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
                 border, interactionSource, composer, changed, changed1, defaults);
     }
 }

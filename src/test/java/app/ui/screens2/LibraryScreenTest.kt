@@ -115,6 +115,9 @@ class LibraryScreenTest {
         assertEquals("YEAR", runBlocking { store.data.first()[config.ConfigKeys.createDateOrderKey] })
         assertEquals(false, runBlocking { store.data.first()[config.ConfigKeys.createDateOrderDescendingKey] })
         assertTrue(screen(), screen().contains("text \"Year\"") && screen().contains("icon [arrow_upward]"))
+        // The deselect chip (FilterSelectionContent's, enabled by its default) goes back to no chip chosen
+        tap("close")
+        assertFalse(screen(), screen().contains("icon [close]"))
     }
 
     // J8/J10: a library album's grid card plays its songs (AlbumPlayJob) and the service refreshes it from the catalogue
