@@ -318,10 +318,16 @@ public final class ComposeHost {
         return null;
     }
 
-    /** Taps the clickable item showing text; a switch or checkbox toggles. False if nothing to tap. */
+    /** Whether the item tap(text) would press is disabled (a disabled item takes no tap). */
+    public boolean disabled(String text) {
+        ScreenNode target = findActionable(text);
+        return target != null && !target.enabled;
+    }
+
+    /** Taps the clickable item showing text; a switch or checkbox toggles. False if nothing to tap or it is disabled. */
     public boolean tap(String text) {
         ScreenNode target = findActionable(text);
-        if (target == null) {
+        if (target == null || !target.enabled) {
             return false;
         }
         if (target.onType != null && target.onClick == null) {

@@ -77,6 +77,9 @@ class TempoPitchTest {
         assertTrue(screen(), screen().contains("text \"x2.0\"") && screen().contains("text \"-12\""))
         val buttons = host().nodes().filter { it.description in listOf("x1.95", "+", "-", "-11") }.map { it.description to it.enabled }
         assertEquals(listOf("x1.95" to true, "+" to false, "-" to false, "-11" to true), buttons)
+        // A disabled end step takes no tap
+        assertFalse(host().tap("+") || host().tap("-"))
+        assertEquals(0.5f, service.player.pitch, 0.0001f)
         // The dialog's window takes back: it closes the dialog through its onDismissRequest
         assertTrue(host().back())
         assertFalse(screen(), screen().contains("Tempo and pitch\""))
