@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import com.bridabex.flowtune.playback.MusicService;
 
@@ -48,7 +49,7 @@ import servers.UpdateServer;
 public class Launcher {
     private static final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
     private static final String HELP = "commands: tap TEXT, press TEXT, swipe TEXT, drag TEXT to TEXT, type TEXT, back, screen, wait MS,"
-            + " restart [ACTION], pick FILE, browse PATH, browse-play ID, quit (TEXT #N: the Nth node showing TEXT)";
+            + " restart [ACTION], restart-process [ACTION], link URL, pick FILE, browse PATH, browse-play ID, quit (TEXT #N: the Nth node showing TEXT)";
 
     /** The token the presence gateway stand-in accepts: set it in the settings' presence token to send presence. */
     static final String PRESENCE_TOKEN = "launcher-presence-token";
@@ -74,8 +75,7 @@ public class Launcher {
         try {
             // The host's part of binding: Android would create the playback service for the activity.
             Application app = RuntimeEnvironment.getApplication();
-            MusicService service = Robolectric.buildService(MusicService.class).create().get();
-            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), service.onBind(null));
+            ServiceController<MusicService> serviceController = startService(app);
             ActivityController<MainActivity> activity = start(System.getProperty("flowtune.action"));
             idle(300);
             printScreen();
@@ -94,7 +94,7 @@ public class Launcher {
                         return;
                     case "tap":
                         if (host == null || !host.tap(argument)) {
-                            out.println("nothing to tap: " + argument);
+                            out.println((host != null && host.disabled(argument) ? "disabled, takes no tap: " : "nothing to tap: ") + argument);
                         }
                         break;
                     case "press":
@@ -127,12 +127,23 @@ public class Launcher {
                         idle(Long.parseLong(argument.trim()));
                         break;
                     case "restart":
-                        // The activity is built again over the same files and preferences, as after the app was closed.
+                    case "restart-process":
+                        // The activity is built again over the same files and preferences, as after the app was closed;
+                        // restart-process stops and starts the playback service too, as when the system ends the process.
                         if (host != null) {
                             host.dispose();
                         }
                         activity.pause().stop().destroy();
+                        if (command.equals("restart-process")) {
+                            serviceController.destroy();
+                            serviceController = startService(app);
+                        }
                         activity = start(argument.isEmpty() ? null : argument);
+                        idle(300);
+                        break;
+                    case "link":
+                        // A link opened with the app while it runs: ACTION_VIEW with the URL as data, delivered to the running activity.
+                        activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(argument)));
                         idle(300);
                         break;
                     case "pick":
@@ -147,7 +158,7 @@ public class Launcher {
                     case "browse":
                     case "browse-play":
                         // A car: binds to the service as a media browser and lists a node's children, or plays an item.
-                        MusicService.BrowserBinder browser = (MusicService.BrowserBinder) service.onBind(new Intent(MusicService.BROWSER_ACTION));
+                        MusicService.BrowserBinder browser = (MusicService.BrowserBinder) serviceController.get().onBind(new Intent(MusicService.BROWSER_ACTION));
                         if (command.equals("browse-play")) {
                             browser.play(argument);
                             idle(300);
@@ -186,6 +197,13 @@ public class Launcher {
             kugouServer.stop();
             presenceServer.stop();
         }
+    }
+
+    /** Creates the playback service and binds it as Android would for the activity. */
+    private static ServiceController<MusicService> startService(Application app) {
+        ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), controller.get().onBind(null));
+        return controller;
     }
 
     /** Builds MainActivity as the system starts it, with the given intent action (null: the launcher icon). */
