@@ -76,4 +76,22 @@ class AutoPlaylistScreenTest {
         assertTrue(screen(), screen().contains("No songs"))
         assertFalse(screen(), screen().contains("alpha"))
     }
+
+    // J18: Downloaded lists the completed downloads only; its header, all of them downloaded, shows (StateSetter is an ActionCallback)
+    @Test
+    fun downloadedListsCompletedDownloads() {
+        LibraryFixture.library {
+            song("a", "alpha", artist = "Al")
+            song("b", "bravo", artist = "Bo")
+        }
+        val scope = (RuntimeEnvironment.getApplication() as com.bridabex.flowtune.App).component.appScopeProvider.get() as app.media.track.AppScope
+        fun download(id: String, state: Int) = app.download.Download(offline.DownloadRequest(id, android.net.Uri.parse(id), null, emptyList<Any>(), null, id, ByteArray(0)), state, 0, 0, 1, 1, 0)
+        scope.downloads.value = mapOf("a" to download("a", app.download.Download.STATE_COMPLETED), "b" to download("b", app.download.Download.STATE_FAILED))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        tap("Library")
+        tap("Playlists")
+        tap("Downloaded")
+        assertTrue(screen(), screen().contains("1 song"))
+        assertFalse(screen(), screen().contains("bravo"))
+    }
 }

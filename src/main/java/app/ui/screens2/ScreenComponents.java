@@ -1152,11 +1152,12 @@ public final class ScreenComponents {
         java.util.List loaded = (java.util.List) P.d_2.w(songsFlow, null, null, composer, 8, 2).getValue();
         java.util.List songs = loaded;
         if (!liked && loaded != null) {
-            // As the media tree's downloaded list (MediaTrackLoader): the songs with a download, in the downloads' order.
+            // As the media tree's downloaded list (MediaTrackLoader): the songs whose download completed, in the downloads' order.
             java.util.List keys = new java.util.ArrayList(downloads.keySet());
             songs = new java.util.ArrayList();
             for (Object song : loaded) {
-                if (downloads.containsKey(((app.db.entities.PageItem) song).song.id)) {
+                app.download.Download download = (app.download.Download) downloads.get(((app.db.entities.PageItem) song).song.id);
+                if (download != null && download.state == app.download.Download.STATE_COMPLETED) {
                     songs.add(song);
                 }
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Applies one fixed update, chosen by {@code kind}, to the captured state.
  */
-public class StateSetter implements V5.a_2 {
+public class StateSetter implements functions.ActionCallback {
     public final int kind;
     public final MutableState state;
 
