@@ -64,7 +64,13 @@ public final class SongMenuBody implements V5.c_2 {
         PageItem item = new PageItem(new app.db.entities.SongEntity(song.id, song.title, metadata.duration, song.thumbnail,
                 song.album != null ? song.album.browseId : null, song.album != null ? song.album.name : null, false, 0L, null), Collections.emptyList(), null);
         MutableState songs = new androidx.compose.runtime.SnapshotMutableStateImpl(Collections.singletonList(item));
-        item(grid, downloaded ? R.string.remove_download : R.string.download, true, () -> new DownloadSongsAction(songs, context, downloaded ? 0 : 1).invoke());
+        item(grid, downloaded ? R.string.remove_download : R.string.download, true, () -> {
+            if (!downloaded) {
+                // Stored first (SongTransactionAction kind 1), as the lists read stored songs.
+                database.transaction(new SongTransactionAction(song, 1));
+            }
+            new DownloadSongsAction(songs, context, downloaded ? 0 : 1).invoke();
+        });
         if (!artists.isEmpty()) {
             item(grid, R.string.view_artist, false, () -> {
                 if (artists.size() == 1) {

@@ -200,6 +200,16 @@ class SongMenuTest {
         assertTrue(screen(), shows("Download") && !screen().contains("Remove download"))
     }
 
+    // J18: a catalogue song's download stores the song, as the Downloaded list shows stored songs
+    @Test
+    fun aCatalogueSongsDownloadStoresIt() {
+        CatalogueFixture.start()
+        val activity = start()
+        longPress("Blue Morning")
+        tap("Download")
+        assertTrue(waitFor { runBlocking { activity.database.dao.observeById("s1").first() } != null })
+    }
+
     @Test
     fun viewArtistAndViewAlbumOpenTheirPages() {
         CatalogueFixture.start()
