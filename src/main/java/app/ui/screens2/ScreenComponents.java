@@ -1696,10 +1696,12 @@ public final class ScreenComponents {
                     new app.input.ScrollBehavior(new com.bridabex.solsatro.models.WatchEndpoint(62, songId, null, null), metadata), true));
         }
         // Add to playlist opens the list of playlists; picking one puts the song at its end (a song
-        // already in it is not added again).
+        // already in it is not added again: the "not added" dialog says so).
         P.a0_2 choosePlaylist = (P.a0_2) rememberValue(composer, 3, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
         kotlinx.coroutines.flow.Flow playlistsFlow = (kotlinx.coroutines.flow.Flow) rememberValue(composer, 4, () -> database.query(order.AddedDateOrder.CREATE_DATE, true));
         java.util.List playlists = (java.util.List) P.d_2.w(playlistsFlow, java.util.Collections.emptyList(), null, composer, 8, 2).getValue();
+        P.a0_2[] notAdded = (P.a0_2[]) rememberValue(composer, 6, () -> new P.a0_2[] {
+                runtime.ComposerUpdaters.mutableStateOf(java.util.Collections.emptyList(), null), runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null)});
         androidx.compose.ui.platform.Emit.button(composer, "menu item", (kotlin.jvm.functions.Function0) () -> {
             choosePlaylist.setValue(!((Boolean) choosePlaylist.getValue()));
             return kotlin.Unit.INSTANCE;
@@ -1707,14 +1709,19 @@ public final class ScreenComponents {
         if ((Boolean) choosePlaylist.getValue()) {
             for (Object playlist : playlists) {
                 app.db.entities.PlaylistEntity target = ((app.db.entities.ItemModel) playlist).entity;
-                menuRow(composer, target.name, onDismiss, () -> database.query(s -> {
+                menuRow(composer, target.name, () -> kotlin.Unit.INSTANCE, () -> database.query(s -> {
                     app.db.tasks.DatabaseScope scope = (app.db.tasks.DatabaseScope) s;
                     if (entity == null) {
                         scope.insert(metadata, e -> e);
                     }
-                    return scope.addToPlaylist(target.id, java.util.Collections.singletonList(songId), false);
+                    // As the selection menu: the first commit's PlaylistSelectedAction closes the menu or shows the "not added" dialog.
+                    return new app.download.ui.PlaylistSelectedAction(scope, java.util.Collections.singletonList(song), onDismiss, notAdded[0], notAdded[1], 1).invoke(playlist);
                 }));
             }
+        }
+        if ((Boolean) notAdded[1].getValue()) {
+            dialogs.CursorQueries.showDialog(new app.download.ui.DismissErrorDialogAction(onDismiss, notAdded[1], 0), null,
+                    new app.download.ui.NotAddedListDialogContent(notAdded[1], notAdded[0], 0), composer, 0);
         }
         menuRow(composer, activity.getString(entity != null && entity.liked ? com.bridabex.flowtune.R.string.action_remove_like : com.bridabex.flowtune.R.string.action_like), onDismiss,
                 () -> storeToggled(database, entity, metadata, app.db.entities.SongEntity::toggleLike));

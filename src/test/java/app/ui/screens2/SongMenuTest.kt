@@ -131,11 +131,11 @@ class SongMenuTest {
         tap("Add to playlist")
         tap("Road trip")
         assertTrue(waitFor { ids() == listOf("a") })
-        // The second time the song is already in the playlist and is left out
+        // The second time the song is already in the playlist: it is left out and the "not added" dialog says so
         longPress("bravo")
         tap("Add to playlist")
         tap("Road trip")
-        repeat(5) { screen() }
+        assertTrue(screen(), waitFor { screen().contains("Already in the playlist, not added") })
         assertEquals(listOf("a"), ids())
     }
 
