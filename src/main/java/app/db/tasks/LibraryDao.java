@@ -223,9 +223,9 @@ public final class LibraryDao implements Dao {
         return tracksByArtist(artistId);
     }
 
-    /** An artist's most played songs, at most limit of them. */
+    /** An artist's most played songs in the library, at most limit of them. */
     public Flow observeLimited(String artistId, int limit) {
-        SqlQuery query = SqlQuery.acquire("SELECT song.* FROM song_artist_map JOIN song ON song.id = song_artist_map.songId WHERE song_artist_map.artistId = ? ORDER BY song.totalPlayTime DESC LIMIT ?", 2);
+        SqlQuery query = SqlQuery.acquire("SELECT song.* FROM song_artist_map JOIN song ON song.id = song_artist_map.songId WHERE song_artist_map.artistId = ? AND song.inLibrary IS NOT NULL ORDER BY song.totalPlayTime DESC LIMIT ?", 2);
         query.bindString(1, artistId);
         query.bindLong(2, limit);
         return watch(SONG_TABLES, query, 9);

@@ -89,12 +89,18 @@ class CatalogueScreensTest {
     }
 
     // J8: the artist page (SongsListContent kind 1) lists the artist's songs in the library before the catalogue's
-    // sections; a played song is in the library.
+    // sections; a played song is stored, but listed once it is in the library.
     @Test
     fun artistPageListsTheArtistsLibrarySongsFirst() {
         screen { "Albums for you" in it }
         assertTrue(ComposeHost.current().tap("Blue Morning"))
-        screen { service.player.currentMediaItem?.mediaId == "s1" }
+        screen { runBlocking { activity.database.dao.observeById("s1").first() } != null }
+        assertTrue(ComposeHost.current().longPress("Blue Album"))
+        assertTrue(ComposeHost.current().tap("View artist: Azure"))
+        assertTrue("song *" !in screen { it.startsWith("screen artist/a1") && "Blue Album" in it })
+        assertTrue(ComposeHost.current().back())
+        assertTrue(ComposeHost.current().longPress("Blue Morning"))
+        assertTrue(ComposeHost.current().tap("Add to library"))
         assertTrue(ComposeHost.current().longPress("Blue Album"))
         assertTrue(ComposeHost.current().tap("View artist: Azure"))
         val artist = screen { it.startsWith("screen artist/a1") && "song *" in it && "Blue Album" in it }
