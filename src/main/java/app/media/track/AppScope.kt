@@ -3,10 +3,12 @@ package app.media.track
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
+import android.net.ConnectivityManager
 import android.net.Uri
 import app.data.loader.StringLoader
 import app.headers.PlaybackFailure
 import com.bridabex.flowtune.R
+import com.bridabex.flowtune.playback.MusicService
 import datasource.DataSourceFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -16,6 +18,7 @@ import app.download.DownloadManager
 import app.flow.FlowCollector3
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -40,12 +43,20 @@ class AppScope(
 
     val playerState: StateFlow<Map<String, Download>> get() = downloads
 
-    /** A download reads the song's stream: the catalogue's player answer gives its URL; the format used is stored. */
+    /**
+     * A download reads the song's stream: the catalogue's player answer gives its URL; the format used is stored. The
+     * format is chosen as streaming does (MediaTaskDispatcher): by bitrate, higher for High, lower for Low and, on Auto,
+     * lower on a metered network; WebM counts 10240 more.
+     */
     private val resolver = DataSourceFactory { spec ->
         val mediaId = spec.key ?: error("No media id")
         val response = runBlocking(Dispatchers.IO) { StringLoader.player(mediaId) }.getOrThrow()
         if (response.playabilityStatus.status != "OK") throw PlaybackFailure(1001, response.playabilityStatus.reason, null)
-        val format = response.streamingData?.adaptiveFormats?.filter { it.width == null }?.maxByOrNull { it.bitrate }
+        val quality = runBlocking { MusicService.dataStore(context).data.first()[MusicService.AudioQualityKey] }
+        val metered = (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).isActiveNetworkMetered
+        val sign = if (quality == "LOW" || quality != "HIGH" && metered) -1 else 1
+        val format = response.streamingData?.adaptiveFormats?.filter { it.width == null }
+            ?.maxByOrNull { it.bitrate * sign + if (it.mimeType.startsWith("audio/webm")) 10240 else 0 }
             ?: throw PlaybackFailure(1000001, context.getString(R.string.error_no_stream), null)
         database.query(StreamFormatInserter(mediaId, format, response, 0))
         spec.withUri(Uri.parse(format.findUrl()))

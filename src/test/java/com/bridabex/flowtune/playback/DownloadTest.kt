@@ -46,17 +46,19 @@ class DownloadTest {
 
     @Test
     fun downloadFetchesTheStreamIntoTheCacheAndCancelRemovesIt() {
+        // Low quality: the format is chosen as streaming does, the smaller stream (AAC, 64 bytes) over opus (96).
+        editSettings { it[MusicService.AudioQualityKey] = "LOW" }
         val songs = songs("s1")
         DownloadSongsAction(songs, app, 1).invoke()
         awaitMain { state("s1") == Download.STATE_COMPLETED }
         val download = scope.downloads.value["s1"]!!
-        assertEquals(96L, download.bytesDownloaded)
+        assertEquals(64L, download.bytesDownloaded)
         assertEquals(100f, download.percentDownloaded, 0f)
         assertEquals("title s1", String(download.request.data))
-        assertTrue(scope.downloadCache.isCached(0, 96, "s1"))
+        assertTrue(scope.downloadCache.isCached(0, 64, "s1"))
         // The format the download used is stored for the song.
         awaitMain { runBlocking(Dispatchers.IO) { scope.database.format("s1").first() } != null }
-        assertEquals(251, (runBlocking(Dispatchers.IO) { scope.database.format("s1").first() } as AudioQualitySelection).itag)
+        assertEquals(140, (runBlocking(Dispatchers.IO) { scope.database.format("s1").first() } as AudioQualitySelection).itag)
 
         DownloadSongsAction(songs, app, 0).invoke()
         awaitMain { state("s1") == Download.STATE_REMOVING }
