@@ -131,11 +131,11 @@ class SongMenuTest {
         tap("Add to playlist")
         tap("Road trip")
         assertTrue(waitFor { ids() == listOf("a") })
-        // The second time the song is already in the playlist and is left out
+        // The second time the song is already in the playlist: it is left out and the "not added" dialog says so
         longPress("bravo")
         tap("Add to playlist")
         tap("Road trip")
-        repeat(5) { screen() }
+        assertTrue(screen(), waitFor { screen().contains("Already in the playlist, not added") })
         assertEquals(listOf("a"), ids())
     }
 
@@ -198,6 +198,16 @@ class SongMenuTest {
         assertTrue(waitFor { downloads.value["s1"]?.state == Download.STATE_REMOVING })
         longPress("Blue Morning")
         assertTrue(screen(), shows("Download") && !screen().contains("Remove download"))
+    }
+
+    // J18: a catalogue song's download stores the song, as the Downloaded list shows stored songs
+    @Test
+    fun aCatalogueSongsDownloadStoresIt() {
+        CatalogueFixture.start()
+        val activity = start()
+        longPress("Blue Morning")
+        tap("Download")
+        assertTrue(waitFor { runBlocking { activity.database.dao.observeById("s1").first() } != null })
     }
 
     @Test
