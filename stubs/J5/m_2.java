@@ -70,7 +70,7 @@ public class m_2 {
 
     /** OnlineSearchResult(navController, scrollBehavior, viewModel): route search/{query} (ScaffoldContent kind 7). */
     public static void g(O2.D_2 navController, A.A0_2 scrollBehavior, Object viewModel, P.r_2 composer, int changed) {
-        app.ui.screens2.ScreenComponents.OnlineSearchResult(navController, app.ui.screens2.ScreenComponents.activity(composer), java.net.URLDecoder.decode(app.ui.screens2.ScreenComponents.argument(navController, "query"), java.nio.charset.StandardCharsets.UTF_8), composer);
+        app.ui.screens2.ScreenComponents.OnlineSearchResult(navController, app.ui.screens2.ScreenComponents.activity(composer), app.ui.screens2.ScreenComponents.argument(navController, "query"), composer);
     }
 
     /** The settings section settings/content (ScaffoldContent kind 13): app.ui.settings.SettingsScreens draws it. */

@@ -1,11 +1,10 @@
 package app.di;
 
+import android.net.Uri;
+
 import app.db.entities.SearchQueryEntity;
 
 import com.bridabex.flowtune.MainActivity;
-
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 /**
  * The online search's onSearch: opens the results route for the query and stores the query in
@@ -23,7 +22,7 @@ public final class CallbackResult implements V5.c_2 {
     @Override
     public final Object c(Object obj) {
         String query = (String) obj;
-        O2.D_2.n(this.navController, "search/" + URLEncoder.encode(query, StandardCharsets.UTF_8), null, 6);
+        O2.D_2.n(this.navController, "search/" + Uri.encode(query), null, 6);
         this.activity.database.query(database -> {
             database.applySearchQuery(new SearchQueryEntity(0L, query));
             return kotlin.Unit.INSTANCE;

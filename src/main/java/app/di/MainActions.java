@@ -7,9 +7,6 @@ import app.db.entities.SearchQueryEntity;
 
 import com.bridabex.flowtune.MainActivity;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-
 import kotlin.Unit;
 
 /**
@@ -52,7 +49,7 @@ public final class MainActions extends SearchState {
             boolean local = app.constants.SearchSource.LOCAL.name().equals(app.datastore.ContextProvider.readValue(app.datastore.ContextProvider.getDataStore2(this.activity), constants.ConfigKeys.connectivityMode));
             if (query.length() > 0 && !local) {
                 this.onActiveChange.invoke(Boolean.FALSE);
-                O2.D_2.n(this.navController, "search/" + URLEncoder.encode(query, StandardCharsets.UTF_8), null, 6);
+                O2.D_2.n(this.navController, "search/" + Uri.encode(query), null, 6);
                 this.activity.database.query(database -> {
                     database.applySearchQuery(new SearchQueryEntity(0L, query));
                     return Unit.INSTANCE;

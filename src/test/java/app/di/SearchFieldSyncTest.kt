@@ -29,7 +29,7 @@ class SearchFieldSyncTest {
 
     @Test
     fun theSearchRouteFillsTheFieldATabEmptiesItOthersLeaveIt() {
-        val (search, bar) = navigateTo("search/{query}", "blue+moon")
+        val (search, bar) = navigateTo("search/{query}", "blue moon")
         assertEquals(listOf("blue moon"), search)
         assertEquals(0f, bar.heightOffset)
         assertEquals(listOf(""), navigateTo("library").first)

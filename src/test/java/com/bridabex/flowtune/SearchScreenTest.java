@@ -92,8 +92,8 @@ public class SearchScreenTest {
         assertTrue(filled, filled.contains("field [Search] = \"Blue Album\""));
         // The suggestion is the last "Blue Album" on screen (the results below and the field show it too).
         assertTrue(host.tap("Blue Album #" + (filled.split("\"Blue Album\"|\\[Blue Album]", -1).length - 1)));
-        String searched = screen("screen search/Blue+Album");
-        assertTrue(searched, searched.startsWith("screen search/Blue+Album"));
+        String searched = screen("screen search/Blue%20Album");
+        assertTrue(searched, searched.startsWith("screen search/Blue%20Album"));
         String found = screen("item *\n    text \"Blue Album\"");
         assertTrue(found, found.contains("item *\n    text \"Blue Album\""));
 
@@ -101,6 +101,24 @@ public class SearchScreenTest {
         assertTrue(host.tap("Search"));
         assertTrue(host.tap("online"));
         assertTrue(screen("icon [local]"), screen("icon [local]").contains("icon [local]"));
+    }
+
+    @Test
+    public void theQueryIsSearchedAndShownAsTyped() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = ComposeHost.current();
+        String typed = "100% red+road & a/b";
+        assertTrue(host.tap("Search"));
+        assertTrue(host.type(typed + "\n"));
+        String field = "field [Search] = \"" + typed + "\"";
+        assertTrue(screen(field), screen(field).contains(field));
+        // The catalogue is asked for the same text (the call goes out on another thread).
+        java.util.function.BooleanSupplier searched = () -> CatalogueFixture.INSTANCE.getServer().getCalls().stream()
+                .anyMatch(call -> call.getPath().equals("search") && call.getBody().toString().contains("\"query\":\"" + typed + "\""));
+        for (int i = 0; i < 250 && !searched.getAsBoolean(); i++) {
+            screen("\n");
+        }
+        assertTrue(searched.getAsBoolean());
     }
 
     @Test
