@@ -48,7 +48,7 @@ class SleepTimerController(private val player: InputConnectionState, private val
                 if (left <= 0) break
                 sleep(minOf(left, 1000L))
             }
-            // At the end of the song the next one's start pauses it (onMediaItemTransition).
+            // At the end of the song the next one's start pauses it (onMediaItemTransition), or the queue's end.
             if (!pauseWhenSongEnds) {
                 player.pause()
                 stop()
@@ -61,6 +61,10 @@ class SleepTimerController(private val player: InputConnectionState, private val
             player.pause()
             stop()
         }
+    }
+
+    override fun onPlaybackStateChanged(playbackState: Int) {
+        if (playbackState == InputConnectionState.STATE_ENDED) onMediaItemTransition(null, 0)
     }
 
     private fun stop() = PlaybackActionRef(9, this).invoke()

@@ -89,4 +89,14 @@ class SleepTimerTest {
         assertEquals(1, service.player.currentMediaItemIndex)
         assertFalse(service.player.playWhenReady)
     }
+
+    // End of song on the queue's last song: playback pauses as it ends and the countdown goes.
+    @Test
+    fun endOfSongEndsOnTheLastSong() {
+        service.player.seekTo(1, 170_000L)
+        assertTrue(host().tap("bedtime"))
+        assertTrue(host().tap("End of song"))
+        advance(11_000)
+        assertTrue(screen(), screen().contains("[bedtime]"))
+    }
 }

@@ -469,7 +469,10 @@ class MusicService : Service(), PlayerListener {
     private fun queueFile() = File(filesDir, PERSISTENT_QUEUE_FILE)
 
     private fun saveQueue() {
-        if (player.mediaItemCount == 0) return
+        if (player.mediaItemCount == 0) {
+            queueFile().delete()
+            return
+        }
         val queue = PersistQueue(
             title = queueTitle,
             items = player.mediaItems.map { PersistItem(it.mediaId, it.uri?.toString(), it.title, it.artist, it.artworkUri, it.durationMs, it.tag as? ScreenState) },

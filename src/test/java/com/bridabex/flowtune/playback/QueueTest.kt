@@ -50,6 +50,18 @@ class QueueTest {
         assertEquals(1, second.player.playbackState)
     }
 
+    // A queue emptied (its items removed) is what the next start finds, not the one saved before.
+    @Test
+    fun emptiedQueueStaysEmptyAfterARestart() {
+        val first = Robolectric.buildService(MusicService::class.java).create().apply { get().downloaded("a", "b") }
+        first.get().playQueue(null, items("a", "b"), 0, false)
+        first.destroy()
+        val second = Robolectric.buildService(MusicService::class.java).create()
+        second.get().player.removeMediaItems(0, 2)
+        second.destroy()
+        assertEquals(0, Robolectric.buildService(MusicService::class.java).create().get().player.mediaItemCount)
+    }
+
     @Test
     fun shuffleAndRepeatStatesComeFromThePlayer() {
         val service = Robolectric.buildService(MusicService::class.java).create().get().apply { downloaded("a", "b", "c", "d") }
