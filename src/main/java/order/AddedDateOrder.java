@@ -4,5 +4,5 @@ package order;
  * Sort keys of the library's playlist list.
  */
 public enum AddedDateOrder {
-    CREATE_DATE, NAME, SONG_COUNT
+    CREATE_DATE, NAME, SONG_COUNT, LAST_UPDATED
 }

@@ -395,6 +395,9 @@ public final class LibraryDao implements Dao {
             case SONG_COUNT:
                 orderBy = "songCount" + dir + ", playlist.name COLLATE NOCASE" + dir;
                 break;
+            case LAST_UPDATED:
+                orderBy = "playlist.lastUpdateTime" + dir + ", playlist.rowid" + dir;
+                break;
             case CREATE_DATE:
             default:
                 orderBy = "playlist.createdAt" + dir + ", playlist.rowid" + dir;
@@ -516,6 +519,7 @@ public final class LibraryDao implements Dao {
     public void insertPlaylistSong(PlaylistSongEntity entry) {
         database.runInTransaction(() -> {
             write("UPDATE playlist_song_map SET position = position + 1 WHERE playlistId = ? AND position >= ?", entry.playlistId, entry.position);
+            write("UPDATE playlist SET lastUpdateTime = ? WHERE id = ?", DateConverter.dateToTimestamp(LocalDateTime.now()), entry.playlistId);
             if (entry.id > 0) {
                 write("INSERT INTO playlist_song_map (id, playlistId, songId, position) VALUES (?, ?, ?, ?)", entry.id, entry.playlistId, entry.songId, entry.position);
             } else {
@@ -528,6 +532,7 @@ public final class LibraryDao implements Dao {
     public void deletePlaylistSong(PlaylistSongEntity entry) {
         database.runInTransaction(() -> {
             write("DELETE FROM playlist_song_map WHERE id = ?", entry.id);
+            write("UPDATE playlist SET lastUpdateTime = ? WHERE id = ?", DateConverter.dateToTimestamp(LocalDateTime.now()), entry.playlistId);
             write("UPDATE playlist_song_map SET position = position - 1 WHERE playlistId = ? AND position > ?", entry.playlistId, entry.position);
         });
     }

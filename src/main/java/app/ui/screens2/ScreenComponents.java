@@ -1389,6 +1389,8 @@ public final class ScreenComponents {
         P.a0_2 selecting = (P.a0_2) rememberValue(composer, 2, () -> runtime.ComposerUpdaters.mutableStateOf(Boolean.FALSE, null));
         P.a0_2 selected = (P.a0_2) rememberValue(composer, 3, () -> runtime.ComposerUpdaters.mutableStateOf(java.util.Collections.emptySet(), null));
         java.util.Set chosen = (java.util.Set) selected.getValue();
+        // The events whose rows show (TrackListItemContent folds a repeat of the row above); select all picks these.
+        java.util.List shownEvents = new java.util.ArrayList();
         androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
             navController.navigate("stats");
             return kotlin.Unit.INSTANCE;
@@ -1396,7 +1398,7 @@ public final class ScreenComponents {
         if ((Boolean) selecting.getValue()) {
             androidx.compose.ui.platform.Emit.text(composer, chosen.size() + " selected", null);
             androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-                selected.setValue(chosen.size() == events.size() ? java.util.Collections.emptySet() : new java.util.HashSet(events));
+                selected.setValue(chosen.size() == shownEvents.size() ? java.util.Collections.emptySet() : new java.util.HashSet(shownEvents));
                 return kotlin.Unit.INSTANCE;
             }, true, null, null, null).description = "Select all";
             androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
@@ -1448,6 +1450,9 @@ public final class ScreenComponents {
             java.util.List<androidx.compose.ui.platform.ScreenNode> shown = composer.currentNode().children;
             int before = shown.size();
             rows.invoke(y.c_2.INSTANCE, i, composer, 0);
+            if (shown.size() > before) {
+                shownEvents.add(event);
+            }
             if ((Boolean) selecting.getValue() && shown.size() > before) {
                 selectionBox(shown.get(shown.size() - 1), selected, event);
             }

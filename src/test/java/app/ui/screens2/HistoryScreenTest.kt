@@ -16,6 +16,7 @@ import app.db.tasks.LibraryFixture
 import app.db.tasks.LibraryFixture.song
 import com.bridabex.flowtune.MainActivity
 import com.bridabex.flowtune.playback.MusicService
+import java.time.LocalDate
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,6 +33,14 @@ import org.robolectric.Shadows.shadowOf
 class HistoryScreenTest {
     private val service = Robolectric.buildService(MusicService::class.java).create().get()
 
+    private fun start() {
+        // The home tab the app starts on asks the catalogue: its stand-in answers
+        app.data.loader.CatalogueFixture.start()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
     @Test
     fun historyPlaysSelectsRemovesAndShowsStats() {
         val now = LocalDateTime.now().minusMinutes(1)
@@ -43,11 +52,7 @@ class HistoryScreenTest {
             // (another day's play of bravo shows under its own day)
             insert(Event(0, "b", now.minusYears(2), 900))
         }
-        // The home tab the app starts on asks the catalogue: its stand-in answers
-        app.data.loader.CatalogueFixture.start()
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
-        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        start()
         tap("History")
         assertTrue(screen(), screen().startsWith("screen history"))
         assertEquals(listOf("alpha", "bravo", "bravo"), titles(listOf("alpha", "bravo", "bravo")))
@@ -95,13 +100,30 @@ class HistoryScreenTest {
         assertTrue(screen(), screen().startsWith("screen album/al"))
     }
 
+    // A repeat of the row above is folded into it (TrackListItemContent): select all picks the rows that show, play queues them
+    @Test
+    fun selectAllPicksTheRowsThatShow() {
+        val noon = LocalDate.now().minusDays(1).atTime(12, 0)
+        LibraryFixture.library {
+            song("a", "alpha", artist = "Ann")
+            insert(Event(0, "a", noon, 100))
+            insert(Event(0, "a", noon.minusMinutes(5), 100))
+        }
+        start()
+        tap("History")
+        assertEquals(listOf("alpha"), titles(listOf("alpha")))
+        tap("Select")
+        tap("Select all")
+        assertTrue(screen(), screen().contains("1 selected"))
+        tap("Play")
+        awaitMain { service.player.mediaItems.isNotEmpty() }
+        assertEquals(listOf("a"), service.player.mediaItems.map { it.mediaId })
+    }
+
     // A song played a while and then left (skipped) is recorded as a play with its time: History and Stats list it.
     @Test
     fun aPlayLeftIsRecordedForHistoryAndStats() {
-        app.data.loader.CatalogueFixture.start()
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
-        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        start()
         tap("Blue Morning")
         awaitMain { service.player.isPlaying }
         advance(5000)

@@ -206,6 +206,25 @@ class LibraryScreenTest {
         assertEquals(listOf("a", "b", "c"), service.player.mediaItems.map { it.mediaId }.sorted())
     }
 
+    // J10: "Last updated" (the sort menu stores DateOrder3.LAST_UPDATED) lists first the playlist whose songs changed last
+    @Test
+    fun playlistsSortByLastUpdated() {
+        LibraryFixture.library {
+            song("a", "alpha", artist = "Al")
+            insert(PlaylistEntity("p1", "Calm", null, base, base))
+            insert(PlaylistEntity("p2", "Road Trip", null, base.plusDays(1), base.plusDays(1)))
+            addToPlaylist("p1", listOf("a"))
+        }
+        start()
+        tap("Library")
+        tap("Playlists")
+        tap("Date added")
+        tap("Last updated")
+        fun shown() = Regex("playlist \\*\\n\\s+text \"([^\"]+)\"").findAll(screen()).map { it.groupValues[1] }.toList()
+        for (i in 0 until 50) if (shown().indexOf("Calm") == 2) break
+        assertEquals(screen(), listOf("Liked", "Downloaded", "Calm", "Road Trip"), shown())
+    }
+
     // J10: a library artist with no catalogue page ("LA" id) opens its library page: its sort header (PickerRowContent) and songs (AlbumRowContent), a tap starts a radio, a long-press its menu
     @Test
     fun localArtistPageListsItsSongs() {
