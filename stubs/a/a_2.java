@@ -43,7 +43,7 @@ public final class a_2 {
     /**
      * ListPreference(modifier, title, icon, selectedValue, values, valueText, onValueSelected, isEnabled): a settings row
      * showing the selected value's text; a click opens the list of values (app.ui.compose.ValueListDialogContent), and
-     * choosing one hands it to onValueSelected.
+     * choosing one hands it to onValueSelected; Cancel or back closes the list.
      */
     public static void f(Object modifier, V5.e_2 title, V5.e_2 icon, Object selectedValue, java.util.List values, V5.f_2 valueText, V5.c_2 onValueSelected, boolean isEnabled,
             P.r_2 composer, int changed, int defaults) {
@@ -55,15 +55,17 @@ public final class a_2 {
         }, isEnabled, composer, 0, 0);
         if ((Boolean) showDialog.getValue()) {
             app.ui.compose.ValueListDialogContent content = new app.ui.compose.ValueListDialogContent(values, onValueSelected, showDialog, selectedValue, valueText, 0);
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                showDialog.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.host.backHandler(true, dismiss);
             androidx.compose.ui.platform.Emit.node(composer, "dialog", null, (kotlin.jvm.functions.Function2) (c, dialogChanged) -> {
                 title.g(c, 0);
                 y.i_2 list = new y.i_2();
                 content.c(list);
                 list.show(c);
-                androidx.compose.ui.platform.Emit.button(c, "button", (kotlin.jvm.functions.Function0) () -> {
-                    showDialog.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                }, true, null, (kotlin.jvm.functions.Function2) (c2, changed2) -> app.prefs.ComposeLabelLambda.Companion.getCancelTextButton().invoke(null), null);
+                androidx.compose.ui.platform.Emit.button(c, "button", dismiss, true, null, (kotlin.jvm.functions.Function2) (c2, changed2) -> app.prefs.ComposeLabelLambda.Companion.getCancelTextButton().invoke(null), null);
                 return kotlin.Unit.INSTANCE;
             }, null);
         }

@@ -38,6 +38,7 @@ public final class ComposeHost {
     private final List<RememberObserver> toForget = new ArrayList<>();
     private final List<Function0> sideEffects = new ArrayList<>();
     private final List<Object[]> backHandlers = new ArrayList<>();
+    private int backHandlersAdded;
     private final List<androidx.navigation.NavController> navControllers = new ArrayList<>();
     private Object content;
     private ScreenNode tree = new ScreenNode("root");
@@ -209,9 +210,19 @@ public final class ComposeHost {
         return hostLocals.containsKey(local) ? hostLocals.get(local) : NONE;
     }
 
-    /** BackHandler(enabled, onBack): the last enabled one registered in a pass handles back. */
+    /**
+     * BackHandler(enabled, onBack): as Android's OnBackPressedDispatcher, the enabled one added most recently handles back;
+     * one is added when it enters the composition (its place remembers when) and stays until it leaves.
+     */
     public void backHandler(boolean enabled, Function0 onBack) {
-        backHandlers.add(new Object[] {enabled, onBack});
+        composer.startGroup(-1049224335, false);
+        Object added = composer.rememberedValue();
+        if (!(added instanceof Integer)) {
+            added = ++backHandlersAdded;
+            composer.updateRememberedValue(added);
+        }
+        composer.endGroup();
+        backHandlers.add(new Object[] {enabled, onBack, added});
     }
 
     public void navController(androidx.navigation.NavController nc) {
@@ -444,9 +455,10 @@ public final class ComposeHost {
         return true;
     }
 
-    /** Back: the last enabled BackHandler, else the navigation back stack, else the activity finishes. */
+    /** Back: the enabled BackHandler added last, else the navigation back stack, else the activity finishes. */
     public boolean back() {
         settle();
+        backHandlers.sort(java.util.Comparator.comparingInt(h -> (Integer) h[2]));
         for (int i = backHandlers.size() - 1; i >= 0; i--) {
             if ((Boolean) backHandlers.get(i)[0]) {
                 ((Function0) backHandlers.get(i)[1]).invoke();

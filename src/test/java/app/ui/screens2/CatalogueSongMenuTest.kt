@@ -28,6 +28,14 @@ class CatalogueSongMenuTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
+    /** Starts and types text into the search. */
+    private fun search(text: String) {
+        start()
+        screen { "field [Search]" in it }
+        assertTrue(ComposeHost.current().tap("Search"))
+        assertTrue(ComposeHost.current().type(text))
+    }
+
     private fun screen(until: (String) -> Boolean): String {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
@@ -68,15 +76,25 @@ class CatalogueSongMenuTest {
 
     @Test
     fun searchResultSongLongPressOpensItsMenu() {
-        start()
-        screen { "field [Search]" in it }
-        assertTrue(ComposeHost.current().tap("Search"))
-        assertTrue(ComposeHost.current().type("red\\n"))
+        search("red\\n")
         screen { it.startsWith("screen search/red") && "Red Road" in it }
         assertTrue(ComposeHost.current().longPress("Red Road"))
         screen { "Play next" in it }
         assertTrue(ComposeHost.current().tap("Play next"))
         screen { service.player.mediaItemCount > 0 }
         assertEquals(listOf("s3"), service.player.mediaItems.map { it.mediaId })
+    }
+
+    @Test
+    fun backClosesASuggestedSongsMenuAndThenTheSearch() {
+        search("red")
+        screen { "\nitem *\n  text \"Red Road\"" in it }
+        // The suggested song is the last Red Road row (the home feed under the search shows one too).
+        ComposeHost.current().nodes().last { it.onLongClick != null && it.label().startsWith("Red Road") }.onLongClick.invoke()
+        screen { "Play next" in it }
+        assertTrue(ComposeHost.current().back())
+        assertTrue(screen { "Play next" !in it }.contains("field [Search] = \"red\""))
+        assertTrue(ComposeHost.current().back())
+        assertTrue(screen { "button [Search]" in it }.contains("field [Search] = \"\""))
     }
 }

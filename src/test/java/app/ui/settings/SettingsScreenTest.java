@@ -157,6 +157,16 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void backClosesTheListAndStaysInTheSection() throws Exception {
+        open("Appearance");
+        assertTrue(ComposeHost.current().tap("Theme"));
+        assertTrue(screen(), screen().contains("dialog"));
+        assertTrue(ComposeHost.current().back());
+        assertFalse(screen(), screen().contains("dialog"));
+        assertTrue(screen(), screen().startsWith("screen settings/appearance"));
+    }
+
+    @Test
     public void aSwitchRowStoresItsFlag() throws Exception {
         open("Content");
         assertTrue(screen(), screen().contains("text \"Hide explicit\"\n    switch (off)"));
