@@ -5,6 +5,7 @@ import app.db.entities.AlbumEntity
 import app.db.tasks.LibraryFixture
 import app.db.tasks.LibraryFixture.base
 import app.db.tasks.LibraryFixture.song
+import app.ui.state.ScreenState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -38,6 +39,14 @@ class LibrarySyncTest {
         assertEquals(listOf("a2"), artist.map { it.artist.id })
         albums.clear()
         artists.clear()
+    }
+
+    // J8: an album stored through one of its songs is picked by PageResultProcessor and filled from its page.
+    @Test
+    fun albumStoredThroughItsSongIsCompleted() = LibraryFixture.library {
+        insert(ScreenState("s3", "Red Road", listOf(ScreenState.Artist("a2", "Crimson")), 240, null, ScreenState.Album("al2", "Red Album")))
+        PageResultProcessor(this, 0).emit(listOf(observeAlbum("al2").first()!!))
+        withTimeout(10000) { observeAlbum("al2").first { it?.album?.year == 2023 } }
     }
 
     // J8: an online playlist shows its name and its first part of songs in order.

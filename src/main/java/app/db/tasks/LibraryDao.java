@@ -890,9 +890,9 @@ public final class LibraryDao implements Dao {
             if (stored == null) {
                 insertSong(songOf(metadata, null));
                 linkArtists(metadata.id, metadata);
-                // The song keeps the album its metadata names (the album, if not yet stored, until its page refreshes it).
+                // The song keeps the album its metadata names (the album, if not yet stored, with no songs until PageResultProcessor fills it from its page).
                 if (metadata.album != null && metadata.album.title != null) {
-                    insertAlbum(new AlbumEntity(metadata.album.id, metadata.album.title, null, metadata.thumbnailUrl, null, 1, metadata.duration, LocalDateTime.now(), null));
+                    insertAlbum(new AlbumEntity(metadata.album.id, metadata.album.title, null, metadata.thumbnailUrl, null, 0, 0, LocalDateTime.now(), null));
                     insertBatch(new SongAlbumMap(metadata.id, metadata.album.id, 0));
                 }
             } else {

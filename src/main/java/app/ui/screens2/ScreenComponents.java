@@ -733,6 +733,17 @@ public final class ScreenComponents {
                     view == app.constants.ViewMode.LIST ? "list" : "grid";
         }
         app.ui.state.LibraryScreenState screenState = (app.ui.state.LibraryScreenState) rememberValue(composer, 3, () -> new app.ui.state.LibraryScreenState(activity));
+        if (filter == app.constants.LibraryFilter.ALBUMS || filter == app.constants.LibraryFilter.ARTISTS) {
+            // The first commit's view models that complete the library's albums and artists from the catalogue, kept by the tab's
+            // entry: SyncController (both), PageCollector (albums) from the activity's factory (ProviderFactory cases 9, 10), StoreOwner (artists).
+            O2.j_2 entry = navController.getCurrentBackStackEntry();
+            f4.a_2.V(app.library.SyncController.class, entry, q3.c_2.G(entry, composer), B1.a_2.b, composer);
+            if (filter == app.constants.LibraryFilter.ALBUMS) {
+                f4.a_2.V(app.library.PageCollector.class, entry, q3.c_2.G(entry, composer), B1.a_2.b, composer);
+            } else {
+                viewModel(navController, app.library.StoreOwner.class, () -> new app.library.StoreOwner(activity.getDatabase()));
+            }
+        }
         composer.startGroup(filter.ordinal() + 10, false);
         scrollToTop(navController, filter, viewType, composer);
         if (filter == app.constants.LibraryFilter.SONGS) {

@@ -152,6 +152,23 @@ class LibraryScreenTest {
         assertEquals("LIKED", runBlocking { MusicService.dataStore(RuntimeEnvironment.getApplication()).data.first()[config.ConfigKeys.sourceKind2Key] })
     }
 
+    // J8: the Albums and Artists tabs hold the first commit's view models, which complete the library's albums and artists from the catalogue
+    @Test
+    fun albumsAndArtistsTabsCompleteThemFromTheCatalogue() {
+        LibraryFixture.library { song("s3", "Red Road", artist = "a2", album = "al2") }
+        start()
+        tap("Library")
+        tap("Albums")
+        val db = LibraryFixture.open()
+        for (i in 0 until 100) if (runBlocking { db.observeAlbum("al2").first() }!!.album.year == null) screen()
+        assertEquals(2023, runBlocking { db.observeAlbum("al2").first() }!!.album.year)
+        tap("close")
+        tap("Artists")
+        for (i in 0 until 100) if (runBlocking { db.artists(order.PlayCountOrder.CREATE_DATE, true).first() }[0].artist.thumbnailUrl == null) screen()
+        // screen() also lets the chip's preference write end before forgetSettings edits the store
+        assertTrue(screen(), runBlocking { db.artists(order.PlayCountOrder.CREATE_DATE, true).first() }[0].artist.thumbnailUrl != null)
+    }
+
     // J13: a library artist's long press opens its menu (PlaylistListContent, SongItemLambda 3, OpenMenuAction, MenuSheetContent 1, ArtistMenu); adding it bookmarks it
     @Test
     fun artistLongPressOpensItsMenu() {
