@@ -1463,9 +1463,9 @@ public final class ScreenComponents {
             rows.invoke(y.c_2.INSTANCE, i, composer, 0);
             if (shown.size() > before) {
                 shownEvents.add(event);
-            }
-            if ((Boolean) selecting.getValue() && shown.size() > before) {
-                selectionBox(shown.get(shown.size() - 1), selected, event);
+                if ((Boolean) selecting.getValue()) {
+                    selectionBox(shown.get(shown.size() - 1), selected, event);
+                }
             }
         }
         menuSheet(rowMenu, composer);
