@@ -1402,6 +1402,8 @@ public final class ScreenComponents {
         java.util.Set chosen = (java.util.Set) selected.getValue();
         // The events whose rows show (TrackListItemContent folds a repeat of the row above); select all picks these.
         java.util.List shownEvents = new java.util.ArrayList();
+        // Each event to the shown event whose row it folds into; Remove from history removes a row's folded plays too.
+        java.util.Map rowOf = new java.util.HashMap();
         androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
             navController.navigate("stats");
             return kotlin.Unit.INSTANCE;
@@ -1425,7 +1427,12 @@ public final class ScreenComponents {
                 return kotlin.Unit.INSTANCE;
             }, true, null, null, null).description = "Play";
             androidx.compose.ui.platform.Emit.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-                java.util.List removed = new java.util.ArrayList(chosen);
+                java.util.List removed = new java.util.ArrayList();
+                for (Object event : events) {
+                    if (chosen.contains(rowOf.get(event))) {
+                        removed.add(event);
+                    }
+                }
                 database.transaction(db -> {
                     for (Object event : removed) {
                         db.dao.deleteGroup(((app.db.entities.EventWithSong) event).event);
@@ -1467,6 +1474,7 @@ public final class ScreenComponents {
                     selectionBox(shown.get(shown.size() - 1), selected, event);
                 }
             }
+            rowOf.put(event, shownEvents.get(shownEvents.size() - 1));
         }
         menuSheet(rowMenu, composer);
         composer.endGroup();

@@ -100,7 +100,8 @@ class HistoryScreenTest {
         assertTrue(screen(), screen().startsWith("screen album/al"))
     }
 
-    // A repeat of the row above is folded into it (TrackListItemContent): select all picks the rows that show, play queues them
+    // A repeat of the row above is folded into it (TrackListItemContent): select all picks the rows that show, play queues them,
+    // remove takes the row's folded plays too
     @Test
     fun selectAllPicksTheRowsThatShow() {
         val noon = LocalDate.now().minusDays(1).atTime(12, 0)
@@ -118,6 +119,8 @@ class HistoryScreenTest {
         tap("Play")
         awaitMain { service.player.mediaItems.isNotEmpty() }
         assertEquals(listOf("a"), service.player.mediaItems.map { it.mediaId })
+        tap("Remove from history")
+        assertEquals(emptyList<String>(), titles(emptyList()))
     }
 
     // A song played a while and then left (skipped) is recorded as a play with its time: History and Stats list it.
