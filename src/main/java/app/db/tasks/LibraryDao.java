@@ -920,7 +920,8 @@ public final class LibraryDao implements Dao {
             AlbumEntity album = new AlbumEntity(page.album.browseId, page.album.name, page.album.year, page.album.thumbnail, null, page.getSongs().size(),
                 durationOf(page), LocalDateTime.now(), null);
             if (insertAlbum(album) == -1) {
-                updateAlbum(album);
+                write("UPDATE album SET title = ?, year = ?, thumbnailUrl = ?, songCount = ?, duration = ?, lastUpdateTime = ? WHERE id = ?",
+                    album.title, album.year, album.thumbnailUrl, album.songCount, album.duration, DateConverter.dateToTimestamp(album.lastUpdateTime), album.id);
             }
             linkSongs(album, page);
         });

@@ -19,6 +19,7 @@ import order.CreateDateOrder
 import order.PlayCountOrder
 import order.SortOrder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -122,9 +123,11 @@ class LibraryListsTest {
         assertEquals(listOf("s2", "s1"), stored.songs.map { it.song.id })
         assertEquals(listOf("Ann", "Guest"), stored.songs.first().artists.map { (it as app.db.entities.ArtistEntity).name })
         assertEquals(180, stored.album.duration)
-        // Storing the page again updates the album instead of adding another
+        // Storing the page again updates the album instead of adding another, and keeps its bookmark
+        dao.updateAlbum(stored.album.toEntity())
         dao.replaceAll(page("Record (Deluxe)"))
         assertEquals("Record (Deluxe)", albumDetails("MPREb1").first()!!.album.title)
+        assertNotNull(albumDetails("MPREb1").first()!!.album.bookmarkedAt)
         assertEquals(listOf("s2", "s1"), albumDetails("MPREb1").first()!!.songs.map { it.song.id })
     }
 }
