@@ -285,8 +285,8 @@ public final class ActionContinuation
                     }
                 }
                 menu.MenuBuilder.addItem(menuBuilder, new textfield.MenuOption(3), canPaste, new selection.MenuAction(menuState, manager, 2));
-                // Select all is disabled when the selection already ends at the text's length.
-                if (ranges.SelectionRange.end(manager.currentValue().selection) == manager.currentValue().annotatedText.text.length()) {
+                // Select all is disabled when the selection already spans the whole text.
+                if (ranges.SelectionRange.length(manager.currentValue().selection) == manager.currentValue().annotatedText.text.length()) {
                     selectAllAvailable = false;
                 }
                 menu.MenuBuilder.addItem(menuBuilder, new textfield.MenuOption(4), selectAllAvailable, new selection.MenuAction(menuState, manager, 3));
