@@ -73,7 +73,7 @@ public final class ConfigBlock implements Function1 {
                 long j = transcriptCueGroupRenderer.cues.get(0).transcriptCueRenderer.startOffsetMs;
                 // The string built here becomes the format string below, which is filled with
                 // minutes, seconds and milliseconds.
-                String format = n_2.p("[%02d:%02d.%03d]", f6.h_2.j1(f6.h_2.j1(transcriptCueGroupRenderer.cues.get(0).transcriptCueRenderer.cue.simpleText, (char) 9834), ' '));
+                String format = n_2.p("[%02d:%02d.%03d]", String.valueOf(f6.h_2.j1(f6.h_2.j1(transcriptCueGroupRenderer.cues.get(0).transcriptCueRenderer.cue.simpleText, (char) 9834), ' ')).replace("%", "%%"));
                 long j2 = 1000;
                 // minutes, seconds and milliseconds of the first cue's start
                 Long vs = j / 60000;

@@ -135,6 +135,8 @@ class CatalogueClientTest {
     fun subtitleFromTranscript() = runBlocking {
         assertEquals("[00:01.500]Wake up blue\n[01:23.456]Morning light", StringLoader.loadSubtitle("s1").getOrThrow())
         assertTrue(StringLoader.loadSubtitle("s2").isFailure)
+        // A percent sign in a line is text, not a format directive
+        assertEquals("[00:02.000]100% red", StringLoader.loadSubtitle("s3").getOrThrow())
     }
 
     // Every call asks for compressed answers through the compression plugin, and the gzip answers decode.
