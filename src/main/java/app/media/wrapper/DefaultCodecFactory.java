@@ -234,9 +234,8 @@ public final class DefaultCodecFactory implements CodecSelector, CodecListener, 
 
     @Override
     public Object convert(Object obj) {
-        // Only the int part of the Number is kept, so a long or a fractional value is narrowed
-        // before it is wrapped.
-        long value = LongKt.toLong(((Number) obj).intValue());
+        // The Number is read as a long, so the full packed value is kept before it is wrapped.
+        long value = ((Number) obj).longValue();
         return new LongValue(value);
     }
 
