@@ -53,7 +53,7 @@ public final class OnlineSearch {
         SearchSuggestionItemsKt.searchSuggestionItems(list, runtime.ComposerUpdaters.mutableStateOf(new SuggestionViewState(entries, found), null),
                 (Function1) onSearch, (Function0) onDismiss, text -> {
                     // The field's callback takes the text as a TextFieldValue.
-                    onQueryChange.c(new P0.B_2(text, 0L, 4));
+                    onQueryChange.c(new P0.B_2(text, textfield.TextRanges.packRange(text.length(), text.length()), 4));
                     return kotlin.Unit.INSTANCE;
                 }, database,
                 Effects.collectAsState(playerConnection.mediaMetadata, null, composer), Effects.collectAsState(playerConnection.isPlaying, null, composer),
