@@ -1418,11 +1418,12 @@ public final class ScreenComponents {
                 java.util.List picked = new java.util.ArrayList();
                 for (Object event : events) {
                     if (chosen.contains(event)) {
-                        picked.add(((app.db.entities.EventWithSong) event).song);
+                        picked.add(app.media.track.MediaItemsKt.toListItem(((app.db.entities.EventWithSong) event).song));
                     }
                 }
-                if (!picked.isEmpty()) {
-                    playOrPause(activity.getPlayerController(), picked, 0, null);
+                app.media.track.PlayerController controller = activity.getPlayerController();
+                if (!picked.isEmpty() && controller != null) {
+                    controller.service.playQueue(new app.media.track.PlayRequest(null, picked, 0), true);
                 }
                 return kotlin.Unit.INSTANCE;
             }, true, null, null, null).description = "Play";
@@ -1986,9 +1987,12 @@ public final class ScreenComponents {
         c.c0(-1170216305);
         // The card's artwork is the first commit's GridItemContent2 (variant 1: the item's thumbnail; a song's shows a
         // spinner while it plays).
-        kotlin.jvm.functions.Function2 artwork = (artworkComposer, artworkChanged) -> {
-            androidx.compose.foundation.layout.c_2.show(artworkComposer, null, new app.ui.compose.GridItemContent2(item, isActive, isPlaying, 1));
-            return kotlin.Unit.INSTANCE;
+        functions.ThreeArgFunction artwork = new functions.ThreeArgFunction() {
+            @Override
+            public Object invoke(Object artworkScope, Object artworkComposer, Object artworkChanged) {
+                androidx.compose.foundation.layout.c_2.show(artworkComposer, null, new app.ui.compose.GridItemContent2(item, isActive, isPlaying, 1));
+                return kotlin.Unit.INSTANCE;
+            }
         };
         MediaItemRow(item, modifier, coroutineScope, artwork, isActive, isPlaying, isSelected, composer, changed, 0);
         P.p0_2 scope = c.v();

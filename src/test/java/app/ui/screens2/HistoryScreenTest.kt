@@ -70,6 +70,9 @@ class HistoryScreenTest {
         val rows = ComposeHost.current().nodes().filter { it.kind == "checkbox" }
         rows[0].onCheckedChange.invoke(false)
         assertTrue(screen(), screen().contains("2 selected"))
+        // Play queues the selected rows, also when the first is the song playing now
+        tap("Play")
+        awaitMain { service.player.mediaItems.map { it.mediaId } == listOf("b", "b") }
         tap("Remove from history")
         assertEquals(listOf("alpha"), titles(listOf("alpha")))
         assertFalse(screen(), screen().contains("checkbox"))
