@@ -387,7 +387,7 @@ fun String.resize(width: Int?, height: Int?): String {
         val (currentWidth, currentHeight) = group.drop(1).map { it.toInt() }
         // The part after the first "=w" is replaced with the new size and a fixed suffix. Any
         // other URL is returned unchanged.
-        return "${split("=w")[0]}=w$width-h$height-p-l90-rj"
+        return "${split("=w")[0]}=w${width ?: currentWidth}-h${height ?: currentHeight}-p-l90-rj"
     }
     if (this matches "https://yt3\\.ggpht\\.com/.*=s(\\d+)".toRegex()) {
         return "$this-s$width"
@@ -533,7 +533,7 @@ fun BottomSheet(
             )
         }
 
-        if (!state.isExpanded && (onDismiss == null || !state.isCollapsed)) {
+        if (!state.isExpanded && (onDismiss == null || !state.isDismissed)) {
             Box(
                 modifier = Modifier
                     .graphicsLayer { collapsedContentLayer(state) }
