@@ -65,10 +65,11 @@ object NetworkClient {
     val httpClient: HttpClient
         @Synchronized get() {
             val baseUrl: String? = System.getProperty(BASE_URL_PROPERTY)
-            // A proxy host is given as host:port; a blank one means no proxy.
+            // A proxy host is given as host:port; a blank one, or one without a port, means no proxy.
             val proxyHost = settings?.get(ConfigKeys.proxyHostKey)?.takeIf { it.isNotBlank() }
-            val proxy = proxyHost?.let { Proxy(Proxy.Type.valueOf(settings?.get(ConfigKeys.proxyTypeKey) ?: "HTTP"),
-                InetSocketAddress.createUnresolved(it.substringBeforeLast(':'), it.substringAfterLast(':').toInt())) }
+            val proxy = proxyHost?.let { host -> host.substringAfterLast(':', "").toIntOrNull()?.let { port ->
+                Proxy(Proxy.Type.valueOf(settings?.get(ConfigKeys.proxyTypeKey) ?: "HTTP"),
+                    InetSocketAddress.createUnresolved(host.substringBeforeLast(':'), port)) } }
             client?.takeIf { clientBaseUrl == baseUrl && clientProxy == proxy }?.let { return it }
             client?.close()
             return HttpClient(OkHttp) {

@@ -144,6 +144,9 @@ public class SettingsScreenTest {
         assertEquals("127.0.0.1:9", stored(config.ConfigKeys.proxyHostKey));
         assertEquals(new java.net.Proxy(java.net.Proxy.Type.SOCKS, java.net.InetSocketAddress.createUnresolved("127.0.0.1", 9)),
                 network.NetworkClient.INSTANCE.getHttpClient().getEngine().getConfig().getProxy());
+        // A host without a port sets no proxy; the client still answers
+        store(config.ConfigKeys.proxyHostKey, "127.0.0.1");
+        assertNull(network.NetworkClient.INSTANCE.getHttpClient().getEngine().getConfig().getProxy());
     }
 
     @Test
