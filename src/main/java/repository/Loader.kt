@@ -5,5 +5,5 @@ import app.models.codec.SongItem
 
 /** Loads a song the library doesn't hold from the catalogue. */
 object Loader {
-    suspend fun load(songId: String): Result<SongItem> = StringLoader.fetchSongs(songId).map { it.first { song -> song.id == songId } }
+    suspend fun load(songId: String): Result<SongItem> = StringLoader.fetchSongs(songId).mapCatching { it.first { song -> song.id == songId } }
 }
