@@ -27,7 +27,7 @@ public final class SheetStateLambda implements Function0 {
             return Boolean.FALSE;
         }
         boolean onSearch = route.startsWith("search/");
-        boolean sheetDown = this.sheetState.isDragging() || this.sheetState.isDismissed();
+        boolean sheetDown = this.sheetState.isCollapsed() || this.sheetState.isDismissed();
         return (this.kind == 0 ? !onSearch : onSearch) && sheetDown;
     }
 }

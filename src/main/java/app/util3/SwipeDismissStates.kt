@@ -23,9 +23,7 @@ fun rememberSwipeDismissState(
     return state
 }
 
-/** The sheet's members that ComposeUtils.kt's BottomSheet reads, over SwipeDismissState: whether it rests collapsed, its collapsed height. */
-val SwipeDismissState.isCollapsed: Boolean get() = currentOffset == collapsedHeight
-
+/** The sheet's collapsed height as ComposeUtils.kt's BottomSheet reads it, over SwipeDismissState. */
 val SwipeDismissState.collapsedBound: Dp get() = Dp(collapsedHeight)
 
 /** Collapses the sheet (SwipeDismissState's animateToStart: anchor 1). */

@@ -11,7 +11,7 @@ public final class SwipeDismissState implements u.b0_2, StateHolderRef, L3.C_2 {
     public final float collapsedHeight;
     public final r.m_2 offsetAnimatable;
     public final P.E_2 settledState;
-    public final P.E_2 draggingState;
+    public final P.E_2 collapsedState;
     public final P.E_2 visibleState;
     public final P.E_2 offsetState;
 
@@ -28,7 +28,7 @@ public final class SwipeDismissState implements u.b0_2, StateHolderRef, L3.C_2 {
         this.collapsedHeight = threshold;
         this.offsetAnimatable = anchoredState.c;
         this.settledState = P.d_2.H(new DeferredStateCalculator(this, 0));
-        this.draggingState = P.d_2.H(new DeferredStateCalculator(this, 1));
+        this.collapsedState = P.d_2.H(new DeferredStateCalculator(this, 1));
         this.visibleState = P.d_2.H(new DeferredStateCalculator(this, 2));
         this.offsetState = P.d_2.H(new DeferredStateCalculator(this, 3));
     }
@@ -94,8 +94,8 @@ public final class SwipeDismissState implements u.b0_2, StateHolderRef, L3.C_2 {
         return ((W0.e_2) this.offsetAnimatable.q.getValue()).p;
     }
 
-    public final boolean isDragging() {
-        return ((Boolean) this.draggingState.getValue()).booleanValue();
+    public final boolean isCollapsed() {
+        return ((Boolean) this.collapsedState.getValue()).booleanValue();
     }
 
     public final boolean isDismissed() {
