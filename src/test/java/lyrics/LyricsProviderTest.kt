@@ -48,7 +48,7 @@ class LyricsProviderTest {
         Unit
     }
 
-    // J20: the playing song's lyrics come from the preferred provider; a search offers every
+    // The playing song's lyrics come from the preferred provider; a search offers every
     // enabled provider's lyrics, and the picked one is stored for the song.
     @Test
     fun lyricsOfThePlayingSongAndSearchResultsToPickFrom() = runBlocking {

@@ -25,7 +25,7 @@ import com.bridabex.flowtune.playback.editSettings
 import media.MediaItem
 import servers.PresenceGatewayServer
 
-/** J24: the playing song goes through RpcClient to the presence gateway (the stand-in on 127.0.0.1). */
+/** The playing song goes through RpcClient to the presence gateway (the stand-in on 127.0.0.1). */
 @RunWith(RobolectricTestRunner::class)
 class RpcClientTest {
 

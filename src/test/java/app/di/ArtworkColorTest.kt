@@ -27,7 +27,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** J23: the theme colour follows the artwork of the playing song. */
+/** The theme colour follows the artwork of the playing song. */
 @RunWith(RobolectricTestRunner::class)
 class ArtworkColorTest {
     private val service = Robolectric.buildService(MusicService::class.java).create().get()

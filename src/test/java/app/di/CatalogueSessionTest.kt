@@ -21,7 +21,7 @@ class CatalogueSessionTest {
         server = CatalogueFixture.start()
     }
 
-    // J22: the visitor data the catalogue hands out is kept in the session and sent with every later call.
+    // The visitor data the catalogue hands out is kept in the session and sent with every later call.
     @Test
     fun visitorDataIsKeptAndReused() = runBlocking {
         val token = StringLoader.fetchToken().getOrThrow()
@@ -33,7 +33,7 @@ class CatalogueSessionTest {
         assertEquals(issued, server.issuedVisitorData.size)
     }
 
-    // J22: a stored cookie goes into the session through SearchQueryUpdater and signs the calls in.
+    // A stored cookie goes into the session through SearchQueryUpdater and signs the calls in.
     @Test
     fun cookieSignsCallsIn() = runBlocking {
         assertTrue(StringLoader.accountInfo().isFailure)
@@ -45,7 +45,7 @@ class CatalogueSessionTest {
         assertTrue(StringLoader.session.parsedValues.isEmpty())
     }
 
-    // J9: the song a radio starts from is looked up by its id, and "go to album" opens its album.
+    // The song a radio starts from is looked up by its id, and "go to album" opens its album.
     @Test
     fun radioQueueAndGoToAlbum() = runBlocking {
         assertEquals(listOf("s3"), WatchPlaylistFetcher("s3").getOrThrow().map { it.id })

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J21: enum settings are stored by name (the writer StoredEnumState launches) and read back by the settings flows. */
+/** Enum settings are stored by name (the writer StoredEnumState launches) and read back by the settings flows. */
 @RunWith(RobolectricTestRunner::class)
 class EnumSettingsTest {
     private val context = RuntimeEnvironment.getApplication()

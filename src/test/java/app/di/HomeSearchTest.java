@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 
-/** J2: the home screen's search bar state and the stored search source. */
+/** The home screen's search bar state and the stored search source. */
 public class HomeSearchTest {
     private static O2.j_2 entry(String route) {
         return new O2.j_2(new O2.x_2(route, null), route, null);

@@ -9,7 +9,7 @@ import order.CreateDateOrder
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J10: a library sort setting is read back by its stored name (CollectSettingsContinuation). */
+/** A library sort setting is read back by its stored name (CollectSettingsContinuation). */
 class LibrarySortSettingTest {
     private fun read(stored: String?): Enum<*> {
         val key = stringPreferencesKey("albumSortType")

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** J9: a watch link sent to the running app starts the song's radio (WatchPlaylistPlayer). */
+/** A watch link sent to the running app starts the song's radio (WatchPlaylistPlayer). */
 @RunWith(RobolectricTestRunner::class)
 class RadioTest {
     private lateinit var service: MusicService

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J7: on each navigation the search field follows the route (NavigationItemsSync, run by NavigationEffect); opening
+ * On each navigation the search field follows the route (NavigationItemsSync, run by NavigationEffect); opening
  * the search bar brings the app bars back (SliderHeightSync, run by SearchActiveEffect).
  */
 @RunWith(RobolectricTestRunner::class)

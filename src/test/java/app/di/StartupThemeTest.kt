@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowUIModeManager
 
-/** J21 (theme): MainActivity's start runs StartupCacheTask, which keeps the app's night mode on the stored theme. */
+/** Theme: MainActivity's start runs StartupCacheTask, which keeps the app's night mode on the stored theme. */
 @RunWith(RobolectricTestRunner::class)
 class StartupThemeTest {
     private val context get() = RuntimeEnvironment.getApplication()

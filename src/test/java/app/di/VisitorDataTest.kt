@@ -59,7 +59,7 @@ class VisitorDataTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
-    // J22: with no visitor data stored, the started app fetches it from the catalogue, stores it and signs
+    // With no visitor data stored, the started app fetches it from the catalogue, stores it and signs
     // the session with it; a stored value is then used as it is, with no new fetch ("null" counts as none).
     @Test
     fun visitorDataIsFetchedStoredAndReused() {
@@ -80,7 +80,7 @@ class VisitorDataTest {
         assertEquals(issued + 1, server.issuedVisitorData.size)
     }
 
-    // J22: the stored cookie reaches the session through the app's second collector (SearchQueryUpdater).
+    // The stored cookie reaches the session through the app's second collector (SearchQueryUpdater).
     @Test
     fun storedCookieSignsTheSessionIn() {
         edit { it[ConfigKeys.otherStoredValueKey] = "HSID=h1; SAPISID=sapi1" }

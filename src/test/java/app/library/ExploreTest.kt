@@ -33,7 +33,7 @@ class ExploreTest {
         ContextProvider.preferences(context).edit { it[booleanPreferencesKey("hideExplicit")] = hide }
     }
 
-    // J6: the explore page shows the catalogue's new releases, albums by the library's most played
+    // The explore page shows the catalogue's new releases, albums by the library's most played
     // artists first, and the mood and genre buttons.
     @Test
     fun explorePageOrdersNewReleasesByLibraryArtists() = LibraryFixture.library {
@@ -47,7 +47,7 @@ class ExploreTest {
         assertEquals(listOf("Chill", "Rock"), page.moodAndGenres.map { it.title })
     }
 
-    // J6: the new releases list drops explicit albums while hide explicit is set.
+    // The new releases list drops explicit albums while hide explicit is set.
     @Test
     fun newReleasesHideExplicitAlbums() = LibraryFixture.library {
         hideExplicit(true)
@@ -60,7 +60,7 @@ class ExploreTest {
     private suspend fun browse(params: String) =
         withTimeout(10000) { ConfigOwner(context, "FEmusic_moods_and_genres_category", params).sink.first { it != null } }!!
 
-    // J6: a mood's browse page shows its title and sections; with hide explicit set, explicit
+    // A mood's browse page shows its title and sections; with hide explicit set, explicit
     // items are left out of each section.
     @Test
     fun browsePageFiltersExplicitItems() = runBlocking {

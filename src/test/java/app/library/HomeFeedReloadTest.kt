@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedReloadTest {
-    // J5: ReloadListTask loads the home page into HomeViewModel's list; a reload while the
+    // ReloadListTask loads the home page into HomeViewModel's list; a reload while the
     // catalogue cannot be reached keeps the page shown.
     @Test
     fun failedReloadKeepsTheLoadedPage() = LibraryFixture.library {

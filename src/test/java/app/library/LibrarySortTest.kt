@@ -31,7 +31,7 @@ class LibrarySortTest {
 
     private suspend fun songListSettings() = settings(1)
 
-    // J10: the song list's filter chip, sort order and direction are read back from the preferences.
+    // The song list's filter chip, sort order and direction are read back from the preferences.
     @Test
     fun songListSortIsStoredAsPreferences() = runBlocking {
         store.edit { it.clear() }
@@ -54,7 +54,7 @@ class LibrarySortTest {
         return emitted.single()
     }
 
-    // J13: a local playlist's sort reads back as its order and direction, the stored custom order
+    // A local playlist's sort reads back as its order and direction, the stored custom order
     // descending when never set.
     @Test
     fun playlistSortIsStoredAsPreferences() = runBlocking {
@@ -70,7 +70,7 @@ class LibrarySortTest {
     private fun download(id: String, state: Int, time: Long) =
         Download(DownloadRequest(id, Uri.parse("http://127.0.0.1/$id"), null, emptyList<Any>(), null, id, null), state, time, time, 10, 10, 0)
 
-    // J10/J18: the downloaded songs list keeps completed downloads, sorted by the chosen order and direction.
+    // The downloaded songs list keeps completed downloads, sorted by the chosen order and direction.
     @Test
     fun downloadedSongsAreSortedByTheChosenOrder() = LibraryFixture.library {
         song("a", "bravo", artist = "Zed", playTime = 30, album = "al")

@@ -29,7 +29,7 @@ class LibraryStoreTest {
     private suspend fun DatabaseScope.storedAlbum(id: String, until: (AlbumWithSongs?) -> Boolean) =
         withTimeout(5000) { observeAlbum(id).first(until) }
 
-    // J8: the album page loads from the catalogue, shows its name and songs and is stored in the library.
+    // The album page loads from the catalogue, shows its name and songs and is stored in the library.
     @Test
     fun albumPageIsFetchedAndStored() = LibraryFixture.library {
         val action = ObserveStateAction("al1")

@@ -24,7 +24,7 @@ class LibrarySyncTest {
         CatalogueFixture.start()
     }
 
-    // J8: saved albums stored without songs and stale library artists are completed from the catalogue
+    // Saved albums stored without songs and stale library artists are completed from the catalogue
     // while their view models live.
     @Test
     fun savedAlbumsAndArtistsAreCompleted() = LibraryFixture.library {
@@ -41,7 +41,7 @@ class LibrarySyncTest {
         artists.clear()
     }
 
-    // J8: an album stored through one of its songs is picked by PageResultProcessor and filled from its page.
+    // An album stored through one of its songs is picked by PageResultProcessor and filled from its page.
     @Test
     fun albumStoredThroughItsSongIsCompleted() = LibraryFixture.library {
         insert(ScreenState("s3", "Red Road", listOf(ScreenState.Artist("a2", "Crimson")), 240, null, ScreenState.Album("al2", "Red Album")))
@@ -49,7 +49,7 @@ class LibrarySyncTest {
         withTimeout(10000) { observeAlbum("al2").first { it?.album?.year == 2023 } }
     }
 
-    // J8: an online playlist shows its name and its first part of songs in order.
+    // An online playlist shows its name and its first part of songs in order.
     @Test
     fun onlinePlaylistLoads() = runBlocking {
         val playlist = DetailsHolder("pl1")

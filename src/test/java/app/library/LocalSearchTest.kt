@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J7 (local source) and J11: the library's lists as ResultFetchJob reads them. */
+/** The local search source and the library's lists as ResultFetchJob reads them. */
 @RunWith(RobolectricTestRunner::class)
 class LocalSearchTest {
     private suspend fun fetch(db: app.db.tasks.DatabaseScope, case: Int, index: Any?) =

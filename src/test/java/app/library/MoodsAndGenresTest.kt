@@ -22,7 +22,7 @@ class MoodsAndGenresTest {
         CatalogueFixture.start()
     }
 
-    // J6: the moods and genres screen lists the catalogue's groups with their buttons.
+    // The moods and genres screen lists the catalogue's groups with their buttons.
     @Test
     fun moodsAndGenresAreFetched() = LibraryFixture.library {
         val worker = SyncWorker()

@@ -8,7 +8,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 class SearchPagingTest {
-    // J7: scrolling to the end of the search results appends their next part (pageLoad into the view model's PageStore).
+    // Scrolling to the end of the search results appends their next part (pageLoad into the view model's PageStore).
     @Test
     fun loadMoreAppendsTheNextPartUntilNoneIsLeft() = runBlocking {
         val server = CatalogueFixture.start()

@@ -25,7 +25,7 @@ class StatsTest {
 
     private suspend fun QueryOwner.songIds() = (songs.first() as List<*>).map { (it as PageItem).song.id }
 
-    // J14: stats for this week, last year and all time: songs, albums, artists and totals.
+    // Stats for this week, last year and all time: songs, albums, artists and totals.
     @Test
     fun statsFollowTheChosenRange() = LibraryFixture.library {
         val now = LocalDateTime.now().minusSeconds(1)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// J10, J11: the playlists tab's automatic playlists (route auto_playlist/…) through the first commit's PlaylistSongsContent:
+// The playlists tab's automatic playlists (route auto_playlist/…) through the first commit's PlaylistSongsContent:
 // the liked songs, sorted by the songs' stored order; a row plays the list from it; the downloaded ones, none yet
 @RunWith(RobolectricTestRunner::class)
 class AutoPlaylistScreenTest {
@@ -77,7 +77,7 @@ class AutoPlaylistScreenTest {
         assertFalse(screen(), screen().contains("alpha"))
     }
 
-    // J18: Downloaded lists the completed downloads only; its header, all of them downloaded, shows (StateSetter is an ActionCallback)
+    // Downloaded lists the completed downloads only; its header, all of them downloaded, shows (StateSetter is an ActionCallback)
     @Test
     fun downloadedListsCompletedDownloads() {
         LibraryFixture.library {

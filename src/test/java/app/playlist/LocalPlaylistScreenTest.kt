@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// J13: a local playlist saved from the catalogue: drag to reorder, swipe a song away and undo, lock, remove downloads, refresh from its source
+// A local playlist saved from the catalogue: drag to reorder, swipe a song away and undo, lock, remove downloads, refresh from its source
 @RunWith(RobolectricTestRunner::class)
 class LocalPlaylistScreenTest {
     private fun storedOrder(): List<String> {

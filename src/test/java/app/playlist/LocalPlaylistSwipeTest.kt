@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// J13: a local playlist row swiped away is removed from the playlist; the undo snackbar puts it back
+// A local playlist row swiped away is removed from the playlist; the undo snackbar puts it back
 @RunWith(RobolectricTestRunner::class)
 class LocalPlaylistSwipeTest {
     private suspend fun DatabaseScope.songIds() =

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J13 search inside: while the playlist's search is open the top bar's back click is ignored; otherwise it goes back
+// Search inside a playlist: while the playlist's search is open the top bar's back click is ignored; otherwise it goes back
 // to the tab the playlist was opened from (backToMain)
 @RunWith(RobolectricTestRunner::class)
 class PlaylistBackNavigationTest {

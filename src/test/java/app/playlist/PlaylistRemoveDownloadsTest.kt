@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// J13 remove downloads: confirming the local playlist's dialog closes it and removes the download of every entry
+// Remove downloads: confirming the local playlist's dialog closes it and removes the download of every entry
 @RunWith(RobolectricTestRunner::class)
 class PlaylistRemoveDownloadsTest {
     private val app get() = RuntimeEnvironment.getApplication() as App

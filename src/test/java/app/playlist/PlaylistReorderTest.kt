@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// J13 reorder positions: the playlist list's drag counts its two leading items; undo puts a swiped entry back at its own
+// Reorder positions: the playlist list's drag counts its two leading items; undo puts a swiped entry back at its own
 // position even where its row's index differs (a descending view)
 @RunWith(RobolectricTestRunner::class)
 class PlaylistReorderTest {

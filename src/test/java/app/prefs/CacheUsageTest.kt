@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.nio.file.Files
 
-/** J21 (storage settings): the cache usage shown follows what the cache holds while the screen polls. */
+/** Storage settings: the cache usage shown follows what the cache holds while the screen polls. */
 @RunWith(RobolectricTestRunner::class)
 class CacheUsageTest {
     private fun waitFor(what: String, condition: () -> Boolean) {

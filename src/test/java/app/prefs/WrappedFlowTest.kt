@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J21: a remembered setting is read from the store with its default, and written back through its state. */
+/** A remembered setting is read from the store with its default, and written back through its state. */
 @RunWith(RobolectricTestRunner::class)
 class WrappedFlowTest {
     private val key = u1.d_2("proxyType")

@@ -83,7 +83,7 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
         database.runInTransaction(Runnable { block(this) })
     }
 
-    // Library lists (J10)
+    // Library lists
     fun loadOrdered(order: SortOrder, descending: Boolean) = dao.observeSortedBy(order, descending) as Flow<List<PageItem>>
 
     fun loadReversed(order: SortOrder, descending: Boolean) = dao.observeLikedSortedBy(order, descending) as Flow<List<PageItem>>
@@ -155,7 +155,7 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
 
     fun songsByAlbum(albumId: String) = dao.albumTracks(albumId)
 
-    // Playlists (J11, J13)
+    // Playlists
     fun insert(playlist: PlaylistEntity) = dao.insertPlaylist(playlist)
 
     fun playlist(playlistId: String) = dao.observeOwner(playlistId) as Flow<ItemModel?>
@@ -217,7 +217,7 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
 
     fun save(entry: PlaylistSongEntity) = upsert(entry)
 
-    // History and stats (J14)
+    // History and stats
     fun events() = dao.observeEvents() as Flow<List<EventWithSong>>
 
     fun insert(event: Event) = dao.insertSession(event)
@@ -232,7 +232,7 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
     /** The stats artists; the stats screen keeps those with a catalogue page (RangeQueryJob, SettingsCollector). */
     fun rangeGroupsFlow(fromMillis: Long, limit: Int = -1, offset: Int = 0, endMillis: Long? = null) = dao.observeRangeDesc(limit, offset, fromMillis, endMillis) as Flow<List<ArtistSummary>>
 
-    // Library search (J7 local source): songs, albums, artists, playlists whose names contain the text
+    // Library search (local source): songs, albums, artists, playlists whose names contain the text
     fun searchEntries(text: String, limit: Int) = dao.observeMatch(text, limit) as Flow<List<PageItem>>
 
     fun searchCategories(text: String, limit: Int) = dao.observeAlbumsMatching(text, limit) as Flow<List<AlbumWithSongs>>
@@ -248,7 +248,7 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
 
     fun searchHistory(prefix: String, limit: Int) = dao.observeByPrefix(prefix, limit) as Flow<List<SearchQueryEntity>>
 
-    // Player and media browser tree (J15, J19)
+    // Player and media browser tree
     fun format(id: String): Flow<Any?> = dao.observeValue(id)
 
     /** The album with its songs in track order, or null. */

@@ -139,7 +139,7 @@ public final class LibraryDao implements Dao {
         return RoomFlowUtils.createFlow(database, false, tables, new QueryCallable(this, query, queryType));
     }
 
-    // ---- Songs (J10) ----
+    // ---- Songs ----
 
     private static String songOrder(SortOrder order, boolean descending) {
         String dir = direction(descending);
@@ -286,7 +286,7 @@ public final class LibraryDao implements Dao {
         write("DELETE FROM playlist_song_map WHERE playlistId = ?", playlistId);
     }
 
-    // ---- Albums (J10) ----
+    // ---- Albums ----
 
     private static String albumOrder(CreateDateOrder order, boolean descending) {
         String dir = direction(descending);
@@ -343,7 +343,7 @@ public final class LibraryDao implements Dao {
         return RoomFlowUtils.createFlow(database, true, ALBUM_TABLES, new DatabaseQueryTask(this, query, 11));
     }
 
-    // ---- Artists (J10) ----
+    // ---- Artists ----
 
     private static String artistOrder(PlayCountOrder order, boolean descending) {
         String dir = direction(descending);
@@ -380,7 +380,7 @@ public final class LibraryDao implements Dao {
         return RoomFlowUtils.createFlow(database, false, ARTIST_TABLES, new DatabaseQueryTask(this, query, 2));
     }
 
-    // ---- Playlists (J10, J11, J13) ----
+    // ---- Playlists ----
 
     private static final String PLAYLIST_COLUMNS = "playlist.*, (SELECT COUNT(*) FROM playlist_song_map WHERE playlist_song_map.playlistId = playlist.id) AS songCount";
 
@@ -549,7 +549,7 @@ public final class LibraryDao implements Dao {
         write("DELETE FROM playlist WHERE id = ?", playlist.id);
     }
 
-    // ---- History and stats (J14) ----
+    // ---- History and stats ----
 
     /** Every play event with its song, newest first. */
     public Flow observeEvents() {
@@ -1189,7 +1189,7 @@ public final class LibraryDao implements Dao {
         });
     }
 
-    // ---- Player and media browser tree (J15, J19) ----
+    // ---- Player and media browser tree ----
 
     public void update(SongEntity song) {
         updateSong(song);

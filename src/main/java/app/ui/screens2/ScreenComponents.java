@@ -424,7 +424,7 @@ public final class ScreenComponents {
         app.ui.compose.AnimatedVisibilityHost.showAnimatedContent(null, menuState, 0L, (P.r_2) composer, 0);
     }
 
-    /** A screen's song menu (J12): remembered under key, drawn here while it shows. */
+    /** A screen's song menu: remembered under key, drawn here while it shows. */
     public static app.ui.compose.MenuState songMenuHost(Object composer, int key) {
         app.ui.compose.SleepTimerController menuState = (app.ui.compose.SleepTimerController) rememberValue((androidx.compose.runtime.Composer) composer, key, app.ui.compose.DialogState::new);
         menuSheet(menuState, composer);

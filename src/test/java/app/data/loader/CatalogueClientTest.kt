@@ -21,7 +21,7 @@ class CatalogueClientTest {
         server = CatalogueFixture.start()
     }
 
-    // J5: the home feed's sections come from the catalogue, the rest of them through the continuation.
+    // The home feed's sections come from the catalogue, the rest of them through the continuation.
     @Test
     fun homeFeedPagesItsSections() = runBlocking {
         val first = StringLoader.home().getOrThrow()
@@ -35,7 +35,7 @@ class CatalogueClientTest {
         assertNull(last.continuation)
     }
 
-    // J6: explore gives new releases newest first and the mood buttons; a mood page pages its sections.
+    // Explore gives new releases newest first and the mood buttons; a mood page pages its sections.
     @Test
     fun exploreMoodsAndBrowsePage() = runBlocking {
         val explore = StringLoader.loadMoodsPage().getOrThrow()
@@ -50,7 +50,7 @@ class CatalogueClientTest {
         assertEquals(listOf("s3", "s1", "s5", "s2"), sections[1].items.map { it.id })
     }
 
-    // J7: suggestions and results are filtered by what was typed; results page by continuation.
+    // Suggestions and results are filtered by what was typed; results page by continuation.
     @Test
     fun searchSuggestionsAndResults() = runBlocking {
         val suggestions = StringLoader.searchSuggestions("blue").getOrThrow()
@@ -66,7 +66,7 @@ class CatalogueClientTest {
         assertNull(albums.nextPageToken)
     }
 
-    // J8: album, artist and playlist pages load by id; a playlist's songs page on.
+    // Album, artist and playlist pages load by id; a playlist's songs page on.
     @Test
     fun albumArtistAndPlaylistPages() = runBlocking {
         val album = StringLoader.fetchAlbum("al1").getOrThrow()
@@ -99,7 +99,7 @@ class CatalogueClientTest {
         assertTrue(StringLoader.fetchNextPage("bm9uZQ").isFailure)
     }
 
-    // J9: a radio starts at the song, then its artists' songs, then the rest; the album link comes with the song.
+    // A radio starts at the song, then its artists' songs, then the rest; the album link comes with the song.
     @Test
     fun radioFromSongAndAlbumLink() = runBlocking {
         val radio = StringLoader.next(WatchEndpoint("s3")).getOrThrow()
@@ -113,7 +113,7 @@ class CatalogueClientTest {
         assertEquals(listOf("s2", "s1"), StringLoader.fetchQueue(listOf("s2", "zz", "s1"), null).getOrThrow().map { it.id })
     }
 
-    // J15: the player answer says whether a song plays and lists audio formats whose URLs serve the audio.
+    // The player answer says whether a song plays and lists audio formats whose URLs serve the audio.
     @Test
     fun playerAnswerAndAudioFormats() = runBlocking {
         val player = StringLoader.player("s1").getOrThrow()
@@ -130,7 +130,7 @@ class CatalogueClientTest {
         assertNull(blocked.streamingData)
     }
 
-    // J20's catalogue part: a song's transcript as timed lines.
+    // Lyrics from the catalogue: a song's transcript as timed lines.
     @Test
     fun subtitleFromTranscript() = runBlocking {
         assertEquals("[00:01.500]Wake up blue\n[01:23.456]Morning light", StringLoader.loadSubtitle("s1").getOrThrow())

@@ -40,7 +40,7 @@ class HistoryStatsTest {
     private suspend fun DatabaseScope.topSongs(since: LocalDateTime?, limit: Int = -1) =
         (dao.queryRangeAll(limit, 0, since?.let { millis(it) } ?: 0L, millis(now)).first() as List<*>).map { (it as PageItem).song.id }
 
-    // J14: history newest first with its songs; stats for a week, a month, a year and all time
+    // History newest first with its songs; stats for a week, a month, a year and all time
     @Test
     fun historyByDateAndStatsOverEachRange() = LibraryFixture.library {
         fill()

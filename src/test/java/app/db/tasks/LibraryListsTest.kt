@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 class LibraryListsTest {
     private fun songIds(list: Any?) = (list as List<*>).map { (it as PageItem).song.id }
 
-    // J10: the songs tab sorted by every key in both directions, and the liked filter
+    // The songs tab sorted by every key in both directions, and the liked filter
     @Test
     fun songsSortByEveryKeyAndDirectionAndLikedFilter() = LibraryFixture.library {
         val db = this
@@ -107,7 +107,7 @@ class LibraryListsTest {
         assertEquals(2, chill.songCount)
     }
 
-    // The album page from the catalogue is stored with its songs in track order (J8's data side)
+    // The album page from the catalogue is stored with its songs in track order
     @Test
     fun albumPageIsStoredWithItsSongsInOrder() = LibraryFixture.library {
         fun page(title: String) = AlbumPage(

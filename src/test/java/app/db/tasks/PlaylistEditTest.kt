@@ -31,7 +31,7 @@ class PlaylistEditTest {
         song("d", "delta", artist = "Al")
     }
 
-    // J11: adding a selection to a playlist leaves out the songs already in it and lists them
+    // Adding a selection to a playlist leaves out the songs already in it and lists them
     @Test
     fun addToPlaylistReportsSongsNotAdded() = LibraryFixture.library {
         fill()
@@ -44,7 +44,7 @@ class PlaylistEditTest {
         assertEquals(listOf("a", "b", "c", "a"), songIds())
     }
 
-    // J13: drag to reorder, swipe to remove and undo, search inside
+    // Drag to reorder, swipe to remove and undo, search inside
     @Test
     fun reorderRemoveUndoAndSearch() = LibraryFixture.library {
         fill()
@@ -68,7 +68,7 @@ class PlaylistEditTest {
         assertEquals(listOf("a"), (searchPlaylist("p", "cy").first() as List<*>).map { (it as ItemState).song.song.id })
     }
 
-    // J13 refresh from its source: the entries are replaced by the source's songs, stored from their metadata
+    // Refresh from its source: the entries are replaced by the source's songs, stored from their metadata
     @Test
     fun refreshFromSourceReplacesEntriesAndKeepsSongState() = LibraryFixture.library {
         fill()

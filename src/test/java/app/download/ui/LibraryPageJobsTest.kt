@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J8, J11, J13: catalogue pages stored into the library and library lists played. */
+/** Catalogue pages stored into the library and library lists played. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryPageJobsTest {
     @Before

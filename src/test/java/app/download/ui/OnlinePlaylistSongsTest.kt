@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class OnlinePlaylistSongsTest {
-    // J8: an online playlist's songs are gathered across its continuations before they are played or saved.
+    // An online playlist's songs are gathered across its continuations before they are played or saved.
     @Test
     fun playlistSongsAreCompletedAcrossContinuations() = runBlocking {
         CatalogueFixture.start()

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J16: the seek bar's fraction of the song played, held to 0..1. */
+/** The seek bar's fraction of the song played, held to 0..1. */
 public class PlayerProgressTest {
     @Test
     public void fractionIsPositionOverDurationHeldToOne() {

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J17: a queue item swiped away leaves the queue and the snackbar's undo puts it back at its place; a drag moves a
+ * A queue item swiped away leaves the queue and the snackbar's undo puts it back at its place; a drag moves a
  * window within the sheet's list.
  */
 @RunWith(RobolectricTestRunner.class)

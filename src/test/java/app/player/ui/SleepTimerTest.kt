@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J16: the player's sleep timer: its dialog (ControlsLambda), its countdown and its cancel. */
+/** The player's sleep timer: its dialog (ControlsLambda), its countdown and its cancel. */
 @RunWith(RobolectricTestRunner::class)
 class SleepTimerTest {
     private lateinit var service: MusicService

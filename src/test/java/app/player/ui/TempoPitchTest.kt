@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J16: the tempo and pitch dialog of the player menu (ProgressSection): its labels, steps and reset applied to the player. */
+/** The tempo and pitch dialog of the player menu (ProgressSection): its labels, steps and reset applied to the player. */
 @RunWith(RobolectricTestRunner::class)
 class TempoPitchTest {
     private fun host() = ComposeHost.current()

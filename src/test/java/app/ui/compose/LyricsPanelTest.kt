@@ -23,7 +23,7 @@ import servers.LrcLibServer
 class LyricsPanelTest {
     private fun screen(): String = ComposeHost.current().screen()
 
-    // J20: the expanded player's lyrics button shows the playing song's lyrics line by line;
+    // The expanded player's lyrics button shows the playing song's lyrics line by line;
     // tapping a line seeks the player to that line's time; the search results to pick from replace them.
     @Test
     fun lyricsOfThePlayingSongShowAndATappedLineSeeks() {

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import android.content.Intent
 
-/** J5, J6, J8: the catalogue's screens behind the tabs, started through MainActivity. */
+/** The catalogue's screens behind the tabs, started through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueScreensTest {
     private lateinit var service: MusicService
@@ -51,7 +51,7 @@ class CatalogueScreensTest {
         }
     }
 
-    // J5: the home feed (HomeContent) with its sections from the library (recently played) and the catalogue (rows of
+    // The home feed (HomeContent) with its sections from the library (recently played) and the catalogue (rows of
     // catalogue items, AlbumListLazyContent: QueueItemsContent's ItemClickHandler); a song plays, an album opens its page.
     @Test
     fun homeShowsTheFeedAndItsItemsPlayOrOpen() {
@@ -74,7 +74,7 @@ class CatalogueScreensTest {
         screen { it.startsWith("screen album/al2") }
     }
 
-    // J5: a long-press on a catalogue album (LazyListItemContent) opens its menu; back closes it, and its artist entry opens
+    // A long-press on a catalogue album (LazyListItemContent) opens its menu; back closes it, and its artist entry opens
     // the artist's page.
     @Test
     fun anAlbumLongPressOpensItsMenu() {
@@ -88,7 +88,7 @@ class CatalogueScreensTest {
         screen { it.startsWith("screen artist/") }
     }
 
-    // J8: the artist page (SongsListContent kind 1) lists the artist's songs in the library before the catalogue's
+    // The artist page (SongsListContent kind 1) lists the artist's songs in the library before the catalogue's
     // sections; a played song is stored, but listed once it is in the library.
     @Test
     fun artistPageListsTheArtistsLibrarySongsFirst() {
@@ -112,7 +112,7 @@ class CatalogueScreensTest {
         screen { "menu\n" in it }
     }
 
-    // J5: a long-press on a catalogue playlist (a section of playlists, PlaylistListLazyContent, its rows
+    // A long-press on a catalogue playlist (a section of playlists, PlaylistListLazyContent, its rows
     // LazyListItemContent's TrackMenuAction) opens its menu sheet
     // (MenuSheetContent2): the playlist's name and author (the rows' default one); back closes it.
     @Test
@@ -124,7 +124,7 @@ class CatalogueScreensTest {
         screen { "  menu\n" !in it && "text \"Playlists\"" in it }
     }
 
-    // J5: the home feed's section titles are no buttons, save the new release albums' one (HomeContent's
+    // The home feed's section titles are no buttons, save the new release albums' one (HomeContent's
     // SectionAction 3), which opens the explore page that lists them.
     @Test
     fun theNewReleaseAlbumsTitleOpensExplore() {
@@ -134,7 +134,7 @@ class CatalogueScreensTest {
         screen { it.startsWith("screen explore") }
     }
 
-    // J6: explore shows the new release albums and the moods and genres; an album opens its page,
+    // Explore shows the new release albums and the moods and genres; an album opens its page,
     // a mood its browse page.
     @Test
     fun exploreShowsNewReleasesAndMoods() {
@@ -151,7 +151,7 @@ class CatalogueScreensTest {
         assertTrue(mood, mood.contains("text \"Calm\"") && mood.contains("Blue Night"))
     }
 
-    // J6: explore's moods and genres title opens the moods and genres screen (ScreenHeaderKt.AppNavigation over
+    // Explore's moods and genres title opens the moods and genres screen (ScreenHeaderKt.AppNavigation over
     // SyncWorker's groups); a button opens its browse page, and the screen's Back returns to explore.
     @Test
     fun theMoodsAndGenresTitleOpensTheirScreen() {
@@ -169,7 +169,7 @@ class CatalogueScreensTest {
         screen { it.startsWith("screen browse/") && "Road Trip" in it }
     }
 
-    // J8: an album page loads from the catalogue into the library; play starts its songs, a song
+    // An album page loads from the catalogue into the library; play starts its songs, a song
     // plays the album from it, or pauses when it is the one playing.
     @Test
     fun albumPageLoadsIsStoredAndPlays() {
@@ -201,7 +201,7 @@ class CatalogueScreensTest {
         screen { !service.player.playWhenReady }
     }
 
-    // J5, J8: the home feed's further sections load at its end; an artist and an online playlist
+    // The home feed's further sections load at its end; an artist and an online playlist
     // open their pages, and a playlist song plays the playlist from it.
     @Test
     fun artistAndOnlinePlaylistPagesOpenFromTheFeed() {
@@ -222,7 +222,7 @@ class CatalogueScreensTest {
         assertEquals(listOf("s3", "s1", "s5", "s2"), service.player.mediaItems.map { it.mediaId })
     }
 
-    // J8, J13: an online playlist saved to the library shows under Library → Playlists and opens
+    // An online playlist saved to the library shows under Library → Playlists and opens
     // as a local playlist with its songs, its source kept for refresh.
     @Test
     fun anOnlinePlaylistSavedToTheLibraryOpensAsALocalPlaylist() {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J1: the bottom tabs are home, explore, history, library; their resource ids resolve to the tab labels and icons. */
+/** The bottom tabs are home, explore, history, library; their resource ids resolve to the tab labels and icons. */
 @RunWith(RobolectricTestRunner.class)
 public class NavDestinationTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J5: the home feed's random play (PlayerActionLambda 0). */
+/** The home feed's random play (PlayerActionLambda 0). */
 @RunWith(RobolectricTestRunner::class)
 class RandomPlayTest {
     private lateinit var service: MusicService

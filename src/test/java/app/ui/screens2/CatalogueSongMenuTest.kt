@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J12: a long-press on a catalogue song of a search result, an album or an artist page opens its song menu. */
+/** A long-press on a catalogue song of a search result, an album or an artist page opens its song menu. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueSongMenuTest {
     private lateinit var service: MusicService

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J14: the history tab, its selection and the stats for a week, a year and all time. */
+/** The history tab, its selection and the stats for a week, a year and all time. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
     private val service = Robolectric.buildService(MusicService::class.java).create().get()

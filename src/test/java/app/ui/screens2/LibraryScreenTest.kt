@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J10, J11, J13: the library tab (its multi-select menu)'s chips, filter and sort stored as preferences; a song row plays its list. */
+/** The library tab (its multi-select menu)'s chips, filter and sort stored as preferences; a song row plays its list. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenTest {
     private val service = Robolectric.buildService(MusicService::class.java).create().get()
@@ -98,7 +98,7 @@ class LibraryScreenTest {
         assertTrue(activity.playerController != null)
     }
 
-    // J10: the albums' sort header is the first commit's OptionListContent: an order picked from its menu and the direction are stored
+    // The albums' sort header is the first commit's OptionListContent: an order picked from its menu and the direction are stored
     @Test
     fun albumsSortHeaderStoresTheOrderAndTheDirection() {
         LibraryFixture.library {
@@ -122,7 +122,7 @@ class LibraryScreenTest {
         assertFalse(screen(), screen().contains("icon [close]"))
     }
 
-    // J8/J10: a library album's grid card plays its songs (AlbumPlayJob) and the service refreshes it from the catalogue
+    // A library album's grid card plays its songs (AlbumPlayJob) and the service refreshes it from the catalogue
     @Test
     fun albumCardPlaysTheAlbumAndRefreshesItFromTheCatalogue() {
         LibraryFixture.library {
@@ -152,7 +152,7 @@ class LibraryScreenTest {
         assertEquals("LIKED", runBlocking { MusicService.dataStore(RuntimeEnvironment.getApplication()).data.first()[config.ConfigKeys.sourceKind2Key] })
     }
 
-    // J8: the Albums and Artists tabs hold the first commit's view models, which complete the library's albums and artists from the catalogue
+    // The Albums and Artists tabs hold the first commit's view models, which complete the library's albums and artists from the catalogue
     @Test
     fun albumsAndArtistsTabsCompleteThemFromTheCatalogue() {
         LibraryFixture.library { song("s3", "Red Road", artist = "a2", album = "al2") }
@@ -169,7 +169,7 @@ class LibraryScreenTest {
         assertTrue(screen(), runBlocking { db.artists(order.PlayCountOrder.CREATE_DATE, true).first() }[0].artist.thumbnailUrl != null)
     }
 
-    // J13: a library artist's long press opens its menu (PlaylistListContent, SongItemLambda 3, OpenMenuAction, MenuSheetContent 1, ArtistMenu); adding it bookmarks it
+    // A library artist's long press opens its menu (PlaylistListContent, SongItemLambda 3, OpenMenuAction, MenuSheetContent 1, ArtistMenu); adding it bookmarks it
     @Test
     fun artistLongPressOpensItsMenu() {
         LibraryFixture.library { song("a", "bravo", artist = "Zed") }
@@ -203,7 +203,7 @@ class LibraryScreenTest {
         addToPlaylist("p", listOf("a", "b", "c"))
     }
 
-    // J10: a library playlist's menu plays the playlist in its order, or shuffled, and closes
+    // A library playlist's menu plays the playlist in its order, or shuffled, and closes
     @Test
     fun playlistLongPressPlaysOrShufflesIt() {
         mixPlaylist()
@@ -223,7 +223,7 @@ class LibraryScreenTest {
         assertEquals(listOf("a", "b", "c"), service.player.mediaItems.map { it.mediaId }.sorted())
     }
 
-    // J10: "Last updated" (the sort menu stores DateOrder3.LAST_UPDATED) lists first the playlist whose songs changed last
+    // "Last updated" (the sort menu stores DateOrder3.LAST_UPDATED) lists first the playlist whose songs changed last
     @Test
     fun playlistsSortByLastUpdated() {
         LibraryFixture.library {
@@ -242,7 +242,7 @@ class LibraryScreenTest {
         assertEquals(screen(), listOf("Liked", "Downloaded", "Calm", "Road Trip"), shown())
     }
 
-    // J10: a library artist with no catalogue page ("LA" id) opens its library page: its sort header (PickerRowContent) and songs (AlbumRowContent), a tap starts a radio, a long-press its menu
+    // A library artist with no catalogue page ("LA" id) opens its library page: its sort header (PickerRowContent) and songs (AlbumRowContent), a tap starts a radio, a long-press its menu
     @Test
     fun localArtistPageListsItsSongs() {
         LibraryFixture.library {
@@ -270,7 +270,7 @@ class LibraryScreenTest {
         assertTrue(screen(), screen().contains("Play next"))
     }
 
-    // J13: a playlist opened from the library's playlists: sort order stored, search inside, a row plays the playlist
+    // A playlist opened from the library's playlists: sort order stored, search inside, a row plays the playlist
     @Test
     fun localPlaylistSortsSearchesAndPlays() {
         mixPlaylist()
@@ -337,7 +337,7 @@ class LibraryScreenTest {
         assertTrue(screen(), screen().startsWith("screen home"))
     }
 
-    // J11: multi-select with select all; the selection replaces the queue or goes to a playlist, the songs already in it
+    // Multi-select with select all; the selection replaces the queue or goes to a playlist, the songs already in it
     // listed in the "not added" dialog
     @Test
     fun selectedSongsReplaceTheQueueAndGoToAPlaylist() {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J7 (library source): submitting stays on the bar's results, and a song the search finds in the library plays from its row. */
+/** Search with the library source: submitting stays on the bar's results, and a song the search finds in the library plays from its row. */
 @RunWith(RobolectricTestRunner::class)
 class LocalSearchScreenTest {
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J12: a long-press on a library song opens its menu; the menu's rows act on the queue and the library. */
+/** A long-press on a library song opens its menu; the menu's rows act on the queue and the library. */
 @RunWith(RobolectricTestRunner::class)
 class SongMenuTest {
     private val service = Robolectric.buildService(MusicService::class.java).create().get()
@@ -176,7 +176,7 @@ class SongMenuTest {
         assertTrue(screen(), waitFor { !screen().contains("dialog") })
     }
 
-    // J18: the download row follows the download manager: a finished download offers its removal; a removed or failed
+    // The download row follows the download manager: a finished download offers its removal; a removed or failed
     // one, or one of another song, offers the download.
     @Test
     fun theDownloadRowFollowsTheDownloadState() {
@@ -200,7 +200,7 @@ class SongMenuTest {
         assertTrue(screen(), shows("Download") && !screen().contains("Remove download"))
     }
 
-    // J18: a catalogue song's download stores the song, as the Downloaded list shows stored songs
+    // A catalogue song's download stores the song, as the Downloaded list shows stored songs
     @Test
     fun aCatalogueSongsDownloadStoresIt() {
         CatalogueFixture.start()

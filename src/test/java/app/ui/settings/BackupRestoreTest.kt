@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BackupRestoreTest {
-    // J25: a backup written to the chosen Uri brings the library and the settings back when the
+    // A backup written to the chosen Uri brings the library and the settings back when the
     // restore picker (ActionCallback's default branch) returns that Uri.
     @Test
     fun backupThenRestoreThroughPicker() = LibraryFixture.library {
@@ -56,7 +56,7 @@ class BackupRestoreTest {
         assertEquals("HIGH", context.dataStore.data.first()[quality])
     }
 
-    // J25: a picked file that is no backup leaves the library and the settings as they are.
+    // A picked file that is no backup leaves the library and the settings as they are.
     @Test
     fun restoringAFileThatIsNoBackupChangesNothing() = LibraryFixture.library {
         val context = RuntimeEnvironment.getApplication()

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21: the settings screens, their enum options written and read back. */
+/** The settings screens, their enum options written and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private static String screen() {
@@ -178,7 +178,7 @@ public class SettingsScreenTest {
         assertTrue(screen(), shows("text \"Hide explicit\"\n    switch (on)"));
     }
 
-    // J24: the presence token typed into its field (a material TextField, through the first commit's text field
+    // The presence token typed into its field (a material TextField, through the first commit's text field
     // code) is stored and shown.
     @Test
     public void aTypedPresenceTokenIsStored() throws Exception {
@@ -201,7 +201,7 @@ public class SettingsScreenTest {
         assertTrue(screen(), shows("text \"Image cache\"\n    text \"32 B used\""));
     }
 
-    // J25: the backup goes to the file the picker creates, and restoring it through the restore picker
+    // The backup goes to the file the picker creates, and restoring it through the restore picker
     // (ActionCallback's default branch) brings the settings back.
     @Test
     public void backupAndRestoreGoThroughThePicker() throws Exception {

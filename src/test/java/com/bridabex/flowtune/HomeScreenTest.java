@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1 to J3: the home screen MainActivity shows, its tabs, the start tab and the settings action. */
+/** The home screen MainActivity shows, its tabs, the start tab and the settings action. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     @Before

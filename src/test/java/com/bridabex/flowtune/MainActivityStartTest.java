@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 (start): MainActivity is injected from the app's module once, with the app-wide instances. */
+/** Start: MainActivity is injected from the app's module once, with the app-wide instances. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     @Test

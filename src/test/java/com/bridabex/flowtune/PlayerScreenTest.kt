@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J16 and J17: the expanded player's buttons (like, previous/next, menu, play at the end of the queue) and its queue sheet. */
+/** The expanded player's buttons (like, previous/next, menu, play at the end of the queue) and its queue sheet. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
     private fun host() = ComposeHost.current()

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: the mini player shows once a song plays, expands to the player, collapses on back and is swiped away. */
+/** The mini player shows once a song plays, expands to the player, collapses on back and is swiped away. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSheetTest {
     private static String screen() {
@@ -71,7 +71,7 @@ public class PlayerSheetTest {
         assertEquals(0, service.player.getMediaItemCount());
     }
 
-    // J15: a song the catalogue can't be reached for stops, and the player says why.
+    // A song the catalogue can't be reached for stops, and the player says why.
     @Test
     public void failedSongShowsItsError() throws Exception {
         System.setProperty("flowtune.catalogue.url", "http://127.0.0.1:9/");

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17: in the player's queue sheet a row swiped away leaves the queue, the snackbar's undo puts it back, a drag reorders; selected rows are removed. */
+/** In the player's queue sheet a row swiped away leaves the queue, the snackbar's undo puts it back, a drag reorders; selected rows are removed. */
 @RunWith(RobolectricTestRunner.class)
 public class QueueSheetScreenTest {
     private static String screen() {

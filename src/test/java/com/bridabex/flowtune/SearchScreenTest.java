@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7: the search bar on the home screen: suggestions, submit to results, the search history. */
+/** The search bar on the home screen: suggestions, submit to results, the search history. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
     @Before

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import servers.UpdateServer;
 import utils.UpdateChecker;
 
-/** J3: the start asks the release server once a day; the newest name reaches latestVersionName. */
+/** The start asks the release server once a day; the newest name reaches latestVersionName. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     private UpdateServer server;

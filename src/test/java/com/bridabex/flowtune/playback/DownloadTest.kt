@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J18: enqueue, progress into the downloads map (DownloadTrackerListener), cancel and remove; the download channel. */
+/** Enqueue, progress into the downloads map (DownloadTrackerListener), cancel and remove; the download channel. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadTest {
     private val app get() = RuntimeEnvironment.getApplication() as App

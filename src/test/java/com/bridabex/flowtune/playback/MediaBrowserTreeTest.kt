@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J19: the media browser tree for cars and the lists its items play (MediaTrackLoader). */
+/** The media browser tree for cars and the lists its items play (MediaTrackLoader). */
 @RunWith(RobolectricTestRunner::class)
 class MediaBrowserTreeTest {
     private fun service() = Robolectric.buildService(MusicService::class.java).create().get().also { s ->

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J16: play/pause, seek, next/previous, and the skip-silence and volume settings reaching the player. */
+/** Play/pause, seek, next/previous, and the skip-silence and volume settings reaching the player. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerSettingsTest {
     private fun items(vararg ids: String) = ids.map { MediaItem.fromId(it) }

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** J17: the queue persists in persistent_queue.data; clear deletes it and empties the player. */
+/** The queue persists in persistent_queue.data; clear deletes it and empties the player. */
 @RunWith(RobolectricTestRunner::class)
 class QueueTest {
     private fun items(vararg ids: String) = ids.map { MediaItem.fromId(it) }

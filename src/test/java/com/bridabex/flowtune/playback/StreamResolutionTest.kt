@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J15: a song's stream comes from the catalogue's player answer, its format is chosen by the quality setting and stored; failures map to playback errors. */
+/** A song's stream comes from the catalogue's player answer, its format is chosen by the quality setting and stored; failures map to playback errors. */
 @RunWith(RobolectricTestRunner::class)
 class StreamResolutionTest {
     @Before
