@@ -46,7 +46,7 @@ public final class AlbumEntity {
     }
 
     /** The album with its bookmark toggled: in the library from now, or out of it (AlbumQueryAction kind 0 stores it). */
-    public AlbumEntity toEntity() {
+    public AlbumEntity toggleBookmark() {
         return new AlbumEntity(id, title, year, thumbnailUrl, themeColor, songCount, duration, lastUpdateTime, bookmarkedAt == null ? LocalDateTime.now() : null);
     }
 

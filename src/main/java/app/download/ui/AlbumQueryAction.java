@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One album write inside a database scope. Kind 0 stores the converted entity with updateChunk;
+ * One album write inside a database scope. Kind 0 stores the album with its bookmark toggled with updateChunk;
  * every other kind removes album.entity.
  */
 public final class AlbumQueryAction implements Function1 {
@@ -29,9 +29,9 @@ public final class AlbumQueryAction implements Function1 {
                 AlbumWithSongs album = this.album;
                 Intrinsics.checkNotNullParameter(album, "$album");
                 Intrinsics.checkNotNullParameter(scope, "$this$query");
-                // Converts with toEntity before writing, so updateChunk gets the converted entity,
+                // Toggles the bookmark before writing, so updateChunk gets the toggled copy,
                 // not album.entity itself.
-                scope.updateChunk(album.entity.toEntity());
+                scope.updateChunk(album.entity.toggleBookmark());
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -124,7 +124,7 @@ class LibraryListsTest {
         assertEquals(listOf("Ann", "Guest"), stored.songs.first().artists.map { (it as app.db.entities.ArtistEntity).name })
         assertEquals(180, stored.album.duration)
         // Storing the page again updates the album instead of adding another, and keeps its bookmark
-        dao.updateAlbum(stored.album.toEntity())
+        dao.updateAlbum(stored.album.toggleBookmark())
         dao.replaceAll(page("Record (Deluxe)"))
         assertEquals("Record (Deluxe)", albumDetails("MPREb1").first()!!.album.title)
         assertNotNull(albumDetails("MPREb1").first()!!.album.bookmarkedAt)
