@@ -22,24 +22,24 @@ public final class ItemRowClick implements Function0 {
     public final int index;
     public final PlayerController playerController;
     public final MutableState selectionMode;
-    public final MutableState currentWindow;
+    public final MutableState windowState;
     public final MutableState currentIndex;
 
     public ItemRowClick(ItemList selectedSongs, TimelineWindow window, ItemList selectedItems, int index, PlayerController playerController,
-            MutableState selectionMode, MutableState currentWindow, MutableState currentIndex) {
+            MutableState selectionMode, MutableState windowState, MutableState currentIndex) {
         this.selectedSongs = selectedSongs;
         this.window = window;
         this.selectedItems = selectedItems;
         this.index = index;
         this.playerController = playerController;
         this.selectionMode = selectionMode;
-        this.currentWindow = currentWindow;
+        this.windowState = windowState;
         this.currentIndex = currentIndex;
     }
 
     @Override
     public Object invoke() {
-        TimelineWindow window = (TimelineWindow) this.currentWindow.getValue();
+        TimelineWindow window = (TimelineWindow) this.windowState.getValue();
         Object song = extensions.MediaKeys.toMetadata((MediaItem) window.mediaItem);
         if ((Boolean) this.selectionMode.getValue()) {
             if (this.selectedSongs.contains(song)) {

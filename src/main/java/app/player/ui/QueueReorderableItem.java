@@ -92,17 +92,17 @@ public class QueueReorderableItem implements Lambda4 {
         } else {
             // Wraps window in state so the remembered dismiss action and item content read the
             // latest window, not the one captured when they were first remembered.
-            MutableState currentWindow = RuntimeHelpers.rememberUpdatedState(this.window, composer);
+            MutableState windowState = RuntimeHelpers.rememberUpdatedState(this.window, composer);
             // Remembered before the lock check on every pass, so the dismiss state exists whether
             // or not the queue is locked.
             SwipeDismissState dismissState = SwipeDismiss.rememberState(
-                    new SwipeDismissHandler(playerController, (ContextScope) coroutineScope, currentWindow,
+                    new SwipeDismissHandler(playerController, (ContextScope) coroutineScope, windowState,
                             removedState, snackbarController, context, mutableQueueWindows),
                     SwipeLambdas.positionalThreshold, composer);
             ComposableLambda itemContent = ComposableLambdaFactory.remember(-1791214501,
                     new MediaItemRowContent(window, (ItemList) selectedSongs, index, currentIndexState,
                             (MutableState) selectionMode, (MutableState) playingState, menuState, (navigation.DialogContent) navController,
-                            menuOptions, expandedState, (ItemList) selectedItems, playerController, currentWindow,
+                            menuOptions, expandedState, (ItemList) selectedItems, playerController, windowState,
                             listOptions, (QueueLockState) lockState),
                     composer);
             // A locked queue shows the item without swipe-to-dismiss.

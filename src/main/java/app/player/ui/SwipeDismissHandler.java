@@ -19,13 +19,13 @@ import snapshots.ItemList;
 import android.content.Context;
 
 /**
- * Handles swipe-to-dismiss on the current item and always returns true, so every target value is
+ * Handles swipe-to-dismiss on the row's item and always returns true, so every target value is
  * accepted, including the settled ones.
  */
 public final class SwipeDismissHandler implements ValueCallback {
     public final PlayerController playerController;
     public final CoroutineScope scope;
-    public final FlowState currentItem;
+    public final FlowState windowState;
     public final MutableState pendingJob;
     public final DialogHost context;
     public final Context appContext;
@@ -34,7 +34,7 @@ public final class SwipeDismissHandler implements ValueCallback {
     public SwipeDismissHandler(PlayerController playerController, ContextScope contextScope, MutableState mutableState, MutableState mutableState2, DialogHost dialogHost, Context context, ItemList itemList) {
         this.playerController = playerController;
         this.scope = contextScope;
-        this.currentItem = mutableState;
+        this.windowState = mutableState;
         this.pendingJob = mutableState2;
         this.context = dialogHost;
         this.appContext = context;
@@ -47,10 +47,10 @@ public final class SwipeDismissHandler implements ValueCallback {
         Intrinsics.checkNotNullParameter(dismissValue, "dismissValue");
         if (dismissValue == DismissValue.StartToEnd || dismissValue == DismissValue.EndToStart) {
             InputHost inputHost = this.playerController.inputHost;
-            FlowState currentItem = this.currentItem;
-            // currentItem must hold a TimelineWindow; its index is sent to the input host before
+            FlowState windowState = this.windowState;
+            // windowState must hold the row's TimelineWindow; its index is sent to the input host before
             // the dismiss job starts.
-            int index = ((TimelineWindow) currentItem.getValue()).index;
+            int index = ((TimelineWindow) windowState.getValue()).index;
             ((HeaderHost) inputHost).setIndex(index);
             MutableState mutableState = this.pendingJob;
             Job job = (Job) mutableState.getValue();
@@ -59,7 +59,7 @@ public final class SwipeDismissHandler implements ValueCallback {
             if (job != null) {
                 job.cancel(null);
             }
-            MutableState selectedMedia = (MutableState) currentItem;
+            MutableState selectedMedia = (MutableState) windowState;
             DialogHost context = this.context;
             Context appContext = this.appContext;
             PlayerController playerController = this.playerController;
