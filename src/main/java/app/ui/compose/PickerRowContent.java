@@ -165,9 +165,8 @@ public final class PickerRowContent implements functions.ComposeContentFunction3
                 text.TextStyle textStyle = ((TextConfig) composer.consume(TextStyleKey.local)).bodyStyle;
                 composer.startReplaceableGroup(694490419);
                 Object sourceValue = composer.rememberedValue();
-                // Unlike the other remembered values, this interaction source is not written back
-                // with updateRememberedValue. Its identity across recompositions therefore rests
-                // on newInteractionSource.
+                // newInteractionSource stores the interaction source it makes, so no
+                // updateRememberedValue follows.
                 if (sourceValue == empty) {
                     sourceValue = graphics.ComposeLayoutHelpers.newInteractionSource(composer);
                 }

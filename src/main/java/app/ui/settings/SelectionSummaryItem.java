@@ -255,9 +255,8 @@ public final class SelectionSummaryItem implements Function3 {
                 TextStyle textStyle0 = ((TextConfig)composer0.consume(TextStyleKey.current)).labelStyle;
                 composer0.startReplaceGroup(694490419);
                 Object object8 = composer0.rememberedValue();
-                // A new interaction source is created on the empty slot, but it is never stored
-                // back with updateRememberedValue.
-                Object searchQuery0 = object8 == ComposerEmpty.value ? ComposeLayoutHelpers.newInteractionSource(composer0) : object8;
+                // On the empty slot newInteractionSource makes the interaction source and stores it.
+                Object interactionSource = object8 == ComposerEmpty.value ? ComposeLayoutHelpers.newInteractionSource(composer0) : object8;
                 composer0.endGroup(false);
                 RippleIndication p1_20 = Ripples.ripple(0.0f, 6);
                 composer0.startReplaceGroup(694494456);
@@ -268,7 +267,7 @@ public final class SelectionSummaryItem implements Function3 {
                 }
                 Function0 actionCallback0 = (Function0)object10;
                 composer0.endGroup(false);
-                Text.render(s1_1, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(modifierCompanion0, searchQuery0, p1_20, false, null, actionCallback0, 28), 4, f6), v4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer0, 0, 0, 65528);
+                Text.render(s1_1, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(modifierCompanion0, interactionSource, p1_20, false, null, actionCallback0, 28), 4, f6), v4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer0, 0, 0, 65528);
                 boolean z1 = android.support.v4.media.session.b_2.m(menuOpen);
                 composer0.startReplaceGroup(694501540);
                 Object object13 = composer0.rememberedValue();
