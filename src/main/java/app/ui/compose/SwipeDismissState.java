@@ -10,9 +10,9 @@ public final class SwipeDismissState implements u.b0_2, StateHolderRef, L3.C_2 {
     public final float threshold;
     public final float collapsedHeight;
     public final r.m_2 offsetAnimatable;
-    public final P.E_2 settledState;
+    public final P.E_2 dismissedState;
     public final P.E_2 collapsedState;
-    public final P.E_2 visibleState;
+    public final P.E_2 expandedState;
     public final P.E_2 offsetState;
 
     /**
@@ -27,9 +27,9 @@ public final class SwipeDismissState implements u.b0_2, StateHolderRef, L3.C_2 {
         this.threshold = threshold;
         this.collapsedHeight = threshold;
         this.offsetAnimatable = anchoredState.c;
-        this.settledState = P.d_2.H(new DeferredStateCalculator(this, 0));
+        this.dismissedState = P.d_2.H(new DeferredStateCalculator(this, 0));
         this.collapsedState = P.d_2.H(new DeferredStateCalculator(this, 1));
-        this.visibleState = P.d_2.H(new DeferredStateCalculator(this, 2));
+        this.expandedState = P.d_2.H(new DeferredStateCalculator(this, 2));
         this.offsetState = P.d_2.H(new DeferredStateCalculator(this, 3));
     }
 
@@ -99,11 +99,11 @@ public final class SwipeDismissState implements u.b0_2, StateHolderRef, L3.C_2 {
     }
 
     public final boolean isDismissed() {
-        return ((Boolean) this.settledState.getValue()).booleanValue();
+        return ((Boolean) this.dismissedState.getValue()).booleanValue();
     }
 
     public final boolean isExpanded() {
-        return ((Boolean) this.visibleState.getValue()).booleanValue();
+        return ((Boolean) this.expandedState.getValue()).booleanValue();
     }
 
     /**
