@@ -19,6 +19,7 @@ import order.CreateDateOrder
 import order.PlayCountOrder
 import order.SortOrder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 class LibraryListsTest {
     private fun songIds(list: Any?) = (list as List<*>).map { (it as PageItem).song.id }
 
-    // J10: the songs tab sorted by every key in both directions, and the liked filter
+    // The songs tab sorted by every key in both directions, and the liked filter
     @Test
     fun songsSortByEveryKeyAndDirectionAndLikedFilter() = LibraryFixture.library {
         val db = this
@@ -106,7 +107,7 @@ class LibraryListsTest {
         assertEquals(2, chill.songCount)
     }
 
-    // The album page from the catalogue is stored with its songs in track order (J8's data side)
+    // The album page from the catalogue is stored with its songs in track order
     @Test
     fun albumPageIsStoredWithItsSongsInOrder() = LibraryFixture.library {
         fun page(title: String) = AlbumPage(
@@ -122,9 +123,11 @@ class LibraryListsTest {
         assertEquals(listOf("s2", "s1"), stored.songs.map { it.song.id })
         assertEquals(listOf("Ann", "Guest"), stored.songs.first().artists.map { (it as app.db.entities.ArtistEntity).name })
         assertEquals(180, stored.album.duration)
-        // Storing the page again updates the album instead of adding another
+        // Storing the page again updates the album instead of adding another, and keeps its bookmark
+        dao.updateAlbum(stored.album.toggleBookmark())
         dao.replaceAll(page("Record (Deluxe)"))
         assertEquals("Record (Deluxe)", albumDetails("MPREb1").first()!!.album.title)
+        assertNotNull(albumDetails("MPREb1").first()!!.album.bookmarkedAt)
         assertEquals(listOf("s2", "s1"), albumDetails("MPREb1").first()!!.songs.map { it.song.id })
     }
 }

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J14: the history tab, its selection and the stats for a week, a year and all time. */
+/** The history tab, its selection and the stats for a week, a year and all time. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
     private val service = Robolectric.buildService(MusicService::class.java).create().get()
@@ -70,6 +70,9 @@ class HistoryScreenTest {
         val rows = ComposeHost.current().nodes().filter { it.kind == "checkbox" }
         rows[0].onCheckedChange.invoke(false)
         assertTrue(screen(), screen().contains("2 selected"))
+        // Play queues the selected rows, also when the first is the song playing now
+        tap("Play")
+        awaitMain { service.player.mediaItems.map { it.mediaId } == listOf("b", "b") }
         tap("Remove from history")
         assertEquals(listOf("alpha"), titles(listOf("alpha")))
         assertFalse(screen(), screen().contains("checkbox"))

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21: the settings screens, their enum options written and read back. */
+/** The settings screens, their enum options written and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private static String screen() {
@@ -144,6 +144,9 @@ public class SettingsScreenTest {
         assertEquals("127.0.0.1:9", stored(config.ConfigKeys.proxyHostKey));
         assertEquals(new java.net.Proxy(java.net.Proxy.Type.SOCKS, java.net.InetSocketAddress.createUnresolved("127.0.0.1", 9)),
                 network.NetworkClient.INSTANCE.getHttpClient().getEngine().getConfig().getProxy());
+        // A host without a port sets no proxy; the client still answers
+        store(config.ConfigKeys.proxyHostKey, "127.0.0.1");
+        assertNull(network.NetworkClient.INSTANCE.getHttpClient().getEngine().getConfig().getProxy());
     }
 
     @Test
@@ -175,7 +178,7 @@ public class SettingsScreenTest {
         assertTrue(screen(), shows("text \"Hide explicit\"\n    switch (on)"));
     }
 
-    // J24: the presence token typed into its field (a material TextField, through the first commit's text field
+    // The presence token typed into its field (a material TextField, through the first commit's text field
     // code) is stored and shown.
     @Test
     public void aTypedPresenceTokenIsStored() throws Exception {
@@ -198,7 +201,7 @@ public class SettingsScreenTest {
         assertTrue(screen(), shows("text \"Image cache\"\n    text \"32 B used\""));
     }
 
-    // J25: the backup goes to the file the picker creates, and restoring it through the restore picker
+    // The backup goes to the file the picker creates, and restoring it through the restore picker
     // (ActionCallback's default branch) brings the settings back.
     @Test
     public void backupAndRestoreGoThroughThePicker() throws Exception {
