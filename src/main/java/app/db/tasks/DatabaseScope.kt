@@ -124,11 +124,12 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
 
     fun syncWith(metadata: ScreenState, block: (SongEntity) -> SongEntity) = insert(metadata, block)
 
-    fun upsertSongs(songs: List<SongEntity>) = runInTransaction { songs.forEach { if (dao.insertSong(it) == -1L) dao.updateSong(it) } }
+    /** Stores catalogue rows; a stored one takes the catalogue's fields and keeps the user's (liked, play time, library, bookmark, theme colour). */
+    fun upsertSongs(songs: List<SongEntity>) = runInTransaction { songs.forEach { if (dao.insertSong(it) == -1L) dao.findPageItem(it.id).song.let { s -> dao.updateSong(SongEntity(it.id, it.title, it.duration, it.thumbnailUrl, it.albumId, it.albumName, s.liked, s.totalPlayTime, s.inLibrary)) } } }
 
-    fun upsertArtists(artists: List<ArtistEntity>) = runInTransaction { artists.forEach { dao.insertArtist(it); dao.updateArtist(it) } }
+    fun upsertArtists(artists: List<ArtistEntity>) = runInTransaction { artists.forEach { dao.insertArtist(it); dao.updateArtist(ArtistEntity(it.id, it.name, it.thumbnailUrl, it.lastUpdateTime, dao.findArtist(it.id).bookmarkedAt)) } }
 
-    fun upsertAlbums(albums: List<AlbumEntity>) = runInTransaction { albums.forEach { if (dao.insertAlbum(it) == -1L) dao.updateAlbum(it) } }
+    fun upsertAlbums(albums: List<AlbumEntity>) = runInTransaction { albums.forEach { if (dao.insertAlbum(it) == -1L) dao.findAlbum(it.id).let { a -> dao.updateAlbum(AlbumEntity(it.id, it.title, it.year, it.thumbnailUrl, a.themeColor, it.songCount, it.duration, it.lastUpdateTime, a.bookmarkedAt)) } } }
 
     /** Stores a catalogue album page with its songs. */
     fun insertPage(page: AlbumPage) = dao.replaceAll(page)

@@ -826,6 +826,18 @@ public final class LibraryDao implements Dao {
         return (PageItem) new QueryCallable(this, query, 24).call();
     }
 
+    public AlbumEntity findAlbum(String albumId) {
+        SqlQuery query = SqlQuery.acquire("SELECT " + ALBUM_SELECT + " FROM album WHERE id = ?", 1);
+        query.bindString(1, albumId);
+        Cursor cursor = CursorQueries.query(database, query, false);
+        try {
+            return cursor.moveToFirst() ? readAlbum(cursor) : null;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
     public ArtistEntity findArtist(String artistId) {
         SqlQuery query = SqlQuery.acquire("SELECT " + ARTIST_SELECT + " FROM artist WHERE id = ?", 1);
         query.bindString(1, artistId);

@@ -453,11 +453,10 @@ public final class DefaultCodecFactory implements CodecSelector, CodecListener, 
                 selections[i] = new AdaptiveTrackSelection(candidate.group, candidate.tracks[0]);
             } else {
                 ImmutableList ids = (ImmutableList) chosenList.get(i);
-                selections[i] = new AdaptiveTrackSelection(candidate.group, candidate.tracks);
+                selections[i] = new AdaptiveTrackSelection(candidate.group, candidate.tracks, ImmutableList.copyOf(ids));
                 if (25000 < 10000) {
                     Assertions.warn("AdaptiveTrackSelection", "Adjusting minDurationToRetainAfterDiscardMs to be at least minDurationForQualityIncreaseMs");
                 }
-                ImmutableList.copyOf(ids);
             }
         }
         return selections;

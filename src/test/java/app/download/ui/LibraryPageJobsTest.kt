@@ -1,6 +1,8 @@
 package app.download.ui
 
 import app.data.loader.CatalogueFixture
+import app.db.entities.AlbumEntity
+import app.db.entities.ArtistEntity
 import app.db.entities.ArtistSummary
 import app.db.entities.ItemModel
 import app.db.entities.PageItem
@@ -43,13 +45,21 @@ class LibraryPageJobsTest {
     private suspend fun DatabaseScope.songsOf(playlistId: String, count: Int) =
         withTimeout(5000) { playlistTracks(playlistId).first { it.size == count } }.map { it.song.song.id }
 
-    // A playlist made from an album page gets the album, its artist and its songs from the catalogue.
+    // A playlist made from an album page gets the album, its artist and its songs from the catalogue;
+    // rows already stored keep what the user gave them.
     @Test
     fun playlistSourcePageIsStoredInTheLibrary() = LibraryFixture.library {
+        song("s1", "Untitled", "a1", liked = true, playTime = 5)
+        update(ArtistEntity("a1", "a1", null, base, base))
+        insert(AlbumEntity("al1", "Old", null, null, 7, 0, 0, base, base))
         postResultJob(playlist("p", "al1"), this)
         assertEquals(listOf("s1", "s2"), songsOf("p", 2))
-        assertEquals("Blue Album", observeAlbum("al1").first()!!.album.title)
-        assertEquals("Azure", dao.observeSummary("a1").first().let { (it as ArtistSummary).artist.name })
+        val album = observeAlbum("al1").first()!!.album
+        assertEquals(listOf("Blue Album", 7, base), listOf(album.title, album.themeColor, album.bookmarkedAt))
+        val artist = dao.observeSummary("a1").first().let { (it as ArtistSummary).artist }
+        assertEquals(listOf("Azure", base), listOf(artist.name, artist.bookmarkedAt))
+        val song = flowById("s1").first()!!.song
+        assertEquals(listOf("Blue Morning", true, 5L, base), listOf(song.title, song.liked, song.totalPlayTime, song.inLibrary))
 
         // A source the catalogue doesn't have writes nothing.
         postResultJob(playlist("q", "gone"), this)

@@ -123,4 +123,14 @@ class StreamResolutionTest {
         editSettings { it[MusicService.AudioNormalizationKey] = false }
         awaitMain { service.player.volume == 1f }
     }
+
+    // A track with several formats adapts by the checkpoints worked out from their bitrates; one format has none.
+    @Test
+    fun adaptiveSelectionKeepsItsCheckpoints() {
+        val formats = listOf(256000, 128000).map { rate -> app.headers.AudioFormat("audio/mp4", -1, -1).also { it.bitrate = rate } }
+        val group = app.headers.TrackGroup("a", *formats.toTypedArray())
+        val selections = app.media.wrapper.DefaultCodecFactory(0).selectTracks(arrayOf(selection.TrackCandidate(group, 0, 1), selection.TrackCandidate(group, 0)))
+        assertEquals(listOf(0L, 128000L, 256000L, 512000L), (selections[0] as selection.AdaptiveTrackSelection).checkpoints.map { (it as selection.Interval).allocatedBandwidth })
+        assertTrue((selections[1] as selection.AdaptiveTrackSelection).checkpoints.isEmpty())
+    }
 }
