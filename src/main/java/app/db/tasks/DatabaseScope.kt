@@ -129,7 +129,7 @@ class DatabaseScope(@JvmField val database: InternalDatabase) {
 
     fun upsertArtists(artists: List<ArtistEntity>) = runInTransaction { artists.forEach { dao.insertArtist(it); dao.updateArtist(ArtistEntity(it.id, it.name, it.thumbnailUrl, it.lastUpdateTime, dao.findArtist(it.id).bookmarkedAt)) } }
 
-    fun upsertAlbums(albums: List<AlbumEntity>) = runInTransaction { albums.forEach { if (dao.insertAlbum(it) == -1L) dao.findAlbum(it.id).let { a -> dao.updateAlbum(AlbumEntity(it.id, it.title, it.year, it.thumbnailUrl, a.themeColor, it.songCount, it.duration, it.lastUpdateTime, a.bookmarkedAt)) } } }
+    fun upsertAlbums(albums: List<AlbumEntity>) = runInTransaction { albums.forEach { if (dao.insertAlbum(it) == -1L) dao.refreshAlbum(it) } }
 
     /** Stores a catalogue album page with its songs. */
     fun insertPage(page: AlbumPage) = dao.replaceAll(page)

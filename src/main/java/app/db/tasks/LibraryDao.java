@@ -826,18 +826,6 @@ public final class LibraryDao implements Dao {
         return (PageItem) new QueryCallable(this, query, 24).call();
     }
 
-    public AlbumEntity findAlbum(String albumId) {
-        SqlQuery query = SqlQuery.acquire("SELECT " + ALBUM_SELECT + " FROM album WHERE id = ?", 1);
-        query.bindString(1, albumId);
-        Cursor cursor = CursorQueries.query(database, query, false);
-        try {
-            return cursor.moveToFirst() ? readAlbum(cursor) : null;
-        } finally {
-            cursor.close();
-            query.release();
-        }
-    }
-
     public ArtistEntity findArtist(String artistId) {
         SqlQuery query = SqlQuery.acquire("SELECT " + ARTIST_SELECT + " FROM artist WHERE id = ?", 1);
         query.bindString(1, artistId);
@@ -926,14 +914,19 @@ public final class LibraryDao implements Dao {
         });
     }
 
+    /** Writes a stored album's catalogue fields, keeping its theme colour and bookmark. */
+    public void refreshAlbum(AlbumEntity album) {
+        write("UPDATE album SET title = ?, year = ?, thumbnailUrl = ?, songCount = ?, duration = ?, lastUpdateTime = ? WHERE id = ?",
+            album.title, album.year, album.thumbnailUrl, album.songCount, album.duration, DateConverter.dateToTimestamp(album.lastUpdateTime), album.id);
+    }
+
     /** Stores a catalogue album page: the album, its songs in order with their artists. */
     public void replaceAll(AlbumPage page) {
         database.runInTransaction(() -> {
             AlbumEntity album = new AlbumEntity(page.album.browseId, page.album.name, page.album.year, page.album.thumbnail, null, page.getSongs().size(),
                 durationOf(page), LocalDateTime.now(), null);
             if (insertAlbum(album) == -1) {
-                write("UPDATE album SET title = ?, year = ?, thumbnailUrl = ?, songCount = ?, duration = ?, lastUpdateTime = ? WHERE id = ?",
-                    album.title, album.year, album.thumbnailUrl, album.songCount, album.duration, DateConverter.dateToTimestamp(album.lastUpdateTime), album.id);
+                refreshAlbum(album);
             }
             linkSongs(album, page);
         });
